@@ -1,0 +1,7 @@
+package com.lanlafen.cgmerchants;
+
+/**
+ * Empty class with no fields or methods; it holds no state.
+ */
+public final class App_ComponentTreeDeps {
+}

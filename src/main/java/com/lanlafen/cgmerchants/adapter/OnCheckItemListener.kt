@@ -1,0 +1,11 @@
+package com.lanlafen.cgmerchants.adapter
+
+import com.lanlafen.cgmerchants.data.SelectBean
+
+/**
+ * Receives the checked item together with its list position.
+ */
+interface OnCheckItemListener {
+
+    fun onCheckItem(item: SelectBean, position: Int)
+}

@@ -1,0 +1,1 @@
+package com.lanlafen.cgmerchants.adapter

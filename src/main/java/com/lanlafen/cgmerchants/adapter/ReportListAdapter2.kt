@@ -1,0 +1,18 @@
+package com.lanlafen.cgmerchants.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.data.bean.ReportItemVO
+import com.lanlafen.cgmerchants.databinding.ItemReportLayoutBinding
+
+class ReportListAdapter2 :
+    BaseQuickAdapter<ReportItemVO, BaseDataBindingHolder<ItemReportLayoutBinding>>(R.layout.item_report_layout),
+    LoadMoreModule {
+
+    override fun convert(holder: BaseDataBindingHolder<ItemReportLayoutBinding>, item: ReportItemVO) {
+        // This forces pending binding changes to apply now rather than on the next frame.
+        holder.dataBinding?.executePendingBindings()
+    }
+}

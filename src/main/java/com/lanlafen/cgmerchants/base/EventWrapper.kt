@@ -1,0 +1,12 @@
+package com.lanlafen.cgmerchants.base
+
+class EventWrapper(var tag: String? = "", var what: Int = -1, var which: Int = -1, var obj: Any? = null, var tag1: String? = null) {
+    companion object {
+        /**
+         * Sets only what; every other field keeps its default.
+         */
+        fun create(what: Int): EventWrapper {
+            return EventWrapper(what = what)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanlafen.cgmerchants.base
+
+/**
+ * Marker interface declaring no members.
+ */
+interface Repository

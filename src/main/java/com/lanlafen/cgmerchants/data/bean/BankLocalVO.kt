@@ -1,0 +1,20 @@
+package com.lanlafen.cgmerchants.data.bean
+
+/**
+ * Every field, coordinates and timestamps included, is a non-null String; parse before numeric
+ * use.
+ */
+data class BankLocalVO(
+    val adcode: String,
+    val center: String,
+    val citycode: String,
+    val create_time: String,
+    val delete_time: String,
+    val id: String,
+    val lat: String,
+    val level: String,
+    val lng: String,
+    val name: String,
+    val pid: String,
+    val update_time: String
+)

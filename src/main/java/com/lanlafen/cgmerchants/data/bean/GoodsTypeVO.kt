@@ -1,0 +1,19 @@
+package com.lanlafen.cgmerchants.data.bean
+
+/**
+ * Every field, including id and sort, is kept as a String.
+ */
+data class GoodsTypeVO(
+    val bg_color: String,
+    val create_time: String,
+    val del: String,
+    val id: String,
+    val image: String,
+    val image_map: String,
+    val name: String,
+    val pid: String,
+    val sort: String,
+    val type: String,
+    val update_time: String
+) {
+}

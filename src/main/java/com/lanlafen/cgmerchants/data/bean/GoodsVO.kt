@@ -1,0 +1,80 @@
+package com.lanlafen.cgmerchants.data.bean
+
+import java.io.Serializable
+
+/**
+ * Every field is a String except sales_virtual (an Int) and the three Any fields, so prices, stock
+ * and ratios must be parsed before doing arithmetic. Serializable only succeeds if the Any fields
+ * hold serializable values. Without a declared serialVersionUID, adding or removing fields stops
+ * older serialized copies from being read back.
+ */
+data class GoodsVO(
+    val audit_remark: String,
+    val audit_status: String,
+    val batch_number: String,
+    val brand_id: String,
+    val clicks: String,
+    val code: String,
+    val column_ids: String,
+    val content: String,
+    val create_time: String,
+    val deduct: String,
+    val del: String,
+    val express_money: String,
+    val express_template_id: String,
+    val express_type: String,
+    val first_cate_id: String,
+    val first_ratio: String,
+    val give_credit_growth: String,
+    val goods_credit_to_growth: String,
+    val goods_extra: String,
+    val goods_label: String,
+    val goods_pack_type_name: String,
+    val id: String,
+    val image: String,
+    val is_distribution: String,
+    val is_distribution_desc: String,
+    val is_hot: String,
+    val is_hot_sale: String,
+    val is_member: String,
+    val is_new: String,
+    val is_recommend: String,
+    val is_show_stock: String,
+    val market_price: String,
+    val max_buy: String,
+    val max_price: String,
+    val min_price: String,
+    val name: String,
+    val origin_id: String,
+    val packaging_fee: String,
+    val points: String,
+    val poster: String,
+    val quality_end_time: String,
+    val quality_start_time: String,
+    val remark: String,
+    val sales_actual: String,
+    val sales_virtual: Int,
+    val second_cate_id: String,
+    val second_ratio: String,
+    val selectedareasids: Any,
+    val seven_without_reason: String,
+    val shop_cate_id: String,
+    val shop_id: String,
+    val shop_way: String,
+    val sort: String,
+    val sort_weight: String,
+    val spec_type: String,
+    val status: String,
+    val stock: String,
+    val stock_warn: String,
+    val supplier_id: String,
+    val tax_rate: String,
+    val third_cate_id: String,
+    val third_ratio: String,
+    val unit_id: String,
+    val update_time: Any,
+    val use_explain: Any,
+    val video: String
+) : Serializable{
+
+}

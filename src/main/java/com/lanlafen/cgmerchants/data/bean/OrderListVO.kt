@@ -1,0 +1,20 @@
+package com.lanlafen.cgmerchants.data.bean
+
+/**
+ * Amounts such as order_amount and gift_amount are kept as strings, not numbers.
+ */
+data class OrderListVO(
+    val bill_type: String,
+    val card_type: Int,
+    val create_time: String,
+    val gift_amount: String,
+    val gift_integral: String,
+    val id: Int,
+    val is_bind: Int,
+    val is_shop: Int,
+    val nickname: String,
+    val order_amount: String,
+    val order_id: Int,
+    val order_name: String,
+    val out_trade_no: String
+)

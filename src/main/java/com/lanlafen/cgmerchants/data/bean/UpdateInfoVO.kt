@@ -1,0 +1,70 @@
+package com.lanlafen.cgmerchants.data.bean
+
+import kotlin.math.abs
+import kotlin.math.pow
+
+/**
+ * version is compared against the build version written inside each method.
+ */
+data class UpdateInfoVO(
+    val doc: String,
+    val download: String,
+    val version: String
+) {
+    /**
+     * 判断是否有新版本
+     */
+    fun isNewVersion():Boolean{
+        val BUILD_VERSION = "3.9.93"
+        // Blank or dot-free versions count as not newer, with no parsing attempted.
+        if (version.isBlank() || !version.contains(".")) return false
+        val versions = version.split(".")
+        val builds = BUILD_VERSION.split(".")
+        // Needs at least three numeric parts, else indexing or toInt throws. "3.10.0" is newer
+        // since 10 > 9; equal "3.9.93" is not.
+        if (versions[0].toInt() <= builds[0].toInt()){
+            if (versions[0].toInt() != builds[0].toInt()){
+                return false
+            }
+            if (versions[1].toInt() <= builds[1].toInt()){
+                if (versions[1].toInt() != builds[1].toInt()){
+                    return false
+                }
+                if (versions[2].toInt() <= builds[2].toInt()){
+                    return false
+                }
+            }
+        }
+        return true
+    }
+
+    /**
+     * 判断是否有新版本
+     */
+    fun isNewVersion2():Boolean{
+        val BUILD_VERSION = "3.9.93"
+        if (version.isBlank() || !version.contains(".")) return false
+        val versions = version.split(".")
+        val builds = BUILD_VERSION.split(".")
+        var isNew = false
+        versions.forEachIndexed { index, s ->
+            if (builds.size > index) {
+                // Shorter part is scaled by 10 per missing digit: "931" versus "93" becomes 931 >
+                // 930, so newer.
+                val step = versions[index].length - builds[index].length
+                if (step == 0) {//长度相同,直接比较
+                    isNew = versions[index].toInt() > builds[index].toInt()
+                    if (isNew)return isNew
+                } else if (step > 0) {//长度不相等,按位数差放大较短的一方后比较
+                    isNew = versions[index].toInt() > (builds[index].toInt().toFloat() * 10f.pow(abs(step)))
+                    if (isNew) return isNew
+                } else {
+                    isNew =
+                        (versions[index].toInt().toFloat() * 10f.pow(abs(step))) > builds[index].toInt()
+                    if (isNew) return isNew
+                }
+            }
+        }
+        return isNew
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanlafen.cgmerchants.data.bean
+
+/**
+ * Values are Strings; arithmetic needs parsing first.
+ */
+data class UserCard(
+    val all: String,
+    val yesterday: String
+)

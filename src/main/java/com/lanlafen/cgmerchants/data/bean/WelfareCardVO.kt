@@ -1,0 +1,16 @@
+package com.lanlafen.cgmerchants.data.bean
+
+/**
+ * All fields are declared non-null, unlike the nullable fields of WithDetailVO.
+ */
+data class WelfareCardVO(
+        val activityData: ActivityData,
+        val activityNum: Int,
+        val other: CardActivitieOther,
+        val shopCard: ShopCard,
+        val userCard: UserCard,
+        val supervisionPlatform: String,
+        val welfareActivity: WelfareActivitieVO,
+        val Merchant : MerchantVO,
+        val waiting_payment_num: Int
+)

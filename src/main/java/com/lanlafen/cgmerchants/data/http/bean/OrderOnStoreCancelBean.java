@@ -1,0 +1,9 @@
+package com.lanlafen.cgmerchants.data.http.bean;
+
+/**
+ * Holds one order list entry in be, which defaults to null.
+ */
+public class OrderOnStoreCancelBean {
+
+    public OrderListBean.ListDTO be;
+}

@@ -1,0 +1,10 @@
+package com.lanlafen.cgmerchants.data.http.bean;
+
+/**
+ * Holds one order list entry in be, which defaults to null.
+ */
+public class OrderOnlineCancelBean {
+
+
+    public OrderListBean.ListDTO be;
+}

@@ -1,0 +1,161 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanlafen.cgmerchants.R;
+
+/**
+ * Binds an item to the cancel row. Only orderTag depends on it, through deliveryType.
+ */
+public class ItemOrderListOnStoreCancelBindingImpl extends ItemOrderListOnStoreCancelBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slots 0 (root) and 1 (orderTag) are found by binding tag, so id slots start at 2. The
+        // highest slot, 15, gives the count of 16 below.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bg, 2);
+        sViewsWithIds.put(R.id.iv_cover, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_orderStatus, 5);
+        sViewsWithIds.put(R.id.refund_btn, 6);
+        sViewsWithIds.put(R.id.line1, 7);
+        sViewsWithIds.put(R.id.goodsCover, 8);
+        sViewsWithIds.put(R.id.tv_packageName, 9);
+        sViewsWithIds.put(R.id.tv_unitPrice, 10);
+        sViewsWithIds.put(R.id.tv_goodsCount, 11);
+        sViewsWithIds.put(R.id.tv_payCount, 12);
+        sViewsWithIds.put(R.id.tv_payCountPre, 13);
+        sViewsWithIds.put(R.id.tv_delete, 14);
+        sViewsWithIds.put(R.id.spacer, 15);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemOrderListOnStoreCancelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private ItemOrderListOnStoreCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order must match the superclass parameters exactly. For example, bindings[6] is
+        // refundBtn and bindings[14] is tvDelete, and both are TextViews.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Space) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Clears the lookup tag once the view is held in a field.
+        this.orderTag.setTag(null);
+        setRootTag(root);
+        // Schedules the first bind while the item is still null.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only flag 1 is set; the 0x3L mask in executeBindings covers it and the item
+                // flag.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 37 is the item variable id. Other ids return false with no state change.
+        if (37 == variableId) {
+            setItem((com.lanlafen.cgmerchants.data.http.bean.OrderListBean.ListDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.lanlafen.cgmerchants.data.http.bean.OrderListBean.ListDTO Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // Flag 0 alone is enough, because executeBindings redoes every expression under 0x3L.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and reset under the lock, so a concurrent setItem sets the flag again and
+            // is not lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lanlafen.cgmerchants.data.http.bean.OrderListBean.ListDTO item = mItem;
+        int itemDeliveryType = 0;
+        java.lang.String javaLangStringItemDeliveryType = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null item leaves deliveryType at 0, so orderTag receives "0".
+                if (item != null) {
+                    // read item.deliveryType
+                    itemDeliveryType = item.deliveryType;
+                }
+
+
+                // read ("") + (item.deliveryType)
+                javaLangStringItemDeliveryType = ("") + (itemDeliveryType);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // deliveryType goes in as its decimal string; for example 3 becomes "3".
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setCollect(this.orderTag, javaLangStringItemDeliveryType);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,13 @@
+package com.lanlafen.cgmerchants.home
+
+import com.lanlafen.cgmerchants.MainActivity
+
+/**
+ *  收集状态流
+ */
+suspend fun collectApplyResultState(
+    ful: HomeFragment,
+) {
+    (ful.requireActivity() as MainActivity).myViewModel.applyResultState
+        .collect(ApplyResultCollector(ful, ful))
+}

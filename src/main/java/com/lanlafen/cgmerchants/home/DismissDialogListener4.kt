@@ -1,0 +1,13 @@
+package com.lanlafen.cgmerchants.home
+
+import android.content.DialogInterface
+
+/**
+ * Closes the dialog for any which, taking no other action.
+ */
+private object DismissDialogListener4 : (DialogInterface, Int) -> Unit {
+    override fun invoke(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
+
+}

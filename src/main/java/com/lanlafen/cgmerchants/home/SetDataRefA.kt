@@ -1,0 +1,15 @@
+package com.lanlafen.cgmerchants.home
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
+
+private class SetDataRefA(
+    private val receiver: HomeFragment
+) : (ResultVO<UserShopInfoVO>) -> Unit {
+    /**
+     * Forwards the result to setData unchanged, so it can serve as a callback.
+     */
+    override fun invoke(vo: ResultVO<UserShopInfoVO>) {
+        receiver.setData(vo)
+    }
+}

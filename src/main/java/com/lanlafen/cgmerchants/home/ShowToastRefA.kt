@@ -1,0 +1,12 @@
+package com.lanlafen.cgmerchants.home
+
+private class ShowToastRefA(
+    private val receiver: HomeFragment
+) : (CharSequence) -> Unit {
+    /**
+     * Forwards the text to showToast unchanged, so it can serve as a callback.
+     */
+    override fun invoke(sequence: CharSequence) {
+        receiver.showToast(sequence)
+    }
+}

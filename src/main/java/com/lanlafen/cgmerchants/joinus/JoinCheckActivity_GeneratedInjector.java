@@ -1,0 +1,5 @@
+package com.lanlafen.cgmerchants.joinus;
+
+public interface JoinCheckActivity_GeneratedInjector {
+  void injectJoinCheckActivity(JoinCheckActivity joinCheckActivity);
+}

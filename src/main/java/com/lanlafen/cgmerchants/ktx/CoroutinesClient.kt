@@ -1,0 +1,11 @@
+package com.lanlafen.cgmerchants.ktx
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * API接口使用的CoroutinesClient
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class CoroutinesClient

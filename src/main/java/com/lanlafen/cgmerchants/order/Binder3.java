@@ -1,0 +1,66 @@
+package com.lanlafen.cgmerchants.order;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.baselibrary.utils.StringUtils;
+import com.lanlafen.cgmerchants.data.http.bean.AfterSaleOrderListBean;
+import com.lanlafen.cgmerchants.databinding.ItemFilterOrderAfterSaleBinding;
+import com.drakeet.multitype.ItemViewBinder;
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import java.util.List;
+
+/**
+ * Same single-select chip pattern as Binder2, for AfterCompletionTypeDTO. The shared layout keeps
+ * the filter rows alike.
+ */
+class Binder3 extends ItemViewBinder<AfterSaleOrderListBean.AfterCompletionTypeDTO, Binder3.HolderItem> {
+    public Binder3() {
+    }
+
+    @NonNull
+    @Override
+    public HolderItem onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        View view = inflater.inflate(R.layout.item_filter_order_after_sale, parent, false);
+        return new HolderItem(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.AfterCompletionTypeDTO item) {
+        holder.binding.title.setText(StringUtils.preventNull(item.name));
+
+        int background = item.selected ? R.drawable.shape_rectangle_red_with_stroke : R.drawable.shape_rectangle_white_stroke;
+        holder.binding.title.setBackgroundResource(background);
+    }
+
+    static class HolderItem extends RecyclerView.ViewHolder {
+        ItemFilterOrderAfterSaleBinding binding;
+
+        public HolderItem(@NonNull View itemView) {
+            super(itemView);
+            binding = ItemFilterOrderAfterSaleBinding.bind(itemView);
+            itemView.setOnClickListener(v -> changeSelected());
+        }
+
+        /**
+         * Clears every flag except the tapped one. A mixed-type adapter would throw
+         * ClassCastException here, so this adapter must hold only AfterCompletionTypeDTO.
+         */
+        private void changeSelected() {
+            MultiTypeAdapter adapter = (MultiTypeAdapter) getBindingAdapter();
+            List<Object> items = adapter.getItems();
+            int size = items.size();
+            for (int i = 0; i < size; i++) {
+                AfterSaleOrderListBean.AfterCompletionTypeDTO itemSub = (AfterSaleOrderListBean.AfterCompletionTypeDTO) items.get(i);
+                itemSub.selected = i == getBindingAdapterPosition();
+            }
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.lanlafen.cgmerchants.order;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.baselibrary.utils.StringUtils;
+import com.lanlafen.cgmerchants.data.http.bean.AfterSaleOrderDetailsBean;
+import com.lanlafen.cgmerchants.databinding.ItemAfterSaleLogSellerRefundBinding;
+import com.drakeet.multitype.ItemViewBinder;
+
+/**
+ * Row for the seller refusing a returned package. It uses the shared seller-refund layout, with
+ * tvHint filled from remark rather than hint.
+ */
+public class BinderLogSellerRefusePackage extends ItemViewBinder<AfterSaleOrderDetailsBean.LogSellerRefusePackage, BinderLogSellerRefusePackage.HolderBanner> {
+
+    @NonNull
+    @Override
+    public HolderBanner onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        // attachToRoot is false because RecyclerView adds the row. The parent supplies layout
+        // params only.
+        View root = inflater.inflate(R.layout.item_after_sale_log_seller_refund, parent, false);
+        return new HolderBanner(root);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull HolderBanner holder, @NonNull AfterSaleOrderDetailsBean.LogSellerRefusePackage item) {
+        holder.binding.tvTitle.setText(StringUtils.preventNull(item.log.content));
+        holder.binding.tvTime.setText(StringUtils.preventNull(item.log.createTime));
+        // This reads remark, like the received-package and refund-fail rows. The success and
+        // refund rows read hint instead.
+        holder.binding.tvHint.setText(StringUtils.preventNull(item.log.remark));
+        holder.bindData();
+    }
+
+
+    static class HolderBanner extends RecyclerView.ViewHolder {
+
+        ItemAfterSaleLogSellerRefundBinding binding;
+
+        public HolderBanner(@NonNull View itemView) {
+            super(itemView);
+            binding = ItemAfterSaleLogSellerRefundBinding.bind(itemView);
+        }
+
+        public void bindData() {
+            // The entry at the first position is highlighted, the rest are grey
+            int size = getBindingAdapter().getItemCount();
+            boolean hasContent = size > 0;
+            @ColorRes int textColor;
+            @DrawableRes int sourceId;
+            // Position 0 in the binding adapter gets the accent colour and yellow dot. The else
+            // branch resets recycled holders that were first before.
+            if (hasContent && getBindingAdapterPosition() == 0) {
+                textColor = R.color.app_color;
+                sourceId = R.drawable.shape_oval_dot_yellow;
+            } else {
+                textColor = R.color.black;
+                sourceId = R.drawable.shape_oval_dot_grey;
+            }
+            int color = ContextCompat.getColor(binding.tvTime.getContext(), textColor);
+            Drawable drawable = ContextCompat.getDrawable(binding.tvTime.getContext(), sourceId);
+            binding.tvTime.setTextColor(color);
+            binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            binding.tvTitle.setTextColor(color);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.lanlafen.cgmerchants.ui.account_detail
+
+import com.lanlafen.cgmerchants.base.PageWrapper
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.api.ApiHelper
+import com.lanlafen.cgmerchants.data.bean.BillDetailDetailVO
+import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.lanlafen.cgmerchants.ktx.ext.DateExt
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
+import com.lanlafen.cgmerchants.ktx.ext.loge
+import com.lanlafen.cgmerchants.ktx.ext.logw
+import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordVO
+import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordWrapper
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceTab
+import com.google.gson.Gson
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Keeps paging state between handleData calls, so resetData must run before loading from the first
+ * page again.
+ */
+class AccountDetailRepository @Inject constructor(
+    private val apiHelper: ApiHelper,
+    private val gson: Gson
+) {
+    private var preItem: CollectRecordVO? = null
+    private var startPosition = 0
+
+    /**
+     * Wrapper rows are rebuilt from scratch on every call, while listOf holds every record loaded
+     * so far.
+     */
+    private val mutableListOf = mutableListOf<CollectRecordWrapper>()
+    private val listOf = mutableListOf<CollectRecordVO>()
+
+    private var pageNum = 1
+
+    fun getShopAccountDetailById(id: String) = object : ApiExecutor<BillDetailDetailVO>() {
+        override suspend fun callApi() = apiHelper.getShopAccountDetailById(id)
+
+        override fun onConverData(data: ResultVO<BillDetailDetailVO>) = data.data
+    }.toFlow()
+
+    fun getShopAccountList(data: BillPageData) =
+        object : ApiExecutor<PageWrapper<CollectRecordVO>>() {
+            override suspend fun callApi() =
+                apiHelper.getShopAccountList(data.anyToRequestBody(gson))
+
+            override fun onConverData(data: ResultVO<PageWrapper<CollectRecordVO>>) = data.data
+        }.toFlow()
+
+    fun getShopAccountType(): Flow<UiState<List<FinanceTab>>> =
+        object : ApiExecutor<List<FinanceTab>>() {
+            override suspend fun callApi() = apiHelper.getShopAccountType()
+
+            override fun onConverData(data: ResultVO<Map<String, String>>): List<FinanceTab>? {
+
+                // Each map value becomes the first FinanceTab argument and each key the second, in
+                // the map's iteration order.
+                return data.data?.map { FinanceTab(it.value, it.key) }
+            }
+        }.toFlow()
+
+    fun resetData() {
+        preItem = null
+        startPosition = 0
+        listOf.clear()
+        mutableListOf.clear()
+    }
+
+
+    fun handleData(list: PageWrapper<CollectRecordVO>?): Flow<List<CollectRecordWrapper>?> {
+        return flow {
+            // All pages are regrouped each time, so the row list is rebuilt rather than appended
+            // to.
+            mutableListOf.clear()
+
+            // A null or empty page emits null and leaves the stored records and startPosition
+            // unchanged.
+            if (list?.list.isNullOrEmpty()) {
+                emit(null)
+                return@flow
+            }
+
+
+            listOf.addAll(list?.list!!)
+
+            // groupBy keeps first-seen month order and the record order inside each month.
+            val grouped = listOf.groupBy { monthYear(it) }
+            grouped.values.forEach { itemOfMonth ->
+                itemOfMonth.forEachIndexed { index, it ->
+                    if (index == 0) {
+                        // The first record of a month yields two wrappers, of type 0 and then type
+                        // 3.
+                        CollectRecordWrapper(it, 0).also {
+                            mutableListOf.add(it)
+                        }
+
+                        CollectRecordWrapper(it, 3).also {
+                            mutableListOf.add(it)
+                        }
+
+                    } else {
+                        val dayStart = DateExt.getFormatStr(it.dateTime.time)
+                        // For index > 0, preItem is the previous record in the same month, because
+                        // it is set after every record.
+                        val dayEnd = DateExt.getFormatStr(preItem?.dateTime!!.time)
+                        loge("page = $pageNum, start = $dayStart end = $dayEnd, oneday = ${dayStart == dayEnd}", "data>>>")
+
+
+                        // Types by day match and position: 1 is same day and not last, 4 is same
+                        // day and last in month, 2 is a new day and not last, 5 is a new day and
+                        // last.
+                        if (dayStart == dayEnd) {
+                            if (index == itemOfMonth.size - 1) {
+                                CollectRecordWrapper(it, 4).also { wrapper ->
+                                    mutableListOf.add(wrapper)
+                                }
+                            } else {
+                                CollectRecordWrapper(it, 1).also { wrapper ->
+                                    mutableListOf.add(wrapper)
+                                }
+                            }
+
+                        } else {
+                            if (index == itemOfMonth.size - 1) {
+                                CollectRecordWrapper(it, 5).also { wrapper ->
+                                    mutableListOf.add(wrapper)
+                                }
+                            } else {
+                                CollectRecordWrapper(it, 2).also { wrapper ->
+                                    mutableListOf.add(wrapper)
+                                }
+                            }
+
+                        }
+                    }
+
+                    preItem = it
+                }
+            }
+
+            logw("startPosition =$startPosition, lastIndex=${mutableListOf.lastIndex}, size=${mutableListOf.size}",
+                "data>>>"
+            )
+
+
+
+            // Emits only rows not yet sent. For example, page one builds 12 rows, emits all 12 and
+            // sets startPosition to 12. If page two rebuilds 25 rows, drop(12) emits the 13 new
+            // ones.
+            if (startPosition < mutableListOf.size) {
+                if (startPosition == 0) {
+                    // This hands out the internal list itself, not a copy.
+                    emit(mutableListOf)
+                } else {
+                    emit(mutableListOf.drop(startPosition))
+                }
+                startPosition = mutableListOf.size
+            }
+
+            if (list?.page == "1" && list?.list.isNullOrEmpty()) {
+                emit(null)
+            }
+        }.flowOn(Dispatchers.IO)
+    }
+
+    private fun monthYear(bill: CollectRecordVO): String {
+        // Records are grouped by month and year together.
+        return DateExt.getFormatStr(bill.dateTime.time, "MM月/yyyy")
+    }
+
+
+}

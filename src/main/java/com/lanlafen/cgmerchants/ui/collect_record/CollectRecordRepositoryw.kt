@@ -1,0 +1,330 @@
+package com.lanlafen.cgmerchants.ui.collect_record
+
+import android.content.Intent
+import com.lanlafen.cgmerchants.App
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.api.ApiHelper
+import com.lanlafen.cgmerchants.data.bean.ScreenInfoVO
+import com.lanlafen.cgmerchants.data.http.converter.DataResultException
+import com.lanlafen.cgmerchants.ktx.ext.DateExt
+import com.lanlafen.cgmerchants.ktx.ext.GSON
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import com.lanlafen.cgmerchants.ktx.ext.asUiState
+import com.lanlafen.cgmerchants.ktx.ext.failureMessage
+import com.lanlafen.cgmerchants.ktx.ext.logd
+import com.lanlafen.cgmerchants.ktx.ext.loge
+import com.lanlafen.cgmerchants.ktx.ext.logw
+import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
+import com.lanlafen.cgmerchants.utils.Const
+import com.lanlafen.cgmerchants.widget.dialog.ScreenData
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.message
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHelper) {
+
+    private var maps: Map<String, List<CollectRecordVO>>? = null
+
+    private var startPosition = 0
+
+    val mutableListOf = mutableListOf<CollectRecordWrapper>()
+    val listOf = mutableListOf<CollectRecordVO>()
+
+    private var isLoadMore = true
+
+    fun getCollectRecord(
+        page: Int = 1, limit: Int = Const.NUM_PAGE,
+        scData: ScreenData,
+    ): Flow<UiState<List<CollectRecordWrapper>>> = flow {
+
+        // Page 1 starts a new query, so the paging state and the shared CRItemObject.map are
+        // reset. Otherwise records from an earlier query would merge into the new list.
+        if (page == 1) {
+            isLoadMore = true
+            startPosition = 0
+            preItem = null
+            CRItemObject.map.clear()
+        }
+        // After a short page, later calls emit nothing from the body. onStart has still emitted
+        // its refreshing state by then.
+        if (!isLoadMore) return@flow
+
+        val response = apiHelper.collectRecord(page, limit, scData)
+
+        (response as? ApiResponse.Failure.Exception)?.let {
+            // This is the same logout rule for errors carried in the exception. The Failure branch
+            // below still emits its message afterwards.
+            if (it.exception is DataResultException) {
+                val any = (it.exception as DataResultException).any as ResultVO<*>
+                if (Const.INVALID_LICENSE_CODE == any.code
+                    || Const.USER_NOT_EXIST_CODE == any.code
+                ) {
+                    Intent().apply {
+                        action = LoginOutBroadCast.LOGIN_OUT
+                        putExtra("message", any.msg)
+                        setPackage(App.app.packageName)
+                        App.app.sendBroadcast(this)
+                    }
+                }
+            }
+        }
+
+        (response as? ApiResponse.Success)?.also {
+            // An invalid-license or missing-user code sends the logout broadcast with the server
+            // message, limited to this app's package. No list is emitted for it.
+            if (it.data.code == Const.INVALID_LICENSE_CODE || it.data.code == Const.USER_NOT_EXIST_CODE) {
+                Intent().apply {
+                    action = LoginOutBroadCast.LOGIN_OUT
+                    putExtra("message", it.data.msg)
+                    setPackage(App.app.packageName)
+                    App.app.sendBroadcast(this)
+                }
+                return@also
+            }
+
+            // A response that is not successful still has its rows wrapped as type 1 and emitted
+            // with the server message.
+            if (!it.data.isSuccess) {
+                val list = it.data.data?.list
+                val mylist = list?.map { readBean ->
+                    CollectRecordWrapper(readBean, 1)
+                }
+                emit(
+                    UiState(
+                        message = it.data.msg,
+                        datalist = mylist
+                    )
+                )
+            } else {
+                // More pages are expected only when this page is exactly Const.NUM_PAGE long. The
+                // check is against that constant, not against limit.
+                isLoadMore = it.data.data?.list?.size == Const.NUM_PAGE
+
+                it.data.data?.list?.let { dl ->
+
+                    maps = dl.groupBy { l ->
+                        monthYear(l)
+                    }
+                    // The row list is rebuilt from every record stored in CRItemObject.map across
+                    // all pages loaded so far. startPosition marks where this page's new rows
+                    // begin.
+                    mutableListOf.clear()
+                    dl.forEach { sl ->
+                        put(
+                            DateExt.getFormatStr(
+                                sl.dateTime.time, pattern = "MM月/yyyy"
+                            ), sl
+                        )
+                    }
+
+                    CRItemObject.map.forEach { entry ->
+                        logd(
+                            "page = $page, key = ${entry.key}",
+                            "data>>>"
+                        )
+                        entry.value.get()?.let {
+                            (it as List<CollectRecordVO>)
+                            logw(
+                                "page = $page, valueList = ${GSON.toJson(it)}",
+                                "data>>>"
+                            )
+
+                            // Row types per month: the first record adds two rows (0 and 3). Later
+                            // records use 1 when on the same day as the previous record and 2 when
+                            // not. The month's last record uses 4 or 5 instead.
+                            it.forEachIndexed { i, collectRecord ->
+                                if (i == 0) {
+                                    // 每月第一条记录占两个条目
+                                    mutableListOf.add(
+                                        CollectRecordWrapper(
+                                            collectRecord, 0
+                                        )
+                                    )
+                                    mutableListOf.add(
+                                        CollectRecordWrapper(
+                                            collectRecord, 3
+                                        )
+                                    )
+                                } else {
+                                    val start =
+                                        DateExt.getFormatStr(collectRecord.dateTime.time)
+                                    // preItem was set to the previous record of this same month at
+                                    // the end of the last iteration. It is non-null whenever i >
+                                    // 0.
+                                    val end =
+                                        DateExt.getFormatStr(preItem!!.dateTime.time)
+                                    loge(
+                                        "page = $page, start = $start end = $end, oneday = ${start == end}",
+                                        "data>>>"
+                                    )
+                                    if (start == end) {
+                                        if (i == it.size - 1) {
+                                            mutableListOf.add(
+                                                CollectRecordWrapper(
+                                                    collectRecord, 4
+                                                )
+                                            )
+                                        } else {
+                                            mutableListOf.add(
+                                                CollectRecordWrapper(
+                                                    collectRecord, 1
+                                                )
+                                            )
+                                        }
+                                    } else {
+                                        if (i == it.size - 1) {
+                                            mutableListOf.add(
+                                                CollectRecordWrapper(
+                                                    collectRecord, 5
+                                                )
+                                            )
+                                        } else {
+                                            mutableListOf.add(
+                                                CollectRecordWrapper(
+                                                    collectRecord, 2
+                                                )
+                                            )
+                                        }
+                                    }
+                                }
+                                preItem = collectRecord
+                            }
+
+                            logd(
+                                "page = $page, key =${entry.key}" +
+                                        "\n listsize = ${dl.size} valueList.size = ${it.size}" +
+                                        "\nstartPosition = $startPosition, mlistsize=${mutableListOf.size}",
+                                "data>>>"
+                            )
+                        }
+                    }
+
+                    logw(
+                        "startPosition =$startPosition, lastIndex=${mutableListOf.lastIndex}, size=${mutableListOf.size}",
+                        "data>>>"
+                    )
+                    if (startPosition < mutableListOf.lastIndex) {
+                        val list =
+                            mutableListOf.subList(startPosition, mutableListOf.lastIndex)
+                        emit(
+                            UiState(
+                                isInit = page <= 1,
+                                isLoadMore = isLoadMore,
+                                datalist = list
+                            )
+                        )
+                        // The next page emits only rows appended after this point. For example,
+                        // with 12 rows now, the next slice starts at index 12.
+                        startPosition = mutableListOf.size
+                    }
+                }
+            }
+        }
+
+        (response as? ApiResponse.Failure)?.let {
+            emit(
+                UiState(
+                    message = it.failureMessage()
+                )
+            )
+        }
+
+    }.onStart {
+        // This runs before the request, so the UI enters its refreshing state even when the body
+        // emits nothing.
+        emit(
+            UiState(
+                isRefreshing = true,
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+
+    private var preItem: CollectRecordVO? = null
+
+    private fun monthYear(it: CollectRecordVO): String =
+        DateExt.getFormatStr(it.dateTime.time, pattern = "MM月/yyyy")
+
+    /**
+     * A new month key starts a one-element list. An existing key gets a copied list with vo
+     * appended, which replaces the stored entry.
+     */
+    fun put(key: String, vo: CollectRecordVO) {
+        if (!CRItemObject.haskey(key)) {
+            CRItemObject.put(key, arrayListOf(vo))
+        } else {
+            // The stored value is read back as a list of records. A null entry leaves the key
+            // mapped to null.
+            val list = CRItemObject.get(key) as List<CollectRecordVO>?
+            val list1 = list?.toMutableList()
+            list1?.add(vo)
+            CRItemObject.put(key, list1)
+        }
+    }
+
+    fun getScreenInfo(): Flow<UiState<ScreenInfoVO>> = flow {
+        val response = apiHelper.getScreenInfo()
+        (response as? ApiResponse.Failure.Exception)?.let {
+            if (it.exception is DataResultException) {
+                val any = (it.exception as DataResultException).any as ResultVO<*>
+                if (Const.INVALID_LICENSE_CODE == any.code
+                    || Const.USER_NOT_EXIST_CODE == any.code
+                ) {
+                    Intent().apply {
+                        action = LoginOutBroadCast.LOGIN_OUT
+                        putExtra("message", any.msg)
+                        setPackage(App.app.packageName)
+                        App.app.sendBroadcast(this)
+                    }
+                }
+            }
+        }
+
+        (response as? ApiResponse.Success)?.also {
+            // On a logout code only the broadcast is sent. Any other code is passed on through
+            // asUiState, whether or not it signals success.
+            if (it.data.code == Const.INVALID_LICENSE_CODE || it.data.code == Const.USER_NOT_EXIST_CODE) {
+                Intent().apply {
+                    action = LoginOutBroadCast.LOGIN_OUT
+                    putExtra("message", it.data.msg)
+                    setPackage(App.app.packageName)
+                    App.app.sendBroadcast(this)
+                }
+
+            } else {
+                emit(
+                    it.data.asUiState()
+                )
+            }
+        }
+
+        (response as? ApiResponse.Failure.Exception)?.let {
+            // Exception and Error failures each emit their own message. The logout check above
+            // does not stop this emission.
+            emit(
+                UiState(
+                    message = it.message()
+                )
+            )
+        }
+
+        (response as? ApiResponse.Failure.Error)?.let {
+            emit(
+                UiState(
+                    message = it.message()
+                )
+            )
+        }
+
+    }.onStart {
+        emit(
+            UiState(
+                isRefreshing = true,
+            )
+        )
+    }.flowOn(Dispatchers.IO)
+}

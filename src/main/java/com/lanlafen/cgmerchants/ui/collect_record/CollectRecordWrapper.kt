@@ -1,0 +1,18 @@
+package com.lanlafen.cgmerchants.ui.collect_record
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/*
+* 封装entity
+* */
+class CollectRecordWrapper(var vo: CollectRecordVO, var viewType: Int) : MultiItemEntity {
+
+    // fixed at construction; later changes to viewType do not affect it
+    private val itemType: Int = viewType
+
+    /**
+     * The multi-type adapter chooses this item's layout from this value.
+     */
+    override fun getItemType(): Int = itemType
+
+}

@@ -1,0 +1,5 @@
+package com.lanlafen.cgmerchants.ui.collection_tool.order;
+
+public interface MyOrderActivity_GeneratedInjector {
+  void injectMyOrderActivity(MyOrderActivity myOrderActivity);
+}

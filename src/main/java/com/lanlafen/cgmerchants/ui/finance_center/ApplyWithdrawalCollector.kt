@@ -1,0 +1,39 @@
+package com.lanlafen.cgmerchants.ui.finance_center
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * receiverActivity gets the toast, while activity owns the dialog and viewModel. The launch block
+ * passes one instance as both.
+ */
+internal class ApplyWithdrawalCollector(
+    private val receiverActivity: FinanceCenterActivity,
+    private val activity: FinanceCenterActivity
+) :
+    FlowCollector<UiState<ResultVO<Any>>> {
+    override suspend fun emit(value: UiState<ResultVO<Any>>) {
+        val isLoading = value is UiState.Loading
+        val message = value.message
+        receiverActivity.showToast(message)
+        when (value) {
+            is UiState.Error -> {
+                value.message
+            }
+            is UiState.Success -> {
+                val response = value.data
+                // The dialog is dismissed on any Success, even when the response is null or
+                // reports failure.
+                activity.applyWithDrawalDialog?.dismiss()
+
+                // Reload the finance data once the withdrawal went through
+                if (response?.isSuccess() == true) {
+                    activity.viewModel.getFinanceCenter()
+                }
+            }
+            else -> {}
+        }
+    }
+}

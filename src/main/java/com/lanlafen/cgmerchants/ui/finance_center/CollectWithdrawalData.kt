@@ -1,0 +1,10 @@
+package com.lanlafen.cgmerchants.ui.finance_center
+
+/**
+ * Suspends until the flow completes or the calling coroutine is cancelled.
+ */
+internal suspend fun collectWithdrawalData(activity: FinanceCenterActivity) {
+    activity.viewModel.withdrawalDataState.collect(
+        withdrawalDataCollector(activity, activity)
+    )
+}

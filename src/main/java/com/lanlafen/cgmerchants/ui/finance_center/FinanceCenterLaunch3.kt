@@ -1,0 +1,15 @@
+package com.lanlafen.cgmerchants.ui.finance_center
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+internal suspend fun LifecycleOwner.launchOnLifecycle3(
+    activeState: Lifecycle.State,
+    activity: FinanceCenterActivity
+) {
+    // Cancelled when the lifecycle drops below activeState and restarted when it returns.
+    lifecycle.repeatOnLifecycle(activeState) {
+        onCreateBlock3(activity)
+    }
+}

@@ -1,0 +1,1 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail

@@ -1,0 +1,21 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.detail
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+class GoodsSpecState2LifecycleCollector(
+	private val owner: LifecycleOwner,
+	private val state: Lifecycle.State,
+	private val activity: PurchaseGoodsDetailActivity
+
+) {
+	suspend operator fun invoke(scope: CoroutineScope) {
+		// Runs only while owner is at least state; each restart builds a new
+		// GoodsSpecState2Handler.
+		owner.lifecycle.repeatOnLifecycle(state) {
+			activity.viewModel.goodsSpecState2.collect(GoodsSpecState2Handler(activity, activity))
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.detail
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * 采购商品详情界面 - 启动 Lifecycle 监听器 5
+ *
+ */
+internal suspend fun launchOnLifecycle5(
+    lifecycleOwner: LifecycleOwner,
+    state: Lifecycle.State,
+    activity: PurchaseGoodsDetailActivity,
+) = lifecycleOwner.lifecycle.repeatOnLifecycle(state) {
+    // Each time the lifecycle reaches state, observeOnCreate5 runs anew, and it is cancelled when
+    // the lifecycle drops below state.
+    observeOnCreate5(activity)
+}

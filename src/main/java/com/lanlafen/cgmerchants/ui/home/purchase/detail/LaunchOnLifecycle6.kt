@@ -1,0 +1,19 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.detail
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * 采购商品详情界面 - 启动 Lifecycle 监听器 6
+ *
+ */
+internal suspend fun launchOnLifecycle6(
+    lifecycleOwner: LifecycleOwner,
+    state: Lifecycle.State,
+    activity: PurchaseGoodsDetailActivity,
+) = lifecycleOwner.lifecycle.repeatOnLifecycle(state) {
+    // Cart count collection restarts whenever the lifecycle reaches state again and stops below
+    // it.
+    observeCartGoodsNum(activity)
+}

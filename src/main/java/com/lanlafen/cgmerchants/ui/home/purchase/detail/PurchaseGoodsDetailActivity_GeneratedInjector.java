@@ -1,0 +1,5 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.detail;
+
+public interface PurchaseGoodsDetailActivity_GeneratedInjector {
+  void injectPurchaseGoodsDetailActivity(PurchaseGoodsDetailActivity purchaseGoodsDetailActivity);
+}

@@ -1,0 +1,24 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.detail
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.GoodsNumVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class ShoppingCartNumCollector(private val activity: PurchaseGoodsDetailActivity) : FlowCollector<UiState<*>> {
+  override suspend fun emit(value: UiState<*>) {
+    when (value) {
+      is UiState.Loading<*> -> {
+      }
+      is UiState.Error -> {
+      }
+      is UiState.Success<*> -> {
+        // The count is set on any success state without checking isSuccess; a null result or data
+        // passes null.
+        val result = value.data as ResultVO<GoodsNumVO>?
+        activity.setShoppingCartNum(result?.data?.num)
+      }
+    }
+  }
+
+}

@@ -1,0 +1,5 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.express;
+
+public interface SetExpressActivity_GeneratedInjector {
+  void injectSetExpressActivity(SetExpressActivity setExpressActivity);
+}

@@ -1,0 +1,5 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.list;
+
+public interface PurchaseListActivity_GeneratedInjector {
+  void injectPurchaseListActivity(PurchaseListActivity purchaseListActivity);
+}

@@ -1,0 +1,27 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.list;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PurchaseListVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same stateless instance, created lazily by the holder class.
+   */
+  public static PurchaseListVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because @Provides results must be non-null.
+    return Preconditions.checkNotNullFromProvides(PurchaseListVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PurchaseListVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new PurchaseListVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.order.status
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to PurchaseOrderStatusActivity.showToast.
+private class PayInfoToastFunction(
+    receiver: Any?,
+) : FunctionReferenceImpl(
+    1,
+    receiver,
+    PurchaseOrderStatusActivity::class.java,
+    "showToast",
+    "showToast(Ljava/lang/CharSequence;)V",
+    0,
+), (CharSequence) -> Unit {
+
+    /**
+     * The receiver must be a PurchaseOrderStatusActivity; any other receiver fails this cast.
+     */
+    override fun invoke(p1: CharSequence) {
+        (receiver as PurchaseOrderStatusActivity).showToast(p1)
+    }
+}

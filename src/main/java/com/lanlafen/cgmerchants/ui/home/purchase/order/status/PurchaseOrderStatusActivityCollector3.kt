@@ -1,0 +1,25 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.order.status
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects a request whose result data is not read; each emitted state only shows its message as a
+ * toast.
+ */
+class PurchaseOrderStatusActivityCollector3(
+    private val receiver: PurchaseOrderStatusActivity
+) : FlowCollector<UiState<ResultVO<Any?>>> {
+
+    override suspend fun emit(value: UiState<ResultVO<Any?>>) {
+        val loading = value is UiState.Loading
+        receiver.showToast(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            value.data?.takeIf { it.isSuccess }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.order.status
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+internal suspend fun PurchaseOrderStatusVM.emitOrderTraces(
+    collector: FlowCollector<Any>,
+    it: String
+) {
+    val collectionOrderTraces = repository.collectionOrderTraces(it)
+    // Returns only after collectionOrderTraces completes; its errors propagate to the caller.
+    collector.emitAll(collectionOrderTraces)
+}

@@ -1,0 +1,44 @@
+package com.lanlafen.cgmerchants.ui.income_detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class IncomeDetailVM_HiltModules {
+  private IncomeDetailVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds IncomeDetailVM to the ViewModel map, keyed by its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.income_detail.IncomeDetailVM")
+    public abstract ViewModel binds(IncomeDetailVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      // This must stay identical to the BindsModule map key, or the key set and the map stop
+      // matching.
+      String key_IncomeDetailVM = "com.lanlafen.cgmerchants.ui.income_detail.IncomeDetailVM";
+      return key_IncomeDetailVM;
+    }
+  }
+}

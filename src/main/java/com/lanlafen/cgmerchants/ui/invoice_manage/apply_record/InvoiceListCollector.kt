@@ -1,0 +1,51 @@
+package com.lanlafen.cgmerchants.ui.invoice_manage.apply_record
+
+import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemEntity
+import com.lanlafen.cgmerchants.adapter.SInvoiceItemVO
+import com.lanlafen.cgmerchants.base.PageWrapper
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects one page of invoice records, maps each item to a row entity and hands the rows to the
+ * activity.
+ */
+class InvoiceListCollector(
+    private val message: (String?) -> Unit,
+    private val activity: InvoiceApplyRecordActivity,
+    receiver: InvoiceApplyRecordActivity
+) : FlowCollector<UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>> {
+    override suspend fun emit(value: UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>) {
+        val onLoading = value is UiState.Loading
+        // The refresh indicator is stopped for every state, Loading included, before the message
+        // is passed on.
+        activity.finishRefresh()
+        message(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val it = value.data
+            // Codes 1 and 200 both count as success; for any other code handleData is not called.
+            if (it != null && (it.code == 1 || it.code == 200)) {
+                val list = it.data?.list?.map { item ->
+                    InvoiceRecordItemEntity(
+                        activity.is_service(),
+                        item.toVO(),
+                        item,
+                        // item type 1 unless the status is "0"
+                        if ("0" != item.status) {
+                            1
+                        } else {
+                            0
+                        }
+                    )
+                }
+
+                // list is null when the page or its list is absent, and handleData receives that
+                // null.
+                activity.handleData(list)
+            }
+        }
+    }
+}

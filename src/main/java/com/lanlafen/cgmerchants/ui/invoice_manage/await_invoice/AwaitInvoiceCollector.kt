@@ -1,0 +1,42 @@
+package com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice
+
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceItemEntity
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.InvoicePageWrapper
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AwaitInvoiceCollector(
+    private val message: (Any?) -> Unit,
+    private val fragment: AwaitInvoiceFragment,
+    fragment1: AwaitInvoiceFragment
+) : FlowCollector<UiState<ResultVO<InvoicePageWrapper>>> {
+    override suspend fun emit(value: UiState<ResultVO<InvoicePageWrapper>>) {
+        val uiState = value
+        // The refresh ends on every state, including Loading and Error, before the message is
+        // shown.
+        fragment.finishRefresh()
+        message(uiState.message)
+        if (uiState is UiState.Error) {
+            uiState.message
+        } else if (uiState is UiState.Success) {
+            val res = uiState.data
+            if (res?.isSuccess == true) {
+                val data = res.data
+                if (data != null) {
+                    fragment.updateTabName(data)
+                    // The item type is 0 on the await tab and 1 otherwise. A null lists gives
+                    // null, which still reaches handleData.
+                    data.lists?.map { OrderInvoiceItemEntity(it, if (fragment.isAwait) 0 else 1) }
+                        .let {
+                            fragment.handleData(it)
+                        }
+                }
+            } else {
+                // A non-success or null result shows the empty view with the server message, which
+                // may be null.
+                fragment.showEmpty(res?.msg)
+            }
+        }
+    }
+}

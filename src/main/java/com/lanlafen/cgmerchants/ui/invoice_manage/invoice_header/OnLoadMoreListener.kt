@@ -1,0 +1,8 @@
+package com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header
+
+interface OnLoadMoreListener {
+    /**
+     * page and limit are Int here, while RelatedOrderParam holds them as strings.
+     */
+    fun onLoadMore(page: Int, limit: Int)
+}

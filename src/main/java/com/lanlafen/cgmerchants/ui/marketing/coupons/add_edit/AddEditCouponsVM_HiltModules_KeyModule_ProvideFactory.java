@@ -1,0 +1,25 @@
+package com.lanlafen.cgmerchants.ui.marketing.coupons.add_edit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddEditCouponsVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddEditCouponsVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide returns null, so a null key never reaches the
+    // set.
+    return Preconditions.checkNotNullFromProvides(AddEditCouponsVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AddEditCouponsVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddEditCouponsVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,38 @@
+package com.lanlafen.cgmerchants.ui.marketing.coupons.choose;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChooseGoodsVM_HiltModules {
+  private ChooseGoodsVM_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key is the same string that KeyModule adds to the set; changing one without the
+     * other leaves them out of step.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.marketing.coupons.choose.ChooseGoodsVM")
+    public abstract ViewModel binds(ChooseGoodsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanlafen.cgmerchants.ui.marketing.coupons.choose.ChooseGoodsVM";
+    }
+  }
+}

@@ -1,0 +1,120 @@
+package com.lanlafen.cgmerchants.ui.marketing.coupons.detail
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.CouponsDetailVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import com.lanlafen.cgmerchants.ktx.ext.isNotNull
+import com.lanlafen.cgmerchants.ktx.ext.toStateFlow
+import com.lanlafen.cgmerchants.ui.marketing.coupons.CouponsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+
+@HiltViewModel
+class CouponsDetailVM @Inject constructor(private val repository: CouponsRepository) : ViewModel() {
+
+    private val _couponsId = MutableStateFlow<CouponsId?>(null)
+    /**
+     * Starts at null and the filter drops it, so no detail request is made until setCouponsId is
+     * called. flatMapLatest cancels a request still running when a newer id arrives.
+     */
+    val couponsDetailState: StateFlow<UiState<ResultVO<CouponsDetailVO>>> = _couponsId.filter { it.isNotNull() }
+        .flatMapLatest {
+            // The filter above removes null, so the value here is never null.
+            repository.couponDetail(it!!)
+        }.toStateFlow(viewModelScope)
+
+    private val _couponsDelParams = MutableStateFlow<CouponsId?>(null)
+    val couponsDelState: StateFlow<UiState<ResultVO<Any>>> = _couponsDelParams.filter { it.isNotNull() }
+        .flatMapLatest {
+            repository.couponDel(it!!)
+        }.toStateFlow(viewModelScope)
+
+    private val _couponsChangeStatusParams = MutableStateFlow<CouponsId?>(null)
+    val couponsChangeStatusState: StateFlow<UiState<ResultVO<Any>>> = _couponsChangeStatusParams.filter { it.isNotNull() }
+        .flatMapLatest {
+            repository.couponChangeStatus(it!!)
+        }.toStateFlow(viewModelScope)
+
+    fun setCouponsId(id: String) {
+        _couponsId.value = CouponsId(id)
+    }
+
+    fun couponsChangeStatus(id: String) {
+        _couponsChangeStatusParams.value = CouponsId(id)
+    }
+
+    fun couponsDel(id: String) {
+        _couponsDelParams.value = CouponsId(id)
+    }
+
+    /**
+     * Returns null when detailVO is null. Rows form two groups split by the empty viewType 0 row.
+     * Each group opens with topRound and closes with bottomRound. A null money is shown as "￥0".
+     */
+    fun mapToMenu(detailVO: CouponsDetailVO?): ArrayList<CouponsMenuVO>? {
+        return detailVO?.let {
+            arrayListOf(
+                CouponsMenuVO(
+                    "活动状态",
+                    detailVO.couponsState,
+                    viewType = 1,
+                    viewBg = topRound
+                ),
+                CouponsMenuVO("优惠券金额", "￥${detailVO.money ?: 0}", viewType = 1),
+                CouponsMenuVO("使用场景", detailVO.useGoodsStr, viewType = 1),
+                CouponsMenuVO("发放时间", start_time = detailVO.sendStartTime, end_time = detailVO.sendEndTime, viewType = 3),
+                useTimeTypeCouponsMenuVO(detail = detailVO),
+                CouponsMenuVO("", viewType = 0),
+                CouponsMenuVO("领取方式", detailVO.getType, detailVO.getTypeDesc, viewType = 2, viewBg = topRound),
+                CouponsMenuVO("领取次数", detailVO.getNumType, viewType = 1),
+                CouponsMenuVO("使用方式", detailVO.howToUse, detailVO.howToUseDesc, viewType = 2),
+                CouponsMenuVO("使用门槛", detailVO.conditionType, viewType = 1),
+                CouponsMenuVO("发放总量", detailVO.sendTotalType, viewType = 1),
+                CouponsMenuVO("优惠券说明", detailVO.explainStr, isLast = true, viewBg = bottomRound, viewType = 1)
+            )
+        }
+    }
+
+    /**
+     * 转换成可以适配的使用时间类型数据
+     */
+    private fun useTimeTypeCouponsMenuVO(detail: CouponsDetailVO): CouponsMenuVO {
+        // Only use_time_type 1 uses viewType 3, a start and end time row. Every other value uses a
+        // single text row.
+        val vo =
+            CouponsMenuVO(
+                "使用时间",
+                isLast = true,
+                viewType = if (detail.use_time_type == 1) 3 else 1,
+                viewBg = bottomRound
+            )
+        // Values other than 1, 2 and 3 leave both the text and the times unset.
+        when (detail.use_time_type) {
+            1 -> {
+                vo.start_time = detail.useStartTime
+                vo.end_time = detail.useEndTime
+            }
+            2 -> {//当天
+                vo.text = "领取当日起${detail.use_time}天内可用"
+            }
+            3 -> {//次日
+                // With use_time 7 this reads "领取次日起7天内可用".
+                vo.text = "领取次日起${detail.use_time}天内可用"
+            }
+        }
+        return vo
+    }
+
+    companion object {
+        const val bottomRound = R.drawable.record_shape_bottom
+        const val topRound = R.drawable.shape_rectangle_top_corners
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.lanlafen.cgmerchants.ui.marketing.coupons.detail;
+
+/**
+ * The Hilt component implements this to inject the activity's fields.
+ */
+public interface IsUseCouponsActivity_GeneratedInjector {
+  void injectIsUseCouponsActivity(IsUseCouponsActivity isUseCouponsActivity);
+}

@@ -1,0 +1,45 @@
+package com.lanlafen.cgmerchants.ui.marketing.seckill_zone.history_goos;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HistorySeckillGoodsVM_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds HistorySeckillGoodsVM into the ViewModel map under its fully qualified class name,
+     * including the history_goos package.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.marketing.seckill_zone.history_goos.HistorySeckillGoodsVM")
+    public abstract ViewModel binds(HistorySeckillGoodsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Must stay identical to the map key above, because the two strings pair this set entry with
+     * that binding.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanlafen.cgmerchants.ui.marketing.seckill_zone.history_goos.HistorySeckillGoodsVM";
+    }
+  }
+
+  private HistorySeckillGoodsVM_HiltModules() {
+  }
+}

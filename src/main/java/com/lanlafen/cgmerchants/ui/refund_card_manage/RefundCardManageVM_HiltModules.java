@@ -1,0 +1,44 @@
+package com.lanlafen.cgmerchants.ui.refund_card_manage;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RefundCardManageVM_HiltModules {
+  private RefundCardManageVM_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the view model's fully qualified class name and the string KeyModule
+     * adds to the key set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageVM")
+    public abstract ViewModel binds(RefundCardManageVM vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must stay identical to the StringKey in BindsModule, or the key and the map entry
+      // will not match.
+      return "com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageVM";
+    }
+  }
+}

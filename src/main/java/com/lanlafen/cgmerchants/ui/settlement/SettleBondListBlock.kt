@@ -1,0 +1,8 @@
+package com.lanlafen.cgmerchants.ui.settlement
+
+internal suspend fun SettlementApplyFragment.collectSettleBondList() {
+    // Suspends until the flow completes or the calling coroutine is cancelled.
+    viewModel.settleBondList.collect(
+        SettleBondListObserver(::handleSettleBondList, this, this)
+    )
+}

@@ -1,0 +1,53 @@
+package com.lanlafen.cgmerchants.ui.settlement
+
+import com.lanlafen.cgmerchants.adapter.SettlementEntity
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.SettleBondDataVO
+import com.lanlafen.cgmerchants.data.bean.SettleWrapperVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettleBondListCollector(
+    private val messageHandler: (String?) -> Unit,
+    private val fragment: SettlementApplyFragment,
+    otherFragment: SettlementApplyFragment,
+) : FlowCollector<UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>> {
+
+    /**
+     * finishRefresh runs on every emission, including Loading and Error, so the refresh indicator
+     * stops whatever the outcome.
+     */
+    override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>) {
+        val state = value
+        val isLoading = state is UiState.Loading
+        fragment.finishRefresh()
+        // The message goes to the handler before the state is checked, so Loading and Error
+        // messages reach it too.
+        messageHandler(state.message)
+        if (state is UiState.Error) {
+            state.message
+        } else if (state is UiState.Success) {
+            val data = state.data
+            if (data != null && data.isSuccess()) {
+
+                fragment.setData(
+                    data = data.data
+                        ?.lists
+                        ?.map {
+                            SettlementEntity(
+                                t = it,
+                                type = SettlementEntity.getType(fragment.isRebate())
+                            )
+                        }
+                )
+                // A missing amount falls back to "0.00" and a missing count to "0", so the summary
+                // never shows blank text.
+                fragment.setPrice(
+                    price = data.data?.platform_coupon_price ?: "0.00",
+                    count = (data.data?.count ?: 0).toString(),
+                    totalCouponPrice = data.data?.order_amount ?: "0.00"
+                )
+            }
+        }
+    }
+}

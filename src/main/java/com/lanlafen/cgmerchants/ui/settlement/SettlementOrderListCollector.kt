@@ -1,0 +1,49 @@
+package com.lanlafen.cgmerchants.ui.settlement
+
+import com.lanlafen.cgmerchants.adapter.SettlementEntity
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.SettleWrapperVO
+import com.lanlafen.cgmerchants.data.bean.SettlementOrderVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettlementOrderListCollector(
+    private val messageHandler: (String?) -> Unit,
+    private val fragment: SettlementApplyFragment,
+    otherFragment: SettlementApplyFragment,
+) : FlowCollector<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> {
+
+    override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>) {
+        val state = value
+        val isLoading = state is UiState.Loading
+        fragment.finishRefresh()
+        messageHandler(state.message)
+        // A null message still goes to the handler, because it is called before the state check.
+        if (state is UiState.Error) {
+            state.message
+        } else if (state is UiState.Success) {
+            val data = state.data
+            if (data != null && data.isSuccess()) {
+
+                // A null lists field passes null to setData rather than an empty list.
+                fragment.setData(
+                    data = data.data
+                        ?.lists
+                        ?.map {
+                            SettlementEntity(
+                                t = it,
+                                type = SettlementEntity.getType(fragment.isRebate())
+                            )
+                        }
+                )
+                // Unlike the bond list, price comes from examine_amount and totalCouponPrice is
+                // always empty.
+                fragment.setPrice(
+                    price = data.data?.examine_amount ?: "0.00",
+                    count = (data.data?.count ?: 0).toString(),
+                    totalCouponPrice = ""
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanlafen.cgmerchants.ui.settlement;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs the view model's key with its binding; the class only holds the two nested modules.
+ */
+public final class SettlementVM_HiltModules {
+  private SettlementVM_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's name to the set of keys; it must stay identical to the map key below.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanlafen.cgmerchants.ui.settlement.SettlementVM";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts SettlementVM into the ViewModel map under the same string as the key set; a rename or
+     * move must update both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.settlement.SettlementVM")
+    public abstract ViewModel binds(SettlementVM vm);
+  }
+}

@@ -1,0 +1,31 @@
+package com.lanlafen.cgmerchants.ui.settlement;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so every create() returns one shared instance.
+ */
+public final class SettlementVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SettlementVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() ever returns null, instead of handing null into the set.
+    return Preconditions.checkNotNullFromProvides(SettlementVM_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class delays building the instance until create() is first called, and JVM class
+   * initialization keeps that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final SettlementVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettlementVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

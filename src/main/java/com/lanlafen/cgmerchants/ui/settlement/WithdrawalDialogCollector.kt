@@ -1,0 +1,35 @@
+package com.lanlafen.cgmerchants.ui.settlement
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.SettleWithdrawalDataVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+class WithdrawalDialogCollector(
+    private val fragment: SettlementApplyFragment,
+) : FlowCollector<UiState<ResultVO<SettleWithdrawalDataVO>>> {
+
+    /**
+     * Only a Success whose result reports isSuccess can open the dialog. Loading and Error states
+     * change nothing on screen here.
+     */
+    override suspend fun emit(value: UiState<ResultVO<SettleWithdrawalDataVO>>) {
+        val state = value
+        val isLoading = state is UiState.Loading
+        state.message
+        if (state is UiState.Error) {
+            state.message
+        } else if (state is UiState.Success) {
+            val data = state.data
+            if (data != null && data.isSuccess()) {
+                // The dialog is only shown when at least one bank card is available
+                data.data?.takeIf { !it.banklist.isNullOrEmpty() }?.let {
+                    // The fragment's settlePrice is read at the moment the response arrives.
+                    fragment.showApplyWithDrawalDialog(
+                        data = it.toWithdrawalDataVO(fragment.settlePrice)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanlafen.cgmerchants.ui.voice_setting;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DisturbSettingVM_HiltModules {
+  private DisturbSettingVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.voice_setting.DisturbSettingVM")
+    public abstract ViewModel binds(DisturbSettingVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanlafen.cgmerchants.ui.voice_setting.DisturbSettingVM";
+    }
+  }
+}

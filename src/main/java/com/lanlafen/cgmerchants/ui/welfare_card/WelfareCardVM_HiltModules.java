@@ -1,0 +1,37 @@
+package com.lanlafen.cgmerchants.ui.welfare_card;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WelfareCardVM_HiltModules {
+  private WelfareCardVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.WelfareCardVM")
+    public abstract ViewModel binds(WelfareCardVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lanlafen.cgmerchants.ui.welfare_card.WelfareCardVM";
+    }
+  }
+}

@@ -1,0 +1,1 @@
+package com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants

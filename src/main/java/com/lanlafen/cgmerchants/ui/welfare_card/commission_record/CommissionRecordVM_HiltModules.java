@@ -1,0 +1,39 @@
+package com.lanlafen.cgmerchants.ui.welfare_card.commission_record;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CommissionRecordVM_HiltModules {
+  private CommissionRecordVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey on binds below. Both are the fully qualified class name,
+      // so moving or renaming the class means updating both.
+      return "com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordVM";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordVM")
+    public abstract ViewModel binds(CommissionRecordVM vm);
+  }
+}

@@ -1,0 +1,39 @@
+package com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MeAssociatedMerchantsVM_HiltModules {
+  private MeAssociatedMerchantsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Keep identical to the StringKey on binds below. Both are the fully qualified class name,
+      // so moving or renaming the class means updating both.
+      return "com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsVM";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsVM")
+    public abstract ViewModel binds(MeAssociatedMerchantsVM vm);
+  }
+}

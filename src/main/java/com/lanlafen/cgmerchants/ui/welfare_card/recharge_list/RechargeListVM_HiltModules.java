@@ -1,0 +1,42 @@
+package com.lanlafen.cgmerchants.ui.welfare_card.recharge_list;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RechargeListVM_HiltModules {
+  private RechargeListVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule adds to the set exactly. If the two differ, the
+     * VM cannot be looked up by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListVM")
+    public abstract ViewModel binds(RechargeListVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Renaming or moving the VM class means updating this string and the map key together.
+      return "com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListVM";
+    }
+  }
+}
