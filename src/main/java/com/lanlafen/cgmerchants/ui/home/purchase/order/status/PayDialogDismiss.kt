@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import kotlin.jvm.internal.Lambda
 
 private object PayDialogDismiss : Lambda<Unit>(arity = 2),
-    (@ParameterName(name = "p1") DialogInterface, @ParameterName(name = "p2") Int) -> Unit {
+    (DialogInterface, Int) -> Unit {
 
     /**
      * Dismisses for any button; the button index in p2 is ignored.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 private class ReloadLoadingListener(
     private val activity: PurchaseOrderStatusActivity,
-) : Lambda<Unit>(arity = 1), (@ParameterName(name = "p1") View) -> Unit {
+) : Lambda<Unit>(arity = 1), (View) -> Unit {
 
     /**
      * Loading is shown first, then the activity's orderId is reassigned to the view model.

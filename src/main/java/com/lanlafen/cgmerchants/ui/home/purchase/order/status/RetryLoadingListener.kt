@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 private class RetryLoadingListener(
     private val activity: PurchaseOrderStatusActivity,
-) : Lambda<Unit>(arity = 1), (@ParameterName(name = "p1") View) -> Unit {
+) : Lambda<Unit>(arity = 1), (View) -> Unit {
 
     /**
      * The clicked view is ignored; loading is shown before orderId reaches the view model.

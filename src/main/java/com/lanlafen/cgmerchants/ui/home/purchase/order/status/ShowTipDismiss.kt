@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import kotlin.jvm.internal.Lambda
 
 private object ShowTipDismiss : Lambda<Unit>(arity = 2),
-    (@ParameterName(name = "p1") DialogInterface, @ParameterName(name = "p2") Int) -> Unit {
+    (DialogInterface, Int) -> Unit {
 
     /**
      * Closes the dialog whichever button was pressed; p2 is never read.
