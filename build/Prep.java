@@ -248,6 +248,7 @@ public class Prep {
             String[] parts = line.split(" ", 4);
             if (parts.length < 4) continue;
             String v = values.get(parts[1] + " " + parts[2]);
+            if (v == null) v = values.get(parts[1] + " " + parts[2].replace("_android_", "_compatPlaceholder_"));
             if (v == null) continue;
             String[] tv = v.split("\t", 2);
             String decl = tv[0].equals("int[]")
