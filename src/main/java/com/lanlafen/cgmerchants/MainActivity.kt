@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * @description:主页
  */
 @AndroidEntryPoint
-class MainActivity : BindingActivity<ActivityMainBinding>(R.layout.activity_main), View.OnClickListener {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_main), View.OnClickListener {
 
     val myViewModel: MyViewModel by viewModels()
     val setViewModel: SettingVM by viewModels()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var pref: PreferencesHelper
     @Inject  lateinit var repository: AgreementRepository

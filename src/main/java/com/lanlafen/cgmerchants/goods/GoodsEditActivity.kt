@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class GoodsEditActivity : BaseActivity(), OnAddressPickedListener {
+class GoodsEditActivity : Hilt_GoodsEditActivity(), OnAddressPickedListener {
 
     var binding: ActivityGoodsEditBinding? = null
     var goodsId: String? = null

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 商品列表
  */
 @AndroidEntryPoint
-class GoodsListActivity : BindingActivity<ActivityGoodsListBinding>(R.layout.activity_goods_list) {
+class GoodsListActivity : Hilt_GoodsListActivity<ActivityGoodsListBinding>(R.layout.activity_goods_list) {
 
     @Inject
     lateinit var pref: PreferencesHelper

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * 预付卡
  */
 @AndroidEntryPoint
-class MemberCardActivity: BindingActivity<ActivityWelfareCardBinding>(R.layout.activity_welfare_card) {
+class MemberCardActivity: Hilt_MemberCardActivity<ActivityWelfareCardBinding>(R.layout.activity_welfare_card) {
 
     private val TAG = "WelfareCardActivity"
 

@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ParseQRResultActivity : BindingActivity<ActivityParseQrresultBinding>(R.layout.activity_parse_qrresult),
+class ParseQRResultActivity : Hilt_ParseQRResultActivity<ActivityParseQrresultBinding>(R.layout.activity_parse_qrresult),
   Runnable {
 
   private val viewModelScan by lazy { obtainViewModel(ScanViewModel::class.java) }

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CompanyJoinActivity : CompanyJoinBaseActivity() {
+class CompanyJoinActivity : Hilt_CompanyJoinActivity() {
     companion object {
         @JvmStatic
         fun start(context: Context, stepIndex: Int) {

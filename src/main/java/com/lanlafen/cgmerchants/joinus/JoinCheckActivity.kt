@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class JoinCheckActivity :
-    BindingActivity<ActivityJoinCheckBinding>(R.layout.activity_join_check) {
+    Hilt_JoinCheckActivity<ActivityJoinCheckBinding>(R.layout.activity_join_check) {
 
     /**
      * A missing extra shows an empty hint.

@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MoneyCheckActivity : BindingActivity<ActivityMoneyCheckBinding>(R.layout.activity_money_check) {
+class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.layout.activity_money_check) {
 
     @Inject
     lateinit var pref: PreferencesHelper

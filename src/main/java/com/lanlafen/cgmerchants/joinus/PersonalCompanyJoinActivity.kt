@@ -14,7 +14,7 @@ import javax.inject.Inject
  * restored fragments instead of adding duplicates.
  */
 @AndroidEntryPoint
-class PersonalCompanyJoinActivity : StepActivity() {
+class PersonalCompanyJoinActivity : Hilt_PersonalCompanyJoinActivity() {
     @Inject
     lateinit var pref: PreferencesHelper
 

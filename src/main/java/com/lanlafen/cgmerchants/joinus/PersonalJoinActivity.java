@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * switches between them by hiding and showing, never by replacing.
  */
 @AndroidEntryPoint
-public class PersonalJoinActivity extends BaseActivity {
+public class PersonalJoinActivity extends Hilt_PersonalJoinActivity {
     ActivityPersonalJoinBinding binding;
     int stepIndex;
 

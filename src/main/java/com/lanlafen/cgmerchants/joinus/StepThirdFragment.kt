@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * 步骤3
  */
 @AndroidEntryPoint
-class StepThirdFragment : BindingFragment<FragmentPersonalStepThirdBinding>(R.layout.fragment_personal_step_third),
+class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBinding>(R.layout.fragment_personal_step_third),
     OnAddressPickedListener {
     val authViewModel: AuthViewModel by viewModels()
     private var serviceUrl: String by DelegatePreference("URL_SERVICE", "")

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BaseInfoActivity : BindingActivity<ActivityBaseInfoBinding>(R.layout.activity_base_info) {
+class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout.activity_base_info) {
     private val myViewModel: MyViewModel by viewModels()
     private val viewModel: ShopViewModel by lazy {
         obtainViewModel(ShopViewModel::class.java)

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyFragment : BindingFragment<FragmentMyBinding>(R.layout.fragment_my) {
+class MyFragment : Hilt_MyFragment<FragmentMyBinding>(R.layout.fragment_my) {
     
     @Inject
     lateinit var pref: PreferencesHelper

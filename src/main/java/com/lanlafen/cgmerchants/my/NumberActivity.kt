@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
   @AndroidEntryPoint
-  class NumberActivity : BindingActivity<ActivityNumberBinding>(R.layout.activity_number) {
+  class NumberActivity : Hilt_NumberActivity<ActivityNumberBinding>(R.layout.activity_number) {
   
       companion object {
           const val INTENT_KEY_SHOP_INFO = "INTENT_KEY_SHOP_INFO"

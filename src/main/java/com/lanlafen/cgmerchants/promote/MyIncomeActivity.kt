@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MyIncomeActivity : BindingActivity<ActivityMyIncomeBinding>(R.layout.activity_my_income) {
+class MyIncomeActivity : Hilt_MyIncomeActivity<ActivityMyIncomeBinding>(R.layout.activity_my_income) {
 
     private var startTimestamp: Long? = null
     private var endTimestamp: Long? = null

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WithdrawalActivity : BindingActivity<ActivityWithdrawalBinding>(R.layout.activity_withdrawal) {
+class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding>(R.layout.activity_withdrawal) {
 
     private val pviewModel: PromoteVM by viewModels()
     private val viewModel by lazy { obtainViewModel(PromoteViewModel::class.java) }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class WithdrawalDetailsActivity : BindingActivity<ActivityWithdrawalDetailsBinding>(R.layout.activity_withdrawal_details) {
+class WithdrawalDetailsActivity : Hilt_WithdrawalDetailsActivity<ActivityWithdrawalDetailsBinding>(R.layout.activity_withdrawal_details) {
 
 
   private val loadViewHelper = LoadViewHelper()

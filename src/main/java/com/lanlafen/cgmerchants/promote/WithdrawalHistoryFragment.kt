@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WithdrawalHistoryFragment :
-    BindingFragment<FragmentWithdrawalHistoryBinding>(R.layout.fragment_withdrawal_history) {
+    Hilt_WithdrawalHistoryFragment<FragmentWithdrawalHistoryBinding>(R.layout.fragment_withdrawal_history) {
 
     private val viewModel by viewModels<PromoteVM>()
 

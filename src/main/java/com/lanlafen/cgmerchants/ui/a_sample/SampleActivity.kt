@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.databinding.ActivitySampleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SampleActivity : BindingActivity(R.layout.activity_sample) {
+class SampleActivity : Hilt_SampleActivity(R.layout.activity_sample) {
 
     private val TAG = "SampleActivity"
 

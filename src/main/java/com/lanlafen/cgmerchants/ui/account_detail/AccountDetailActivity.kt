@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AccountDetailActivity : BindingActivity<ActivityAccountDetailBinding>(R.layout.activity_account_detail) {
+class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBinding>(R.layout.activity_account_detail) {
     internal val viewModel: AccountDetailVM by viewModels()
     private var page = 1
     private var isLoadMore = true

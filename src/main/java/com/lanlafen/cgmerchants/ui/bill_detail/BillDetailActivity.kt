@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BillDetailActivity :
-    BindingActivity<ActivityBillDetailBinding>(R.layout.activity_bill_detail) {
+    Hilt_BillDetailActivity<ActivityBillDetailBinding>(R.layout.activity_bill_detail) {
 
     private val TAG = BillDetailActivity::class.java.simpleName
 

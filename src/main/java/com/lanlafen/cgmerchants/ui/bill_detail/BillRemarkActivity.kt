@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * 账单备注页面
  */
 @AndroidEntryPoint
-class BillRemarkActivity : BindingActivity<ActivityBillRemarkBinding>(R.layout.activity_bill_remark) {
+class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.layout.activity_bill_remark) {
 
     companion object {
         const val INTENT_KEY_REFUND_SN = "INTENT_KEY_REFUND_SN"

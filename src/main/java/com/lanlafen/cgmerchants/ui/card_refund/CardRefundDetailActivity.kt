@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CardRefundDetailActivity :
-    BindingActivity<ActivityCardRefundDetailBinding>(R.layout.activity_card_refund_detail) {
+    Hilt_CardRefundDetailActivity<ActivityCardRefundDetailBinding>(R.layout.activity_card_refund_detail) {
 
     companion object {
         const val INTENT_KEY_REFUND_SN = "INTENT_KEY_REFUND_SN"

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
  * 分享海报
  */
 @AndroidEntryPoint
-class CardPosterActivity : BindingActivity<ActivityCardPosterBinding>(R.layout.activity_card_poster) {
+class CardPosterActivity : Hilt_CardPosterActivity<ActivityCardPosterBinding>(R.layout.activity_card_poster) {
 
     companion object {
         const val INTENT_KEY_ACTIVITY_ID = "INTENT_KEY_ACTIVITY_ID"

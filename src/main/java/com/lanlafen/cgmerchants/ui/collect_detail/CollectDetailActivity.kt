@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CollectDetailActivity :
-    BindingActivity<ActivityCollectDetailSubBinding>(R.layout.activity_collect_detail_sub) {
+    Hilt_CollectDetailActivity<ActivityCollectDetailSubBinding>(R.layout.activity_collect_detail_sub) {
     private val TAG = "CollectDetailActivity"
     val itemAdapter by lazy { ItemCollectAdapter() }
     val orderTypeAdapter by lazy { ItemCollectOrderAdapter() }

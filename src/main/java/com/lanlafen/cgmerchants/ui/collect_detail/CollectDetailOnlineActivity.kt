@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CollectDetailOnlineActivity :
-    BindingActivity<ActivityCollectOnlineDetailBinding>(R.layout.activity_collect_online_detail) {
+    Hilt_CollectDetailOnlineActivity<ActivityCollectOnlineDetailBinding>(R.layout.activity_collect_online_detail) {
 
     internal val TAG = "CollectDetailOnlineActivity"
 

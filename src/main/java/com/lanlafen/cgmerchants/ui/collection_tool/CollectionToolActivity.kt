@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CollectionToolActivity : BindingActivity<ActivityCollectionToolBinding>(R.layout.activity_collection_tool) {
+class CollectionToolActivity : Hilt_CollectionToolActivity<ActivityCollectionToolBinding>(R.layout.activity_collection_tool) {
 
     private val TAG = "CollectionToolActivity"
     private val itemDecoration = ItemDecorationExt.create(10)

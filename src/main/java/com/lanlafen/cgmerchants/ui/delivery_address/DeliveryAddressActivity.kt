@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class DeliveryAddressActivity :
-    BindingActivity<ActivityDeliveryAddressBinding>(R.layout.activity_delivery_address), OnAddressPickedListener {
+    Hilt_DeliveryAddressActivity<ActivityDeliveryAddressBinding>(R.layout.activity_delivery_address), OnAddressPickedListener {
 
     private val TAG = "RefundAddressActivity"
 

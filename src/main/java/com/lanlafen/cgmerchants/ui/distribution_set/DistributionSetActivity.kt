@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class DistributionSetActivity :
-    BindingActivity<ActivityDistributionSetBinding>(R.layout.activity_distribution_set) {
+    Hilt_DistributionSetActivity<ActivityDistributionSetBinding>(R.layout.activity_distribution_set) {
     private val TAG = "DistributionSetActivity"
 
     private val adapter = DistributionTypeAdapter()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  * 意见反馈
  */
 @AndroidEntryPoint
-class FeedBackActivity : BindingActivity<ActivityFeedBackBinding>(R.layout.activity_feed_back) {
+class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout.activity_feed_back) {
 
     private val TAG = "feedbackActivity"
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportChatUserActivity : BindingActivity<ActivityReportChatUserBinding>(R.layout.activity_report_chat_user) {
+class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUserBinding>(R.layout.activity_report_chat_user) {
 
     private val TAG = "feedbackActivity"
 

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class FinanceCenterActivity : BindingActivity<ActivityFinanceCenterBinding>(R.layout.activity_finance_center) {
+class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBinding>(R.layout.activity_finance_center) {
 
     /**
      * Each tab pairs a label with a status tag; the first tag, "", is the default type for

@@ -38,7 +38,7 @@ import java.util.Date
 *  Destription: 提现记录
 */
 @AndroidEntryPoint
-class WithdrawRecordActivity : BindingActivity<ActivityWithdrawRecordBinding>(R.layout.activity_withdraw_record) {
+class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecordBinding>(R.layout.activity_withdraw_record) {
     private val TAG="FinanceCenterActivity"
     private val tabNames = arrayListOf(FinanceTab("全部", ""), FinanceTab("待提现", "1"),
         FinanceTab("提现成功", "2"), FinanceTab("提现失败", "3"))

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HelpCenterActivity: BindingActivity<ActivityHelpCenterBinding>(R.layout.activity_help_center) {
+class HelpCenterActivity: Hilt_HelpCenterActivity<ActivityHelpCenterBinding>(R.layout.activity_help_center) {
     companion object{
 
         const val INTENT_KEY_FRAGMENT_POSITION = "INTENT_KEY_FRAGMENT_POSITION"

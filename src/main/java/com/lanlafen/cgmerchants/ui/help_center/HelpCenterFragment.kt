@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HelpCenterFragment : BindingFragment<FragmentHelpCenterBinding>(R.layout.fragment_help_center) {
+class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>(R.layout.fragment_help_center) {
 
     companion object {
         fun newInstance(id: String) =

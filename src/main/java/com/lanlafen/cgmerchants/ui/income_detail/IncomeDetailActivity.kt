@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class IncomeDetailActivity :
-    BindingActivity<ActivityIncomeDetailBinding>(R.layout.activity_income_detail) {
+    Hilt_IncomeDetailActivity<ActivityIncomeDetailBinding>(R.layout.activity_income_detail) {
 
     private val TAG = "IncomeDetailActivity"
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoiceBinding>(R.layout.activity_apply_invoice) {
+class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBinding>(R.layout.activity_apply_invoice) {
 
     companion object {
         const val REQUEST_CODE = 18

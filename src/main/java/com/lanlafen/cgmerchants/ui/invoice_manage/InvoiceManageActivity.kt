@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 发票管理 页面
  */
 @AndroidEntryPoint
-class InvoiceManageActivity : BindingActivity<ActivityInvoiceManageBinding>(R.layout.activity_invoice_manage) {
+class InvoiceManageActivity : Hilt_InvoiceManageActivity<ActivityInvoiceManageBinding>(R.layout.activity_invoice_manage) {
 
     private val TAG = "InvoiceManageActivity"
 

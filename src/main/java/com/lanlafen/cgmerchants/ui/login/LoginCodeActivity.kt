@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginCodeActivity : AppCompatActivity(R.layout.activity_login_code) {
+class LoginCodeActivity : Hilt_LoginCodeActivity(R.layout.activity_login_code) {
 
     val viewModel: LoginViewModel by viewModels()
 

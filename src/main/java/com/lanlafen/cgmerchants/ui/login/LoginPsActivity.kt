@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activity_login_ps) {
+class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.activity_login_ps) {
 
     private var isShowDialog = false
     /**

@@ -15,7 +15,7 @@ import com.lanlafen.cgmerchants.utils.ActivityManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginPsActivitySub : BindingActivity<ActivityLoginPsBinding>(R.layout.activity_login_ps) {
+class LoginPsActivitySub : Hilt_LoginPsActivitySub<ActivityLoginPsBinding>(R.layout.activity_login_ps) {
 
     private var isShowPw = false
     private val viewModel: LoginViewModel by viewModels()

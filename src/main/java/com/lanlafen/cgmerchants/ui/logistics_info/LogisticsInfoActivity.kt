@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LogisticsInfoActivity :
-    BindingActivity<ActivityLogisticsInfoBinding>(R.layout.activity_logistics_info) {
+    Hilt_LogisticsInfoActivity<ActivityLogisticsInfoBinding>(R.layout.activity_logistics_info) {
 
     @Inject
     lateinit var gson: Gson

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuditRecordActivity :
-    BindingActivity<ActivityAuditRecordBinding>(R.layout.activity_audit_record) {
+    Hilt_AuditRecordActivity<ActivityAuditRecordBinding>(R.layout.activity_audit_record) {
 
     companion object {
         fun start(context: Context) {

@@ -15,7 +15,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityMainInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainInfoActivity : BindingActivity<ActivityMainInfoBinding>(R.layout.activity_main_info) {
+class MainInfoActivity : Hilt_MainInfoActivity<ActivityMainInfoBinding>(R.layout.activity_main_info) {
 
     companion object {
         fun start(context: Context) {

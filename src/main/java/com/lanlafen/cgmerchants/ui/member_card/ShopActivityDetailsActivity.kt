@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * @desc ：开卡活动详情页
  */
 @AndroidEntryPoint
-class ShopActivityDetailsActivity : BindingActivity<ActivityShopDetailsBinding>(R.layout.activity_shop_details), View.OnClickListener {
+class ShopActivityDetailsActivity : Hilt_ShopActivityDetailsActivity<ActivityShopDetailsBinding>(R.layout.activity_shop_details), View.OnClickListener {
 
     private val viewModel: PPCardActivitieVM by viewModels()
 

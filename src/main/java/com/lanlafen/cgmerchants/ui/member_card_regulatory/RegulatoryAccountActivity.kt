@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegulatoryAccountActivity :
-    BindingActivity<ActivityRegulatoryAccountBinding>(R.layout.activity_regulatory_account),
+    Hilt_RegulatoryAccountActivity<ActivityRegulatoryAccountBinding>(R.layout.activity_regulatory_account),
     OnAddressPickedListener {
 
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ReviewResultActivity :
-    BindingActivity<ActivityReviewResultBinding>(R.layout.activity_review_result) {
+    Hilt_ReviewResultActivity<ActivityReviewResultBinding>(R.layout.activity_review_result) {
     private val TAG = "SelectRegulatoryPlatformActivity"
 
     private val content: String by lazy {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelectRegulatoryPlatformActivity :
-    BindingActivity<ActivitySelectRegulatoryPlatformBinding>(R.layout.activity_select_regulatory_platform) {
+    Hilt_SelectRegulatoryPlatformActivity<ActivitySelectRegulatoryPlatformBinding>(R.layout.activity_select_regulatory_platform) {
     private val TAG = "SelectRegulatoryPlatformActivity"
 
     private val isAgreen = ObservableBoolean(true) // 是否已经勾选同意章程

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NoticeListFragment : BindingFragment<FragmentNoticeListBinding>(R.layout.fragment_notice_list) {
+class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.layout.fragment_notice_list) {
 
     companion object {
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-open class OperateSetActivity : BindingActivity<ActivityOperateSetBinding>(R.layout.activity_operate_set) {
+open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBinding>(R.layout.activity_operate_set) {
 
     companion object {
         @JvmStatic

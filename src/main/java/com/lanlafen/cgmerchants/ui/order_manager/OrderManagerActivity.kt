@@ -9,7 +9,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityOrderManagerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderManagerActivity : BindingActivity<ActivityOrderManagerBinding>(R.layout.activity_order_manager) {
+class OrderManagerActivity : Hilt_OrderManagerActivity<ActivityOrderManagerBinding>(R.layout.activity_order_manager) {
     private val TAG = "OrderManagerActivity"
 
     override fun onCreate(saveInstanceState: Bundle?) {

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PosterSettingActivity :
-    BindingActivity<ActivityPosterSettingBinding>(R.layout.activity_poster_setting) {
+    Hilt_PosterSettingActivity<ActivityPosterSettingBinding>(R.layout.activity_poster_setting) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PrepaidCardActivity :
-    BindingActivity<ActivityPrepaidCardBinding>(R.layout.activity_prepaid_card) {
+    Hilt_PrepaidCardActivity<ActivityPrepaidCardBinding>(R.layout.activity_prepaid_card) {
 
     private val TAG: String = "PrepaidCardActivity"
 

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PreViewActivity : BindingActivity<ActivityPreviewBinding>(R.layout.activity_preview) {
+class PreViewActivity : Hilt_PreViewActivity<ActivityPreviewBinding>(R.layout.activity_preview) {
 
     private val TAG = "PreViewActivity"
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class QrCodeStyleActivity : BindingActivity<ActivityQrcodeStyleBinding>(R.layout.activity_qrcode_style) {
+class QrCodeStyleActivity : Hilt_QrCodeStyleActivity<ActivityQrcodeStyleBinding>(R.layout.activity_qrcode_style) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

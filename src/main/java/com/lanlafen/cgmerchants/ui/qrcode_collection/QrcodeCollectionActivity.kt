@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class QrcodeCollectionActivity :
-    BindingActivity<ActivityQrcodeCollectionBinding>(R.layout.activity_qrcode_collection) {
+    Hilt_QrcodeCollectionActivity<ActivityQrcodeCollectionBinding>(R.layout.activity_qrcode_collection) {
     private val TAG: String = "QrcodeCollectionActivity"
     private val viewModel: QrcodeCollectionVM by viewModels()
 

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class RefundAddressListActivity :
-    BindingActivity<ActivityRefundAddressListBinding>(R.layout.activity_refund_address_list) {
+    Hilt_RefundAddressListActivity<ActivityRefundAddressListBinding>(R.layout.activity_refund_address_list) {
     private val TAG = "RefundAddressListActivityActivity"
     val adapter = RefundAddressAdapter()
     private val itemDecoration = ItemDecorationExt.create(16)

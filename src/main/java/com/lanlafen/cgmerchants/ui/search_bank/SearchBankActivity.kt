@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SearchBankActivity : BindingActivity<ActivitySearchBankBinding>(R.layout.activity_search_bank) {
+class SearchBankActivity : Hilt_SearchBankActivity<ActivitySearchBankBinding>(R.layout.activity_search_bank) {
 
     private var IS_BRABANK = false
     private val TAG = "SearchBankActivity"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecurityCheckActivity : BindingActivity<ActivitySecurityCheckBinding>(R.layout.activity_security_check) {
+class SecurityCheckActivity : Hilt_SecurityCheckActivity<ActivitySecurityCheckBinding>(R.layout.activity_security_check) {
     private val TAG = "SecurityCheckActivity"
 
     private val viewModel by viewModels<BindPhoneVM>()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountSecurityActivity : BindingActivity<ActivityAccountSecurityBinding>(R.layout.activity_account_security) {
+class AccountSecurityActivity : Hilt_AccountSecurityActivity<ActivityAccountSecurityBinding>(R.layout.activity_account_security) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

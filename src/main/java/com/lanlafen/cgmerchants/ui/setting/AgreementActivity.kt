@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AgreementActivity : BindingActivity<ActivityAgreementBinding>(R.layout.activity_agreement) {
+class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.layout.activity_agreement) {
     companion object {
         @JvmStatic
         fun start(context: Context) {

@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityPushBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PushActivity : BindingActivity<ActivityPushBinding>(R.layout.activity_push) {
+class PushActivity : Hilt_PushActivity<ActivityPushBinding>(R.layout.activity_push) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class RemoveAccountTips :
-    BindingActivity<ActivityRemoveAccountTipsBinding>(R.layout.activity_remove_account_tips) {
+    Hilt_RemoveAccountTips<ActivityRemoveAccountTipsBinding>(R.layout.activity_remove_account_tips) {
 
     companion object {
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingActivity : BindingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     private val TAG = "SettingActivity"
 

@@ -15,7 +15,7 @@ import com.lanlafen.cgmerchants.ui.trade_setting.TradeSettingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivitySub : BindingActivity<ActivitySettingSubBinding>(R.layout.activity_setting_sub) {
+class SettingActivitySub : Hilt_SettingActivitySub<ActivitySettingSubBinding>(R.layout.activity_setting_sub) {
 
     private val TAG = "SettingActivitySub"
 

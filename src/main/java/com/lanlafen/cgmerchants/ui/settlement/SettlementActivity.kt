@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettlementActivity : BindingActivity<ActivitySettlementBinding>(R.layout.activity_settlement) {
+class SettlementActivity : Hilt_SettlementActivity<ActivitySettlementBinding>(R.layout.activity_settlement) {
     companion object {
         const val ARGUMENTS_KEY_TYPE = "ARGUMENTS_KEY_TYPE"
         fun start(context: Context, isRebate: Boolean) {

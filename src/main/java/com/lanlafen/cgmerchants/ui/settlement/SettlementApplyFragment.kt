@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SettlementApplyFragment :
-    BindingFragment<SettlementApplyFragmentBinding>(R.layout.settlement_apply_fragment) {
+    Hilt_SettlementApplyFragment<SettlementApplyFragmentBinding>(R.layout.settlement_apply_fragment) {
     private val TAG = "SettlementApplyFragment"
     private var filterParams: FilterParams = FilterParams()
     internal val viewModel: SettlementVM by viewModels()

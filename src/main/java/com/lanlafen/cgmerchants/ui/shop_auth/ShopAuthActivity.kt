@@ -25,7 +25,7 @@ import java.io.Serializable
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ShopAuthActivity : BindingActivity<ActivityShopAuthBinding>(R.layout.activity_shop_auth) {
+class ShopAuthActivity : Hilt_ShopAuthActivity<ActivityShopAuthBinding>(R.layout.activity_shop_auth) {
 
     private val viewModel: ShopAuthVM by viewModels()
 

@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhotoWallActivity : BindingActivity<ActivityPhotoWallBinding>(R.layout.activity_photo_wall) {
+class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.layout.activity_photo_wall) {
 
     private val TAG = "PhotoWallActivity"
 

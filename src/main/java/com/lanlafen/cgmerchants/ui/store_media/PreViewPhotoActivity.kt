@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class PreViewPhotoActivity : BindingActivity<ActivityPreviewPhotoBinding>(R.layout.activity_preview_photo) {
+class PreViewPhotoActivity : Hilt_PreViewPhotoActivity<ActivityPreviewPhotoBinding>(R.layout.activity_preview_photo) {
 
     private val TAG = "PreViewPhotoActivity"
     private var currentDef = 0

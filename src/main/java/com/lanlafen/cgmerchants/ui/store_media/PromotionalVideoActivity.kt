@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  * 推广视频
  */
 @AndroidEntryPoint
-class PromotionalVideoActivity :BindingActivity<ActivityPromotionalVideoBinding>(R.layout.activity_promotional_video){
+class PromotionalVideoActivity :Hilt_PromotionalVideoActivity<ActivityPromotionalVideoBinding>(R.layout.activity_promotional_video){
 
     private val TAG = "PromotionalVideoActivity"
 

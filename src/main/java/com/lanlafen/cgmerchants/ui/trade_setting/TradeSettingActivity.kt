@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TradeSettingActivity : BindingActivity<ActivityTradeSettingSubBinding>(R.layout.activity_trade_setting_sub) {
+class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBinding>(R.layout.activity_trade_setting_sub) {
     private val TAG: String = TradeSettingActivity::class.java.simpleName
 
     internal val isCheck: ObservableBoolean = ObservableBoolean(false)

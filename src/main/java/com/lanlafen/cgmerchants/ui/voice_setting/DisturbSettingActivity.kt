@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  *  @description  : 勿扰设置
  */
 @AndroidEntryPoint
-class DisturbSettingActivity : BindingActivity<ActivityDisturbSettingBinding>(R.layout.activity_disturb_setting) {
+class DisturbSettingActivity : Hilt_DisturbSettingActivity<ActivityDisturbSettingBinding>(R.layout.activity_disturb_setting) {
 
     val viewModel: DisturbSettingVM by viewModels()
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VoiceSettingActivity : BindingActivity<ActivityVoiceSettingBinding>(R.layout.activity_voice_setting) {
+class VoiceSettingActivity : Hilt_VoiceSettingActivity<ActivityVoiceSettingBinding>(R.layout.activity_voice_setting) {
 
     @Inject
     lateinit var pref: PreferencesHelper

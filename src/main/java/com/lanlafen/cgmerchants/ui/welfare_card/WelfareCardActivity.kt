@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WelfareCardActivity :
-    BindingActivity<ActivityWelfareCardBinding>(R.layout.activity_welfare_card),
+    Hilt_WelfareCardActivity<ActivityWelfareCardBinding>(R.layout.activity_welfare_card),
     View.OnClickListener {
 
     private val TAG = "WelfareCardActivity"

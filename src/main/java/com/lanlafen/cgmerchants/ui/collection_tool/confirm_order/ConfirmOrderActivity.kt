@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * 确定订单界面
  * */
 @AndroidEntryPoint
-class ConfirmOrderActivity : BindingActivity<ActivityConfirmOrderBinding>(R.layout.activity_confirm_order), OnAddressPickedListener {
+class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ActivityConfirmOrderBinding>(R.layout.activity_confirm_order), OnAddressPickedListener {
 
     private val TAG = "ConfirmOrderActivity"
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class MyOrderActivity :
-  BindingActivity<ActivityMyOrderBinding>(R.layout.activity_my_order) {
+  Hilt_MyOrderActivity<ActivityMyOrderBinding>(R.layout.activity_my_order) {
   private val TAG = "MyOrderActivity"
 
   private val itemDecoration = ItemDecorationExt.create(10)

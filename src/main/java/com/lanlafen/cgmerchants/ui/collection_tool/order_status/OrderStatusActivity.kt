@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OrderStatusActivity : BindingActivity<ActivityOrderStatusBinding>(R.layout.activity_order_status) {
+class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>(R.layout.activity_order_status) {
 
     private lateinit var viewHelper: PlaceHolderViewHelper
     private val status = ObservableInt(0)

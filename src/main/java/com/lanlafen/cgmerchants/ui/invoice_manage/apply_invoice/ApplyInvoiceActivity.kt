@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
+class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoicePageBinding>
     (R.layout.activity_apply_invoice_page) {
 
     var mDialog: SelectInvoiceHeaderDialog? = null

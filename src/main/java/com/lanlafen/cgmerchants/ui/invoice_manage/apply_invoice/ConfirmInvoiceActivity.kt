@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class ConfirmInvoiceActivity : BindingActivity<ActivityConfirmInvoiceBinding>(R.layout.activity_confirm_invoice) {
+class ConfirmInvoiceActivity : Hilt_ConfirmInvoiceActivity<ActivityConfirmInvoiceBinding>(R.layout.activity_confirm_invoice) {
     private val TAG = "ConfirmInvoiceActivity"
 
     /**

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InvoiceApplyRecordActivity :
-    BindingActivity<ActivityInvoiceApplyRecordBinding>(R.layout.activity_invoice_apply_record) {
+    Hilt_InvoiceApplyRecordActivity<ActivityInvoiceApplyRecordBinding>(R.layout.activity_invoice_apply_record) {
 
     var headerItem: InvoiceRecordItemEntity? = null
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AwaitInvoiceActivity :
-    BindingActivity<ActivityOrderInvoiceManageBinding>(R.layout.activity_order_invoice_manage) {
+    Hilt_AwaitInvoiceActivity<ActivityOrderInvoiceManageBinding>(R.layout.activity_order_invoice_manage) {
     private val TAG = AwaitInvoiceActivity::class.java.simpleName
 
     private val viewModel: AwaitInvoiceVM by viewModels()

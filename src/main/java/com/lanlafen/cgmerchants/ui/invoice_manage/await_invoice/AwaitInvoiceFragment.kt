@@ -25,7 +25,7 @@ import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AwaitInvoiceFragment : BindingFragment<FragmentOrderInvoiceManageBinding>(R.layout.fragment_order_invoice_manage) {
+class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManageBinding>(R.layout.fragment_order_invoice_manage) {
 
     private val name: String by lazy {
         // Throws if arguments are absent, so the fragment must be built through newInstance; a

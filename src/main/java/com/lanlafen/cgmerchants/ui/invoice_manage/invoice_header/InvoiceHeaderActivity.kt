@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class InvoiceHeaderActivity :
-        BindingActivity<ActivityInvoiceHeaderBinding>(R.layout.activity_invoice_header) {
+        Hilt_InvoiceHeaderActivity<ActivityInvoiceHeaderBinding>(R.layout.activity_invoice_header) {
     companion object {
         const val INTENT_KEY_DATA = "INTENT_KEY_DATA"
         /**

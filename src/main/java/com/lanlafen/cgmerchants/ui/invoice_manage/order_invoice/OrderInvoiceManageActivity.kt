@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OrderInvoiceManageActivity :
-    BindingActivity<ActivityServicesInvoiceBinding>(R.layout.activity_services_invoice),
+    Hilt_OrderInvoiceManageActivity<ActivityServicesInvoiceBinding>(R.layout.activity_services_invoice),
     OnClickExtCallBack {
     private val TAG = "ServicesInvoiceActivity"
     private val itemDecoration = ItemDecorationExt.create(8)

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderInvoiceManageActivitySub : BindingActivity<ActivityOrderInvoiceManageBinding>(R.layout.activity_order_invoice_manage) {
+class OrderInvoiceManageActivitySub : Hilt_OrderInvoiceManageActivitySub<ActivityOrderInvoiceManageBinding>(R.layout.activity_order_invoice_manage) {
 
     companion object {
         const val INTENT_KEY_FRAGMENT_POSITION = "INTENT_KEY_FRAGMENT_POSITION"

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ServicesInvoiceActivity : BindingActivity<ActivityServicesInvoiceBinding>(R.layout.activity_services_invoice) {
+class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInvoiceBinding>(R.layout.activity_services_invoice) {
 
     companion object {
         fun start(context: Context) = context.startActivity(Intent(context, ServicesInvoiceActivity::class.java))

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ChatListFragment : BindingFragment<FragmentChatListBinding>(R.layout.fragment_chat_list) {
+class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(R.layout.fragment_chat_list) {
 
     internal val viewModel by viewModels<MessageChatVM>()
     private val tabName by lazy {

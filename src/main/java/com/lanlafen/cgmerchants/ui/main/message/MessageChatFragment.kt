@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
 class MessageChatFragment :
-    BindingFragment<FragmentMessageChatBinding>(R.layout.fragment_message_chat) {
+    Hilt_MessageChatFragment<FragmentMessageChatBinding>(R.layout.fragment_message_chat) {
 
     companion object {
         fun newInstance() = MessageChatFragment().apply {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collect
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 @AndroidEntryPoint
-class ActivitieZoneActivity : BindingActivity<ActivityActivitieZoneBinding>(R.layout.activity_activitie_zone) {
+class ActivitieZoneActivity : Hilt_ActivitieZoneActivity<ActivityActivitieZoneBinding>(R.layout.activity_activitie_zone) {
     companion object {
         @JvmStatic
         fun start(context: Context, categoryVO: ZoonCategoryVO) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ActivitieZoneFragment :
-    BindingFragment<FragmentSeckillSessionBinding>(R.layout.fragment_seckill_session) {
+    Hilt_ActivitieZoneFragment<FragmentSeckillSessionBinding>(R.layout.fragment_seckill_session) {
     private var temp_aarea: String? = null
     private var temp_gname: String? = null
     private val viewModel: ActivitieZoneVM by viewModels()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class NewAddSeckillActivity : BindingActivity<ActivityNewAddSeckillBinding>(
+class NewAddSeckillActivity : Hilt_NewAddSeckillActivity<ActivityNewAddSeckillBinding>(
     R.layout.activity_new_add_seckill) {
     private val TAG = "NewAddSeckillActivity"
     internal val viewModel by viewModels<SeckillGoodsVM>()

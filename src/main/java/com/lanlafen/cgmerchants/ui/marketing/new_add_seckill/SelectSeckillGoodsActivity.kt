@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelectSeckillGoodsActivity :
-    BindingActivity<ActivitySelectSeckillGoodsBinding>(R.layout.activity_select_seckill_goods) {
+    Hilt_SelectSeckillGoodsActivity<ActivitySelectSeckillGoodsBinding>(R.layout.activity_select_seckill_goods) {
     private val TAG = "SelectSeckillGoodsActivity"
     internal val fragments = ArrayList<SelectSeckillGoodsFragment>()
     private lateinit var viewHelper: PlaceHolderViewHelper

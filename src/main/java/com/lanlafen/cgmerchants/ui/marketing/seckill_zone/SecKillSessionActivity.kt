@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SecKillSessionActivity : BindingActivity<ActivitySeckillSessionBinding>(R.layout.activity_seckill_session) {
+class SecKillSessionActivity : Hilt_SecKillSessionActivity<ActivitySeckillSessionBinding>(R.layout.activity_seckill_session) {
 
     companion object {
         const val INTENT_KEY_SECKILL = "INTENT_KEY_SECKILL"

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SecKillZoneActivity : BindingActivity(R.layout.activity_seckill_zone) {
+class SecKillZoneActivity : Hilt_SecKillZoneActivity(R.layout.activity_seckill_zone) {
 
     private val viewModel: SecKillVM by viewModels()
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettlementRecordItemFragment :
-    BindingFragment<FragmentSettlementRecordItemBinding>(R.layout.fragment_settlement_record_item) {
+    Hilt_SettlementRecordItemFragment<FragmentSettlementRecordItemBinding>(R.layout.fragment_settlement_record_item) {
 
     private val TAG = "SettlementRecordItemFragment"
 

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class ActivitieDetailActivity :
-    BindingActivity<ActivityActivitieDetailBinding>(R.layout.activity_activitie_detail) {
+    Hilt_ActivitieDetailActivity<ActivityActivitieDetailBinding>(R.layout.activity_activitie_detail) {
 
     private val TAG = "ActivitieDetailActivity"
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ActivitieListActivity :
-    BindingActivity<ActivityActivitieListBinding>(R.layout.activity_activitie_list) {
+    Hilt_ActivitieListActivity<ActivityActivitieListBinding>(R.layout.activity_activitie_list) {
     private val TAG = "ActivitieListActivity"
 
     private val mMenuAdapter: WelfareCardMenuListAdapter by lazy {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AdvanceMoneyDetailListActivity : BindingActivity<ActivityAdvanceMoneyDetailListBinding>(R.layout.activity_advance_money_detail_list) {
+class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<ActivityAdvanceMoneyDetailListBinding>(R.layout.activity_advance_money_detail_list) {
 
     private val TAG = "AdvanceMoneyDetailListActivity"
 

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AdvanceMoneyInfoActivity : BindingActivity<ActivityAdvanceMoneyInfoBinding>(R.layout.activity_advance_money_info) {
+class AdvanceMoneyInfoActivity : Hilt_AdvanceMoneyInfoActivity<ActivityAdvanceMoneyInfoBinding>(R.layout.activity_advance_money_info) {
     private val TAG = "AdvanceMoneyInfoActivity"
     private val viewModel: AdvanceMoneyVM by viewModels()
     private val all_money = ObservableField<String>("昨日新增/0.00")

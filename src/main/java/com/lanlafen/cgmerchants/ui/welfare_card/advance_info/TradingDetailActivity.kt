@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TradingDetailActivity:
-    BindingActivity<ActivityTradingDetailBinding>(R.layout.activity_trading_detail) {
+    Hilt_TradingDetailActivity<ActivityTradingDetailBinding>(R.layout.activity_trading_detail) {
 
     private val TAG = "TradingDetailActivity"
     private val viewModel : AdvanceMoneyVM by viewModels()

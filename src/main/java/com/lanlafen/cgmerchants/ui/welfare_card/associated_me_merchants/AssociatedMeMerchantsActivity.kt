@@ -17,7 +17,7 @@ import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
 class AssociatedMeMerchantsActivity :
-    BindingActivity<ActivityAssociatedMeMerchantsBinding>(R.layout.activity_associated_me_merchants) {
+    Hilt_AssociatedMeMerchantsActivity<ActivityAssociatedMeMerchantsBinding>(R.layout.activity_associated_me_merchants) {
     private val TAG: String = "AssociatedMeMerchantsActivity"
     private val viewModel: AssociatedMeMerchantsVM by viewModels()
     val fragments: ArrayList<LazyLoadFragment> = arrayListOf()

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * 绑定记录表
  */
 @AndroidEntryPoint
-class BindRecordActivity : BindingActivity<ActivityBindRecordBinding>(R.layout.activity_bind_record) {
+class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.layout.activity_bind_record) {
 
     private val TAG = "BindRecordActivity"
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CommissionRecordActivity :
-    BindingActivity<ActivityCommissionRecordBinding>(R.layout.activity_commission_record) {
+    Hilt_CommissionRecordActivity<ActivityCommissionRecordBinding>(R.layout.activity_commission_record) {
 
     private val TAG = "CommissionRecordActivity"
 

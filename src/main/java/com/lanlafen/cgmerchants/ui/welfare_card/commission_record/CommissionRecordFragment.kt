@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class CommissionRecordFragment :
-        BindingFragment<FragmentCommissionRecordBinding>(R.layout.fragment_commission_record) {
+        Hilt_CommissionRecordFragment<FragmentCommissionRecordBinding>(R.layout.fragment_commission_record) {
 
     private var temp_order_sn: String? = null
     private var temp_start_time: String? = null

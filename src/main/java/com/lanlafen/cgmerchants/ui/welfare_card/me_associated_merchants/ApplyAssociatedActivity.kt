@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
  *申请关联商家
  */
 @AndroidEntryPoint
-class ApplyAssociatedActivity : BindingActivity<ActivityApplyAssociatedBinding>(R.layout.activity_apply_associated){
+class ApplyAssociatedActivity : Hilt_ApplyAssociatedActivity<ActivityApplyAssociatedBinding>(R.layout.activity_apply_associated){
 
     private val TAG = "ApplyAssociatedActivity"
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class AssociatedNewMerchantsActivity : BindingActivity<ActivityAssociatedNewMerchantsBinding>(R.layout.activity_associated_new_merchants) {
+class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<ActivityAssociatedNewMerchantsBinding>(R.layout.activity_associated_new_merchants) {
 
     private val TAG = "AssociatedNewmerchantsActivity"
 

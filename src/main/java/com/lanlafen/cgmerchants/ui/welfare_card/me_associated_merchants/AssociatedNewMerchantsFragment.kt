@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AssociatedNewMerchantsFragment :
-    BindingFragment<FragmentAssociatedNewMerchantsBinding>(R.layout.fragment_associated_new_merchants) {
+    Hilt_AssociatedNewMerchantsFragment<FragmentAssociatedNewMerchantsBinding>(R.layout.fragment_associated_new_merchants) {
 
     /**
      * A missing argument becomes "", which then only matches events whose tag1 is "".

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MeAssociatedMerchantsActivity : BindingActivity<ActivityMeAssociatedMerchantsBinding>(
+class MeAssociatedMerchantsActivity : Hilt_MeAssociatedMerchantsActivity<ActivityMeAssociatedMerchantsBinding>(
     R.layout.activity_me_associated_merchants
 ) {
     private val TAG = "MeAssociatedMerchantsActivity"

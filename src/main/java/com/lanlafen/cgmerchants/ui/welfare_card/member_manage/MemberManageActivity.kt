@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MemberManageActivity : BindingActivity<ActivityMemberManageBinding>(R.layout.activity_member_manage) {
+class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBinding>(R.layout.activity_member_manage) {
 
     /*   上拉加载更多 ↓   */
     private var pageNum = 20  // pageSize 请求条目数

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 
 // 新增充值活动
 @AndroidEntryPoint
-class NewRechargeActivity : BindingActivity(R.layout.activity_new_recharge) {
+class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recharge) {
     private val TAG = "NewRechargeActivity"
     /**
      * Both extras are null when start() is called with its defaults.

@@ -16,7 +16,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class RechargeListActivity: BindingActivity<ActivityRechargeListBinding>(R.layout.activity_recharge_list) {
+class RechargeListActivity: Hilt_RechargeListActivity<ActivityRechargeListBinding>(R.layout.activity_recharge_list) {
 
     companion object {
         @JvmStatic

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RechargeListFragment :
-    BindingFragment<FragmentRechargeListBinding>(R.layout.fragment_recharge_list) {
+    Hilt_RechargeListFragment<FragmentRechargeListBinding>(R.layout.fragment_recharge_list) {
     private val viewModel: RechargeListVM by viewModels()
     private val mMenuAdapter: WelfareCardMenuListAdapter by lazy {
         WelfareCardMenuListAdapter()

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class WelfareCardrRechargeDetailActivity :
-    BindingActivity<ActivityWelfareCardRechargeDetailBinding>(R.layout.activity_welfare_card_recharge_detail) {
+    Hilt_WelfareCardrRechargeDetailActivity<ActivityWelfareCardRechargeDetailBinding>(R.layout.activity_welfare_card_recharge_detail) {
 
     companion object {
         const val INTENT_KEY_ID = "INTENT_KEY_ID"

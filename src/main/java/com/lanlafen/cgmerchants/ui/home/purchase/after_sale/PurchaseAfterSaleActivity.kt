@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class PurchaseAfterSaleActivity :
-    BindingActivity<ActivityPurchaseAfterSaleBinding>(R.layout.activity_purchase_after_sale) {
+    Hilt_PurchaseAfterSaleActivity<ActivityPurchaseAfterSaleBinding>(R.layout.activity_purchase_after_sale) {
     private val TAG = PurchaseAfterSaleActivity::class.java.simpleName
     private val viewModel by viewModels<PurchaseAfterSaleVM>()
     private val adapter by lazy { CertificateAdapter() }

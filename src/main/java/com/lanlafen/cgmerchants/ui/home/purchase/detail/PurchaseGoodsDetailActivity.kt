@@ -64,7 +64,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 @AndroidEntryPoint
 class PurchaseGoodsDetailActivity :
-    BindingActivity<ActivityPurchaseGoodsDetailBinding>(R.layout.activity_purchase_goods_detail) {
+    Hilt_PurchaseGoodsDetailActivity<ActivityPurchaseGoodsDetailBinding>(R.layout.activity_purchase_goods_detail) {
 
     private val TAG = "PurchaseGoodsDetailActivity"
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SetExpressActivity : BindingActivity<ActivitySetExpressBinding>(R.layout.activity_set_express) {
+class SetExpressActivity : Hilt_SetExpressActivity<ActivitySetExpressBinding>(R.layout.activity_set_express) {
     private val TAG = SetExpressActivity::class.java.simpleName
     var data: List<SupportPostVO>? = null
     private val viewModel by viewModels<SetExpressVM>()

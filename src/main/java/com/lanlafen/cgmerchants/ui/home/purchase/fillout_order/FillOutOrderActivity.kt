@@ -41,7 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * @Description: 填写订单界面
  */
 @AndroidEntryPoint
-class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
+class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBinding>(
     R.layout.activity_fill_out_order
 ) {
 

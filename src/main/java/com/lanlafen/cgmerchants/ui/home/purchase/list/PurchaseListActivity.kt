@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PurchaseListActivity : BindingActivity<ActivityPurchaseListBinding>(R.layout.activity_purchase_list) {
+class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBinding>(R.layout.activity_purchase_list) {
 
     private val TAG = "CollectionToolActivity"
     private val itemDecoration: ItemDecorationExt by lazy {

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * 采购订单-待售后
  */
 @AndroidEntryPoint
-class PurchaseOrderAfterSaleFragment : BindingFragment<FragmentPurchaseOrderListBinding>(R.layout.fragment_purchase_order_list) {
+class PurchaseOrderAfterSaleFragment : Hilt_PurchaseOrderAfterSaleFragment<FragmentPurchaseOrderListBinding>(R.layout.fragment_purchase_order_list) {
 
     //适配器
     private val adapter by lazy { PurchaseOrderAdapter() }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PurchaseOrderFragment : BindingFragment<FragmentPurchaseOrderListBinding>(R.layout.fragment_purchase_order_list) {
+class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderListBinding>(R.layout.fragment_purchase_order_list) {
 
     companion object {
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PurchaseOrderListActivity : BindingActivity<ActivityPurchaseOrderListBinding>(R.layout.activity_purchase_order_list) {
+class PurchaseOrderListActivity : Hilt_PurchaseOrderListActivity<ActivityPurchaseOrderListBinding>(R.layout.activity_purchase_order_list) {
 
     companion object {
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 
 @AndroidEntryPoint
-class PurchaseOrderListActivity2 : BindingActivity<ActivityPurchaseOrderList2Binding>(R.layout.activity_purchase_order_list2) {
+class PurchaseOrderListActivity2 : Hilt_PurchaseOrderListActivity2<ActivityPurchaseOrderList2Binding>(R.layout.activity_purchase_order_list2) {
     private val TAG = "PurchaseOrderListActivity"
 
     internal val viewModel by viewModels<PurchaseOrderVM>()

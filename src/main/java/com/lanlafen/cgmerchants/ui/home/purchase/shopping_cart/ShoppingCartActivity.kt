@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ShoppingCartActivity :
-    BindingActivity<ActivityShoppingCartBinding>(R.layout.activity_shopping_cart) {
+    Hilt_ShoppingCartActivity<ActivityShoppingCartBinding>(R.layout.activity_shopping_cart) {
 
     companion object {
         @JvmStatic

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class NewAddActivitieGoodsActivity :
-    BindingActivity<ActivityNewAddActivitieGoodsBinding>(R.layout.activity_new_add_activitie_goods) {
+    Hilt_NewAddActivitieGoodsActivity<ActivityNewAddActivitieGoodsBinding>(R.layout.activity_new_add_activitie_goods) {
 
     companion object {
         const val INTENT_KEY_CATEGORY = "INTENT_KEY_CATEGORY"

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 // 第1步：要标注 AndroidEntryPoint 注解
 @AndroidEntryPoint
 class SelectActivitieGoodsActivity :
-    BindingActivity<ActivitySelectActivitieGoodsBinding>(R.layout.activity_select_activitie_goods) {
+    Hilt_SelectActivitieGoodsActivity<ActivitySelectActivitieGoodsBinding>(R.layout.activity_select_activitie_goods) {
 
     companion object {
         const val INTENT_KEY_LIST = "INTENT_KEY_LIST" // 需要传入的数据

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SelectActivitieGoodsFragment :  BindingFragment<FragmentSelectActivitieGoodsBinding>(R.layout.fragment_select_activitie_goods) {
+class SelectActivitieGoodsFragment :  Hilt_SelectActivitieGoodsFragment<FragmentSelectActivitieGoodsBinding>(R.layout.fragment_select_activitie_goods) {
 
     private val itemDecoration = ItemDecorationExt.create(10)
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
 @AndroidEntryPoint
-class AddEditCouponsActivity : BindingActivity<ActivityAddEditCouponsBinding>(R.layout.activity_add_edit_coupons) {
+class AddEditCouponsActivity : Hilt_AddEditCouponsActivity<ActivityAddEditCouponsBinding>(R.layout.activity_add_edit_coupons) {
 
     companion object {
         const val INTENT_KEY_DETAIL = "INTENT_KEY_DETAIL"

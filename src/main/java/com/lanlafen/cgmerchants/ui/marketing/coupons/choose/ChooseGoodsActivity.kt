@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChooseGoodsActivity :
-    BindingActivity<ActivityChooseGoodsBinding>(R.layout.activity_choose_goods) {
+    Hilt_ChooseGoodsActivity<ActivityChooseGoodsBinding>(R.layout.activity_choose_goods) {
 
     companion object {
 

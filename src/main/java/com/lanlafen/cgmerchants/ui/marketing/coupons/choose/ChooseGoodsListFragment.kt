@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChooseGoodsListFragment : BindingFragment<FragmentSelectActivitieGoodsBinding>(R.layout.fragment_select_activitie_goods) {
+class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActivitieGoodsBinding>(R.layout.fragment_select_activitie_goods) {
     companion object {
         const val ARGUMENTS_KEY_TYPE = "ARGUMENTS_KEY_TYPE"
         const val ARGUMENTS_KEY_ACTIVITY_ID = "ARGUMENTS_KEY_ACTIVITY_ID"

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class CouponsDetailActivity :
-    BindingActivity<ActivityCouponsDetailBinding>(R.layout.activity_coupons_detail) {
+    Hilt_CouponsDetailActivity<ActivityCouponsDetailBinding>(R.layout.activity_coupons_detail) {
 
     private val TAG = CouponsDetailActivity::class.java.simpleName
 

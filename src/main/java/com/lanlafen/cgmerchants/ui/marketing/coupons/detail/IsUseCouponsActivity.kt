@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IsUseCouponsActivity :
-    BindingActivity<ActivityIsUseCouponsBinding>(R.layout.activity_is_use_coupons) {
+    Hilt_IsUseCouponsActivity<ActivityIsUseCouponsBinding>(R.layout.activity_is_use_coupons) {
 
     private val TAG = "IsUseCouponsActivity"
 

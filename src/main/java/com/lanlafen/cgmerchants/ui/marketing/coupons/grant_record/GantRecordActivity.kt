@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GantRecordActivity :
-    BindingActivity<ActivityGantRecordBinding>(R.layout.activity_gant_record) {
+    Hilt_GantRecordActivity<ActivityGantRecordBinding>(R.layout.activity_gant_record) {
 
     private val TAG = GantRecordActivity::class.java.simpleName
 

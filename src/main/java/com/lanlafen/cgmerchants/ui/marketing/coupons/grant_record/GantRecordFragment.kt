@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class GantRecordFragment :
-    BindingFragment<FragmentGantRecordBinding>(R.layout.fragment_gant_record) {
+    Hilt_GantRecordFragment<FragmentGantRecordBinding>(R.layout.fragment_gant_record) {
 
     companion object {
         const val ARGUMENTS_KEY_TYPE = "ARGUMENTS_KEY_TYPE"

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponsActivity : BindingActivity<ActivityCouponsBinding>(R.layout.activity_coupons) {
+class CouponsActivity : Hilt_CouponsActivity<ActivityCouponsBinding>(R.layout.activity_coupons) {
     private val TAG = "CouponsActivity"
     private val viewModel by viewModels<CouponsVM>()
     val fragments = arrayListOf<LazyLoadFragment>()

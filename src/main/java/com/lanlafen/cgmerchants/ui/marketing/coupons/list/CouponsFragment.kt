@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * 功能：我的优惠券列表
  */
 @AndroidEntryPoint
-class CouponsFragment : BindingFragment<FragmentCouponsListBinding>(R.layout.fragment_coupons_list) {
+class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsListBinding>(R.layout.fragment_coupons_list) {
 
     private val viewModel by viewModels<CouponsVM>()
     // 列表类型

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class HistorySeckillGoodsActivity : BindingActivity<ActivityHistorySeckillGoodsBinding>(R.layout.activity_history_seckill_goods) {
+class HistorySeckillGoodsActivity : Hilt_HistorySeckillGoodsActivity<ActivityHistorySeckillGoodsBinding>(R.layout.activity_history_seckill_goods) {
 
     companion object {
         const val INTENT_KEY_LIST = "INTENT_KEY_LIST"
