@@ -257,6 +257,12 @@ import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechar
 import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -320,6 +326,7 @@ public final class App_HiltComponents {
      * Child of SingletonC with no modules of its own. No service injector is listed, so no service
      * has its members injected through this component. Services see only singleton bindings.
      */
+    @ServiceScoped
     @Subcomponent
     public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
         /**
@@ -426,6 +433,7 @@ public final class App_HiltComponents {
      * DefaultViewModelFactories.ActivityEntryPoint lets an activity's default ViewModel factory be
      * built from this component.
      */
+    @ActivityScoped
     @Subcomponent(
             modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class}
     )
@@ -451,6 +459,7 @@ public final class App_HiltComponents {
      * ViewModel missing from both lists goes to the default factory, so its injected constructor
      * is not used.
      */
+    @ActivityRetainedScoped
     @Subcomponent(
             modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, AboutUsVM_HiltModules.KeyModule.class, AccountDetailVM_HiltModules.KeyModule.class, ActivitieGoodsVM_HiltModules.KeyModule.class, ActivitieVM_HiltModules.KeyModule.class, ActivitieZoneVM_HiltModules.KeyModule.class, AddEditCouponsVM_HiltModules.KeyModule.class, AdvanceMoneyVM_HiltModules.KeyModule.class, ApplyInvoiceVM_HiltModules.KeyModule.class, AssociatedMeMerchantsVM_HiltModules.KeyModule.class, AuthViewModel_HiltModules.KeyModule.class, AwaitInvoiceVM_HiltModules.KeyModule.class, BillDetailVM_HiltModules.KeyModule.class, BindPhoneVM_HiltModules.KeyModule.class, BindRecordVM_HiltModules.KeyModule.class, CardPosterVM_HiltModules.KeyModule.class, CardRefundDetailVM_HiltModules.KeyModule.class, ChangePasswordVM_HiltModules.KeyModule.class, ChooseGoodsVM_HiltModules.KeyModule.class, CollectDetailVM_HiltModules.KeyModule.class, CollectRecordVM_HiltModules.KeyModule.class, CollectionToolVM_HiltModules.KeyModule.class, CommissionRecordVM_HiltModules.KeyModule.class, ConfirmOrderVM_HiltModules.KeyModule.class, CouponsDetailVM_HiltModules.KeyModule.class, CouponsVM_HiltModules.KeyModule.class, DeliveryAddressVM_HiltModules.KeyModule.class, DistributionSetVM_HiltModules.KeyModule.class, DisturbSettingVM_HiltModules.KeyModule.class, FeedBackVM_HiltModules.KeyModule.class, FillOutOrderVM_HiltModules.KeyModule.class, FinanceCenterVM_HiltModules.KeyModule.class, GantRecordVM_HiltModules.KeyModule.class, HelpCenterVM_HiltModules.KeyModule.class, HistorySeckillGoodsVM_HiltModules.KeyModule.class, IncomeDetailVM_HiltModules.KeyModule.class, InvoiceApplyRecordVM_HiltModules.KeyModule.class, InvoiceHeaderVM_HiltModules.KeyModule.class, LoginViewModel_HiltModules.KeyModule.class, LogisticsInfoVM_HiltModules.KeyModule.class, MainInfoVM_HiltModules.KeyModule.class, MeAssociatedMerchantsVM_HiltModules.KeyModule.class, MemberManageVM_HiltModules.KeyModule.class, MessageChatVM_HiltModules.KeyModule.class, MyViewModel_HiltModules.KeyModule.class, NewRechargeVM_HiltModules.KeyModule.class, NoticeVM_HiltModules.KeyModule.class, OperateSetVM_HiltModules.KeyModule.class, OrderInvoiceManageVM_HiltModules.KeyModule.class, OrderStatusVM_HiltModules.KeyModule.class, OrderVM_HiltModules.KeyModule.class, PPCardActivitieVM_HiltModules.KeyModule.class, PaymentAmountVM_HiltModules.KeyModule.class, PosterSettingVM_HiltModules.KeyModule.class, PreViewVM_HiltModules.KeyModule.class, PrepaidCardVM_HiltModules.KeyModule.class, PromoteVM_HiltModules.KeyModule.class, PropagandaVM_HiltModules.KeyModule.class, PurchaseAfterSaleVM_HiltModules.KeyModule.class, PurchaseGoodsDetailVM_HiltModules.KeyModule.class, PurchaseListVM_HiltModules.KeyModule.class, PurchaseOrderStatusVM_HiltModules.KeyModule.class, PurchaseOrderVM_HiltModules.KeyModule.class, QrcodeCollectionVM_HiltModules.KeyModule.class, RechargeListVM_HiltModules.KeyModule.class, RefundAddressVM_HiltModules.KeyModule.class, RefundCardManageVM_HiltModules.KeyModule.class, RegulatoryPlatformVM_HiltModules.KeyModule.class, SampleVM_HiltModules.KeyModule.class, SearchBankVM_HiltModules.KeyModule.class, SearchKeyRefreshVM_HiltModules.KeyModule.class, SecKillVM_HiltModules.KeyModule.class, SeckillGoodsVM_HiltModules.KeyModule.class, ServicesInvoiceVM_HiltModules.KeyModule.class, SetExpressVM_HiltModules.KeyModule.class, SettingVM_HiltModules.KeyModule.class, SettlementVM_HiltModules.KeyModule.class, ShopAuthVM_HiltModules.KeyModule.class, ShoppingCartVM_HiltModules.KeyModule.class, TradeSettingVM_HiltModules.KeyModule.class, WelfareCardVM_HiltModules.KeyModule.class}
     )
@@ -473,6 +482,7 @@ public final class App_HiltComponents {
      * the factory reads through ViewModelFactoriesEntryPoint. A ViewModel must appear both here
      * and in ActivityRetainedC's KeyModule list.
      */
+    @ViewModelScoped
     @Subcomponent(
             modules = {HiltWrapper_HiltViewModelFactory_ViewModelModule.class, AboutUsVM_HiltModules.BindsModule.class, AccountDetailVM_HiltModules.BindsModule.class, ActivitieGoodsVM_HiltModules.BindsModule.class, ActivitieVM_HiltModules.BindsModule.class, ActivitieZoneVM_HiltModules.BindsModule.class, AddEditCouponsVM_HiltModules.BindsModule.class, AdvanceMoneyVM_HiltModules.BindsModule.class, ApplyInvoiceVM_HiltModules.BindsModule.class, AssociatedMeMerchantsVM_HiltModules.BindsModule.class, AuthViewModel_HiltModules.BindsModule.class, AwaitInvoiceVM_HiltModules.BindsModule.class, BillDetailVM_HiltModules.BindsModule.class, BindPhoneVM_HiltModules.BindsModule.class, BindRecordVM_HiltModules.BindsModule.class, CardPosterVM_HiltModules.BindsModule.class, CardRefundDetailVM_HiltModules.BindsModule.class, ChangePasswordVM_HiltModules.BindsModule.class, ChooseGoodsVM_HiltModules.BindsModule.class, CollectDetailVM_HiltModules.BindsModule.class, CollectRecordVM_HiltModules.BindsModule.class, CollectionToolVM_HiltModules.BindsModule.class, CommissionRecordVM_HiltModules.BindsModule.class, ConfirmOrderVM_HiltModules.BindsModule.class, CouponsDetailVM_HiltModules.BindsModule.class, CouponsVM_HiltModules.BindsModule.class, DeliveryAddressVM_HiltModules.BindsModule.class, DistributionSetVM_HiltModules.BindsModule.class, DisturbSettingVM_HiltModules.BindsModule.class, FeedBackVM_HiltModules.BindsModule.class, FillOutOrderVM_HiltModules.BindsModule.class, FinanceCenterVM_HiltModules.BindsModule.class, GantRecordVM_HiltModules.BindsModule.class, HelpCenterVM_HiltModules.BindsModule.class, HistorySeckillGoodsVM_HiltModules.BindsModule.class, IncomeDetailVM_HiltModules.BindsModule.class, InvoiceApplyRecordVM_HiltModules.BindsModule.class, InvoiceHeaderVM_HiltModules.BindsModule.class, LoginViewModel_HiltModules.BindsModule.class, LogisticsInfoVM_HiltModules.BindsModule.class, MainInfoVM_HiltModules.BindsModule.class, MeAssociatedMerchantsVM_HiltModules.BindsModule.class, MemberManageVM_HiltModules.BindsModule.class, MessageChatVM_HiltModules.BindsModule.class, MyViewModel_HiltModules.BindsModule.class, NewRechargeVM_HiltModules.BindsModule.class, NoticeVM_HiltModules.BindsModule.class, OperateSetVM_HiltModules.BindsModule.class, OrderInvoiceManageVM_HiltModules.BindsModule.class, OrderStatusVM_HiltModules.BindsModule.class, OrderVM_HiltModules.BindsModule.class, PPCardActivitieVM_HiltModules.BindsModule.class, PaymentAmountVM_HiltModules.BindsModule.class, PosterSettingVM_HiltModules.BindsModule.class, PreViewVM_HiltModules.BindsModule.class, PrepaidCardVM_HiltModules.BindsModule.class, PromoteVM_HiltModules.BindsModule.class, PropagandaVM_HiltModules.BindsModule.class, PurchaseAfterSaleVM_HiltModules.BindsModule.class, PurchaseGoodsDetailVM_HiltModules.BindsModule.class, PurchaseListVM_HiltModules.BindsModule.class, PurchaseOrderStatusVM_HiltModules.BindsModule.class, PurchaseOrderVM_HiltModules.BindsModule.class, QrcodeCollectionVM_HiltModules.BindsModule.class, RechargeListVM_HiltModules.BindsModule.class, RefundAddressVM_HiltModules.BindsModule.class, RefundCardManageVM_HiltModules.BindsModule.class, RegulatoryPlatformVM_HiltModules.BindsModule.class, SampleVM_HiltModules.BindsModule.class, SearchBankVM_HiltModules.BindsModule.class, SearchKeyRefreshVM_HiltModules.BindsModule.class, SecKillVM_HiltModules.BindsModule.class, SeckillGoodsVM_HiltModules.BindsModule.class, ServicesInvoiceVM_HiltModules.BindsModule.class, SetExpressVM_HiltModules.BindsModule.class, SettingVM_HiltModules.BindsModule.class, SettlementVM_HiltModules.BindsModule.class, ShopAuthVM_HiltModules.BindsModule.class, ShoppingCartVM_HiltModules.BindsModule.class, TradeSettingVM_HiltModules.BindsModule.class, WelfareCardVM_HiltModules.BindsModule.class}
     )
@@ -495,6 +505,7 @@ public final class App_HiltComponents {
      * DefaultViewModelFactories.FragmentEntryPoint supplies the ViewModel factory used by those
      * fragments.
      */
+    @FragmentScoped
     @Subcomponent(
             modules = {ViewWithFragmentCBuilderModule.class}
     )
@@ -514,6 +525,7 @@ public final class App_HiltComponents {
      * Child of ActivityC. It has no modules, no injectors and no builder entry point, so it adds
      * no bindings and creates no further children.
      */
+    @ViewScoped
     @Subcomponent
     public abstract static class ViewC implements ViewComponent, GeneratedComponent {
         /**
@@ -535,6 +547,7 @@ public final class App_HiltComponents {
      * Child of FragmentC. Like ViewC it adds no modules and no injectors, and it is the deepest
      * level of the tree.
      */
+    @ViewScoped
     @Subcomponent
     public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
         /**

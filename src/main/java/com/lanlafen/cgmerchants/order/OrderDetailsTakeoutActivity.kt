@@ -36,7 +36,7 @@ import com.lanlafen.cgmerchants.utils.GlideOptions
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import java.io.Serializable
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -344,7 +344,7 @@ class OrderDetailsTakeoutActivity :
     private lateinit var pref: PreferencesHelper
 
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface PreferencesHelperEntryPoint {
         fun pref(): PreferencesHelper
     }

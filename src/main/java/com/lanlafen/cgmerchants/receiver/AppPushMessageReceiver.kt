@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.receiver
 
+import com.lanlafen.cgmerchants.App
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -241,7 +242,7 @@ class AppPushMessageReceiver : JPushMessageReceiver() {
         // The helper is looked up once per receiver instance and cached; later callbacks on the
         // same instance reuse it.
         if (pushDataWork == null) {
-            val appContext = context?.applicationContext
+            val appContext = context?.applicationContext ?: App.app
             pushDataWork =
                 EntryPointAccessors.fromApplication(appContext, PushDataWorkntryPoint::class.java)
                     .pushDataWork()

@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.push.PushDataWorkHelper
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import kotlin.properties.Delegates
 import org.json.JSONException
 import org.json.JSONObject
@@ -126,7 +126,7 @@ class OpenClickActivity : Activity() {
     }
 
     @EntryPoint
-    @InstallIn(ApplicationComponent::class)
+    @InstallIn(SingletonComponent::class)
     interface PushDataWorkProviderEntryPoint {
         fun pushDataWork(): PushDataWorkHelper
     }

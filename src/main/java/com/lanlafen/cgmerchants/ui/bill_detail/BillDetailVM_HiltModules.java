@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class BillDetailVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.bill_detail.BillDetailVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(BillDetailVM vm);
   }
 
@@ -35,6 +37,7 @@ public final class BillDetailVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // If BillDetailVM is renamed or moved, update this literal and the map key together.
       return "com.lanlafen.cgmerchants.ui.bill_detail.BillDetailVM";

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class BindPhoneVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.bind_pohne.BindPhoneVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(BindPhoneVM vm);
   }
 
@@ -35,6 +37,7 @@ public final class BindPhoneVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this literal identical to the map key above when the class moves or is renamed.
       return "com.lanlafen.cgmerchants.ui.bind_pohne.BindPhoneVM";

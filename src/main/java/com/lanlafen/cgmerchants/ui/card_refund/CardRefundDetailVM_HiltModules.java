@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class CardRefundDetailVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.card_refund.CardRefundDetailVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(CardRefundDetailVM vm);
   }
 
@@ -35,6 +37,7 @@ public final class CardRefundDetailVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // If CardRefundDetailVM is renamed or moved, change this literal together with the map key.
       return "com.lanlafen.cgmerchants.ui.card_refund.CardRefundDetailVM";

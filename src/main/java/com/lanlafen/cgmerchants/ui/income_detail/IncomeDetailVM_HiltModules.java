@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class IncomeDetailVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.income_detail.IncomeDetailVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(IncomeDetailVM vm);
   }
 
@@ -33,6 +35,7 @@ public final class IncomeDetailVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // This must stay identical to the BindsModule map key, or the key set and the map stop

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class PreViewVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.preview_poster.PreViewVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(PreViewVM vm);
   }
 
@@ -38,6 +40,7 @@ public final class PreViewVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.preview_poster.PreViewVM";
     }

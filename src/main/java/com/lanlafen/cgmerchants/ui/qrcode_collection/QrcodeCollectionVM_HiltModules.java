@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class QrcodeCollectionVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.qrcode_collection.QrcodeCollectionVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(QrcodeCollectionVM vm);
   }
 
@@ -35,6 +37,7 @@ public final class QrcodeCollectionVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must stay identical to the StringKey in BindsModule, or the key and the map entry
       // will not match.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ShopAuthVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthVM";
     }
@@ -43,6 +45,7 @@ public final class ShopAuthVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ShopAuthVM vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ApplyInvoiceVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ApplyInvoiceVM vm);
   }
 
@@ -33,6 +35,7 @@ public final class ApplyInvoiceVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // This must stay identical to the BindsModule map key, or the key set and the map stop

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class ServicesInvoiceVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey in BindsModule below, because this key set and the ViewModel map
       // are matched by the same string.
@@ -34,6 +36,7 @@ public final class ServicesInvoiceVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.invoice_manage.service_invoice.ServicesInvoiceVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ServicesInvoiceVM vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class SeckillGoodsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.marketing.new_add_seckill.SeckillGoodsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SeckillGoodsVM vm);
   }
 
@@ -37,6 +39,7 @@ public final class SeckillGoodsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.marketing.new_add_seckill.SeckillGoodsVM";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class SecKillVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SecKillVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class SecKillVM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillVM";
     }

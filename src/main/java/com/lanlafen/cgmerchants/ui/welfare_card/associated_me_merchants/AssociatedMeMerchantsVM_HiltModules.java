@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class AssociatedMeMerchantsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds() below. Hilt matches this key set against the
       // ViewModel map keys, so moving or renaming AssociatedMeMerchantsVM means changing both
@@ -35,6 +37,7 @@ public final class AssociatedMeMerchantsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(AssociatedMeMerchantsVM vm);
   }
 }

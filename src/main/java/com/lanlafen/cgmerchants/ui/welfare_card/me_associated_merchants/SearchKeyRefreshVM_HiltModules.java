@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class SearchKeyRefreshVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey on binds below. Both are the fully qualified class name,
       // so moving or renaming the class means updating both.
@@ -34,6 +36,7 @@ public final class SearchKeyRefreshVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.SearchKeyRefreshVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(SearchKeyRefreshVM vm);
   }
 }

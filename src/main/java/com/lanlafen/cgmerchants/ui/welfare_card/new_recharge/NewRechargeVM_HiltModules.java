@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class NewRechargeVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(NewRechargeVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class NewRechargeVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Renaming or moving the VM class means updating this string and the map key together.
       return "com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeVM";

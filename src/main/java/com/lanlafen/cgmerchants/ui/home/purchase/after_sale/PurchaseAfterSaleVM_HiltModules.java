@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PurchaseAfterSaleVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(PurchaseAfterSaleVM vm);
   }
 
@@ -34,6 +36,7 @@ public final class PurchaseAfterSaleVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleVM";
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ChooseGoodsVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.marketing.coupons.choose.ChooseGoodsVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(ChooseGoodsVM vm);
   }
 
@@ -31,6 +33,7 @@ public final class ChooseGoodsVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.marketing.coupons.choose.ChooseGoodsVM";
     }

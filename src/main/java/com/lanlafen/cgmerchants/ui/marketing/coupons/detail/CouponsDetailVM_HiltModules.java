@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class CouponsDetailVM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsDetailVM")
+    @HiltViewModelMap
     public abstract ViewModel binds(CouponsDetailVM vm);
   }
 
@@ -37,6 +39,7 @@ public final class CouponsDetailVM_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsDetailVM";
     }
