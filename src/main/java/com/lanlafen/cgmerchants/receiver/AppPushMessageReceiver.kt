@@ -1,6 +1,5 @@
 package com.lanlafen.cgmerchants.receiver
 
-import com.lanlafen.cgmerchants.App
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -9,6 +8,7 @@ import cn.jpush.android.api.CustomMessage
 import cn.jpush.android.api.JPushMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
+import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.push.PushDataWorkHelper
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
