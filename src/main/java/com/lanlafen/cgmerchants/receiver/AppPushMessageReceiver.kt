@@ -8,6 +8,7 @@ import cn.jpush.android.api.CustomMessage
 import cn.jpush.android.api.JPushMessage
 import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageReceiver
+import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.push.PushDataWorkHelper
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
@@ -241,7 +242,7 @@ class AppPushMessageReceiver : JPushMessageReceiver() {
         // The helper is looked up once per receiver instance and cached; later callbacks on the
         // same instance reuse it.
         if (pushDataWork == null) {
-            val appContext = context?.applicationContext
+            val appContext = context?.applicationContext ?: App.app
             pushDataWork =
                 EntryPointAccessors.fromApplication(appContext, PushDataWorkntryPoint::class.java)
                     .pushDataWork()
