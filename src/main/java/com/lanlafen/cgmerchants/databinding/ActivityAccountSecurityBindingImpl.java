@@ -137,6 +137,17 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
             mDirtyFlags = 0;
         }
         // batch finished
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // Api target 1
+
+            this.bindPhone.setOnClickListener(click);
+            this.bindWechat.setOnClickListener(click);
+            this.changePsd.setOnClickListener(click);
+            this.loginOut.setOnClickListener(click);
+            this.loginRemove.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls

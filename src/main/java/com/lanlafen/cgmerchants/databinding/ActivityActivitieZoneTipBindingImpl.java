@@ -84,6 +84,11 @@ public class ActivityActivitieZoneTipBindingImpl extends ActivityActivitieZoneTi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no views to update, so clearing the flags is all that ends a pending rebind.
         synchronized(this) {

@@ -103,6 +103,15 @@ public class ActivityBillRemarkBindingImpl extends ActivityBillRemarkBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Api target 1
+
+            this.cancleBtn.setOnClickListener(click);
+            this.clearText.setOnClickListener(click);
+            this.doneBtn.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls

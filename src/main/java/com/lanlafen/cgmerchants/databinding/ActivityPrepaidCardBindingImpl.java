@@ -101,6 +101,11 @@ public class ActivityPrepaidCardBindingImpl extends ActivityPrepaidCardBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter running mid-pass sets its

@@ -122,6 +122,32 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.ui.preview_poster.PreViewVO item = mItem;
+        java.lang.String itemLogo = null;
+        java.lang.String itemQrcode = null;
+        java.lang.String itemName = null;
+        java.lang.String itemText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (item != null) {
+                    itemLogo = item.getLogo();
+                    itemQrcode = item.getQrcode();
+                    itemName = item.getName();
+                    itemText = item.getText();
+                }
+            com.lanlafen.cgmerchants.binding.BindingAdapter.loadImageUrl(this.storeLogo, itemLogo);
+            com.lanlafen.cgmerchants.binding.BindingAdapter.loadImageUrl(this.qrCode, itemQrcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView11, itemText);
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // Api target 1
+
+            this.postersImg.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -86,6 +86,11 @@ public class ActivityRefundAddressListBindingImpl extends ActivityRefundAddressL
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Clearing the flags makes hasPendingBindings report false after the first pass.

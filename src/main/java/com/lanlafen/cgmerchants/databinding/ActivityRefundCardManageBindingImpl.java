@@ -86,6 +86,11 @@ public class ActivityRefundCardManageBindingImpl extends ActivityRefundCardManag
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // After this pass, hasPendingBindings returns false until invalidateAll runs again.

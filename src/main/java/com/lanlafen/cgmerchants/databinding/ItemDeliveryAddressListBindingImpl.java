@@ -103,6 +103,29 @@ public class ItemDeliveryAddressListBindingImpl extends ItemDeliveryAddressListB
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.adapter.RefundAddressVO bean = mBean;
+        java.lang.String beanName = null;
+        java.lang.String beanTelephone = null;
+        java.lang.String beanArea = null;
+        java.lang.String beanAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.contact
+                    beanName = bean.getContact();
+                    // read bean.telephone
+                    beanTelephone = bean.getTelephone();
+                    // read bean.province_name + bean.city_name + bean.district_name
+                    beanArea = bean.getProvince_name() + bean.getCity_name() + bean.getDistrict_name();
+                    // read bean.address
+                    beanAddress = bean.getAddress();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView124, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView126, beanTelephone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView127, beanArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView128, beanAddress);
+        }
     }
     // Listener Stub Implementations
     // callback impls

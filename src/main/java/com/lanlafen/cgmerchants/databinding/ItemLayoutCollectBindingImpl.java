@@ -103,6 +103,21 @@ public class ItemLayoutCollectBindingImpl extends ItemLayoutCollectBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.ui.collect_detail.ItemPayType item = mItem;
+        java.lang.String itemPayType = null;
+        java.lang.String itemPayPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.payType
+                    itemPayType = item.getPayType();
+                    // read item.payPrice
+                    itemPayPrice = item.getPayPrice();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView193, itemPayType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView203, itemPayPrice);
+        }
     }
     // Listener Stub Implementations
     // callback impls

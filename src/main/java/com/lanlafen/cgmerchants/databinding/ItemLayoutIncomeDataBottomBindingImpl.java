@@ -102,6 +102,11 @@ public class ItemLayoutIncomeDataBottomBindingImpl extends ItemLayoutIncomeDataB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock. A setItem that arrives during this pass then sets fresh

@@ -102,6 +102,11 @@ public class ItemLayoutIncomeDataSingleBindingImpl extends ItemLayoutIncomeDataS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so bits set by a concurrent setItem survive for the

@@ -101,6 +101,11 @@ public class ItemLayoutIncomeDataTopBindingImpl extends ItemLayoutIncomeDataTopB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and reset the bits under the lock, so a setItem during this pass queues another

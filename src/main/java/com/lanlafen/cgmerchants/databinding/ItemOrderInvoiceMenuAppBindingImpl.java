@@ -97,6 +97,21 @@ public class ItemOrderInvoiceMenuAppBindingImpl extends ItemOrderInvoiceMenuAppB
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity item = mItem;
+        java.lang.String itemTip = null;
+        java.lang.String itemValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.tip
+                    itemTip = item.getTip();
+                    // read item.value
+                    itemValue = item.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tip, itemTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, itemValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -121,6 +121,25 @@ public class ItemSpecBottomLayoutBindingImpl extends ItemSpecBottomLayoutBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        androidx.databinding.ObservableField<java.lang.String> num = mNum;
+        java.lang.String numGet = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (num != null) {
+                    // read num.get()
+                    numGet = num.get();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsNum, numGet);
+        }
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // Api target 1
+
+            this.addBtn.setOnClickListener(click);
+            this.subBtn.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls

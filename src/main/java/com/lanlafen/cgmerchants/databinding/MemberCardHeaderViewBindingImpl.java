@@ -132,6 +132,14 @@ public class MemberCardHeaderViewBindingImpl extends MemberCardHeaderViewBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        android.view.View.OnClickListener click = mClick;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // Api target 1
+
+            this.balanceReceivedBtn.setOnClickListener(click);
+            this.welfareCardBtn.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls
