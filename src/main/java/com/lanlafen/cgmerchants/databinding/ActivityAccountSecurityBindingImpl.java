@@ -137,6 +137,17 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
             mDirtyFlags = 0;
         }
         // batch finished
+        androidx.databinding.ObservableBoolean expandable = mExpandable;
+        boolean expandableGet = false;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (expandable != null) {
+                    // read expandable.get()
+                    expandableGet = expandable.get();
+                }
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchBtn, expandableGet);
+        }
         android.view.View.OnClickListener click = mClick;
 
         if ((dirtyFlags & 0x5L) != 0) {

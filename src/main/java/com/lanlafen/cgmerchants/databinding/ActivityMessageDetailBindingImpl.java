@@ -114,6 +114,29 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.data.http.bean.NoticeListBean.ListDTO msg = mMsg;
+        java.lang.String msgTitle = null;
+        java.lang.String msgTimeTitle = null;
+        java.lang.String msgSceneDesc = null;
+        java.lang.String msgContent = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (msg != null) {
+                    // read msg.title
+                    msgTitle = msg.title;
+                    // read msg.getTimeTitle()
+                    msgTimeTitle = msg.getTimeTitle();
+                    // read msg.sceneDesc
+                    msgSceneDesc = msg.sceneDesc;
+                    // read msg.content
+                    msgContent = msg.content;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView63, msgTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView64, msgTimeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView65, msgSceneDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView66, msgContent);
+        }
     }
     // Listener Stub Implementations
     // callback impls

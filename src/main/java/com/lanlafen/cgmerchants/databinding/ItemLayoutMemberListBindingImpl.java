@@ -111,6 +111,26 @@ public class ItemLayoutMemberListBindingImpl extends ItemLayoutMemberListBinding
             mDirtyFlags = 0;
         }
         // batch finished
+        com.lanlafen.cgmerchants.data.http.bean.MemberBean.MemberListDTO item = mItem;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickname = null;
+        java.lang.String itemPrice = null;
+        java.lang.String itemDateTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    itemAvatar = item.avatar;
+                    itemNickname = item.nickname;
+                    itemPrice = item.price;
+                    // read item.getDateTime()
+                    itemDateTime = item.getDateTime();
+                }
+            com.lanlafen.cgmerchants.binding.BindingAdapter.loadImageUrl(this.ivAvatar, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, itemPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRegisterTime, itemDateTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls
