@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the merchant platform's server (not the platform itself): its stand-in-only paths,
+ * for what only a phone or a customer could do, so a run or a test can do it:
+ *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
+ *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
+ *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ */
+package com.lanlafen.cgmerchants.backend;
+
+import com.google.gson.JsonObject;
+
+final class StubRoutes {
+
+    private StubRoutes() {
+    }
+
+    static JsonObject handle(Call c, String name) {
+        State st = c.state;
+        JsonObject o = new JsonObject();
+        switch (name) {
+            case "sms": {
+                State.Code code = st.sms.get(c.param("phone"));
+                o.addProperty("phone", c.param("phone"));
+                o.addProperty("code", code == null ? null : code.code);
+                o.addProperty("key", code == null ? null : code.key);
+                return o;
+            }
+            case "captcha": {
+                State.Code code = st.captchas.get(c.param("device_id"));
+                o.addProperty("device_id", c.param("device_id"));
+                o.addProperty("code", code == null ? null : code.code);
+                return o;
+            }
+            case "pay": {
+                JsonObject p = st.find("payments", "order_sn", c.param("order_sn"));
+                if (p == null) throw new Call.Fail(0, "订单不存在");
+                return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
+            }
+            default:
+                throw new Call.Fail(0, "no such stand-in path: " + name);
+        }
+    }
+}
