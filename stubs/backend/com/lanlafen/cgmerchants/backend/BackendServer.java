@@ -54,6 +54,8 @@ public final class BackendServer {
         StartRoutes.register(routes);
         LoginRoutes.register(routes);
         PaymentRoutes.register(routes);
+        NoticeRoutes.register(routes);
+        SettingRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
@@ -92,7 +94,13 @@ public final class BackendServer {
                 if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
                     return PaymentRoutes.socket(state, request);
                 }
-                if (path.startsWith("/__stub/")) return json(200, StubRoutes.handle(new Call(request, state), path.substring(8)));
+                if (path.startsWith("/__stub/")) {
+                    try {
+                        return json(200, StubRoutes.handle(new Call(request, state), path.substring(8)));
+                    } catch (Call.Fail f) {
+                        return json(400, envelope(f.code, f.getMessage(), null));
+                    }
+                }
                 if (path.equals("/ossToken") || "PUT".equals(request.getMethod()) || path.startsWith("/oss/")) {
                     return OssStore.handle(state, request, path);
                 }

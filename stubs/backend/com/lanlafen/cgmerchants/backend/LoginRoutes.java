@@ -41,6 +41,56 @@ final class LoginRoutes {
             c.state.sessions.remove(c.session().token);
             return new Call.Result(1, "退出成功", null);
         });
+        r.put("account/checkmobilecode", c -> verify(c, c.need("message_key", "缺少验证码类型")));
+        r.put("account/checkverificationcode", c -> verify(c, null));
+        r.put("account/modifypassword", LoginRoutes::modifyPassword);
+        r.put("account/logoutaccount", LoginRoutes::removeAccount);
+    }
+
+    /**
+     * Checks the SMS code last sent to the session's own phone (of the given key, or of any key)
+     * and lets that key's action go ahead for ten minutes.
+     */
+    static Object verify(Call c, String key) {
+        State.Session s = c.session();
+        String phone = str(c.state.find("accounts", "id", s.adminId), "account");
+        State.Code sent = c.state.sms.get(phone);
+        if (sent == null || (key != null && !key.equals(sent.key)) || !c.state.takeSms(phone, c.param("verification_code"))) {
+            throw new Call.Fail(0, "验证码错误或已过期");
+        }
+        s.verified.put(sent.key, State.now() + State.CODE_LIFE);
+        return new Call.Result(1, "验证成功", null);
+    }
+
+    static boolean verified(State.Session s, String key) {
+        Long until = s.verified.get(key);
+        return until != null && until >= State.now();
+    }
+
+    /** account/modifyPassword: password and password_confirm, after the SXGMM code was checked. */
+    static Object modifyPassword(Call c) {
+        State.Session s = c.session();
+        if (!verified(s, "SXGMM")) throw new Call.Fail(0, "请先验证手机号");
+        String pw = c.need("password", "请输入新密码");
+        if (!pw.equals(c.param("password_confirm"))) throw new Call.Fail(0, "两次输入的密码不一致");
+        String phone = str(c.state.find("accounts", "id", s.adminId), "account");
+        for (JsonObject a : accountsOf(c.state, phone)) a.addProperty("password", pw);
+        s.verified.remove("SXGMM");
+        return new Call.Result(1, "密码修改成功", null);
+    }
+
+    /**
+     * account/logoutAccount: after the LOGOUT code was checked and when nothing is in the way
+     * (account/logoutAccountCheck), removes the account; its other sessions then get 402.
+     */
+    static Object removeAccount(Call c) {
+        State.Session s = c.session();
+        if (!verified(s, "LOGOUT")) throw new Call.Fail(0, "请先验证手机号");
+        JsonObject check = (JsonObject) SettingRoutes.logoutCheck(c);
+        if (check.get("is_check").getAsInt() != 1) throw new Call.Fail(0, str(check, "logout_content"));
+        c.state.table("accounts").remove(c.state.find("accounts", "id", s.adminId));
+        c.state.sessions.remove(s.token);
+        return new Call.Result(1, "注销成功", null);
     }
 
     /**

@@ -62,6 +62,8 @@ public final class State {
         final String shopId;
         final long created;
         final long expires;
+        /** SMS keys (e.g. LOGOUT, SXGMM) this session proved its phone for -> until when. */
+        final Map<String, Long> verified = new HashMap<>();
 
         Session(String token, String socketKey, String adminId, String shopId, long created) {
             this.token = token;
