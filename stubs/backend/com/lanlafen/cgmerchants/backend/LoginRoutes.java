@@ -158,9 +158,23 @@ final class LoginRoutes {
      * key 2; after three wrong ones in a row it also needs the image code (data.verify =
      * "ImageVerify" asks for it). VerificationCodeLogin takes the SMS code. A phone with one
      * merchant is logged in (200); one with several gets their list (201) and then, within five
-     * minutes, SelectUser picks one: by admin_id, or without it the phone's own shop.
+     * minutes, SelectUser picks one: by admin_id, or without it the phone's own shop. A refusal
+     * carries data.verify.
      */
     static Object loginNew(Call c) {
+        try {
+            return tryLoginNew(c);
+        } catch (Call.Fail f) {
+            // The login screen reads data.verify of a refusal: "ImageVerify" asks for the image
+            // code, any other value shows msg. So a refusal's data always names what failed.
+            if (f.data != null) throw f;
+            JsonObject what = new JsonObject();
+            what.addProperty("verify", f.code == 300 ? "Account" : "Login");
+            throw new Call.Fail(f.code, f.getMessage(), what);
+        }
+    }
+
+    private static Object tryLoginNew(Call c) {
         State st = c.state;
         String phone = c.need("account", "请输入账号");
         List<JsonObject> accounts = accountsOf(st, phone);
