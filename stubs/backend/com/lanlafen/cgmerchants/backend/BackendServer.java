@@ -8,7 +8,10 @@
  *   /h5/<page>       the agreement pages the API links to
  *   /__stub/...      stand-in-only reads and acts, for what only a phone or a customer could do:
  *                    /__stub/sms?phone=, /__stub/captcha?device_id=, /__stub/pay?order_sn=&status=
- * Run alone: BackendServer.main(port); tests: BackendServer.start(0), then set app.server to url().
+ * Run alone (port 8089 unless -Dexec.arguments=<port> is given):
+ *   mvn -B -o -q test-compile exec:java -Dexec.classpathScope=test \
+ *       -Dexec.mainClass=com.lanlafen.cgmerchants.backend.BackendServer
+ * Tests: BackendServer.start(0), then set the System property app.server to url().
  */
 package com.lanlafen.cgmerchants.backend;
 
