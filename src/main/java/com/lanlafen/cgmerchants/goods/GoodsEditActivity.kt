@@ -12,6 +12,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.base.BaseActivity
 import com.lanlafen.cgmerchants.baselibrary.ui.GoodsTypePicker
 import com.lanlafen.cgmerchants.baselibrary.utils.DisplayUtils
 import com.lanlafen.cgmerchants.baselibrary.utils.FloatValueFilter

@@ -10,7 +10,7 @@ import com.lanlafen.cgmerchants.goods.GoodsListActivity
 import com.lanlafen.cgmerchants.home.FutureDetailsActivity
 import com.lanlafen.cgmerchants.home.MemberCardActivity
 import com.lanlafen.cgmerchants.ktx.ext.UiState
-import com.lanlafen.cgmerchants.ktx.ext.appSocpe
+import com.lanlafen.cgmerchants.ktx.ext.AppSocpe
 import com.lanlafen.cgmerchants.ktx.ext.loge
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.msc.AppSynthesizerListener
@@ -81,9 +81,9 @@ class PushDataWork @Inject constructor(
             //审核失败
             "203" -> {
                 if (pages == "AuditFailurePage") {
-                    // getApply suspends, so it runs in appSocpe and this method returns before any
+                    // getApply suspends, so it runs in AppSocpe and this method returns before any
                     // toast or navigation.
-                    appSocpe.launch {
+                    AppSocpe.launch {
                         getApply(context)
                     }
                 }

@@ -111,6 +111,6 @@ class LoadViewHelper(layoutId: Int = R.layout.empty_view, emptyView: View? = nul
     }
 
     fun setOnClickListenerById(@IdRes id: Int = R.id.empty_tv, block: (View) -> Unit) {
-        view?.findViewById<View>(id)?.setOnClickListener(OnNotDoubleClickListener(block))
+        view?.findViewById<View>(id)?.OnNotDoubleClickListener(block)
     }
 }

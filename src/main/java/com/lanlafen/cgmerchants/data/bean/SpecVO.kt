@@ -12,6 +12,6 @@ data class SpecVO(
     fun to2(spec_value_id: String): SpecVO2  = SpecVO2(goods_id, id, name, values?.map {
         // Only the value whose id string equals spec_value_id starts checked; null values map to
         // null.
-        SelectBean(spec_value_id == it.id.toString(),it.value,it.id.toString(),it.spec_id.toString(), valueVO = it)
+        SelectBean(spec_value_id == it.id.toString(),it.value,it.id.toString(),it.spec_id.toString(), obj = it)
     })
 }

@@ -3,7 +3,7 @@ package com.lanlafen.cgmerchants.data.http
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.isNetworkConnected
 import com.skydoves.sandwich.ApiResponse
-import com.skydoves.sandwich.ResponseTransformer
+import com.skydoves.sandwich.message
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -28,7 +28,7 @@ fun <RequestType, ResultType> networkBoundResource(
         }
         if (response is ApiResponse.Failure.Error) {
             //失败时直接返回本地数据，用作缓存
-            emitAll(loadFromDb().map { UiState.Error(ResponseTransformer.message(response), it) })
+            emitAll(loadFromDb().map { UiState.Error(response.message(), it) })
         }
         if (response is ApiResponse.Failure.Exception) {
             //失败时直接返回本地数据，用作缓存

@@ -147,3 +147,16 @@ fun FragmentActivity.callPhone(phone: String) {
     build.setCancelable(false)
     build.show()
 }
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible(isVisible: Boolean = true) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 空值显示为 "/"
+ */
+fun String?.slash() = if (this.isNullOrBlank()) "/" else this

@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.finance_center
 
 import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.WithdrawalDataVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,13 +9,15 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * receiverActivity gets the toast, while activity owns the dialog and viewModel. The launch block
  * passes one instance as both.
+ * Collects both withdrawal flows: the withdrawal data (WithdrawalDataVO) opens the apply dialog,
+ * the apply result (ResultVO) closes it.
  */
 internal class ApplyWithdrawalCollector(
     private val receiverActivity: FinanceCenterActivity,
     private val activity: FinanceCenterActivity
 ) :
-    FlowCollector<UiState<ResultVO<Any>>> {
-    override suspend fun emit(value: UiState<ResultVO<Any>>) {
+    FlowCollector<UiState<*>> {
+    override suspend fun emit(value: UiState<*>) {
         val isLoading = value is UiState.Loading
         val message = value.message
         receiverActivity.showToast(message)
@@ -24,6 +27,11 @@ internal class ApplyWithdrawalCollector(
             }
             is UiState.Success -> {
                 val response = value.data
+                if (response !is ResultVO<*>) {
+                    // The apply dialog opens only on success.
+                    activity.showApplyWithDrawalDialog(response as WithdrawalDataVO?)
+                    return
+                }
                 // The dialog is dismissed on any Success, even when the response is null or
                 // reports failure.
                 activity.applyWithDrawalDialog?.dismiss()

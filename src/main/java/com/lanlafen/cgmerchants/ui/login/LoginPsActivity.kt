@@ -203,7 +203,7 @@ class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activit
         //是否存在 is_shop 为 1 的商户
         val isContainShop = result?.any { it.is_shop() == 1 }
         val dataSource = result?.map {
-            SelectBean(name = it.name, data = it)
+            SelectBean(text = it.name, obj = it)
         }
 
         // An empty list returns before any dialog is built, and selectMerchantDialog keeps its

@@ -55,8 +55,8 @@ class NoticeListFragment : BindingFragment<FragmentNoticeListBinding>(R.layout.f
     private val adapter: NoticeListAdapter by lazy { NoticeListAdapter() }
     private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
     private val itemDecorationExt = ItemDecorationExt.create(
-        spaceValue = 16,
-        drawHorizontal = true,
+        offset = 16,
+        isTopOffset = true,
         mode = ItemDecorationExt.Mode.LIST
     )
 

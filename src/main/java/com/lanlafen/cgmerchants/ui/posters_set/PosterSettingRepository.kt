@@ -29,7 +29,7 @@ class PosterSettingRepository @Inject constructor(
             // nothing checked.
             return if (data.isSuccess){
                 data.data?.mapIndexed { index, postersVO ->
-                    SelectBean(isCheck = index==0, itemText = postersVO.posters_url, data = postersVO)
+                    SelectBean(check = index==0, text = postersVO.posters_url, obj = postersVO)
                 }
             }else null
         }

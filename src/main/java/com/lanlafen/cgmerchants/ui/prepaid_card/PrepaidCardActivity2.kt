@@ -65,6 +65,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
     private val TAG = "PrepaidCardActivity"
     var isCollect = false
     private val myViewModel: MyViewModel by viewModels()
+    val mViewModel: PrepaidCardVM by viewModels()
 
     private val pageTitle by lazy { intent?.getStringExtra(INTENT_KEY_TITLE) ?: "" }
 

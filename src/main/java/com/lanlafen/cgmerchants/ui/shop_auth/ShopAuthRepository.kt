@@ -39,7 +39,7 @@ class ShopAuthRepository @Inject constructor(
             override fun onConverData(data: ResultVO<List<ShopTypeVO>?>): List<SelectBean>? {
                 // The source VO is kept as data so a picked entry can be traced back to its shop
                 // type.
-                return data.data?.map { bean -> SelectBean(name = bean.name, data = bean) }
+                return data.data?.map { bean -> SelectBean(text = bean.name, obj = bean) }
             }
         }.toFlow()
     }
@@ -72,8 +72,8 @@ class ShopAuthRepository @Inject constructor(
                 // null, not an empty list.
                 return data.data!![type]?.map { bean ->
                     SelectBean(
-                        name = bean.name,
-                        data = bean
+                        text = bean.name,
+                        obj = bean
                     )
                 }
             }

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.lanlafen.cgmerchants.data.bean.CSOrderVO
-import com.lanlafen.cgmerchants.ktx.ext.getGSON
+import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.order.AfterSaleOrderDetailsActivity
 import com.lanlafen.cgmerchants.order.OrderDetailsOnStoreActivity
@@ -43,7 +43,7 @@ fun createJsObject(
 
 fun startOrderDetail(context: Context, json: String, showToast: (toast: String) -> Unit) {
     logd("json = $json")
-    val orderBean = getGSON().fromJson(json, CSOrderVO::class.java)
+    val orderBean = GSON.fromJson(json, CSOrderVO::class.java)
     // isAfterSale "0" opens a normal order; deliveryType "3" goes to the in-store screen, "1" and
     // any other value to the takeout screen.
     if ("0" == orderBean.isAfterSale) {

@@ -66,7 +66,7 @@ class InvoiceApplyRecordActivity :
     private val TAG = "ServicesInvoiceActivity"
     private val adapter = InvoiceRecordItemAdapter()
     private val itemDecoration: ItemDecorationExt by lazy {
-        ItemDecorationExt(16, 8)
+        InvoiceApplyRecordItemDecoration()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -73,7 +73,7 @@ class SelectSeckillGoodsFragment : Hilt_SelectSeckillGoodsFragment(R.layout.frag
                             val bean = it.data
                             if (bean != null && bean.isSuccess) {
                                 setData(bean.data?.list?.map { vo ->
-                                    SelectBean(tag = vo.id, cateId = vo.shop_cate_id, itemBean = vo)
+                                    SelectBean(tag = vo.id, tag1 = vo.shop_cate_id, obj = vo)
                                 })
                             } else showEmpty()
                         }

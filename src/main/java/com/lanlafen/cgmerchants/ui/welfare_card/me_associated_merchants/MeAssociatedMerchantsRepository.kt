@@ -117,7 +117,7 @@ class MeAssociatedMerchantsRepository @Inject constructor(
             // Null data throws NullPointerException; a missing type key gives null. Every item
             // starts unselected.
             return data.data!![type]?.map {
-                SelectBean(false, it.name, data = it)
+                SelectBean(false, it.name, obj = it)
             }
         }
 

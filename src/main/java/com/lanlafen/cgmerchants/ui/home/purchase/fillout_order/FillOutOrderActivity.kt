@@ -49,7 +49,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
 
     private val viewModel: FillOutOrderVM by viewModels()
     private val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
-    private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationExt() }
+    private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationProvider() }
 
     //订单中所有商品list
     private val list: List<SpecItemVO>? by lazy {

@@ -71,7 +71,7 @@ class SelectActivitieGoodsFragment :  BindingFragment<FragmentSelectActivitieGoo
                          is UiState.Success -> {
                              if(it.data?.isSuccess == true){
                                  val apiNewList = it.data?.data?.list?.map { vo->
-                                     SelectBean(id = vo.id, cid = vo.shop_cate_id, vo = vo)
+                                     SelectBean(tag = vo.id, tag1 = vo.shop_cate_id, obj = vo)
                                  }
                                  setData(apiNewList)
                              }else{

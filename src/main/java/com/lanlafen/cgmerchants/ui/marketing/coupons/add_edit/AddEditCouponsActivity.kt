@@ -219,7 +219,7 @@ class AddEditCouponsActivity : BindingActivity<ActivityAddEditCouponsBinding>(R.
             val goodsCoupon = it.goods_coupon
             val mapList = goodsCoupon?.map {
                 SelectBean(true,
-                    obj = it.toCouponsGoodsVO(), keyId = it.id.toString(), selectId = it.id.toString())
+                    obj = it.toCouponsGoodsVO(), tag = it.id.toString(), tag1 = it.id.toString())
             }
             // With 3 goods the button reads "已选3\n选择商品". With none it reads just "选择商品".
             val selectBtnText = "${if ((goodsCoupon?.size ?: 0) > 0) "已选${goodsCoupon?.size}\n" else ""}选择商品"

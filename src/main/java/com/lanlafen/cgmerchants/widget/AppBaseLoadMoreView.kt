@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.R
  * Load-more footer whose four state views all come from layout_invoice_load_more_view. That layout
  * must contain every id used below.
  */
-class InvoiceInfoLoadMoreView: BaseLoadMoreView() {
+class AppBaseLoadMoreView: BaseLoadMoreView() {
         override fun getRootView(parent: ViewGroup): View {
             // The root is inflated against the list's parent.
             return parent.getItemView(R.layout.layout_invoice_load_more_view)
