@@ -1,0 +1,92 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lanlafen.cgmerchants.R;
+
+public abstract class ActivityInvoiceApplyRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final Toolbar toolBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected OnClickListener mClick;
+
+  @Bindable
+  protected Object mHeader;
+
+  protected ActivityInvoiceApplyRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolBar,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolBar = toolBar;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+  }
+
+  public abstract void setClick(@Nullable OnClickListener click);
+
+  @Nullable
+  public OnClickListener getClick() {
+    return mClick;
+  }
+
+  public abstract void setHeader(@Nullable Object header);
+
+  @Nullable
+  public Object getHeader() {
+    return mHeader;
+  }
+
+  @NonNull
+  public static ActivityInvoiceApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInvoiceApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvoiceApplyRecordBinding>inflateInternal(inflater, R.layout.activity_invoice_apply_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityInvoiceApplyRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityInvoiceApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityInvoiceApplyRecordBinding>inflateInternal(inflater, R.layout.activity_invoice_apply_record, null, false, component);
+  }
+
+  public static ActivityInvoiceApplyRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityInvoiceApplyRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInvoiceApplyRecordBinding)bind(component, view, R.layout.activity_invoice_apply_record);
+  }
+}

@@ -1,0 +1,73 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlafen.cgmerchants.R;
+
+public abstract class FragmentSelectActivitieGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final View requireArguments;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View arguments;
+
+  @NonNull
+  public final View searchKey;
+
+  protected FragmentSelectActivitieGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View requireArguments,
+      RecyclerView recyclerView,
+      View arguments,
+      View searchKey) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.requireArguments = requireArguments;
+    this.recyclerView = recyclerView;
+    this.arguments = arguments;
+    this.searchKey = searchKey;
+  }
+
+  @NonNull
+  public static FragmentSelectActivitieGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectActivitieGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectActivitieGoodsBinding>inflateInternal(inflater, R.layout.fragment_select_activitie_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectActivitieGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectActivitieGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectActivitieGoodsBinding>inflateInternal(inflater, R.layout.fragment_select_activitie_goods, null, false, component);
+  }
+
+  public static FragmentSelectActivitieGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectActivitieGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelectActivitieGoodsBinding)bind(component, view, R.layout.fragment_select_activitie_goods);
+  }
+}

@@ -1,0 +1,52 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+
+public abstract class ItemActivityDetailsBinding extends ViewDataBinding {
+  protected ItemActivityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemActivityDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemActivityDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemActivityDetailsBinding>inflateInternal(inflater, R.layout.item_activity_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemActivityDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemActivityDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemActivityDetailsBinding>inflateInternal(inflater, R.layout.item_activity_details, null, false, component);
+  }
+
+  public static ItemActivityDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemActivityDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemActivityDetailsBinding)bind(component, view, R.layout.item_activity_details);
+  }
+}

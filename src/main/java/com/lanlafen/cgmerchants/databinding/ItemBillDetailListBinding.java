@@ -1,0 +1,63 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+
+public abstract class ItemBillDetailListBinding extends ViewDataBinding {
+  @Bindable
+  protected Object mItem;
+
+  protected ItemBillDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Object item);
+
+  @Nullable
+  public Object getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemBillDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBillDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBillDetailListBinding>inflateInternal(inflater, R.layout.item_bill_detail_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBillDetailListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBillDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBillDetailListBinding>inflateInternal(inflater, R.layout.item_bill_detail_list, null, false, component);
+  }
+
+  public static ItemBillDetailListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBillDetailListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBillDetailListBinding)bind(component, view, R.layout.item_bill_detail_list);
+  }
+}

@@ -1,0 +1,64 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordVO;
+
+public abstract class ItemLayoutRecordDataFooterAccBinding extends ViewDataBinding {
+  @Bindable
+  protected CollectRecordVO mItem;
+
+  protected ItemLayoutRecordDataFooterAccBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable CollectRecordVO item);
+
+  @Nullable
+  public CollectRecordVO getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemLayoutRecordDataFooterAccBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLayoutRecordDataFooterAccBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLayoutRecordDataFooterAccBinding>inflateInternal(inflater, R.layout.item_layout_record_data_footer_acc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLayoutRecordDataFooterAccBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemLayoutRecordDataFooterAccBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemLayoutRecordDataFooterAccBinding>inflateInternal(inflater, R.layout.item_layout_record_data_footer_acc, null, false, component);
+  }
+
+  public static ItemLayoutRecordDataFooterAccBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLayoutRecordDataFooterAccBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLayoutRecordDataFooterAccBinding)bind(component, view, R.layout.item_layout_record_data_footer_acc);
+  }
+}

@@ -1,0 +1,64 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.adapter.ItemOrderVO;
+
+public abstract class ItemOrderDetailTextBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemOrderVO mItem;
+
+  protected ItemOrderDetailTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ItemOrderVO item);
+
+  @Nullable
+  public ItemOrderVO getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderDetailTextBinding>inflateInternal(inflater, R.layout.item_order_detail_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemOrderDetailTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOrderDetailTextBinding>inflateInternal(inflater, R.layout.item_order_detail_text, null, false, component);
+  }
+
+  public static ItemOrderDetailTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOrderDetailTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOrderDetailTextBinding)bind(component, view, R.layout.item_order_detail_text);
+  }
+}

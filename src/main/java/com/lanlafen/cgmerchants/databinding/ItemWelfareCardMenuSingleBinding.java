@@ -1,0 +1,64 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO;
+
+public abstract class ItemWelfareCardMenuSingleBinding extends ViewDataBinding {
+  @Bindable
+  protected WelfareCardMenuVO mData;
+
+  protected ItemWelfareCardMenuSingleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable WelfareCardMenuVO data);
+
+  @Nullable
+  public WelfareCardMenuVO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemWelfareCardMenuSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemWelfareCardMenuSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWelfareCardMenuSingleBinding>inflateInternal(inflater, R.layout.item_welfare_card_menu_single, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWelfareCardMenuSingleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemWelfareCardMenuSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWelfareCardMenuSingleBinding>inflateInternal(inflater, R.layout.item_welfare_card_menu_single, null, false, component);
+  }
+
+  public static ItemWelfareCardMenuSingleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWelfareCardMenuSingleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWelfareCardMenuSingleBinding)bind(component, view, R.layout.item_welfare_card_menu_single);
+  }
+}
