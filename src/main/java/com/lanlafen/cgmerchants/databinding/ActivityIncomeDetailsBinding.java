@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ActivityIncomeDetailsBinding extends ViewDataBinding {
-  protected ActivityIncomeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvType;
+
+  @NonNull
+  public final TextView tvMoneyValue;
+
+  @NonNull
+  public final TextView tvIncomeNo;
+
+  @NonNull
+  public final TextView tvOrderNo;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  protected ActivityIncomeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      TextView tvType,
+      TextView tvMoneyValue,
+      TextView tvIncomeNo,
+      TextView tvOrderNo,
+      TextView tvTime,
+      TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvType = tvType;
+    this.tvMoneyValue = tvMoneyValue;
+    this.tvIncomeNo = tvIncomeNo;
+    this.tvOrderNo = tvOrderNo;
+    this.tvTime = tvTime;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -32,9 +32,6 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @NonNull
-  public final View bean;
-
   @Bindable
   protected OnClickListener mClick;
 
@@ -51,14 +48,12 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
       Toolbar toolBar,
       TextView describeTv,
       RecyclerView recyclerView,
-      NestedScrollView nestedScrollView,
-      View bean) {
+      NestedScrollView nestedScrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.describeTv = describeTv;
     this.recyclerView = recyclerView;
     this.nestedScrollView = nestedScrollView;
-    this.bean = bean;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

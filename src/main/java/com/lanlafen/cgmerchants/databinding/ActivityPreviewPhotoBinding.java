@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
@@ -30,7 +31,7 @@ public abstract class ActivityPreviewPhotoBinding extends ViewDataBinding {
   protected OnClickListener mClick;
 
   @Bindable
-  protected Boolean mIsDef;
+  protected ObservableBoolean mIsDef;
 
   protected ActivityPreviewPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
@@ -49,10 +50,10 @@ public abstract class ActivityPreviewPhotoBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setIsDef(@Nullable Boolean isDef);
+  public abstract void setIsDef(@Nullable ObservableBoolean isDef);
 
   @Nullable
-  public Boolean getIsDef() {
+  public ObservableBoolean getIsDef() {
     return mIsDef;
   }
 

@@ -66,7 +66,7 @@ public class ActivityPreviewPhotoBindingImpl extends ActivityPreviewPhotoBinding
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (26 == variableId) {
-            setIsDef((java.lang.Boolean) variable);
+            setIsDef((androidx.databinding.ObservableBoolean) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ActivityPreviewPhotoBindingImpl extends ActivityPreviewPhotoBinding
         super.requestRebind();
     }
 
-    public void setIsDef(@Nullable java.lang.Boolean IsDef) {
+    public void setIsDef(@Nullable androidx.databinding.ObservableBoolean IsDef) {
         this.mIsDef = IsDef;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,7 +105,7 @@ public class ActivityPreviewPhotoBindingImpl extends ActivityPreviewPhotoBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
-        java.lang.Boolean isDef = mIsDef;
+        androidx.databinding.ObservableBoolean isDef = mIsDef;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

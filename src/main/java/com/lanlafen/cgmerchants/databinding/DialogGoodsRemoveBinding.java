@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class DialogGoodsRemoveBinding extends ViewDataBinding {
-  protected DialogGoodsRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvHint;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogGoodsRemoveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title,
+      TextView tvHint,
+      TextView tvCancel,
+      TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.tvHint = tvHint;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -17,17 +17,33 @@ public class FragmentLogisticsBindingImpl extends FragmentLogisticsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvPackageName, 1);
+        sViewsWithIds.put(R.id.tvPostCompany, 2);
+        sViewsWithIds.put(R.id.tvPostNo, 3);
+        sViewsWithIds.put(R.id.orderStatus, 4);
+        sViewsWithIds.put(R.id.recyclerViewGoods, 5);
+        sViewsWithIds.put(R.id.recyclerViewTimeLine, 6);
+        sViewsWithIds.put(R.id.tvNoLogHint, 7);
+        sViewsWithIds.put(R.id.tvNoLogHintTime, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.lanlafen.cgmerchants.order.MyRecyclerview) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,17 +17,49 @@ public class FragmentPersonalStepFirstBindingImpl extends FragmentPersonalStepFi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.headView, 1);
+        sViewsWithIds.put(R.id.tag1, 2);
+        sViewsWithIds.put(R.id.tag21, 3);
+        sViewsWithIds.put(R.id.tvCardFront, 4);
+        sViewsWithIds.put(R.id.tvCardBack, 5);
+        sViewsWithIds.put(R.id.ivHandCard, 6);
+        sViewsWithIds.put(R.id.tv_next, 7);
+        sViewsWithIds.put(R.id.tag22, 8);
+        sViewsWithIds.put(R.id.tag23, 9);
+        sViewsWithIds.put(R.id.ivDeleteHandCard, 10);
+        sViewsWithIds.put(R.id.tag4, 11);
+        sViewsWithIds.put(R.id.tag5, 12);
+        sViewsWithIds.put(R.id.ivDeleteCardBack, 13);
+        sViewsWithIds.put(R.id.tag2, 14);
+        sViewsWithIds.put(R.id.tag3, 15);
+        sViewsWithIds.put(R.id.ivDeleteCardFont, 16);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentPersonalStepFirstBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentPersonalStepFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.lanlafen.cgmerchants.joinus.ViewJoinUsHead) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

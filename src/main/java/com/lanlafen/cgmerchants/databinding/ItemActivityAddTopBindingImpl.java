@@ -17,17 +17,33 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tag1, 1);
+        sViewsWithIds.put(R.id.tag2, 2);
+        sViewsWithIds.put(R.id.ivAdd, 3);
+        sViewsWithIds.put(R.id.ed_name, 4);
+        sViewsWithIds.put(R.id.ivDelete, 5);
+        sViewsWithIds.put(R.id.edPayMoney, 6);
+        sViewsWithIds.put(R.id.edGivePoints, 7);
+        sViewsWithIds.put(R.id.edGiveMoney, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemActivityAddTopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemActivityAddTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -38,7 +54,7 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,8 +72,22 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (27 == variableId) {
+            setIsGone((androidx.databinding.ObservableBoolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setIsGone(@Nullable androidx.databinding.ObservableBoolean IsGone) {
+        this.mIsGone = IsGone;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -72,6 +102,7 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableBoolean isGone = mIsGone;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

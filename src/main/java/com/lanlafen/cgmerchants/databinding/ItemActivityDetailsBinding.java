@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemActivityDetailsBinding extends ViewDataBinding {
-  protected ItemActivityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvMoneyCount;
+
+  @NonNull
+  public final TextView tvGiveMoneyCount;
+
+  @NonNull
+  public final TextView tvGivePointsCount;
+
+  @NonNull
+  public final TextView tvJoinUserCount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemActivityDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoneyCount,
+      TextView tvGiveMoneyCount,
+      TextView tvGivePointsCount,
+      TextView tvJoinUserCount,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoneyCount = tvMoneyCount;
+    this.tvGiveMoneyCount = tvGiveMoneyCount;
+    this.tvGivePointsCount = tvGivePointsCount;
+    this.tvJoinUserCount = tvJoinUserCount;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

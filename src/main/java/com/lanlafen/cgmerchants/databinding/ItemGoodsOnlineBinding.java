@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemGoodsOnlineBinding extends ViewDataBinding {
-  protected ItemGoodsOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvUnitPrice;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvSpecValue;
+
+  @NonNull
+  public final TextView tvCount;
+
+  protected ItemGoodsOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvUnitPrice,
+      ImageView ivCover,
+      TextView tvSpecValue,
+      TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvUnitPrice = tvUnitPrice;
+    this.ivCover = ivCover;
+    this.tvSpecValue = tvSpecValue;
+    this.tvCount = tvCount;
   }
 
   @NonNull

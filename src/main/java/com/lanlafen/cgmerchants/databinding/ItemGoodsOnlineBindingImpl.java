@@ -17,17 +17,27 @@ public class ItemGoodsOnlineBindingImpl extends ItemGoodsOnlineBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tvUnitPrice, 2);
+        sViewsWithIds.put(R.id.iv_cover, 3);
+        sViewsWithIds.put(R.id.tvSpecValue, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGoodsOnlineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemGoodsOnlineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,43 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemGoodsPriceEditBinding extends ViewDataBinding {
-  protected ItemGoodsPriceEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final EditText marketPrice;
+
+  @NonNull
+  public final EditText price;
+
+  @NonNull
+  public final EditText costPrice;
+
+  @NonNull
+  public final EditText stock;
+
+  protected ItemGoodsPriceEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      ImageView ivCover,
+      TextView tvPrice,
+      EditText marketPrice,
+      EditText price,
+      EditText costPrice,
+      EditText stock) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.ivCover = ivCover;
+    this.tvPrice = tvPrice;
+    this.marketPrice = marketPrice;
+    this.price = price;
+    this.costPrice = costPrice;
+    this.stock = stock;
   }
 
   @NonNull

@@ -20,12 +20,17 @@ public abstract class ItemHomeChartLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView price;
 
+  @NonNull
+  public final TextView number;
+
   protected ItemHomeChartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.github.mikephil.charting.charts.LineChart lineChart,
-      TextView price) {
+      TextView price,
+      TextView number) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lineChart = lineChart;
     this.price = price;
+    this.number = number;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +16,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.MenoVO;
 
 public abstract class ItemHomeMenuBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvText;
+
   @Bindable
   protected MenoVO mItem;
 
-  protected ItemHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon,
+      TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvText = tvText;
   }
 
   public abstract void setItem(@Nullable MenoVO item);

@@ -24,13 +24,17 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHomeMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHomeMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivIcon.setTag(null);
+        this.tvText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.adapter.MenoVO item = mItem;
+        int ivIconImage = 0;
+        java.lang.String tvTextText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    ivIconImage = item.getDrawableRes();
+                }
+            this.ivIcon.setImageResource(ivIconImage);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTextText = item.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

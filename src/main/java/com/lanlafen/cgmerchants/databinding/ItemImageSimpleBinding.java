@@ -29,18 +29,23 @@ public abstract class ItemImageSimpleBinding extends ViewDataBinding {
   @NonNull
   public final View placeholder;
 
+  @NonNull
+  public final View transition;
+
   protected ItemImageSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View applicationContext,
       TextView commit,
       ImageView ivImage,
       View load,
-      View placeholder) {
+      View placeholder,
+      View transition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applicationContext = applicationContext;
     this.commit = commit;
     this.ivImage = ivImage;
     this.load = load;
     this.placeholder = placeholder;
+    this.transition = transition;
   }
 
   @NonNull

@@ -23,13 +23,14 @@ public class ItemImageSimpleBindingImpl extends ItemImageSimpleBinding  {
         sViewsWithIds.put(R.id.ivImage, 3);
         sViewsWithIds.put(R.id.load, 4);
         sViewsWithIds.put(R.id.placeholder, 5);
+        sViewsWithIds.put(R.id.transition, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemImageSimpleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemImageSimpleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class ItemImageSimpleBindingImpl extends ItemImageSimpleBinding  {
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemOrderGoodsLogisticsBinding extends ViewDataBinding {
-  protected ItemOrderGoodsLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvSpecValue;
+
+  protected ItemOrderGoodsLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCover,
+      TextView tvName,
+      TextView tvCount,
+      TextView tvSpecValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvName = tvName;
+    this.tvCount = tvCount;
+    this.tvSpecValue = tvSpecValue;
   }
 
   @NonNull

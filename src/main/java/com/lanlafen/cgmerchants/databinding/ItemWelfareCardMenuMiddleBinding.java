@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO;
 
 public abstract class ItemWelfareCardMenuMiddleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvValue;
+
   @Bindable
   protected WelfareCardMenuVO mData;
 
-  protected ItemWelfareCardMenuMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemWelfareCardMenuMiddleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvText,
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
+    this.tvValue = tvValue;
   }
 
   public abstract void setData(@Nullable WelfareCardMenuVO data);

@@ -24,13 +24,17 @@ public class ItemWelfareCardMenuSingleBindingImpl extends ItemWelfareCardMenuSin
     private final android.widget.LinearLayout mboundView0;
 
     public ItemWelfareCardMenuSingleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWelfareCardMenuSingleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
+        this.tvValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,38 @@ public class ItemWelfareCardMenuSingleBindingImpl extends ItemWelfareCardMenuSin
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO data = mData;
+        java.lang.CharSequence tvTextText = null;
+        com.lanlafen.cgmerchants.adapter.TextSet tvTextTextset = null;
+        java.lang.CharSequence tvValueText = null;
+        com.lanlafen.cgmerchants.adapter.TextSet tvValueTextset = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvTextText = data.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvTextTextset = data.getTextSet();
+                }
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setTextSet(this.tvText, tvTextTextset);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvValueText = data.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvValueTextset = data.getValueSet();
+                }
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setTextSet(this.tvValue, tvValueTextset);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO;
 
 public abstract class ItemWelfareCardMenuTipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTip;
+
   @Bindable
   protected WelfareCardMenuVO mData;
 
-  protected ItemWelfareCardMenuTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemWelfareCardMenuTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTip = tvTip;
   }
 
   public abstract void setData(@Nullable WelfareCardMenuVO data);

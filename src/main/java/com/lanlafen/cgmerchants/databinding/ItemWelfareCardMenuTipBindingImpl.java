@@ -24,13 +24,15 @@ public class ItemWelfareCardMenuTipBindingImpl extends ItemWelfareCardMenuTipBin
     private final android.widget.LinearLayout mboundView0;
 
     public ItemWelfareCardMenuTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemWelfareCardMenuTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +89,14 @@ public class ItemWelfareCardMenuTipBindingImpl extends ItemWelfareCardMenuTipBin
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO data = mData;
+        java.lang.CharSequence tvTipText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvTipText = data.getTip();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, tvTipText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
