@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemAduitRecordLayoutBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mContent;
+  @NonNull
+  public final TextView tvContent;
 
-  protected ItemAduitRecordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected String mContent;
+
+  protected ItemAduitRecordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
   }
 
-  public abstract void setContent(@Nullable Object content);
+  public abstract void setContent(@Nullable String content);
 
   @Nullable
-  public Object getContent() {
+  public String getContent() {
     return mContent;
   }
 

@@ -24,13 +24,15 @@ public class ItemAduitRecordLayoutBindingImpl extends ItemAduitRecordLayoutBindi
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAduitRecordLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAduitRecordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +59,7 @@ public class ItemAduitRecordLayoutBindingImpl extends ItemAduitRecordLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
-            setContent((java.lang.Object) variable);
+            setContent((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +67,7 @@ public class ItemAduitRecordLayoutBindingImpl extends ItemAduitRecordLayoutBindi
             return variableSet;
     }
 
-    public void setContent(@Nullable java.lang.Object Content) {
+    public void setContent(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +88,15 @@ public class ItemAduitRecordLayoutBindingImpl extends ItemAduitRecordLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object content = mContent;
+        java.lang.String content = mContent;
+        java.lang.String tvContentText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (content != null) {
+                    tvContentText = content;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContentText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

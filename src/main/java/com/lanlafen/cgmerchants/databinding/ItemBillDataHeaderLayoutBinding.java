@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.User;
 
 public abstract class ItemBillDataHeaderLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvMobile;
+
   @Bindable
   protected User mUser;
 
-  protected ItemBillDataHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemBillDataHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvMobile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvMobile = tvMobile;
   }
 
   public abstract void setUser(@Nullable User user);

@@ -24,13 +24,17 @@ public class ItemBillDataHeaderLayoutBindingImpl extends ItemBillDataHeaderLayou
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBillDataHeaderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBillDataHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvMobile.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemBillDataHeaderLayoutBindingImpl extends ItemBillDataHeaderLayou
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.User user = mUser;
+        java.lang.String tvNameText = null;
+        java.lang.String tvMobileText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (user != null) {
+                    tvNameText = user.getNickname();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (user != null) {
+                    tvMobileText = user.getMobile();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, tvMobileText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

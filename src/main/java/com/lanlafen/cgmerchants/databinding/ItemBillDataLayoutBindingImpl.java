@@ -24,13 +24,17 @@ public class ItemBillDataLayoutBindingImpl extends ItemBillDataLayoutBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBillDataLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBillDataLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTip.setTag(null);
+        this.tvValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemBillDataLayoutBindingImpl extends ItemBillDataLayoutBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.adapter.ItemBillDetailVO item = mItem;
+        java.lang.String tvTipText = null;
+        java.lang.String tvValueText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTipText = item.getTip();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, tvTipText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvValueText = item.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemBillDetailLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTip;
+
+  @NonNull
+  public final TextView tvValue;
+
   @Bindable
   protected kotlin.Pair<java.lang.String, java.lang.String> mPair;
 
-  protected ItemBillDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemBillDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTip,
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTip = tvTip;
+    this.tvValue = tvValue;
   }
 
   public abstract void setPair(@Nullable kotlin.Pair<java.lang.String, java.lang.String> pair);

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.SelectBean;
 
 public abstract class ItemDistributionTypeTagBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvText;
+
   @Bindable
   protected SelectBean mItem;
 
-  protected ItemDistributionTypeTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemDistributionTypeTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
   }
 
   public abstract void setItem(@Nullable SelectBean item);

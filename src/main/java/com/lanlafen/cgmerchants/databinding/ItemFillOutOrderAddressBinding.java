@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemFillOutOrderAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView userAddress;
+
   @Bindable
   protected Object mAddress;
 
-  protected ItemFillOutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemFillOutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView userAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userAddress = userAddress;
   }
 
   public abstract void setAddress(@Nullable Object address);

@@ -3,27 +3,34 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.SpecVO2;
 
 public abstract class ItemGoodsSpecBinding extends ViewDataBinding {
   @NonNull
-  public final View specRecycler;
+  public final RecyclerView specRecycler;
+
+  @NonNull
+  public final TextView tvName;
 
   @Bindable
   protected SpecVO2 mVo;
 
   protected ItemGoodsSpecBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View specRecycler) {
+      RecyclerView specRecycler,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.specRecycler = specRecycler;
+    this.tvName = tvName;
   }
 
   public abstract void setVo(@Nullable SpecVO2 vo);

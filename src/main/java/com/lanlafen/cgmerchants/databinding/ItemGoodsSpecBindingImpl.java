@@ -25,14 +25,16 @@ public class ItemGoodsSpecBindingImpl extends ItemGoodsSpecBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGoodsSpecBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGoodsSpecBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +91,14 @@ public class ItemGoodsSpecBindingImpl extends ItemGoodsSpecBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.SpecVO2 vo = mVo;
+        java.lang.String tvNameText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    tvNameText = vo.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

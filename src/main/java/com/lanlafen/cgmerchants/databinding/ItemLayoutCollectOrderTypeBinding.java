@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.ui.collect_detail.ItemOrderType;
 
 public abstract class ItemLayoutCollectOrderTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTip;
+
+  @NonNull
+  public final TextView tvText;
+
   @Bindable
   protected ItemOrderType mItem;
 
-  protected ItemLayoutCollectOrderTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLayoutCollectOrderTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTip,
+      TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTip = tvTip;
+    this.tvText = tvText;
   }
 
   public abstract void setItem(@Nullable ItemOrderType item);

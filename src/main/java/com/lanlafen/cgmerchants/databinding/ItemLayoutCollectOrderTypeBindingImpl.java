@@ -24,13 +24,17 @@ public class ItemLayoutCollectOrderTypeBindingImpl extends ItemLayoutCollectOrde
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutCollectOrderTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLayoutCollectOrderTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTip.setTag(null);
+        this.tvText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemLayoutCollectOrderTypeBindingImpl extends ItemLayoutCollectOrde
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.ui.collect_detail.ItemOrderType item = mItem;
+        java.lang.String tvTipText = null;
+        java.lang.String tvTextText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTipText = item.getTip();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, tvTipText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTextText = item.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

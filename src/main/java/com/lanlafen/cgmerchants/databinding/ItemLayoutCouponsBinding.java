@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,26 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.CouponsVO;
 
 public abstract class ItemLayoutCouponsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvCondition;
+
   @Bindable
   protected CouponsVO mVo;
 
-  protected ItemLayoutCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLayoutCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvMoney,
+      TextView tvCondition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvMoney = tvMoney;
+    this.tvCondition = tvCondition;
   }
 
   public abstract void setVo(@Nullable CouponsVO vo);

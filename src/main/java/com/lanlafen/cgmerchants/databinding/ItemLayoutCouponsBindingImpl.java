@@ -24,13 +24,19 @@ public class ItemLayoutCouponsBindingImpl extends ItemLayoutCouponsBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutCouponsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLayoutCouponsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvMoney.setTag(null);
+        this.tvCondition.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +93,30 @@ public class ItemLayoutCouponsBindingImpl extends ItemLayoutCouponsBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.CouponsVO vo = mVo;
+        java.lang.String tvNameText = null;
+        java.lang.String tvMoneyText = null;
+        java.lang.String tvConditionText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    tvNameText = vo.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    tvMoneyText = vo.getMoney();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, tvMoneyText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    tvConditionText = vo.getCondition_type_desc();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCondition, tvConditionText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

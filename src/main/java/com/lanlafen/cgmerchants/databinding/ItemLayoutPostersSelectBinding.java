@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,9 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.SelectBean;
 
 public abstract class ItemLayoutPostersSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvText;
+
   @Bindable
   protected Boolean mCheck;
 
@@ -23,8 +27,10 @@ public abstract class ItemLayoutPostersSelectBinding extends ViewDataBinding {
   @Bindable
   protected String mText;
 
-  protected ItemLayoutPostersSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLayoutPostersSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvText = tvText;
   }
 
   public abstract void setCheck(@Nullable Boolean check);

@@ -24,13 +24,15 @@ public class ItemLayoutPostersSelectBindingImpl extends ItemLayoutPostersSelectB
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutPostersSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLayoutPostersSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +115,14 @@ public class ItemLayoutPostersSelectBindingImpl extends ItemLayoutPostersSelectB
         java.lang.Boolean check = mCheck;
         com.lanlafen.cgmerchants.data.SelectBean item = mItem;
         java.lang.String text = mText;
+        java.lang.String tvTextText = null;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (item != null) {
+                    tvTextText = item.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

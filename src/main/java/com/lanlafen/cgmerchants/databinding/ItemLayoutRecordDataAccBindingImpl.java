@@ -24,13 +24,17 @@ public class ItemLayoutRecordDataAccBindingImpl extends ItemLayoutRecordDataAccB
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutRecordDataAccBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLayoutRecordDataAccBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvAmount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemLayoutRecordDataAccBindingImpl extends ItemLayoutRecordDataAccB
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.ui.collect_record.CollectRecordVO item = mItem;
+        java.lang.String tvNameText = null;
+        java.lang.String tvAmountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvNameText = item.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvAmountText = item.getChange_amount();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

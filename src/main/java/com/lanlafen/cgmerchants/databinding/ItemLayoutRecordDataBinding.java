@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordVO;
 
 public abstract class ItemLayoutRecordDataBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvAmount;
+
   @Bindable
   protected CollectRecordVO mItem;
 
-  protected ItemLayoutRecordDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLayoutRecordDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvAmount = tvAmount;
   }
 
   public abstract void setItem(@Nullable CollectRecordVO item);

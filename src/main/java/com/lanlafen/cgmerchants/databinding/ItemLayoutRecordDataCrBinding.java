@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,26 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.CommissionRecordVO;
 
 public abstract class ItemLayoutRecordDataCrBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected CommissionRecordVO mItem;
 
-  protected ItemLayoutRecordDataCrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemLayoutRecordDataCrBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvAmount,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvAmount = tvAmount;
+    this.tvTime = tvTime;
   }
 
   public abstract void setItem(@Nullable CommissionRecordVO item);

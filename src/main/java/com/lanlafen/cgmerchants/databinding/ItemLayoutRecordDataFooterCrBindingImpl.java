@@ -24,13 +24,19 @@ public class ItemLayoutRecordDataFooterCrBindingImpl extends ItemLayoutRecordDat
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutRecordDataFooterCrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLayoutRecordDataFooterCrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +93,30 @@ public class ItemLayoutRecordDataFooterCrBindingImpl extends ItemLayoutRecordDat
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.CommissionRecordVO item = mItem;
+        java.lang.String tvNameText = null;
+        java.lang.String tvAmountText = null;
+        java.lang.String tvTimeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvNameText = item.getShopTable__name();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvAmountText = item.getAmount();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTimeText = item.getCreate_time();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,17 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemLayoutRecordDateBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mDate;
+  @NonNull
+  public final TextView tvDate;
 
-  protected ItemLayoutRecordDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected String mDate;
+
+  protected ItemLayoutRecordDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
   }
 
-  public abstract void setDate(@Nullable Object date);
+  public abstract void setDate(@Nullable String date);
 
   @Nullable
-  public Object getDate() {
+  public String getDate() {
     return mDate;
   }
 

@@ -24,13 +24,15 @@ public class ItemLayoutRecordDateBindingImpl extends ItemLayoutRecordDateBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutRecordDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLayoutRecordDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +59,7 @@ public class ItemLayoutRecordDateBindingImpl extends ItemLayoutRecordDateBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            setDate((java.lang.Object) variable);
+            setDate((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +67,7 @@ public class ItemLayoutRecordDateBindingImpl extends ItemLayoutRecordDateBinding
             return variableSet;
     }
 
-    public void setDate(@Nullable java.lang.Object Date) {
+    public void setDate(@Nullable java.lang.String Date) {
         this.mDate = Date;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +88,15 @@ public class ItemLayoutRecordDateBindingImpl extends ItemLayoutRecordDateBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object date = mDate;
+        java.lang.String date = mDate;
+        java.lang.String tvDateText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (date != null) {
+                    tvDateText = date;
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, tvDateText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,13 +24,15 @@ public class ItemLayoutSelectShopTypeBindingImpl extends ItemLayoutSelectShopTyp
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLayoutSelectShopTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLayoutSelectShopTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +89,14 @@ public class ItemLayoutSelectShopTypeBindingImpl extends ItemLayoutSelectShopTyp
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.SelectBean bean = mBean;
+        java.lang.String tvTextText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvTextText = bean.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.ActivityRechargeVO;
 
 public abstract class ItemListActivityBottomBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRemark;
+
   @Bindable
   protected ActivityRechargeVO mItem;
 
-  protected ItemListActivityBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemListActivityBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRemark = tvRemark;
   }
 
   public abstract void setItem(@Nullable ActivityRechargeVO item);

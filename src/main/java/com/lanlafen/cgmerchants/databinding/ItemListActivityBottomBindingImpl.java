@@ -24,13 +24,15 @@ public class ItemListActivityBottomBindingImpl extends ItemListActivityBottomBin
     private final android.widget.LinearLayout mboundView0;
 
     public ItemListActivityBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemListActivityBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvRemark.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +89,14 @@ public class ItemListActivityBottomBindingImpl extends ItemListActivityBottomBin
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.ActivityRechargeVO item = mItem;
+        java.lang.String tvRemarkText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvRemarkText = item.getRemark();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, tvRemarkText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity;
 
 public abstract class ItemOrderInvoiceMenuFooterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTip;
+
+  @NonNull
+  public final TextView tvValue;
+
   @Bindable
   protected ItemOrderInvoiceEntity mItem;
 
-  protected ItemOrderInvoiceMenuFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemOrderInvoiceMenuFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTip,
+      TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTip = tvTip;
+    this.tvValue = tvValue;
   }
 
   public abstract void setItem(@Nullable ItemOrderInvoiceEntity item);

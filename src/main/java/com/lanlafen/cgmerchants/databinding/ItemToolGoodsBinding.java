@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.data.bean.CollectMoneyGoodsVO;
 
 public abstract class ItemToolGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
   @Bindable
   protected CollectMoneyGoodsVO mBean;
 
-  protected ItemToolGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemToolGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 
   public abstract void setBean(@Nullable CollectMoneyGoodsVO bean);

@@ -24,13 +24,17 @@ public class ItemToolGoodsBindingImpl extends ItemToolGoodsBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemToolGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemToolGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemToolGoodsBindingImpl extends ItemToolGoodsBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.data.bean.CollectMoneyGoodsVO bean = mBean;
+        java.lang.String tvNameText = null;
+        java.lang.String tvPriceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvNameText = bean.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvPriceText = bean.getMin_price();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

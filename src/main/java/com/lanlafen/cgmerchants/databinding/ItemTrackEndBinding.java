@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,21 @@ import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.TrackInfoVO;
 
 public abstract class ItemTrackEndBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTime;
+
   @Bindable
   protected TrackInfoVO mItem;
 
-  protected ItemTrackEndBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTrackEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
   }
 
   public abstract void setItem(@Nullable TrackInfoVO item);

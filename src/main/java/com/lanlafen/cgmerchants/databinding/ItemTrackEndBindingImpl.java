@@ -24,13 +24,17 @@ public class ItemTrackEndBindingImpl extends ItemTrackEndBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTrackEndBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemTrackEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,22 @@ public class ItemTrackEndBindingImpl extends ItemTrackEndBinding  {
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.adapter.TrackInfoVO item = mItem;
+        java.lang.String tvTitleText = null;
+        java.lang.String tvTimeText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTitleText = item.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    tvTimeText = item.getTime();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
