@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ActivityActivitieDetailBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class ActivityActivitieDetailBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView bottomBtn;
+  public final MaterialButton bottomBtn;
 
   @Bindable
   protected OnClickListener mClick;
@@ -32,7 +32,7 @@ public abstract class ActivityActivitieDetailBinding extends ViewDataBinding {
   protected ActivityActivitieDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
       RecyclerView recyclerView,
-      TextView bottomBtn) {
+      MaterialButton bottomBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;

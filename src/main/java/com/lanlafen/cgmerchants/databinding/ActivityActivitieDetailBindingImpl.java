@@ -20,7 +20,6 @@ public class ActivityActivitieDetailBindingImpl extends ActivityActivitieDetailB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.bottom_btn, 3);
     }
     // views
     @NonNull
@@ -33,10 +32,11 @@ public class ActivityActivitieDetailBindingImpl extends ActivityActivitieDetailB
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bottomBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +93,14 @@ public class ActivityActivitieDetailBindingImpl extends ActivityActivitieDetailB
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener bottomBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    bottomBtnOnclick = click;
+                }
+            this.bottomBtn.setOnClickListener(bottomBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,6 +19,12 @@ public abstract class ActivityApplyAssociatedBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolBar;
 
+  @NonNull
+  public final TextView cancleBtn;
+
+  @NonNull
+  public final TextView applyBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -25,9 +32,13 @@ public abstract class ActivityApplyAssociatedBinding extends ViewDataBinding {
   protected androidx.databinding.ObservableField<java.lang.String> mText;
 
   protected ActivityApplyAssociatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolBar) {
+      Toolbar toolBar,
+      TextView cancleBtn,
+      TextView applyBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
+    this.cancleBtn = cancleBtn;
+    this.applyBtn = applyBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

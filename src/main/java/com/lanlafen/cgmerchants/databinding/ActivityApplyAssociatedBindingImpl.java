@@ -25,14 +25,18 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityApplyAssociatedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityApplyAssociatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cancleBtn.setTag(null);
+        this.applyBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +106,22 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
         }
         android.view.View.OnClickListener click = mClick;
         androidx.databinding.ObservableField<java.lang.String> text = mText;
+        android.view.View.OnClickListener cancleBtnOnclick = null;
+        android.view.View.OnClickListener applyBtnOnclick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    cancleBtnOnclick = click;
+                }
+            this.cancleBtn.setOnClickListener(cancleBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    applyBtnOnclick = click;
+                }
+            this.applyBtn.setOnClickListener(applyBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,6 +31,12 @@ public abstract class ActivityAssociatedNewMerchantsBinding extends ViewDataBind
   @NonNull
   public final EditText etSearchKey;
 
+  @NonNull
+  public final TextView screenBtn;
+
+  @NonNull
+  public final TextView searchBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -40,12 +47,16 @@ public abstract class ActivityAssociatedNewMerchantsBinding extends ViewDataBind
       ViewPager2 viewPager2,
       Toolbar toolBar,
       TabLayout tabLayout,
-      EditText etSearchKey) {
+      EditText etSearchKey,
+      TextView screenBtn,
+      TextView searchBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager2 = viewPager2;
     this.toolBar = toolBar;
     this.tabLayout = tabLayout;
     this.etSearchKey = etSearchKey;
+    this.screenBtn = screenBtn;
+    this.searchBtn = searchBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -28,7 +28,7 @@ public class ActivityAssociatedNewMerchantsBindingImpl extends ActivityAssociate
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAssociatedNewMerchantsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAssociatedNewMerchantsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,9 +36,13 @@ public class ActivityAssociatedNewMerchantsBindingImpl extends ActivityAssociate
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.screenBtn.setTag(null);
+        this.searchBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,22 @@ public class ActivityAssociatedNewMerchantsBindingImpl extends ActivityAssociate
         }
         android.view.View.OnClickListener click = mClick;
         androidx.databinding.ObservableField<java.lang.String> searchContent = mSearchContent;
+        android.view.View.OnClickListener screenBtnOnclick = null;
+        android.view.View.OnClickListener searchBtnOnclick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    screenBtnOnclick = click;
+                }
+            this.screenBtn.setOnClickListener(screenBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    searchBtnOnclick = click;
+                }
+            this.searchBtn.setOnClickListener(searchBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

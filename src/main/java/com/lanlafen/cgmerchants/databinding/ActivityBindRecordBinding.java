@@ -30,6 +30,9 @@ public abstract class ActivityBindRecordBinding extends ViewDataBinding {
   @NonNull
   public final TextView lls;
 
+  @NonNull
+  public final TextView screenBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -37,12 +40,14 @@ public abstract class ActivityBindRecordBinding extends ViewDataBinding {
       Toolbar toolBar,
       RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh,
-      TextView lls) {
+      TextView lls,
+      TextView screenBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.lls = lls;
+    this.screenBtn = screenBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -28,7 +28,7 @@ public class ActivityBindRecordBindingImpl extends ActivityBindRecordBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityBindRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityBindRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,9 +36,11 @@ public class ActivityBindRecordBindingImpl extends ActivityBindRecordBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.screenBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +97,14 @@ public class ActivityBindRecordBindingImpl extends ActivityBindRecordBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener screenBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    screenBtnOnclick = click;
+                }
+            this.screenBtn.setOnClickListener(screenBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

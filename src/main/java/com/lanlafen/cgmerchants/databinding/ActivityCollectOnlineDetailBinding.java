@@ -32,6 +32,9 @@ public abstract class ActivityCollectOnlineDetailBinding extends ViewDataBinding
   @NonNull
   public final TextView refundBtn;
 
+  @NonNull
+  public final TextView onlineHelper;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -40,13 +43,15 @@ public abstract class ActivityCollectOnlineDetailBinding extends ViewDataBinding
       RecyclerView recyclerView1,
       TextView money,
       TextView orderDetailBtn,
-      TextView refundBtn) {
+      TextView refundBtn,
+      TextView onlineHelper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView1 = recyclerView1;
     this.money = money;
     this.orderDetailBtn = orderDetailBtn;
     this.refundBtn = refundBtn;
+    this.onlineHelper = onlineHelper;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

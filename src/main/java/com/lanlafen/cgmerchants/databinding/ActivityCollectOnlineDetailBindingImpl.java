@@ -21,15 +21,13 @@ public class ActivityCollectOnlineDetailBindingImpl extends ActivityCollectOnlin
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.recycler_view1, 2);
         sViewsWithIds.put(R.id.money, 3);
-        sViewsWithIds.put(R.id.order_detail_btn, 4);
-        sViewsWithIds.put(R.id.refund_btn, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCollectOnlineDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityCollectOnlineDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,9 +36,13 @@ public class ActivityCollectOnlineDetailBindingImpl extends ActivityCollectOnlin
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.orderDetailBtn.setTag(null);
+        this.refundBtn.setTag(null);
+        this.onlineHelper.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +99,30 @@ public class ActivityCollectOnlineDetailBindingImpl extends ActivityCollectOnlin
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener refundBtnOnclick = null;
+        android.view.View.OnClickListener orderDetailBtnOnclick = null;
+        android.view.View.OnClickListener onlineHelperOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    refundBtnOnclick = click;
+                }
+            this.refundBtn.setOnClickListener(refundBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    orderDetailBtnOnclick = click;
+                }
+            this.orderDetailBtn.setOnClickListener(orderDetailBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    onlineHelperOnclick = click;
+                }
+            this.onlineHelper.setOnClickListener(onlineHelperOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,18 +33,23 @@ public abstract class ActivityGoodsListBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentLayout;
 
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
   protected ActivityGoodsListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
       TabLayout tabLayout,
       EditText etSearch,
       TextView tvHint,
-      LinearLayout contentLayout) {
+      LinearLayout contentLayout,
+      FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.tabLayout = tabLayout;
     this.etSearch = etSearch;
     this.tvHint = tvHint;
     this.contentLayout = contentLayout;
+    this.fragmentContainer = fragmentContainer;
   }
 
   @NonNull

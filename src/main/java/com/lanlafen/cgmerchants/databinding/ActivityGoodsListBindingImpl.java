@@ -23,13 +23,14 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
         sViewsWithIds.put(R.id.etSearch, 3);
         sViewsWithIds.put(R.id.tv_hint, 4);
         sViewsWithIds.put(R.id.content_layout, 5);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityGoodsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +39,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
             , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

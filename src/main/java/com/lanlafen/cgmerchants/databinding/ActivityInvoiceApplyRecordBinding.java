@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,9 @@ public abstract class ActivityInvoiceApplyRecordBinding extends ViewDataBinding 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
+  @NonNull
+  public final TextView seeDetail;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -35,11 +39,13 @@ public abstract class ActivityInvoiceApplyRecordBinding extends ViewDataBinding 
   protected ActivityInvoiceApplyRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
       RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh) {
+      SwipeRefreshLayout swipeRefresh,
+      TextView seeDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
+    this.seeDetail = seeDetail;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -27,16 +27,18 @@ public class ActivityInvoiceApplyRecordBindingImpl extends ActivityInvoiceApplyR
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityInvoiceApplyRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityInvoiceApplyRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.seeDetail.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +108,14 @@ public class ActivityInvoiceApplyRecordBindingImpl extends ActivityInvoiceApplyR
         }
         android.view.View.OnClickListener click = mClick;
         java.lang.Object header = mHeader;
+        android.view.View.OnClickListener seeDetailOnclick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    seeDetailOnclick = click;
+                }
+            this.seeDetail.setOnClickListener(seeDetailOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMy;
 
+  @NonNull
+  public final FrameLayout tvMessageF;
+
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -36,12 +43,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       BGABadgeTextView tvMessage,
       TextView tvHome,
       TextView tvP,
-      TextView tvMy) {
+      TextView tvMy,
+      FrameLayout tvMessageF,
+      FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMessage = tvMessage;
     this.tvHome = tvHome;
     this.tvP = tvP;
     this.tvMy = tvMy;
+    this.tvMessageF = tvMessageF;
+    this.fragmentContainer = fragmentContainer;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

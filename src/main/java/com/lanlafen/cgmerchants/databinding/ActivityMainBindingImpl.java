@@ -19,16 +19,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvMessage, 1);
-        sViewsWithIds.put(R.id.tv_home, 2);
-        sViewsWithIds.put(R.id.tv_p, 3);
-        sViewsWithIds.put(R.id.tv_my, 4);
+        sViewsWithIds.put(R.id.fragmentContainer, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,9 +34,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvHome.setTag(null);
+        this.tvP.setTag(null);
+        this.tvMy.setTag(null);
+        this.tvMessageF.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +99,38 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener tvHomeOnclick = null;
+        android.view.View.OnClickListener tvPOnclick = null;
+        android.view.View.OnClickListener tvMyOnclick = null;
+        android.view.View.OnClickListener tvMessageFOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    tvHomeOnclick = click;
+                }
+            this.tvHome.setOnClickListener(tvHomeOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    tvPOnclick = click;
+                }
+            this.tvP.setOnClickListener(tvPOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    tvMyOnclick = click;
+                }
+            this.tvMy.setOnClickListener(tvMyOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    tvMessageFOnclick = click;
+                }
+            this.tvMessageF.setOnClickListener(tvMessageFOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,13 +19,18 @@ public abstract class ActivityMainInfoBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolBar;
 
+  @NonNull
+  public final TextView auditRecords;
+
   @Bindable
   protected OnClickListener mClick;
 
   protected ActivityMainInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolBar) {
+      Toolbar toolBar,
+      TextView auditRecords) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
+    this.auditRecords = auditRecords;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -25,14 +25,16 @@ public class ActivityMainInfoBindingImpl extends ActivityMainInfoBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.auditRecords.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +91,14 @@ public class ActivityMainInfoBindingImpl extends ActivityMainInfoBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener auditRecordsOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    auditRecordsOnclick = click;
+                }
+            this.auditRecords.setOnClickListener(auditRecordsOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,18 +2,59 @@ package com.lanlafen.cgmerchants.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ActivityMeAssociatedMerchantsBinding extends ViewDataBinding {
-  protected ActivityMeAssociatedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolBar;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView understandScaleBtn;
+
+  @NonNull
+  public final TextView addBtn;
+
+  @Bindable
+  protected OnClickListener mClick;
+
+  protected ActivityMeAssociatedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolBar,
+      SwipeRefreshLayout swipeRefresh,
+      RecyclerView recyclerView,
+      TextView understandScaleBtn,
+      TextView addBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolBar = toolBar;
+    this.swipeRefresh = swipeRefresh;
+    this.recyclerView = recyclerView;
+    this.understandScaleBtn = understandScaleBtn;
+    this.addBtn = addBtn;
+  }
+
+  public abstract void setClick(@Nullable OnClickListener click);
+
+  @Nullable
+  public OnClickListener getClick() {
+    return mClick;
   }
 
   @NonNull

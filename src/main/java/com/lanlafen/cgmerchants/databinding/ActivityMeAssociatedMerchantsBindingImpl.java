@@ -17,20 +17,30 @@ public class ActivityMeAssociatedMerchantsBindingImpl extends ActivityMeAssociat
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.swipe_refresh, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMeAssociatedMerchantsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMeAssociatedMerchantsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.understandScaleBtn.setTag(null);
+        this.addBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +48,7 @@ public class ActivityMeAssociatedMerchantsBindingImpl extends ActivityMeAssociat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,8 +66,22 @@ public class ActivityMeAssociatedMerchantsBindingImpl extends ActivityMeAssociat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (7 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -71,6 +95,23 @@ public class ActivityMeAssociatedMerchantsBindingImpl extends ActivityMeAssociat
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener understandScaleBtnOnclick = null;
+        android.view.View.OnClickListener addBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    understandScaleBtnOnclick = click;
+                }
+            this.understandScaleBtn.setOnClickListener(understandScaleBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    addBtnOnclick = click;
+                }
+            this.addBtn.setOnClickListener(addBtnOnclick);
         }
     }
     // dirty flag

@@ -30,6 +30,9 @@ public abstract class ActivityMyIncomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMemberCount;
 
+  @NonNull
+  public final TextView tvFilter;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -37,12 +40,14 @@ public abstract class ActivityMyIncomeBinding extends ViewDataBinding {
       Toolbar toolBar,
       RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh,
-      TextView tvMemberCount) {
+      TextView tvMemberCount,
+      TextView tvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.tvMemberCount = tvMemberCount;
+    this.tvFilter = tvFilter;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

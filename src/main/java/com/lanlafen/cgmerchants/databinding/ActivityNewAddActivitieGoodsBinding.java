@@ -36,6 +36,9 @@ public abstract class ActivityNewAddActivitieGoodsBinding extends ViewDataBindin
   @NonNull
   public final MaterialButton commitBtn;
 
+  @NonNull
+  public final TextView selectGoodsBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -45,7 +48,8 @@ public abstract class ActivityNewAddActivitieGoodsBinding extends ViewDataBindin
       LinearLayout listLl,
       TextView tag,
       TextView joinGoodsNum,
-      MaterialButton commitBtn) {
+      MaterialButton commitBtn,
+      TextView selectGoodsBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.activitieZone = activitieZone;
@@ -53,6 +57,7 @@ public abstract class ActivityNewAddActivitieGoodsBinding extends ViewDataBindin
     this.tag = tag;
     this.joinGoodsNum = joinGoodsNum;
     this.commitBtn = commitBtn;
+    this.selectGoodsBtn = selectGoodsBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

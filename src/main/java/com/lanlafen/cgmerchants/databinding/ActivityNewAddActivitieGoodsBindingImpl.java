@@ -19,18 +19,16 @@ public class ActivityNewAddActivitieGoodsBindingImpl extends ActivityNewAddActiv
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 1);
-        sViewsWithIds.put(R.id.activitie_zone, 2);
         sViewsWithIds.put(R.id.listLl, 3);
         sViewsWithIds.put(R.id.tag, 4);
         sViewsWithIds.put(R.id.joinGoodsNum, 5);
-        sViewsWithIds.put(R.id.commit_btn, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNewAddActivitieGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityNewAddActivitieGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,9 +38,13 @@ public class ActivityNewAddActivitieGoodsBindingImpl extends ActivityNewAddActiv
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.activitieZone.setTag(null);
+        this.commitBtn.setTag(null);
+        this.selectGoodsBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +101,30 @@ public class ActivityNewAddActivitieGoodsBindingImpl extends ActivityNewAddActiv
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener activitieZoneOnclick = null;
+        android.view.View.OnClickListener selectGoodsBtnOnclick = null;
+        android.view.View.OnClickListener commitBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    activitieZoneOnclick = click;
+                }
+            this.activitieZone.setOnClickListener(activitieZoneOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    selectGoodsBtnOnclick = click;
+                }
+            this.selectGoodsBtn.setOnClickListener(selectGoodsBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    commitBtnOnclick = click;
+                }
+            this.commitBtn.setOnClickListener(commitBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

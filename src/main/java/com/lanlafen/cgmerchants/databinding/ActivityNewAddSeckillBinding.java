@@ -50,6 +50,9 @@ public abstract class ActivityNewAddSeckillBinding extends ViewDataBinding {
   @NonNull
   public final TextView joinGoodsNum;
 
+  @NonNull
+  public final TextView selectGoodsBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -63,7 +66,8 @@ public abstract class ActivityNewAddSeckillBinding extends ViewDataBinding {
       LinearLayout listLl,
       TextView tag,
       MaterialButton commitBtn,
-      TextView joinGoodsNum) {
+      TextView joinGoodsNum,
+      TextView selectGoodsBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;
@@ -75,6 +79,7 @@ public abstract class ActivityNewAddSeckillBinding extends ViewDataBinding {
     this.tag = tag;
     this.commitBtn = commitBtn;
     this.joinGoodsNum = joinGoodsNum;
+    this.selectGoodsBtn = selectGoodsBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

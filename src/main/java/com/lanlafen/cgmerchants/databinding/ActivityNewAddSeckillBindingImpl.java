@@ -20,13 +20,9 @@ public class ActivityNewAddSeckillBindingImpl extends ActivityNewAddSeckillBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.join_time, 3);
         sViewsWithIds.put(R.id.space, 4);
-        sViewsWithIds.put(R.id.start_date, 5);
-        sViewsWithIds.put(R.id.end_date, 6);
         sViewsWithIds.put(R.id.listLl, 7);
         sViewsWithIds.put(R.id.tag, 8);
-        sViewsWithIds.put(R.id.commit_btn, 9);
         sViewsWithIds.put(R.id.joinGoodsNum, 10);
     }
     // views
@@ -34,7 +30,7 @@ public class ActivityNewAddSeckillBindingImpl extends ActivityNewAddSeckillBindi
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityNewAddSeckillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityNewAddSeckillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,9 +44,15 @@ public class ActivityNewAddSeckillBindingImpl extends ActivityNewAddSeckillBindi
             , (android.widget.TextView) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.joinTime.setTag(null);
+        this.startDate.setTag(null);
+        this.endDate.setTag(null);
+        this.commitBtn.setTag(null);
+        this.selectGoodsBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,6 +109,46 @@ public class ActivityNewAddSeckillBindingImpl extends ActivityNewAddSeckillBindi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener joinTimeOnclick = null;
+        android.view.View.OnClickListener startDateOnclick = null;
+        android.view.View.OnClickListener endDateOnclick = null;
+        android.view.View.OnClickListener selectGoodsBtnOnclick = null;
+        android.view.View.OnClickListener commitBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    joinTimeOnclick = click;
+                }
+            this.joinTime.setOnClickListener(joinTimeOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    startDateOnclick = click;
+                }
+            this.startDate.setOnClickListener(startDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    endDateOnclick = click;
+                }
+            this.endDate.setOnClickListener(endDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    selectGoodsBtnOnclick = click;
+                }
+            this.selectGoodsBtn.setOnClickListener(selectGoodsBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    commitBtnOnclick = click;
+                }
+            this.commitBtn.setOnClickListener(commitBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,6 +32,15 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView nestedScrollView;
 
+  @NonNull
+  public final TextView trackInfoBtn;
+
+  @NonNull
+  public final TextView deleteOrderBtn;
+
+  @NonNull
+  public final TextView copyNoBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -48,12 +57,18 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
       Toolbar toolBar,
       TextView describeTv,
       RecyclerView recyclerView,
-      NestedScrollView nestedScrollView) {
+      NestedScrollView nestedScrollView,
+      TextView trackInfoBtn,
+      TextView deleteOrderBtn,
+      TextView copyNoBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.describeTv = describeTv;
     this.recyclerView = recyclerView;
     this.nestedScrollView = nestedScrollView;
+    this.trackInfoBtn = trackInfoBtn;
+    this.deleteOrderBtn = deleteOrderBtn;
+    this.copyNoBtn = copyNoBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -28,7 +28,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOrderStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityOrderStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,9 +36,15 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.trackInfoBtn.setTag(null);
+        this.deleteOrderBtn.setTag(null);
+        this.copyNoBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,6 +136,30 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         java.lang.Object item = mItem;
         androidx.databinding.ObservableInt orderStatus = mOrderStatus;
         com.lanlafen.cgmerchants.data.bean.CollectOrderDetailVO bean = mBean;
+        android.view.View.OnClickListener trackInfoBtnOnclick = null;
+        android.view.View.OnClickListener deleteOrderBtnOnclick = null;
+        android.view.View.OnClickListener copyNoBtnOnclick = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                if (click != null) {
+                    trackInfoBtnOnclick = click;
+                }
+            this.trackInfoBtn.setOnClickListener(trackInfoBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                if (click != null) {
+                    deleteOrderBtnOnclick = click;
+                }
+            this.deleteOrderBtn.setOnClickListener(deleteOrderBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                if (click != null) {
+                    copyNoBtnOnclick = click;
+                }
+            this.copyNoBtn.setOnClickListener(copyNoBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -27,6 +27,12 @@ public abstract class ActivityPreviewPhotoBinding extends ViewDataBinding {
   @NonNull
   public final Banner banner;
 
+  @NonNull
+  public final TextView setDefault;
+
+  @NonNull
+  public final TextView deleteBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -36,11 +42,15 @@ public abstract class ActivityPreviewPhotoBinding extends ViewDataBinding {
   protected ActivityPreviewPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
       TextView indicatorTip,
-      Banner banner) {
+      Banner banner,
+      TextView setDefault,
+      TextView deleteBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.indicatorTip = indicatorTip;
     this.banner = banner;
+    this.setDefault = setDefault;
+    this.deleteBtn = deleteBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

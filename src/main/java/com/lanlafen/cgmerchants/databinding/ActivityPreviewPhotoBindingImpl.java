@@ -27,16 +27,20 @@ public class ActivityPreviewPhotoBindingImpl extends ActivityPreviewPhotoBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPreviewPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPreviewPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.youth.banner.Banner) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.setDefault.setTag(null);
+        this.deleteBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,6 +110,22 @@ public class ActivityPreviewPhotoBindingImpl extends ActivityPreviewPhotoBinding
         }
         android.view.View.OnClickListener click = mClick;
         androidx.databinding.ObservableBoolean isDef = mIsDef;
+        android.view.View.OnClickListener setDefaultOnclick = null;
+        android.view.View.OnClickListener deleteBtnOnclick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    setDefaultOnclick = click;
+                }
+            this.setDefault.setOnClickListener(setDefaultOnclick);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    deleteBtnOnclick = click;
+                }
+            this.deleteBtn.setOnClickListener(deleteBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,7 +20,6 @@ public class ActivityReviewResultBindingImpl extends ActivityReviewResultBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.reasonTv, 2);
-        sViewsWithIds.put(R.id.retry_commit_btn, 3);
         sViewsWithIds.put(R.id.reasonTitle, 4);
     }
     // views
@@ -39,6 +38,7 @@ public class ActivityReviewResultBindingImpl extends ActivityReviewResultBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.retryCommitBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +95,14 @@ public class ActivityReviewResultBindingImpl extends ActivityReviewResultBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener retryCommitBtnOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    retryCommitBtnOnclick = click;
+                }
+            this.retryCommitBtn.setOnClickListener(retryCommitBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

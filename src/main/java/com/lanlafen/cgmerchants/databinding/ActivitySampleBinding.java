@@ -2,18 +2,36 @@ package com.lanlafen.cgmerchants.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ActivitySampleBinding extends ViewDataBinding {
-  protected ActivitySampleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Toolbar toolBar;
+
+  @Bindable
+  protected OnClickListener mClick;
+
+  protected ActivitySampleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Toolbar toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolBar = toolBar;
+  }
+
+  public abstract void setClick(@Nullable OnClickListener click);
+
+  @Nullable
+  public OnClickListener getClick() {
+    return mClick;
   }
 
   @NonNull

@@ -19,8 +19,6 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tool_bar, 1);
-        sViewsWithIds.put(R.id.select_a, 2);
-        sViewsWithIds.put(R.id.select_b, 3);
         sViewsWithIds.put(R.id.agreeText, 4);
     }
     // views
@@ -39,6 +37,8 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.selectA.setTag(null);
+        this.selectB.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,6 +108,22 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
         }
         android.view.View.OnClickListener click = mClick;
         java.lang.Boolean checked = mChecked;
+        android.view.View.OnClickListener selectAOnclick = null;
+        android.view.View.OnClickListener selectBOnclick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    selectAOnclick = click;
+                }
+            this.selectA.setOnClickListener(selectAOnclick);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (click != null) {
+                    selectBOnclick = click;
+                }
+            this.selectB.setOnClickListener(selectBOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

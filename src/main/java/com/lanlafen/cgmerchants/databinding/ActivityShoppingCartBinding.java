@@ -47,6 +47,9 @@ public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
   @NonNull
   public final TextView cartPrice;
 
+  @NonNull
+  public final TextView deleteBtn;
+
   @Bindable
   protected CharSequence mText;
 
@@ -62,7 +65,8 @@ public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
       TextView settlementBtn,
       MaterialButton editBtn,
       LinearLayout settlementLayout,
-      TextView cartPrice) {
+      TextView cartPrice,
+      TextView deleteBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.recyclerView = recyclerView;
@@ -73,6 +77,7 @@ public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
     this.editBtn = editBtn;
     this.settlementLayout = settlementLayout;
     this.cartPrice = cartPrice;
+    this.deleteBtn = deleteBtn;
   }
 
   public abstract void setText(@Nullable CharSequence text);

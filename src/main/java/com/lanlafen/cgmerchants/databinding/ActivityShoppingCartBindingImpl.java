@@ -21,10 +21,6 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
         sViewsWithIds.put(R.id.tool_bar, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.editLayout, 3);
-        sViewsWithIds.put(R.id.all_select_btn, 4);
-        sViewsWithIds.put(R.id.all_select_btn2, 5);
-        sViewsWithIds.put(R.id.settlement_btn, 6);
-        sViewsWithIds.put(R.id.edit_btn, 7);
         sViewsWithIds.put(R.id.settlementLayout, 8);
         sViewsWithIds.put(R.id.cartPrice, 9);
     }
@@ -33,7 +29,7 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShoppingCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityShoppingCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,9 +42,15 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
             , (com.google.android.material.button.MaterialButton) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.allSelectBtn.setTag(null);
+        this.allSelectBtn2.setTag(null);
+        this.settlementBtn.setTag(null);
+        this.editBtn.setTag(null);
+        this.deleteBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,6 +120,46 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
         }
         java.lang.CharSequence text = mText;
         android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener editBtnOnclick = null;
+        android.view.View.OnClickListener deleteBtnOnclick = null;
+        android.view.View.OnClickListener allSelectBtnOnclick = null;
+        android.view.View.OnClickListener allSelectBtn2Onclick = null;
+        android.view.View.OnClickListener settlementBtnOnclick = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (click != null) {
+                    editBtnOnclick = click;
+                }
+            this.editBtn.setOnClickListener(editBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (click != null) {
+                    deleteBtnOnclick = click;
+                }
+            this.deleteBtn.setOnClickListener(deleteBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (click != null) {
+                    allSelectBtnOnclick = click;
+                }
+            this.allSelectBtn.setOnClickListener(allSelectBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (click != null) {
+                    allSelectBtn2Onclick = click;
+                }
+            this.allSelectBtn2.setOnClickListener(allSelectBtn2Onclick);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (click != null) {
+                    settlementBtnOnclick = click;
+                }
+            this.settlementBtn.setOnClickListener(settlementBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,20 +17,28 @@ public class ActivityStorePosterBindingImpl extends ActivityStorePosterBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tool_bar, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityStorePosterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityStorePosterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.storePosterWechat.setTag(null);
+        this.storePosterAlipay.setTag(null);
+        this.storePosterSetting.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +46,7 @@ public class ActivityStorePosterBindingImpl extends ActivityStorePosterBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,8 +64,22 @@ public class ActivityStorePosterBindingImpl extends ActivityStorePosterBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (7 == variableId) {
+            setClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClick(@Nullable android.view.View.OnClickListener Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -71,6 +93,31 @@ public class ActivityStorePosterBindingImpl extends ActivityStorePosterBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener click = mClick;
+        android.view.View.OnClickListener storePosterWechatOnclick = null;
+        android.view.View.OnClickListener storePosterAlipayOnclick = null;
+        android.view.View.OnClickListener storePosterSettingOnclick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    storePosterWechatOnclick = click;
+                }
+            this.storePosterWechat.setOnClickListener(storePosterWechatOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    storePosterAlipayOnclick = click;
+                }
+            this.storePosterAlipay.setOnClickListener(storePosterAlipayOnclick);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (click != null) {
+                    storePosterSettingOnclick = click;
+                }
+            this.storePosterSetting.setOnClickListener(storePosterSettingOnclick);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,13 +34,17 @@ public abstract class DialogLayoutSetCommissionScaleBinding extends ViewDataBind
   @NonNull
   public final EditText leaveMessage;
 
+  @NonNull
+  public final RadioGroup openType;
+
   protected DialogLayoutSetCommissionScaleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView title,
       TextView confirmBtn,
       EditText commissionScale,
       TextView resetBtn,
       ImageView closeBtn,
-      EditText leaveMessage) {
+      EditText leaveMessage,
+      RadioGroup openType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.confirmBtn = confirmBtn;
@@ -47,6 +52,7 @@ public abstract class DialogLayoutSetCommissionScaleBinding extends ViewDataBind
     this.resetBtn = resetBtn;
     this.closeBtn = closeBtn;
     this.leaveMessage = leaveMessage;
+    this.openType = openType;
   }
 
   @NonNull

@@ -24,13 +24,14 @@ public class DialogLayoutSetCommissionScaleBindingImpl extends DialogLayoutSetCo
         sViewsWithIds.put(R.id.reset_btn, 4);
         sViewsWithIds.put(R.id.close_btn, 5);
         sViewsWithIds.put(R.id.leaveMessage, 6);
+        sViewsWithIds.put(R.id.openType, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogLayoutSetCommissionScaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogLayoutSetCommissionScaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +41,7 @@ public class DialogLayoutSetCommissionScaleBindingImpl extends DialogLayoutSetCo
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.EditText) bindings[6]
+            , (android.widget.RadioGroup) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -28,6 +28,15 @@ public abstract class DialogScreenSettlementBinding extends ViewDataBinding {
   @NonNull
   public final TextView endDate;
 
+  @NonNull
+  public final TextView resetBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final TextView closeBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -41,12 +50,18 @@ public abstract class DialogScreenSettlementBinding extends ViewDataBinding {
       RecyclerView dateRecycler,
       RecyclerView dateRecycler2,
       TextView startDate,
-      TextView endDate) {
+      TextView endDate,
+      TextView resetBtn,
+      TextView confirmBtn,
+      TextView closeBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateRecycler = dateRecycler;
     this.dateRecycler2 = dateRecycler2;
     this.startDate = startDate;
     this.endDate = endDate;
+    this.resetBtn = resetBtn;
+    this.confirmBtn = confirmBtn;
+    this.closeBtn = closeBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -20,15 +20,13 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.date_recycler, 1);
         sViewsWithIds.put(R.id.dateRecycler2, 2);
-        sViewsWithIds.put(R.id.start_date, 3);
-        sViewsWithIds.put(R.id.end_date, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogScreenSettlementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogScreenSettlementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,9 +34,17 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.startDate.setTag(null);
+        this.endDate.setTag(null);
+        this.resetBtn.setTag(null);
+        this.confirmBtn.setTag(null);
+        this.closeBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +127,46 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
         android.view.View.OnClickListener click = mClick;
         java.lang.Object text = mText;
         java.lang.Object data = mData;
+        android.view.View.OnClickListener startDateOnclick = null;
+        android.view.View.OnClickListener endDateOnclick = null;
+        android.view.View.OnClickListener resetBtnOnclick = null;
+        android.view.View.OnClickListener confirmBtnOnclick = null;
+        android.view.View.OnClickListener closeBtnOnclick = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    startDateOnclick = click;
+                }
+            this.startDate.setOnClickListener(startDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    endDateOnclick = click;
+                }
+            this.endDate.setOnClickListener(endDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    resetBtnOnclick = click;
+                }
+            this.resetBtn.setOnClickListener(resetBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    confirmBtnOnclick = click;
+                }
+            this.confirmBtn.setOnClickListener(confirmBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    closeBtnOnclick = click;
+                }
+            this.closeBtn.setOnClickListener(closeBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

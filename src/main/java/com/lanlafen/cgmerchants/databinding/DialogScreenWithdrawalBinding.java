@@ -42,6 +42,15 @@ public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
   @NonNull
   public final TextView tag;
 
+  @NonNull
+  public final TextView resetBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final TextView closeBtn;
+
   @Bindable
   protected OnClickListener mClick;
 
@@ -59,7 +68,10 @@ public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
       EditText orderNo,
       TextView startDate,
       TextView endDate,
-      TextView tag) {
+      TextView tag,
+      TextView resetBtn,
+      TextView confirmBtn,
+      TextView closeBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollLayout = scrollLayout;
     this.dateRecycler = dateRecycler;
@@ -69,6 +81,9 @@ public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
     this.startDate = startDate;
     this.endDate = endDate;
     this.tag = tag;
+    this.resetBtn = resetBtn;
+    this.confirmBtn = confirmBtn;
+    this.closeBtn = closeBtn;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

@@ -23,8 +23,6 @@ public class DialogScreenWithdrawalBindingImpl extends DialogScreenWithdrawalBin
         sViewsWithIds.put(R.id.way_recycler, 3);
         sViewsWithIds.put(R.id.input_tip, 4);
         sViewsWithIds.put(R.id.orderNo, 5);
-        sViewsWithIds.put(R.id.start_date, 6);
-        sViewsWithIds.put(R.id.end_date, 7);
         sViewsWithIds.put(R.id.tag, 8);
     }
     // views
@@ -32,7 +30,7 @@ public class DialogScreenWithdrawalBindingImpl extends DialogScreenWithdrawalBin
     private final android.widget.LinearLayout mboundView0;
 
     public DialogScreenWithdrawalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private DialogScreenWithdrawalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,9 +42,17 @@ public class DialogScreenWithdrawalBindingImpl extends DialogScreenWithdrawalBin
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.startDate.setTag(null);
+        this.endDate.setTag(null);
+        this.resetBtn.setTag(null);
+        this.confirmBtn.setTag(null);
+        this.closeBtn.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,6 +135,46 @@ public class DialogScreenWithdrawalBindingImpl extends DialogScreenWithdrawalBin
         android.view.View.OnClickListener click = mClick;
         java.lang.Object text = mText;
         java.lang.Object data = mData;
+        android.view.View.OnClickListener startDateOnclick = null;
+        android.view.View.OnClickListener endDateOnclick = null;
+        android.view.View.OnClickListener resetBtnOnclick = null;
+        android.view.View.OnClickListener confirmBtnOnclick = null;
+        android.view.View.OnClickListener closeBtnOnclick = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    startDateOnclick = click;
+                }
+            this.startDate.setOnClickListener(startDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    endDateOnclick = click;
+                }
+            this.endDate.setOnClickListener(endDateOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    resetBtnOnclick = click;
+                }
+            this.resetBtn.setOnClickListener(resetBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    confirmBtnOnclick = click;
+                }
+            this.confirmBtn.setOnClickListener(confirmBtnOnclick);
+        }
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (click != null) {
+                    closeBtnOnclick = click;
+                }
+            this.closeBtn.setOnClickListener(closeBtnOnclick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

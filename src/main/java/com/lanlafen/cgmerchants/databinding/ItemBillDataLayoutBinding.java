@@ -21,15 +21,20 @@ public abstract class ItemBillDataLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValue;
 
+  @NonNull
+  public final TextView copyOrderNoBtn;
+
   @Bindable
   protected ItemBillDetailVO mItem;
 
   protected ItemBillDataLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTip,
-      TextView tvValue) {
+      TextView tvValue,
+      TextView copyOrderNoBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTip = tvTip;
     this.tvValue = tvValue;
+    this.copyOrderNoBtn = copyOrderNoBtn;
   }
 
   public abstract void setItem(@Nullable ItemBillDetailVO item);

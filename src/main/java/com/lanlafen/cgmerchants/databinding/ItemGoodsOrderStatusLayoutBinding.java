@@ -21,15 +21,20 @@ public abstract class ItemGoodsOrderStatusLayoutBinding extends ViewDataBinding 
   @NonNull
   public final TextView tvPrice;
 
+  @NonNull
+  public final TextView textBtn;
+
   @Bindable
   protected OrderGood mBean;
 
   protected ItemGoodsOrderStatusLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName,
-      TextView tvPrice) {
+      TextView tvPrice,
+      TextView textBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvPrice = tvPrice;
+    this.textBtn = textBtn;
   }
 
   public abstract void setBean(@Nullable OrderGood bean);

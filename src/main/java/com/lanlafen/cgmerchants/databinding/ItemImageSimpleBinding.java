@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,37 +14,12 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemImageSimpleBinding extends ViewDataBinding {
   @NonNull
-  public final View applicationContext;
-
-  @NonNull
-  public final TextView commit;
-
-  @NonNull
   public final ImageView ivImage;
 
-  @NonNull
-  public final View load;
-
-  @NonNull
-  public final View placeholder;
-
-  @NonNull
-  public final View transition;
-
   protected ItemImageSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View applicationContext,
-      TextView commit,
-      ImageView ivImage,
-      View load,
-      View placeholder,
-      View transition) {
+      ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.applicationContext = applicationContext;
-    this.commit = commit;
     this.ivImage = ivImage;
-    this.load = load;
-    this.placeholder = placeholder;
-    this.transition = transition;
   }
 
   @NonNull

@@ -24,17 +24,22 @@ public abstract class ItemLayoutCouponsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCondition;
 
+  @NonNull
+  public final TextView detaliBtn;
+
   @Bindable
   protected CouponsVO mVo;
 
   protected ItemLayoutCouponsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName,
       TextView tvMoney,
-      TextView tvCondition) {
+      TextView tvCondition,
+      TextView detaliBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvMoney = tvMoney;
     this.tvCondition = tvCondition;
+    this.detaliBtn = detaliBtn;
   }
 
   public abstract void setVo(@Nullable CouponsVO vo);

@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 
 public abstract class ItemNodeDayLayoutBinding extends ViewDataBinding {
-  protected ItemNodeDayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView dayTip;
+
+  @NonNull
+  public final TextView incAmount;
+
+  @NonNull
+  public final TextView incCount;
+
+  @NonNull
+  public final ImageView ivExpand;
+
+  protected ItemNodeDayLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dayTip,
+      TextView incAmount,
+      TextView incCount,
+      ImageView ivExpand) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dayTip = dayTip;
+    this.incAmount = incAmount;
+    this.incCount = incCount;
+    this.ivExpand = ivExpand;
   }
 
   @NonNull

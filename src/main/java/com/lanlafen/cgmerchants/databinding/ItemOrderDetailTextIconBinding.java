@@ -21,15 +21,20 @@ public abstract class ItemOrderDetailTextIconBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvValue;
 
+  @NonNull
+  public final TextView copyBtn;
+
   @Bindable
   protected ItemOrderVO mItem;
 
   protected ItemOrderDetailTextIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTip,
-      TextView tvValue) {
+      TextView tvValue,
+      TextView copyBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTip = tvTip;
     this.tvValue = tvValue;
+    this.copyBtn = copyBtn;
   }
 
   public abstract void setItem(@Nullable ItemOrderVO item);

@@ -18,12 +18,6 @@ public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
   public final ImageView ivCover;
 
   @NonNull
-  public final View load;
-
-  @NonNull
-  public final View into;
-
-  @NonNull
   public final TextView tvName;
 
   @NonNull
@@ -40,8 +34,6 @@ public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
 
   protected ItemOrderGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCover,
-      View load,
-      View into,
       TextView tvName,
       TextView tvDesc,
       TextView tvPrice,
@@ -49,8 +41,6 @@ public abstract class ItemOrderGoodsBinding extends ViewDataBinding {
       TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCover = ivCover;
-    this.load = load;
-    this.into = into;
     this.tvName = tvName;
     this.tvDesc = tvDesc;
     this.tvPrice = tvPrice;

@@ -21,15 +21,20 @@ public abstract class ItemToolGoodsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPrice;
 
+  @NonNull
+  public final TextView buyBtn;
+
   @Bindable
   protected CollectMoneyGoodsVO mBean;
 
   protected ItemToolGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName,
-      TextView tvPrice) {
+      TextView tvPrice,
+      TextView buyBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvPrice = tvPrice;
+    this.buyBtn = buyBtn;
   }
 
   public abstract void setBean(@Nullable CollectMoneyGoodsVO bean);
