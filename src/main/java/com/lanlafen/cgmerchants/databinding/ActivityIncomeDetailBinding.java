@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,21 +14,47 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.data.bean.IncomeDetailVO;
 
 public abstract class ActivityIncomeDetailBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolBar;
 
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvPaySn;
+
+  @NonNull
+  public final TextView tvRemark;
+
   @Bindable
   protected OnClickListener mClick;
 
   @Bindable
-  protected Object mItem;
+  protected IncomeDetailVO mItem;
 
   protected ActivityIncomeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolBar) {
+      Toolbar toolBar,
+      TextView tvPrice,
+      TextView tvStatus,
+      TextView tvTime,
+      TextView tvPaySn,
+      TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
+    this.tvPrice = tvPrice;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvPaySn = tvPaySn;
+    this.tvRemark = tvRemark;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);
@@ -37,10 +64,10 @@ public abstract class ActivityIncomeDetailBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable IncomeDetailVO item);
 
   @Nullable
-  public Object getItem() {
+  public IncomeDetailVO getItem() {
     return mItem;
   }
 

@@ -25,14 +25,24 @@ public class ActivityIncomeDetailBindingImpl extends ActivityIncomeDetailBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityIncomeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityIncomeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvPaySn.setTag(null);
+        this.tvRemark.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +72,7 @@ public class ActivityIncomeDetailBindingImpl extends ActivityIncomeDetailBinding
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (37 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.lanlafen.cgmerchants.data.bean.IncomeDetailVO) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +89,7 @@ public class ActivityIncomeDetailBindingImpl extends ActivityIncomeDetailBinding
         super.requestRebind();
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.lanlafen.cgmerchants.data.bean.IncomeDetailVO Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,7 +111,47 @@ public class ActivityIncomeDetailBindingImpl extends ActivityIncomeDetailBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
-        java.lang.Object item = mItem;
+        com.lanlafen.cgmerchants.data.bean.IncomeDetailVO item = mItem;
+        java.lang.String tvPriceText = null;
+        java.lang.String tvStatusText = null;
+        java.lang.String tvTimeText = null;
+        java.lang.String tvPaySnText = null;
+        java.lang.String tvRemarkText = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    tvPriceText = item.getPrice();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceText);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    tvStatusText = item.statustr();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusText);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    tvTimeText = item.dateTime();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    tvPaySnText = item.paysnStr();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaySn, tvPaySnText);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (item != null) {
+                    tvRemarkText = item.getRemark();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, tvRemarkText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

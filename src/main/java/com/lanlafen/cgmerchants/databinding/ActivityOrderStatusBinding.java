@@ -33,6 +33,18 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
+  public final TextView tvGoodName;
+
+  @NonNull
+  public final TextView tvGoodPrice;
+
+  @NonNull
+  public final TextView tvGoodRemark;
+
+  @NonNull
+  public final TextView tvDeliverGoods;
+
+  @NonNull
   public final TextView trackInfoBtn;
 
   @NonNull
@@ -58,6 +70,10 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
       TextView describeTv,
       RecyclerView recyclerView,
       NestedScrollView nestedScrollView,
+      TextView tvGoodName,
+      TextView tvGoodPrice,
+      TextView tvGoodRemark,
+      TextView tvDeliverGoods,
       TextView trackInfoBtn,
       TextView deleteOrderBtn,
       TextView copyNoBtn) {
@@ -66,6 +82,10 @@ public abstract class ActivityOrderStatusBinding extends ViewDataBinding {
     this.describeTv = describeTv;
     this.recyclerView = recyclerView;
     this.nestedScrollView = nestedScrollView;
+    this.tvGoodName = tvGoodName;
+    this.tvGoodPrice = tvGoodPrice;
+    this.tvGoodRemark = tvGoodRemark;
+    this.tvDeliverGoods = tvDeliverGoods;
     this.trackInfoBtn = trackInfoBtn;
     this.deleteOrderBtn = deleteOrderBtn;
     this.copyNoBtn = copyNoBtn;

@@ -28,7 +28,7 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOrderStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityOrderStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,9 +39,17 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvGoodName.setTag(null);
+        this.tvGoodPrice.setTag(null);
+        this.tvGoodRemark.setTag(null);
+        this.tvDeliverGoods.setTag(null);
         this.trackInfoBtn.setTag(null);
         this.deleteOrderBtn.setTag(null);
         this.copyNoBtn.setTag(null);
@@ -136,9 +144,41 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         java.lang.Object item = mItem;
         androidx.databinding.ObservableInt orderStatus = mOrderStatus;
         com.lanlafen.cgmerchants.data.bean.CollectOrderDetailVO bean = mBean;
+        java.lang.String tvGoodNameText = null;
+        java.lang.String tvGoodPriceText = null;
+        java.lang.String tvGoodRemarkText = null;
+        java.lang.String tvDeliverGoodsText = null;
         android.view.View.OnClickListener trackInfoBtnOnclick = null;
         android.view.View.OnClickListener deleteOrderBtnOnclick = null;
         android.view.View.OnClickListener copyNoBtnOnclick = null;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (bean != null) {
+                    tvGoodNameText = bean.goodName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodName, tvGoodNameText);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (bean != null) {
+                    tvGoodPriceText = bean.goodPrice();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodPrice, tvGoodPriceText);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (bean != null) {
+                    tvGoodRemarkText = bean.goodRemark();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodRemark, tvGoodRemarkText);
+        }
+
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (bean != null) {
+                    tvDeliverGoodsText = bean.getDeliverGoodsTv();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliverGoods, tvDeliverGoodsText);
+        }
 
         if ((dirtyFlags & 0x11L) != 0) {
                 if (click != null) {

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,19 +12,45 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.data.bean.CardRefundInfoVO;
 
 public abstract class ItemBillCardDetailListBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mBean;
+  @NonNull
+  public final TextView tvRefundSn;
 
-  protected ItemBillCardDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvOrderSn;
+
+  @NonNull
+  public final TextView tvRefundAmount;
+
+  @NonNull
+  public final TextView tvRefundAt;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @Bindable
+  protected CardRefundInfoVO mBean;
+
+  protected ItemBillCardDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRefundSn,
+      TextView tvOrderSn,
+      TextView tvRefundAmount,
+      TextView tvRefundAt,
+      TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRefundSn = tvRefundSn;
+    this.tvOrderSn = tvOrderSn;
+    this.tvRefundAmount = tvRefundAmount;
+    this.tvRefundAt = tvRefundAt;
+    this.tvRemark = tvRemark;
   }
 
-  public abstract void setBean(@Nullable Object bean);
+  public abstract void setBean(@Nullable CardRefundInfoVO bean);
 
   @Nullable
-  public Object getBean() {
+  public CardRefundInfoVO getBean() {
     return mBean;
   }
 

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,19 +12,40 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.data.bean.RefundWayVO;
 
 public abstract class ItemBillDetailListBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mItem;
+  @NonNull
+  public final TextView tvRefundWay;
 
-  protected ItemBillDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvRefundFee;
+
+  @NonNull
+  public final TextView tvRefundBranch;
+
+  @NonNull
+  public final TextView tvRefundSeqno;
+
+  @Bindable
+  protected RefundWayVO mItem;
+
+  protected ItemBillDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRefundWay,
+      TextView tvRefundFee,
+      TextView tvRefundBranch,
+      TextView tvRefundSeqno) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRefundWay = tvRefundWay;
+    this.tvRefundFee = tvRefundFee;
+    this.tvRefundBranch = tvRefundBranch;
+    this.tvRefundSeqno = tvRefundSeqno;
   }
 
-  public abstract void setItem(@Nullable Object item);
+  public abstract void setItem(@Nullable RefundWayVO item);
 
   @Nullable
-  public Object getItem() {
+  public RefundWayVO getItem() {
     return mItem;
   }
 
