@@ -20,13 +20,13 @@ public abstract class ActivityGoodsEditBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final View text5;
+  public final TextView text5;
 
   @NonNull
   public final EditText edPointsMax;
 
   @NonNull
-  public final View text51;
+  public final TextView text51;
 
   @NonNull
   public final EditText edName;
@@ -72,9 +72,9 @@ public abstract class ActivityGoodsEditBinding extends ViewDataBinding {
 
   protected ActivityGoodsEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack,
-      View text5,
+      TextView text5,
       EditText edPointsMax,
-      View text51,
+      TextView text51,
       EditText edName,
       EditText edPointsExchangeRate,
       EditText edGivePoints,

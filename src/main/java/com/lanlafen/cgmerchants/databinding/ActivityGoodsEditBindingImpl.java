@@ -47,9 +47,9 @@ public class ActivityGoodsEditBindingImpl extends ActivityGoodsEditBinding  {
     private ActivityGoodsEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[7]

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.ui.finance_center.FilterParams;
 
 public abstract class DialogScreenSettlementBinding extends ViewDataBinding {
   @NonNull
@@ -41,10 +42,7 @@ public abstract class DialogScreenSettlementBinding extends ViewDataBinding {
   protected OnClickListener mClick;
 
   @Bindable
-  protected Object mText;
-
-  @Bindable
-  protected Object mData;
+  protected FilterParams mData;
 
   protected DialogScreenSettlementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView dateRecycler,
@@ -71,17 +69,10 @@ public abstract class DialogScreenSettlementBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setText(@Nullable Object text);
+  public abstract void setData(@Nullable FilterParams data);
 
   @Nullable
-  public Object getText() {
-    return mText;
-  }
-
-  public abstract void setData(@Nullable Object data);
-
-  @Nullable
-  public Object getData() {
+  public FilterParams getData() {
     return mData;
   }
 

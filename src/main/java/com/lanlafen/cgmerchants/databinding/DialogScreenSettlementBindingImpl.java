@@ -52,7 +52,7 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,11 +73,8 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
         if (7 == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (54 == variableId) {
-            setText((java.lang.Object) variable);
-        }
         else if (11 == variableId) {
-            setData((java.lang.Object) variable);
+            setData((com.lanlafen.cgmerchants.ui.finance_center.FilterParams) variable);
         }
         else {
             variableSet = false;
@@ -94,19 +91,10 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
         super.requestRebind();
     }
 
-    public void setText(@Nullable java.lang.Object Text) {
-        this.mText = Text;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(54);
-        super.requestRebind();
-    }
-
-    public void setData(@Nullable java.lang.Object Data) {
+    public void setData(@Nullable com.lanlafen.cgmerchants.ui.finance_center.FilterParams Data) {
         this.mData = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -125,43 +113,58 @@ public class DialogScreenSettlementBindingImpl extends DialogScreenSettlementBin
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
-        java.lang.Object text = mText;
-        java.lang.Object data = mData;
+        com.lanlafen.cgmerchants.ui.finance_center.FilterParams data = mData;
+        java.lang.String startDateText = null;
+        java.lang.String endDateText = null;
         android.view.View.OnClickListener startDateOnclick = null;
         android.view.View.OnClickListener endDateOnclick = null;
         android.view.View.OnClickListener resetBtnOnclick = null;
         android.view.View.OnClickListener confirmBtnOnclick = null;
         android.view.View.OnClickListener closeBtnOnclick = null;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    startDateText = data.getStart_date();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, startDateText);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (data != null) {
+                    endDateText = data.getEnd_date();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, endDateText);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (click != null) {
                     startDateOnclick = click;
                 }
             this.startDate.setOnClickListener(startDateOnclick);
         }
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (click != null) {
                     endDateOnclick = click;
                 }
             this.endDate.setOnClickListener(endDateOnclick);
         }
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (click != null) {
                     resetBtnOnclick = click;
                 }
             this.resetBtn.setOnClickListener(resetBtnOnclick);
         }
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (click != null) {
                     confirmBtnOnclick = click;
                 }
             this.confirmBtn.setOnClickListener(confirmBtnOnclick);
         }
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
                 if (click != null) {
                     closeBtnOnclick = click;
                 }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.ui.finance_center.FilterParams;
 
 public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
   @NonNull
@@ -55,10 +56,7 @@ public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
   protected OnClickListener mClick;
 
   @Bindable
-  protected Object mText;
-
-  @Bindable
-  protected Object mData;
+  protected FilterParams mData;
 
   protected DialogScreenWithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NestedScrollView scrollLayout,
@@ -93,17 +91,10 @@ public abstract class DialogScreenWithdrawalBinding extends ViewDataBinding {
     return mClick;
   }
 
-  public abstract void setText(@Nullable Object text);
+  public abstract void setData(@Nullable FilterParams data);
 
   @Nullable
-  public Object getText() {
-    return mText;
-  }
-
-  public abstract void setData(@Nullable Object data);
-
-  @Nullable
-  public Object getData() {
+  public FilterParams getData() {
     return mData;
   }
 

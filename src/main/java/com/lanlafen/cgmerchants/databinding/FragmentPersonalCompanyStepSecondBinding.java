@@ -113,22 +113,7 @@ public abstract class FragmentPersonalCompanyStepSecondBinding extends ViewDataB
   public final EditText edEmail;
 
   @NonNull
-  public final View applyInfoVO;
-
-  @NonNull
   public final ImageView ivForever;
-
-  @NonNull
-  public final EditText address;
-
-  @NonNull
-  public final View addressDetails;
-
-  @NonNull
-  public final View lat;
-
-  @NonNull
-  public final View lon;
 
   protected FragmentPersonalCompanyStepSecondBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewJoinUsHead headView,
@@ -163,12 +148,7 @@ public abstract class FragmentPersonalCompanyStepSecondBinding extends ViewDataB
       EditText edPhone,
       EditText edTel,
       EditText edEmail,
-      View applyInfoVO,
-      ImageView ivForever,
-      EditText address,
-      View addressDetails,
-      View lat,
-      View lon) {
+      ImageView ivForever) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headView = headView;
     this.tag1 = tag1;
@@ -202,12 +182,7 @@ public abstract class FragmentPersonalCompanyStepSecondBinding extends ViewDataB
     this.edPhone = edPhone;
     this.edTel = edTel;
     this.edEmail = edEmail;
-    this.applyInfoVO = applyInfoVO;
     this.ivForever = ivForever;
-    this.address = address;
-    this.addressDetails = addressDetails;
-    this.lat = lat;
-    this.lon = lon;
   }
 
   @NonNull

@@ -50,19 +50,14 @@ public class FragmentPersonalCompanyStepSecondBindingImpl extends FragmentPerson
         sViewsWithIds.put(R.id.ed_phone, 30);
         sViewsWithIds.put(R.id.ed_tel, 31);
         sViewsWithIds.put(R.id.ed_email, 32);
-        sViewsWithIds.put(R.id.applyInfoVO, 33);
-        sViewsWithIds.put(R.id.iv_forever, 34);
-        sViewsWithIds.put(R.id.address, 35);
-        sViewsWithIds.put(R.id.addressDetails, 36);
-        sViewsWithIds.put(R.id.lat, 37);
-        sViewsWithIds.put(R.id.lon, 38);
+        sViewsWithIds.put(R.id.iv_forever, 33);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentPersonalCompanyStepSecondBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentPersonalCompanyStepSecondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -98,12 +93,7 @@ public class FragmentPersonalCompanyStepSecondBindingImpl extends FragmentPerson
             , (android.widget.EditText) bindings[30]
             , (android.widget.EditText) bindings[31]
             , (android.widget.EditText) bindings[32]
-            , (android.view.View) bindings[33]
-            , (android.widget.ImageView) bindings[34]
-            , (android.widget.EditText) bindings[35]
-            , (android.view.View) bindings[36]
-            , (android.view.View) bindings[37]
-            , (android.view.View) bindings[38]
+            , (android.widget.ImageView) bindings[33]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,25 +15,15 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class FragmentRechargeListBinding extends ViewDataBinding {
   @NonNull
-  public final View arguments;
-
-  @NonNull
-  public final View requireArguments;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   protected FragmentRechargeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View arguments,
-      View requireArguments,
       RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arguments = arguments;
-    this.requireArguments = requireArguments;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
   }

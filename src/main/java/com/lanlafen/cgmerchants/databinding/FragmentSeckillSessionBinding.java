@@ -15,37 +15,17 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class FragmentSeckillSessionBinding extends ViewDataBinding {
   @NonNull
-  public final View arguments;
-
-  @NonNull
-  public final View requireArguments;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  @NonNull
-  public final SwipeRefreshLayout binding;
-
-  @NonNull
-  public final View lifecycle;
-
   protected FragmentSeckillSessionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View arguments,
-      View requireArguments,
       RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh,
-      SwipeRefreshLayout binding,
-      View lifecycle) {
+      SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arguments = arguments;
-    this.requireArguments = requireArguments;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
-    this.binding = binding;
-    this.lifecycle = lifecycle;
   }
 
   @NonNull

@@ -14,27 +14,12 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class FragmentSelectActivitieGoodsBinding extends ViewDataBinding {
   @NonNull
-  public final View requireArguments;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
-  @NonNull
-  public final View arguments;
-
-  @NonNull
-  public final View searchKey;
-
   protected FragmentSelectActivitieGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View requireArguments,
-      RecyclerView recyclerView,
-      View arguments,
-      View searchKey) {
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.requireArguments = requireArguments;
     this.recyclerView = recyclerView;
-    this.arguments = arguments;
-    this.searchKey = searchKey;
   }
 
   @NonNull

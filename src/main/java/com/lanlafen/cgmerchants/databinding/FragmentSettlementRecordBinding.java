@@ -17,12 +17,6 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class FragmentSettlementRecordBinding extends ViewDataBinding {
   @NonNull
-  public final View arguments;
-
-  @NonNull
-  public final View binding;
-
-  @NonNull
   public final TabLayout tabLayout;
 
   @NonNull
@@ -32,13 +26,9 @@ public abstract class FragmentSettlementRecordBinding extends ViewDataBinding {
   protected OnClickListener mClick;
 
   protected FragmentSettlementRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View arguments,
-      View binding,
       TabLayout tabLayout,
       ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arguments = arguments;
-    this.binding = binding;
     this.tabLayout = tabLayout;
     this.viewPager2 = viewPager2;
   }

@@ -17,30 +17,20 @@ import com.lanlafen.cgmerchants.R;
 
 public abstract class FragmentSettlementRecordItemBinding extends ViewDataBinding {
   @NonNull
-  public final View arguments;
-
-  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  @NonNull
-  public final View lifecycle;
-
   @Bindable
   protected OnClickListener mClick;
 
   protected FragmentSettlementRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View arguments,
       RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh,
-      View lifecycle) {
+      SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arguments = arguments;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
-    this.lifecycle = lifecycle;
   }
 
   public abstract void setClick(@Nullable OnClickListener click);

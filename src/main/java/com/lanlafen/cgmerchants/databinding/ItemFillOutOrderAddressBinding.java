@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,24 +13,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.adapter.RefundAddressVO;
 
 public abstract class ItemFillOutOrderAddressBinding extends ViewDataBinding {
   @NonNull
-  public final TextView userAddress;
+  public final LinearLayout userAddress;
+
+  @NonNull
+  public final TextView tvNamePhone;
+
+  @NonNull
+  public final TextView tvAddress;
 
   @Bindable
-  protected Object mAddress;
+  protected RefundAddressVO mAddress;
 
   protected ItemFillOutOrderAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView userAddress) {
+      LinearLayout userAddress,
+      TextView tvNamePhone,
+      TextView tvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.userAddress = userAddress;
+    this.tvNamePhone = tvNamePhone;
+    this.tvAddress = tvAddress;
   }
 
-  public abstract void setAddress(@Nullable Object address);
+  public abstract void setAddress(@Nullable RefundAddressVO address);
 
   @Nullable
-  public Object getAddress() {
+  public RefundAddressVO getAddress() {
     return mAddress;
   }
 

@@ -25,14 +25,18 @@ public class ItemFillOutOrderAddressBindingImpl extends ItemFillOutOrderAddressB
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFillOutOrderAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFillOutOrderAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvNamePhone.setTag(null);
+        this.tvAddress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +63,7 @@ public class ItemFillOutOrderAddressBindingImpl extends ItemFillOutOrderAddressB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setAddress((java.lang.Object) variable);
+            setAddress((com.lanlafen.cgmerchants.adapter.RefundAddressVO) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +71,7 @@ public class ItemFillOutOrderAddressBindingImpl extends ItemFillOutOrderAddressB
             return variableSet;
     }
 
-    public void setAddress(@Nullable java.lang.Object Address) {
+    public void setAddress(@Nullable com.lanlafen.cgmerchants.adapter.RefundAddressVO Address) {
         this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +92,23 @@ public class ItemFillOutOrderAddressBindingImpl extends ItemFillOutOrderAddressB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object address = mAddress;
+        com.lanlafen.cgmerchants.adapter.RefundAddressVO address = mAddress;
+        java.lang.String tvNamePhoneText = null;
+        java.lang.String tvAddressText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (address != null) {
+                    tvNamePhoneText = address.getNamePhone();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNamePhone, tvNamePhoneText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (address != null) {
+                    tvAddressText = address.getDetilAddress();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, tvAddressText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,19 +12,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.data.bean.BindDataTotalVO;
 
 public abstract class ItemNodeDayHeaderLayoutBinding extends ViewDataBinding {
-  @Bindable
-  protected Object mBean;
+  @NonNull
+  public final TextView tvTitle;
 
-  protected ItemNodeDayHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvIncAmount;
+
+  @NonNull
+  public final TextView tvIncCount;
+
+  @Bindable
+  protected BindDataTotalVO mBean;
+
+  protected ItemNodeDayHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle,
+      TextView tvIncAmount,
+      TextView tvIncCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvIncAmount = tvIncAmount;
+    this.tvIncCount = tvIncCount;
   }
 
-  public abstract void setBean(@Nullable Object bean);
+  public abstract void setBean(@Nullable BindDataTotalVO bean);
 
   @Nullable
-  public Object getBean() {
+  public BindDataTotalVO getBean() {
     return mBean;
   }
 

@@ -24,13 +24,19 @@ public class ItemNodeDayHeaderLayoutBindingImpl extends ItemNodeDayHeaderLayoutB
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNodeDayHeaderLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNodeDayHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvIncAmount.setTag(null);
+        this.tvIncCount.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +63,7 @@ public class ItemNodeDayHeaderLayoutBindingImpl extends ItemNodeDayHeaderLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (4 == variableId) {
-            setBean((java.lang.Object) variable);
+            setBean((com.lanlafen.cgmerchants.data.bean.BindDataTotalVO) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +71,7 @@ public class ItemNodeDayHeaderLayoutBindingImpl extends ItemNodeDayHeaderLayoutB
             return variableSet;
     }
 
-    public void setBean(@Nullable java.lang.Object Bean) {
+    public void setBean(@Nullable com.lanlafen.cgmerchants.data.bean.BindDataTotalVO Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +92,31 @@ public class ItemNodeDayHeaderLayoutBindingImpl extends ItemNodeDayHeaderLayoutB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object bean = mBean;
+        com.lanlafen.cgmerchants.data.bean.BindDataTotalVO bean = mBean;
+        java.lang.String tvTitleText = null;
+        java.lang.String tvIncAmountText = null;
+        java.lang.String tvIncCountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvTitleText = bean.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvIncAmountText = bean.getInc_amount();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncAmount, tvIncAmountText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    tvIncCountText = bean.getInc_count();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncCount, tvIncCountText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
