@@ -33,857 +33,1099 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYACCOUNTSECURITY = 6;
 
-  private static final int LAYOUT_ACTIVITYACTIVITIEZONE = 7;
+  private static final int LAYOUT_ACTIVITYACTIVITIEDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYACTIVITIEZONETIP = 8;
+  private static final int LAYOUT_ACTIVITYACTIVITIELIST = 8;
 
-  private static final int LAYOUT_ACTIVITYADDEDITCOUPONS = 9;
+  private static final int LAYOUT_ACTIVITYACTIVITIEZONE = 9;
 
-  private static final int LAYOUT_ACTIVITYADVANCEMONEYDETAILLIST = 10;
+  private static final int LAYOUT_ACTIVITYACTIVITIEZONETIP = 10;
 
-  private static final int LAYOUT_ACTIVITYADVANCEMONEYINFO = 11;
+  private static final int LAYOUT_ACTIVITYADDEDITCOUPONS = 11;
 
-  private static final int LAYOUT_ACTIVITYAFTERSALEORDERDETAILS = 12;
+  private static final int LAYOUT_ACTIVITYADVANCEMONEYDETAILLIST = 12;
 
-  private static final int LAYOUT_ACTIVITYAGREEMENT = 13;
+  private static final int LAYOUT_ACTIVITYADVANCEMONEYINFO = 13;
 
-  private static final int LAYOUT_ACTIVITYAPPLYINVOICEPAGE = 14;
+  private static final int LAYOUT_ACTIVITYAFTERSALEORDERDETAILS = 14;
 
-  private static final int LAYOUT_ACTIVITYAPPLYMEMBERCARD = 15;
+  private static final int LAYOUT_ACTIVITYAGREEMENT = 15;
 
-  private static final int LAYOUT_ACTIVITYBASEINFO = 16;
+  private static final int LAYOUT_ACTIVITYAPPLYASSOCIATED = 16;
 
-  private static final int LAYOUT_ACTIVITYBASEINFOSUB = 17;
+  private static final int LAYOUT_ACTIVITYAPPLYINVOICE = 17;
 
-  private static final int LAYOUT_ACTIVITYBILLDETAIL = 18;
+  private static final int LAYOUT_ACTIVITYAPPLYINVOICEPAGE = 18;
 
-  private static final int LAYOUT_ACTIVITYBILLREMARK = 19;
+  private static final int LAYOUT_ACTIVITYAPPLYMEMBERCARD = 19;
 
-  private static final int LAYOUT_ACTIVITYCARDPOSTER = 20;
+  private static final int LAYOUT_ACTIVITYASSOCIATEDMEMERCHANTS = 20;
 
-  private static final int LAYOUT_ACTIVITYCARDREFUNDDETAIL = 21;
+  private static final int LAYOUT_ACTIVITYASSOCIATEDNEWMERCHANTS = 21;
 
-  private static final int LAYOUT_ACTIVITYCARDSETTING = 22;
+  private static final int LAYOUT_ACTIVITYAUDITRECORD = 22;
 
-  private static final int LAYOUT_ACTIVITYCHANGEPSD = 23;
+  private static final int LAYOUT_ACTIVITYBASEINFO = 23;
 
-  private static final int LAYOUT_ACTIVITYCHECKFAIL = 24;
+  private static final int LAYOUT_ACTIVITYBASEINFOSUB = 24;
 
-  private static final int LAYOUT_ACTIVITYCHOOSEGOODS = 25;
+  private static final int LAYOUT_ACTIVITYBILLDETAIL = 25;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTDETAIL = 26;
+  private static final int LAYOUT_ACTIVITYBILLREMARK = 26;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTDETAILSUB = 27;
+  private static final int LAYOUT_ACTIVITYBINDMOBILEPHONE = 27;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTIONGOODSDETAIL = 28;
+  private static final int LAYOUT_ACTIVITYBINDRECORD = 28;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTIONTOOL = 29;
+  private static final int LAYOUT_ACTIVITYCARDPOSTER = 29;
 
-  private static final int LAYOUT_ACTIVITYCOMMISSIONRECORD = 30;
+  private static final int LAYOUT_ACTIVITYCARDREFUNDDETAIL = 30;
 
-  private static final int LAYOUT_ACTIVITYCOMMISSIONRECORDSUB = 31;
+  private static final int LAYOUT_ACTIVITYCARDSETTING = 31;
 
-  private static final int LAYOUT_ACTIVITYCONFIRMINVOICE = 32;
+  private static final int LAYOUT_ACTIVITYCHANGEPSD = 32;
 
-  private static final int LAYOUT_ACTIVITYCONFIRMORDER = 33;
+  private static final int LAYOUT_ACTIVITYCHECKFAIL = 33;
 
-  private static final int LAYOUT_ACTIVITYCOUPONS = 34;
+  private static final int LAYOUT_ACTIVITYCHOOSEGOODS = 34;
 
-  private static final int LAYOUT_ACTIVITYCOUPONSDETAIL = 35;
+  private static final int LAYOUT_ACTIVITYCOLLECTDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYDELIVERYADDRESS = 36;
+  private static final int LAYOUT_ACTIVITYCOLLECTDETAILSUB = 36;
 
-  private static final int LAYOUT_ACTIVITYDISTRIBUTIONSET = 37;
+  private static final int LAYOUT_ACTIVITYCOLLECTONLINEDETAIL = 37;
 
-  private static final int LAYOUT_ACTIVITYDISTURBSETTING = 38;
+  private static final int LAYOUT_ACTIVITYCOLLECTIONGOODSDETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITYEDITNAME = 39;
+  private static final int LAYOUT_ACTIVITYCOLLECTIONTOOL = 39;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 40;
+  private static final int LAYOUT_ACTIVITYCOMMISSIONRECORD = 40;
 
-  private static final int LAYOUT_ACTIVITYFILLOUTORDER = 41;
+  private static final int LAYOUT_ACTIVITYCOMMISSIONRECORDSUB = 41;
 
-  private static final int LAYOUT_ACTIVITYFINANCECENTER = 42;
+  private static final int LAYOUT_ACTIVITYCONFIRMINVOICE = 42;
 
-  private static final int LAYOUT_ACTIVITYFUTUREDETAILS = 43;
+  private static final int LAYOUT_ACTIVITYCONFIRMORDER = 43;
 
-  private static final int LAYOUT_ACTIVITYFUTUREDETAILSSUB = 44;
+  private static final int LAYOUT_ACTIVITYCOUPONS = 44;
 
-  private static final int LAYOUT_ACTIVITYFUTUREMONEY = 45;
+  private static final int LAYOUT_ACTIVITYCOUPONSDETAIL = 45;
 
-  private static final int LAYOUT_ACTIVITYFUTUREMONEYLIST = 46;
+  private static final int LAYOUT_ACTIVITYDELIVERYADDRESS = 46;
 
-  private static final int LAYOUT_ACTIVITYGANTRECORD = 47;
+  private static final int LAYOUT_ACTIVITYDISTRIBUTIONSET = 47;
 
-  private static final int LAYOUT_ACTIVITYGOODSPRICEEDIT = 48;
+  private static final int LAYOUT_ACTIVITYDISTURBSETTING = 48;
 
-  private static final int LAYOUT_ACTIVITYHELPCENTER = 49;
+  private static final int LAYOUT_ACTIVITYEDITNAME = 49;
 
-  private static final int LAYOUT_ACTIVITYHISTORYSECKILLGOODS = 50;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 50;
 
-  private static final int LAYOUT_ACTIVITYINVOICEHEADER = 51;
+  private static final int LAYOUT_ACTIVITYFILLOUTORDER = 51;
 
-  private static final int LAYOUT_ACTIVITYINVOICEMANAGE = 52;
+  private static final int LAYOUT_ACTIVITYFINANCECENTER = 52;
 
-  private static final int LAYOUT_ACTIVITYISUSECOUPONS = 53;
+  private static final int LAYOUT_ACTIVITYFUTUREDETAILS = 53;
 
-  private static final int LAYOUT_ACTIVITYJOINCHECK = 54;
+  private static final int LAYOUT_ACTIVITYFUTUREDETAILSSUB = 54;
 
-  private static final int LAYOUT_ACTIVITYJOINUS = 55;
+  private static final int LAYOUT_ACTIVITYFUTUREMONEY = 55;
 
-  private static final int LAYOUT_ACTIVITYLOGINCODE = 56;
+  private static final int LAYOUT_ACTIVITYFUTUREMONEYLIST = 56;
 
-  private static final int LAYOUT_ACTIVITYLOGINPS = 57;
+  private static final int LAYOUT_ACTIVITYGANTRECORD = 57;
 
-  private static final int LAYOUT_ACTIVITYLOGISTICSINFO = 58;
+  private static final int LAYOUT_ACTIVITYGOODSEDIT = 58;
 
-  private static final int LAYOUT_ACTIVITYLOGISTICSQUERY = 59;
+  private static final int LAYOUT_ACTIVITYGOODSLIST = 59;
 
-  private static final int LAYOUT_ACTIVITYMEMBERCARD = 60;
+  private static final int LAYOUT_ACTIVITYGOODSPRICEEDIT = 60;
 
-  private static final int LAYOUT_ACTIVITYMEMBERLIST = 61;
+  private static final int LAYOUT_ACTIVITYHELPCENTER = 61;
 
-  private static final int LAYOUT_ACTIVITYMEMBERMANAGE = 62;
+  private static final int LAYOUT_ACTIVITYHISTORYSECKILLGOODS = 62;
 
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAIL = 63;
+  private static final int LAYOUT_ACTIVITYINCOMEDETAIL = 63;
 
-  private static final int LAYOUT_ACTIVITYNEWRECHARGE = 64;
+  private static final int LAYOUT_ACTIVITYINCOMEDETAILS = 64;
 
-  private static final int LAYOUT_ACTIVITYNUMBER = 65;
+  private static final int LAYOUT_ACTIVITYINVOICEAPPLYRECORD = 65;
 
-  private static final int LAYOUT_ACTIVITYOPERATESET = 66;
+  private static final int LAYOUT_ACTIVITYINVOICEHEADER = 66;
 
-  private static final int LAYOUT_ACTIVITYORDER = 67;
+  private static final int LAYOUT_ACTIVITYINVOICEMANAGE = 67;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILS = 68;
+  private static final int LAYOUT_ACTIVITYISUSECOUPONS = 68;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILSSUB = 69;
+  private static final int LAYOUT_ACTIVITYJOINCHECK = 69;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAILSSUB1 = 70;
+  private static final int LAYOUT_ACTIVITYJOINUS = 70;
 
-  private static final int LAYOUT_ACTIVITYORDERINFOONLINE = 71;
+  private static final int LAYOUT_ACTIVITYLOGINCODE = 71;
 
-  private static final int LAYOUT_ACTIVITYORDERINFOONLINE0 = 72;
+  private static final int LAYOUT_ACTIVITYLOGINPS = 72;
 
-  private static final int LAYOUT_ACTIVITYORDERINFOONLINESUB = 73;
+  private static final int LAYOUT_ACTIVITYLOGISTICSINFO = 73;
 
-  private static final int LAYOUT_ACTIVITYORDERINFOTAKEOUT = 74;
+  private static final int LAYOUT_ACTIVITYLOGISTICSQUERY = 74;
 
-  private static final int LAYOUT_ACTIVITYORDERINTOONSTORE = 75;
+  private static final int LAYOUT_ACTIVITYMAIN = 75;
 
-  private static final int LAYOUT_ACTIVITYORDERINVOICEMANAGE = 76;
+  private static final int LAYOUT_ACTIVITYMAININFO = 76;
 
-  private static final int LAYOUT_ACTIVITYPARSEQRRESULT = 77;
+  private static final int LAYOUT_ACTIVITYMEASSOCIATEDMERCHANTS = 77;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTAMOUNT = 78;
+  private static final int LAYOUT_ACTIVITYMEMBERCARD = 78;
 
-  private static final int LAYOUT_ACTIVITYPERSONALJOIN = 79;
+  private static final int LAYOUT_ACTIVITYMEMBERLIST = 79;
 
-  private static final int LAYOUT_ACTIVITYPHOTOWALL = 80;
+  private static final int LAYOUT_ACTIVITYMEMBERMANAGE = 80;
 
-  private static final int LAYOUT_ACTIVITYPOSTERSETTING = 81;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAIL = 81;
 
-  private static final int LAYOUT_ACTIVITYPREPAIDCARD = 82;
+  private static final int LAYOUT_ACTIVITYMONEYCHECK = 82;
 
-  private static final int LAYOUT_ACTIVITYPREVIEW = 83;
+  private static final int LAYOUT_ACTIVITYMYADDRESS = 83;
 
-  private static final int LAYOUT_ACTIVITYPROMOTIONALVIDEO = 84;
+  private static final int LAYOUT_ACTIVITYMYINCOME = 84;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEAFTERSALE = 85;
+  private static final int LAYOUT_ACTIVITYMYMEMBER = 85;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEAFTERSALEDETAIL = 86;
+  private static final int LAYOUT_ACTIVITYMYORDER = 86;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEGOODSDETAIL = 87;
+  private static final int LAYOUT_ACTIVITYNEWADDACTIVITIEGOODS = 87;
 
-  private static final int LAYOUT_ACTIVITYPURCHASELIST = 88;
+  private static final int LAYOUT_ACTIVITYNEWADDSECKILL = 88;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEORDERLIST = 89;
+  private static final int LAYOUT_ACTIVITYNEWRECHARGE = 89;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEORDERLIST2 = 90;
+  private static final int LAYOUT_ACTIVITYNUMBER = 90;
 
-  private static final int LAYOUT_ACTIVITYPURCHASEORDERSTATUS = 91;
+  private static final int LAYOUT_ACTIVITYOPERATESET = 91;
 
-  private static final int LAYOUT_ACTIVITYPUSH = 92;
+  private static final int LAYOUT_ACTIVITYORDER = 92;
 
-  private static final int LAYOUT_ACTIVITYQRCODECOLLECTION = 93;
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 93;
 
-  private static final int LAYOUT_ACTIVITYQRCODESTYLE = 94;
+  private static final int LAYOUT_ACTIVITYORDERDETAILSSUB = 94;
 
-  private static final int LAYOUT_ACTIVITYRECHARGELIST = 95;
+  private static final int LAYOUT_ACTIVITYORDERDETAILSSUB1 = 95;
 
-  private static final int LAYOUT_ACTIVITYREFUNDADDRESS = 96;
+  private static final int LAYOUT_ACTIVITYORDERINFOONLINE = 96;
 
-  private static final int LAYOUT_ACTIVITYREFUNDADDRESSLIST = 97;
+  private static final int LAYOUT_ACTIVITYORDERINFOONLINE0 = 97;
 
-  private static final int LAYOUT_ACTIVITYREFUNDCARDMANAGE = 98;
+  private static final int LAYOUT_ACTIVITYORDERINFOONLINESUB = 98;
 
-  private static final int LAYOUT_ACTIVITYREGULATORYACCOUNT = 99;
+  private static final int LAYOUT_ACTIVITYORDERINFOTAKEOUT = 99;
 
-  private static final int LAYOUT_ACTIVITYREMOVEACCOUNTTIPS = 100;
+  private static final int LAYOUT_ACTIVITYORDERINTOONSTORE = 100;
 
-  private static final int LAYOUT_ACTIVITYREPORTCHATUSER = 101;
+  private static final int LAYOUT_ACTIVITYORDERINVOICEMANAGE = 101;
 
-  private static final int LAYOUT_ACTIVITYSECKILLZONE = 102;
+  private static final int LAYOUT_ACTIVITYORDERMANAGER = 102;
 
-  private static final int LAYOUT_ACTIVITYSECURITYCHECK = 103;
+  private static final int LAYOUT_ACTIVITYORDERSTATUS = 103;
 
-  private static final int LAYOUT_ACTIVITYSELECTACTIVITIEGOODS = 104;
+  private static final int LAYOUT_ACTIVITYPARSEQRRESULT = 104;
 
-  private static final int LAYOUT_ACTIVITYSERVICESINVOICE = 105;
+  private static final int LAYOUT_ACTIVITYPAYMENTAMOUNT = 105;
 
-  private static final int LAYOUT_ACTIVITYSETEXPRESS = 106;
+  private static final int LAYOUT_ACTIVITYPERSONALJOIN = 106;
 
-  private static final int LAYOUT_ACTIVITYSETTING = 107;
+  private static final int LAYOUT_ACTIVITYPHOTOWALL = 107;
 
-  private static final int LAYOUT_ACTIVITYSETTINGSUB = 108;
+  private static final int LAYOUT_ACTIVITYPOSTERSETTING = 108;
 
-  private static final int LAYOUT_ACTIVITYSETTLEMENT = 109;
+  private static final int LAYOUT_ACTIVITYPREPAIDCARD = 109;
 
-  private static final int LAYOUT_ACTIVITYSHIPGOODS = 110;
+  private static final int LAYOUT_ACTIVITYPREVIEW = 110;
 
-  private static final int LAYOUT_ACTIVITYSHIPPINDADDRESS = 111;
+  private static final int LAYOUT_ACTIVITYPREVIEWPHOTO = 111;
 
-  private static final int LAYOUT_ACTIVITYSHIPPINGADDRESSEDIT = 112;
+  private static final int LAYOUT_ACTIVITYPROMOTE = 112;
 
-  private static final int LAYOUT_ACTIVITYSHOPACT = 113;
+  private static final int LAYOUT_ACTIVITYPROMOTIONALVIDEO = 113;
 
-  private static final int LAYOUT_ACTIVITYSHOPACTADD = 114;
+  private static final int LAYOUT_ACTIVITYPURCHASEAFTERSALE = 114;
 
-  private static final int LAYOUT_ACTIVITYSHOPAUTH = 115;
+  private static final int LAYOUT_ACTIVITYPURCHASEAFTERSALEDETAIL = 115;
 
-  private static final int LAYOUT_ACTIVITYSHOPDETAILS = 116;
+  private static final int LAYOUT_ACTIVITYPURCHASEGOODSDETAIL = 116;
 
-  private static final int LAYOUT_ACTIVITYSHOPDETAILSSUB = 117;
+  private static final int LAYOUT_ACTIVITYPURCHASELIST = 117;
 
-  private static final int LAYOUT_ACTIVITYTRACKINFO = 118;
+  private static final int LAYOUT_ACTIVITYPURCHASEORDERLIST = 118;
 
-  private static final int LAYOUT_ACTIVITYTRADESETTING = 119;
+  private static final int LAYOUT_ACTIVITYPURCHASEORDERLIST2 = 119;
 
-  private static final int LAYOUT_ACTIVITYTRADESETTINGSUB = 120;
+  private static final int LAYOUT_ACTIVITYPURCHASEORDERSTATUS = 120;
 
-  private static final int LAYOUT_ACTIVITYTRADINGDETAIL = 121;
+  private static final int LAYOUT_ACTIVITYPUSH = 121;
 
-  private static final int LAYOUT_ACTIVITYVOICESETTING = 122;
+  private static final int LAYOUT_ACTIVITYQRCODECOLLECTION = 122;
 
-  private static final int LAYOUT_ACTIVITYWELFARECARD = 123;
+  private static final int LAYOUT_ACTIVITYQRCODESTYLE = 123;
 
-  private static final int LAYOUT_ACTIVITYWELFARECARDRECHARGEDETAIL = 124;
+  private static final int LAYOUT_ACTIVITYRECHARGELIST = 124;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWHISTORY = 125;
+  private static final int LAYOUT_ACTIVITYREFUNDADDRESS = 125;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWRECORD = 126;
+  private static final int LAYOUT_ACTIVITYREFUNDADDRESSLIST = 126;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWAL = 127;
+  private static final int LAYOUT_ACTIVITYREFUNDCARDMANAGE = 127;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWALDETAILS = 128;
+  private static final int LAYOUT_ACTIVITYREGULATORYACCOUNT = 128;
 
-  private static final int LAYOUT_ADVANCEMONEYHEADERLAYOUT = 129;
+  private static final int LAYOUT_ACTIVITYREMOVEACCOUNTTIPS = 129;
 
-  private static final int LAYOUT_CERTIFICATEADD = 130;
+  private static final int LAYOUT_ACTIVITYREPORTCHATUSER = 130;
 
-  private static final int LAYOUT_CERTIFICATEIMG = 131;
+  private static final int LAYOUT_ACTIVITYREVIEWRESULT = 131;
 
-  private static final int LAYOUT_DIALOGAFTERSALEORDERFILTER = 132;
+  private static final int LAYOUT_ACTIVITYSAMPLE = 132;
 
-  private static final int LAYOUT_DIALOGAGREEMENT = 133;
+  private static final int LAYOUT_ACTIVITYSCAN = 133;
 
-  private static final int LAYOUT_DIALOGBOTTOMSELECT = 134;
+  private static final int LAYOUT_ACTIVITYSEARCHBANK = 134;
 
-  private static final int LAYOUT_DIALOGBOTTOMSELECTSUB = 135;
+  private static final int LAYOUT_ACTIVITYSECKILLSESSION = 135;
 
-  private static final int LAYOUT_DIALOGCARDREFUND = 136;
+  private static final int LAYOUT_ACTIVITYSECKILLZONE = 136;
 
-  private static final int LAYOUT_DIALOGEXPRESSITEMSELECT = 137;
+  private static final int LAYOUT_ACTIVITYSECURITYCHECK = 137;
 
-  private static final int LAYOUT_DIALOGEXPRESSTIME = 138;
+  private static final int LAYOUT_ACTIVITYSELECTACTIVITIEGOODS = 138;
 
-  private static final int LAYOUT_DIALOGFUTUREMONEYFILTER = 139;
+  private static final int LAYOUT_ACTIVITYSELECTREGULATORYPLATFORM = 139;
 
-  private static final int LAYOUT_DIALOGGOODSBUY = 140;
+  private static final int LAYOUT_ACTIVITYSELECTSECKILLGOODS = 140;
 
-  private static final int LAYOUT_DIALOGGOODSBUYSUB = 141;
+  private static final int LAYOUT_ACTIVITYSERVICESINVOICE = 141;
 
-  private static final int LAYOUT_DIALOGGOODSCATEGORY = 142;
+  private static final int LAYOUT_ACTIVITYSETEXPRESS = 142;
 
-  private static final int LAYOUT_DIALOGGOODSFILTER = 143;
+  private static final int LAYOUT_ACTIVITYSETTING = 143;
 
-  private static final int LAYOUT_DIALOGLAYOUTACCOUNTBILLDETAIL = 144;
+  private static final int LAYOUT_ACTIVITYSETTINGSUB = 144;
 
-  private static final int LAYOUT_DIALOGLAYOUTAPPLYWITHDRAWAL = 145;
+  private static final int LAYOUT_ACTIVITYSETTLEMENT = 145;
 
-  private static final int LAYOUT_DIALOGLAYOUTBILLDETAIL = 146;
+  private static final int LAYOUT_ACTIVITYSHIPGOODS = 146;
 
-  private static final int LAYOUT_DIALOGLAYOUTBUSINESSCATEGORY = 147;
+  private static final int LAYOUT_ACTIVITYSHIPPINDADDRESS = 147;
 
-  private static final int LAYOUT_DIALOGLAYOUTEDITTEXT = 148;
+  private static final int LAYOUT_ACTIVITYSHIPPINGADDRESSEDIT = 148;
 
-  private static final int LAYOUT_DIALOGLAYOUTIMAGEBANNER = 149;
+  private static final int LAYOUT_ACTIVITYSHOPACT = 149;
 
-  private static final int LAYOUT_DIALOGLAYOUTPROGRESSBAR = 150;
+  private static final int LAYOUT_ACTIVITYSHOPACTADD = 150;
 
-  private static final int LAYOUT_DIALOGLAYOUTVERIFYCODE = 151;
+  private static final int LAYOUT_ACTIVITYSHOPAUTH = 151;
 
-  private static final int LAYOUT_DIALOGLAYOUTWXBANNER = 152;
+  private static final int LAYOUT_ACTIVITYSHOPDETAILS = 152;
 
-  private static final int LAYOUT_DIALOGMEMBERFILTER = 153;
+  private static final int LAYOUT_ACTIVITYSHOPDETAILSSUB = 153;
 
-  private static final int LAYOUT_DIALOGMEMBERFILTER2 = 154;
+  private static final int LAYOUT_ACTIVITYSHOPPINGCART = 154;
 
-  private static final int LAYOUT_DIALOGORDERINFOSETTLEMENT = 155;
+  private static final int LAYOUT_ACTIVITYSTOREPOSTER = 155;
 
-  private static final int LAYOUT_DIALOGORDERINVOICEINFO = 156;
+  private static final int LAYOUT_ACTIVITYTRACKINFO = 156;
 
-  private static final int LAYOUT_DIALOGPAPERWORKTYPE = 157;
+  private static final int LAYOUT_ACTIVITYTRADESETTING = 157;
 
-  private static final int LAYOUT_DIALOGPHOTOSELECTION = 158;
+  private static final int LAYOUT_ACTIVITYTRADESETTINGSUB = 158;
 
-  private static final int LAYOUT_DIALOGPOSTTYPE = 159;
+  private static final int LAYOUT_ACTIVITYTRADINGDETAIL = 159;
 
-  private static final int LAYOUT_DIALOGREQUESTCARDPERMISSION = 160;
+  private static final int LAYOUT_ACTIVITYVOICESETTING = 160;
 
-  private static final int LAYOUT_DIALOGSCREENACTIVITIEGOODS = 161;
+  private static final int LAYOUT_ACTIVITYWELFARECARD = 161;
 
-  private static final int LAYOUT_DIALOGSCREENADVANCEMONEY = 162;
+  private static final int LAYOUT_ACTIVITYWELFARECARDRECHARGEDETAIL = 162;
 
-  private static final int LAYOUT_DIALOGSCREENBINDCARD = 163;
+  private static final int LAYOUT_ACTIVITYWITHDRAWHISTORY = 163;
 
-  private static final int LAYOUT_DIALOGSCREENCOMMISSIONRECORD = 164;
+  private static final int LAYOUT_ACTIVITYWITHDRAWRECORD = 164;
 
-  private static final int LAYOUT_DIALOGSCREENMEMBERMANAGE = 165;
+  private static final int LAYOUT_ACTIVITYWITHDRAWAL = 165;
 
-  private static final int LAYOUT_DIALOGSCREENRECORD = 166;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALDETAILS = 166;
 
-  private static final int LAYOUT_DIALOGSCREENRECORDSDS = 167;
+  private static final int LAYOUT_ADVANCEMONEYHEADERLAYOUT = 167;
 
-  private static final int LAYOUT_DIALOGSELECTACCOUNTTYPE = 168;
+  private static final int LAYOUT_CERTIFICATEADD = 168;
 
-  private static final int LAYOUT_DIALOGSELECTINVOICEHEADER = 169;
+  private static final int LAYOUT_CERTIFICATEIMG = 169;
 
-  private static final int LAYOUT_DIALOGSHARE = 170;
+  private static final int LAYOUT_DIALOGAFTERSALEORDERFILTER = 170;
 
-  private static final int LAYOUT_DIALOGSHOPTYPE = 171;
+  private static final int LAYOUT_DIALOGAGREEMENT = 171;
 
-  private static final int LAYOUT_DIALOGSHOWQRCODELAYOUT = 172;
+  private static final int LAYOUT_DIALOGBOTTOMSELECT = 172;
 
-  private static final int LAYOUT_DIALOGSUPPORT = 173;
+  private static final int LAYOUT_DIALOGBOTTOMSELECTSUB = 173;
 
-  private static final int LAYOUT_EXPRESSITEMSELECTLAYOUT = 174;
+  private static final int LAYOUT_DIALOGCARDREFUND = 174;
 
-  private static final int LAYOUT_FEEDBACKADD = 175;
+  private static final int LAYOUT_DIALOGEXPRESSITEMSELECT = 175;
 
-  private static final int LAYOUT_FEEDBACKIMG = 176;
+  private static final int LAYOUT_DIALOGEXPRESSTIME = 176;
 
-  private static final int LAYOUT_FINANCECENTERHEADER = 177;
+  private static final int LAYOUT_DIALOGFUTUREMONEYFILTER = 177;
 
-  private static final int LAYOUT_FINANCECENTERHEADERLAYOUT = 178;
+  private static final int LAYOUT_DIALOGGOODSBUY = 178;
 
-  private static final int LAYOUT_FINANCECENTERHEADERSUB = 179;
+  private static final int LAYOUT_DIALOGGOODSBUYSUB = 179;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTDETAILSTATUS = 180;
+  private static final int LAYOUT_DIALOGGOODSCATEGORY = 180;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALEORDER = 181;
+  private static final int LAYOUT_DIALOGGOODSFILTER = 181;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPENDFAIL = 182;
+  private static final int LAYOUT_DIALOGGOODSREMOVE = 182;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPENDSUCCESS = 183;
+  private static final int LAYOUT_DIALOGGOODSTAKEOUT = 183;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFIFTH = 184;
+  private static final int LAYOUT_DIALOGICOMEFILTER = 184;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFIRST = 185;
+  private static final int LAYOUT_DIALOGITEMTYPESELECT = 185;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFOURTH = 186;
+  private static final int LAYOUT_DIALOGLAYOUTACCOUNTBILLDETAIL = 186;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPREFUSE = 187;
+  private static final int LAYOUT_DIALOGLAYOUTAPPLYWITHDRAWAL = 187;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPSECOND = 188;
+  private static final int LAYOUT_DIALOGLAYOUTBILLDETAIL = 188;
 
-  private static final int LAYOUT_FRAGMENTAFTERSALESTEPTHIRD = 189;
+  private static final int LAYOUT_DIALOGLAYOUTBUSINESSCATEGORY = 189;
 
-  private static final int LAYOUT_FRAGMENTASSOCIATEDMEMERCHANTS = 190;
+  private static final int LAYOUT_DIALOGLAYOUTEDITTEXT = 190;
 
-  private static final int LAYOUT_FRAGMENTASSOCIATEDNEWMERCHANTS = 191;
+  private static final int LAYOUT_DIALOGLAYOUTIMAGEBANNER = 191;
 
-  private static final int LAYOUT_FRAGMENTCHATLIST = 192;
+  private static final int LAYOUT_DIALOGLAYOUTPROGRESSBAR = 192;
 
-  private static final int LAYOUT_FRAGMENTCOMMISSIONRECORD = 193;
+  private static final int LAYOUT_DIALOGLAYOUTSELECTMERCHANT = 193;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYSTEPSECOND = 194;
+  private static final int LAYOUT_DIALOGLAYOUTSETCOMMISSIONSCALE = 194;
 
-  private static final int LAYOUT_FRAGMENTCOUPONSLIST = 195;
+  private static final int LAYOUT_DIALOGLAYOUTTIP = 195;
 
-  private static final int LAYOUT_FRAGMENTFINANCECENTER = 196;
+  private static final int LAYOUT_DIALOGLAYOUTTOAST = 196;
 
-  private static final int LAYOUT_FRAGMENTFINANCECENTERA = 197;
+  private static final int LAYOUT_DIALOGLAYOUTVERIFYCODE = 197;
 
-  private static final int LAYOUT_FRAGMENTFINANCECENTERB = 198;
+  private static final int LAYOUT_DIALOGLAYOUTWXBANNER = 198;
 
-  private static final int LAYOUT_FRAGMENTFINANCECENTERC = 199;
+  private static final int LAYOUT_DIALOGMEMBERFILTER = 199;
 
-  private static final int LAYOUT_FRAGMENTGANTRECORD = 200;
+  private static final int LAYOUT_DIALOGMEMBERFILTER2 = 200;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 201;
+  private static final int LAYOUT_DIALOGORDERINFOSETTLEMENT = 201;
 
-  private static final int LAYOUT_FRAGMENTHELPCENTER = 202;
+  private static final int LAYOUT_DIALOGORDERINVOICEINFO = 202;
 
-  private static final int LAYOUT_FRAGMENTHOME = 203;
+  private static final int LAYOUT_DIALOGPAPERWORKTYPE = 203;
 
-  private static final int LAYOUT_FRAGMENTMESSAGECHAT = 204;
+  private static final int LAYOUT_DIALOGPHOTOSELECTION = 204;
 
-  private static final int LAYOUT_FRAGMENTMESSAGELIST = 205;
+  private static final int LAYOUT_DIALOGPOSTTYPE = 205;
 
-  private static final int LAYOUT_FRAGMENTMY = 206;
+  private static final int LAYOUT_DIALOGREQUESTCARDPERMISSION = 206;
 
-  private static final int LAYOUT_FRAGMENTMYSUB = 207;
+  private static final int LAYOUT_DIALOGSCREENACTIVITIEGOODS = 207;
 
-  private static final int LAYOUT_FRAGMENTNEWMESSAGE = 208;
+  private static final int LAYOUT_DIALOGSCREENADVANCEMONEY = 208;
 
-  private static final int LAYOUT_FRAGMENTNOTICELIST = 209;
+  private static final int LAYOUT_DIALOGSCREENBINDCARD = 209;
 
-  private static final int LAYOUT_FRAGMENTORDERAFTERSALE = 210;
+  private static final int LAYOUT_DIALOGSCREENCOMMISSIONRECORD = 210;
 
-  private static final int LAYOUT_FRAGMENTORDERALL = 211;
+  private static final int LAYOUT_DIALOGSCREENMEMBERMANAGE = 211;
 
-  private static final int LAYOUT_FRAGMENTORDERINFOONSTORECANCEL = 212;
+  private static final int LAYOUT_DIALOGSCREENRECORD = 212;
 
-  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREFINISH = 213;
+  private static final int LAYOUT_DIALOGSCREENRECORDSDS = 213;
 
-  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREPADDINGPAY = 214;
+  private static final int LAYOUT_DIALOGSCREENSETTLEMENT = 214;
 
-  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREPADDINGUSE = 215;
+  private static final int LAYOUT_DIALOGSCREENWITHDRAWAL = 215;
 
-  private static final int LAYOUT_FRAGMENTORDERINVOICEMANAGE = 216;
+  private static final int LAYOUT_DIALOGSELECTACCOUNTTYPE = 216;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 217;
+  private static final int LAYOUT_DIALOGSELECTINVOICEHEADER = 217;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOMPANYSTEPFIRST = 218;
+  private static final int LAYOUT_DIALOGSHARE = 218;
 
-  private static final int LAYOUT_FRAGMENTPERSONALSTEPSECOND = 219;
+  private static final int LAYOUT_DIALOGSHOPTYPE = 219;
 
-  private static final int LAYOUT_FRAGMENTPERSONALSTEPTHIRD = 220;
+  private static final int LAYOUT_DIALOGSHOWQRCODELAYOUT = 220;
 
-  private static final int LAYOUT_FRAGMENTPURCHASEORDERLIST = 221;
+  private static final int LAYOUT_DIALOGSUPPORT = 221;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWALHISTORY = 222;
+  private static final int LAYOUT_EXPRESSITEMSELECTLAYOUT = 222;
 
-  private static final int LAYOUT_ITEMACCOUNTTYPELAYOUT = 223;
+  private static final int LAYOUT_FEEDBACKADD = 223;
 
-  private static final int LAYOUT_ITEMACTIVITIEAUDIT = 224;
+  private static final int LAYOUT_FEEDBACKIMG = 224;
 
-  private static final int LAYOUT_ITEMACTIVITIEAUDITREFUSE = 225;
+  private static final int LAYOUT_FINANCECENTERHEADER = 225;
 
-  private static final int LAYOUT_ITEMACTIVITIEONGOING = 226;
+  private static final int LAYOUT_FINANCECENTERHEADERLAYOUT = 226;
 
-  private static final int LAYOUT_ITEMACTIVITIETIP = 227;
+  private static final int LAYOUT_FINANCECENTERHEADERSUB = 227;
 
-  private static final int LAYOUT_ITEMACTIVITYADDBOTTOM = 228;
+  private static final int LAYOUT_FRAGMENTACCOUNTDETAILSTATUS = 228;
 
-  private static final int LAYOUT_ITEMACTIVITYADDMIDDLE = 229;
+  private static final int LAYOUT_FRAGMENTAFTERSALEORDER = 229;
 
-  private static final int LAYOUT_ITEMAFTERSALELOGFIRST = 230;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPENDFAIL = 230;
 
-  private static final int LAYOUT_ITEMAFTERSALELOGREFUSE = 231;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPENDSUCCESS = 231;
 
-  private static final int LAYOUT_ITEMAFTERSALELOGSELLERACCEPTREFUND = 232;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFIFTH = 232;
 
-  private static final int LAYOUT_ITEMAFTERSALELOGSELLERREFUND = 233;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFIRST = 233;
 
-  private static final int LAYOUT_ITEMAFTERSALELOGSENDPACKAGE = 234;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPFOURTH = 234;
 
-  private static final int LAYOUT_ITEMAFTERSALEPROCESSACCEPTREFUND = 235;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPREFUSE = 235;
 
-  private static final int LAYOUT_ITEMAFTERSALEPROCESSALREADYREFUND = 236;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPSECOND = 236;
 
-  private static final int LAYOUT_ITEMAFTERSALEPROCESSLAYOUT = 237;
+  private static final int LAYOUT_FRAGMENTAFTERSALESTEPTHIRD = 237;
 
-  private static final int LAYOUT_ITEMAFTERSALESTATUSLAYOUT = 238;
+  private static final int LAYOUT_FRAGMENTASSOCIATEDMEMERCHANTS = 238;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTALREADYCOOPERA = 239;
+  private static final int LAYOUT_FRAGMENTASSOCIATEDNEWMERCHANTS = 239;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTALWAYSCOOPERA = 240;
+  private static final int LAYOUT_FRAGMENTCHATLIST = 240;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTAWAITAUDIT = 241;
+  private static final int LAYOUT_FRAGMENTCOMMISSIONRECORD = 241;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTAWAITAUDITYF = 242;
+  private static final int LAYOUT_FRAGMENTCOMPANYSTEPSECOND = 242;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTCOOPERA = 243;
+  private static final int LAYOUT_FRAGMENTCOUPONSLIST = 243;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTCOOPERAYF = 244;
+  private static final int LAYOUT_FRAGMENTFINANCECENTER = 244;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTREFUSE = 245;
+  private static final int LAYOUT_FRAGMENTFINANCECENTERA = 245;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTREFUSEYF = 246;
+  private static final int LAYOUT_FRAGMENTFINANCECENTERB = 246;
 
-  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTUNCOOPERA = 247;
+  private static final int LAYOUT_FRAGMENTFINANCECENTERC = 247;
 
-  private static final int LAYOUT_ITEMAUDITGOODSLIST = 248;
+  private static final int LAYOUT_FRAGMENTGANTRECORD = 248;
 
-  private static final int LAYOUT_ITEMBILLLINELAYOUT = 249;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 249;
 
-  private static final int LAYOUT_ITEMBILLTIPLAYOUT = 250;
+  private static final int LAYOUT_FRAGMENTHELPCENTER = 250;
 
-  private static final int LAYOUT_ITEMBONDSETTLEMENT = 251;
+  private static final int LAYOUT_FRAGMENTHOME = 251;
 
-  private static final int LAYOUT_ITEMBONDSETTLEMENTRECORD = 252;
+  private static final int LAYOUT_FRAGMENTLOGININPUTACCOUNT = 252;
 
-  private static final int LAYOUT_ITEMBOTTOMSELECTLAYOUT = 253;
+  private static final int LAYOUT_FRAGMENTLOGISTICS = 253;
 
-  private static final int LAYOUT_ITEMCOLLECTBOTTOM = 254;
+  private static final int LAYOUT_FRAGMENTMARKETING = 254;
 
-  private static final int LAYOUT_ITEMCOLLECTFOOTER = 255;
+  private static final int LAYOUT_FRAGMENTMESSAGECHAT = 255;
 
-  private static final int LAYOUT_ITEMCOLLECTTOP = 256;
+  private static final int LAYOUT_FRAGMENTMESSAGELIST = 256;
 
-  private static final int LAYOUT_ITEMCOMMISSIONHEADERLAYOUT = 257;
+  private static final int LAYOUT_FRAGMENTMY = 257;
 
-  private static final int LAYOUT_ITEMCOMMISSIONRECORDLAYOUT = 258;
+  private static final int LAYOUT_FRAGMENTMYSUB = 258;
 
-  private static final int LAYOUT_ITEMCOUPONUSERHISTORY = 259;
+  private static final int LAYOUT_FRAGMENTNEWMESSAGE = 259;
 
-  private static final int LAYOUT_ITEMCOUPONSDETAILHEADERLAYOUT = 260;
+  private static final int LAYOUT_FRAGMENTNOTICELIST = 260;
 
-  private static final int LAYOUT_ITEMCOUPONSGOODSLAYOUT = 261;
+  private static final int LAYOUT_FRAGMENTORDERAFTERSALE = 261;
 
-  private static final int LAYOUT_ITEMCOUPONSGOODSTIP = 262;
+  private static final int LAYOUT_FRAGMENTORDERALL = 262;
 
-  private static final int LAYOUT_ITEMCOUPONSMENU = 263;
+  private static final int LAYOUT_FRAGMENTORDERINFOONSTORECANCEL = 263;
 
-  private static final int LAYOUT_ITEMCOUPONSMENU2 = 264;
+  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREFINISH = 264;
 
-  private static final int LAYOUT_ITEMCOUPONSMENUTIME = 265;
+  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREPADDINGPAY = 265;
 
-  private static final int LAYOUT_ITEMDELIVERYADDRESSLIST = 266;
+  private static final int LAYOUT_FRAGMENTORDERINFOONSTOREPADDINGUSE = 266;
 
-  private static final int LAYOUT_ITEMFILLOUTORDERGOODS = 267;
+  private static final int LAYOUT_FRAGMENTORDERINVOICEMANAGE = 267;
 
-  private static final int LAYOUT_ITEMFILLOUTORDERINFO = 268;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 268;
 
-  private static final int LAYOUT_ITEMFILLOUTORDERPAYTYPE = 269;
+  private static final int LAYOUT_FRAGMENTPERSONALCOMPANYSTEPFIRST = 269;
 
-  private static final int LAYOUT_ITEMFILTERORDERAFTERSALE = 270;
+  private static final int LAYOUT_FRAGMENTPERSONALCOMPANYSTEPSECOND = 270;
 
-  private static final int LAYOUT_ITEMFILTERPOPUPWINDOW = 271;
+  private static final int LAYOUT_FRAGMENTPERSONALSTEPFIRST = 271;
 
-  private static final int LAYOUT_ITEMFINANCECENTERLAYOUT = 272;
+  private static final int LAYOUT_FRAGMENTPERSONALSTEPSECOND = 272;
 
-  private static final int LAYOUT_ITEMFLIPPERHOME = 273;
+  private static final int LAYOUT_FRAGMENTPERSONALSTEPTHIRD = 273;
 
-  private static final int LAYOUT_ITEMGOODSCATEGORY = 274;
+  private static final int LAYOUT_FRAGMENTPURCHASEORDERLIST = 274;
 
-  private static final int LAYOUT_ITEMGOODSEDITPOST = 275;
+  private static final int LAYOUT_FRAGMENTRECHARGELIST = 275;
 
-  private static final int LAYOUT_ITEMGOODSLIST = 276;
+  private static final int LAYOUT_FRAGMENTREFUNDCARDITEM = 276;
 
-  private static final int LAYOUT_ITEMGOODSLISTLAYOUT = 277;
+  private static final int LAYOUT_FRAGMENTSECKILLSESSION = 277;
 
-  private static final int LAYOUT_ITEMGOODSNOTAUDITLIST = 278;
+  private static final int LAYOUT_FRAGMENTSELECTACTIVITIEGOODS = 278;
 
-  private static final int LAYOUT_ITEMGOODSONLINEAFTERSALE = 279;
+  private static final int LAYOUT_FRAGMENTSELECTSECKILLGOODS = 279;
 
-  private static final int LAYOUT_ITEMINCOME = 280;
+  private static final int LAYOUT_FRAGMENTSETTLEMENTRECORD = 280;
 
-  private static final int LAYOUT_ITEMINCOMETITLE = 281;
+  private static final int LAYOUT_FRAGMENTSETTLEMENTRECORDITEM = 281;
 
-  private static final int LAYOUT_ITEMINVOICEHEADER = 282;
+  private static final int LAYOUT_FRAGMENTSHOPACTIVITY = 282;
 
-  private static final int LAYOUT_ITEMINVOICELAYOUTBOTTOM = 283;
+  private static final int LAYOUT_FRAGMENTWITHDRAWALHISTORY = 283;
 
-  private static final int LAYOUT_ITEMINVOICELAYOUTMIDDLE = 284;
+  private static final int LAYOUT_ITEMACCOUNTTYPELAYOUT = 284;
 
-  private static final int LAYOUT_ITEMINVOICELAYOUTOTHERCELL = 285;
+  private static final int LAYOUT_ITEMACTIVITIEAUDIT = 285;
 
-  private static final int LAYOUT_ITEMINVOICELAYOUTTOP = 286;
+  private static final int LAYOUT_ITEMACTIVITIEAUDITREFUSE = 286;
 
-  private static final int LAYOUT_ITEMINVOICERECORDALREADY = 287;
+  private static final int LAYOUT_ITEMACTIVITIEONGOING = 287;
 
-  private static final int LAYOUT_ITEMINVOICERECORDAPPLYING = 288;
+  private static final int LAYOUT_ITEMACTIVITIETIP = 288;
 
-  private static final int LAYOUT_ITEMINVOICERECORDHEADER = 289;
+  private static final int LAYOUT_ITEMACTIVITYADDBOTTOM = 289;
 
-  private static final int LAYOUT_ITEMINVOICESERVICES = 290;
+  private static final int LAYOUT_ITEMACTIVITYADDMIDDLE = 290;
 
-  private static final int LAYOUT_ITEMINVOICEWELFARE = 291;
+  private static final int LAYOUT_ITEMACTIVITYADDTOP = 291;
 
-  private static final int LAYOUT_ITEMJOINACTIVITIEGOODS = 292;
+  private static final int LAYOUT_ITEMACTIVITYDETAILS = 292;
 
-  private static final int LAYOUT_ITEMJOINGOODS = 293;
+  private static final int LAYOUT_ITEMADUITRECORDLAYOUT = 293;
 
-  private static final int LAYOUT_ITEMLAYOUTALREADYREFUSE = 294;
+  private static final int LAYOUT_ITEMAFTERSALEDETAILLAYOUT = 294;
 
-  private static final int LAYOUT_ITEMLAYOUTALREADYREMIT = 295;
+  private static final int LAYOUT_ITEMAFTERSALELOGFIRST = 295;
 
-  private static final int LAYOUT_ITEMLAYOUTAWAITREMIT = 296;
+  private static final int LAYOUT_ITEMAFTERSALELOGREFUSE = 296;
 
-  private static final int LAYOUT_ITEMLAYOUTAWAITREMIT2 = 297;
+  private static final int LAYOUT_ITEMAFTERSALELOGSELLERACCEPTREFUND = 297;
 
-  private static final int LAYOUT_ITEMLAYOUTCOLLECT = 298;
+  private static final int LAYOUT_ITEMAFTERSALELOGSELLERREFUND = 298;
 
-  private static final int LAYOUT_ITEMLAYOUTFUTURELINE = 299;
+  private static final int LAYOUT_ITEMAFTERSALELOGSENDPACKAGE = 299;
 
-  private static final int LAYOUT_ITEMLAYOUTFUTURETYPE = 300;
+  private static final int LAYOUT_ITEMAFTERSALEPROCESSACCEPTREFUND = 300;
 
-  private static final int LAYOUT_ITEMLAYOUTGANTRECORD = 301;
+  private static final int LAYOUT_ITEMAFTERSALEPROCESSALREADYREFUND = 301;
 
-  private static final int LAYOUT_ITEMLAYOUTINCOMEDATA = 302;
+  private static final int LAYOUT_ITEMAFTERSALEPROCESSLAYOUT = 302;
 
-  private static final int LAYOUT_ITEMLAYOUTINCOMEDATABOTTOM = 303;
+  private static final int LAYOUT_ITEMAFTERSALESTATUSLAYOUT = 303;
 
-  private static final int LAYOUT_ITEMLAYOUTINCOMEDATASINGLE = 304;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTALREADYCOOPERA = 304;
 
-  private static final int LAYOUT_ITEMLAYOUTINCOMEDATATOP = 305;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTALWAYSCOOPERA = 305;
 
-  private static final int LAYOUT_ITEMLAYOUTMEMBERLIST = 306;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTAWAITAUDIT = 306;
 
-  private static final int LAYOUT_ITEMLAYOUTORDERDETAILVIEW = 307;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTAWAITAUDITYF = 307;
 
-  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIP = 308;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTCOOPERA = 308;
 
-  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIPACC = 309;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTCOOPERAYF = 309;
 
-  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIPCR = 310;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTREFUSE = 310;
 
-  private static final int LAYOUT_ITEMLAYOUTRECORDDATEACC = 311;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTREFUSEYF = 311;
 
-  private static final int LAYOUT_ITEMLISTACTIVITYDETAILS = 312;
+  private static final int LAYOUT_ITEMASSOCIAREDMERCHANTUNCOOPERA = 312;
 
-  private static final int LAYOUT_ITEMLISTACTIVITYTOP = 313;
+  private static final int LAYOUT_ITEMAUDITGOODSLIST = 313;
 
-  private static final int LAYOUT_ITEMLISTRECHANGEDETAILS = 314;
+  private static final int LAYOUT_ITEMBILLCARDDETAILLIST = 314;
 
-  private static final int LAYOUT_ITEMLISTRECHANGETOP = 315;
+  private static final int LAYOUT_ITEMBILLDATAHEADERLAYOUT = 315;
 
-  private static final int LAYOUT_ITEMLISTRECHARGEBOTTOM = 316;
+  private static final int LAYOUT_ITEMBILLDATAICONLAYOUT = 316;
 
-  private static final int LAYOUT_ITEMLOGISTICS = 317;
+  private static final int LAYOUT_ITEMBILLDATALAYOUT = 317;
 
-  private static final int LAYOUT_ITEMMAPTIP = 318;
+  private static final int LAYOUT_ITEMBILLDETAILLAYOUT = 318;
 
-  private static final int LAYOUT_ITEMMARKETINGLAYOUT = 319;
+  private static final int LAYOUT_ITEMBILLDETAILLIST = 319;
 
-  private static final int LAYOUT_ITEMMEASSOCIAREDMERCHANT = 320;
+  private static final int LAYOUT_ITEMBILLHEADERLAYOUT = 320;
 
-  private static final int LAYOUT_ITEMMEMBERLIST = 321;
+  private static final int LAYOUT_ITEMBILLLINELAYOUT = 321;
 
-  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTBOTTOM = 322;
+  private static final int LAYOUT_ITEMBILLTIPLAYOUT = 322;
 
-  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTMIDDLE = 323;
+  private static final int LAYOUT_ITEMBONDSETTLEMENT = 323;
 
-  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTSINGLE = 324;
+  private static final int LAYOUT_ITEMBONDSETTLEMENTRECORD = 324;
 
-  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTTOP = 325;
+  private static final int LAYOUT_ITEMBOTTOMSELECTLAYOUT = 325;
 
-  private static final int LAYOUT_ITEMMESSAGECHATLAYOUT = 326;
+  private static final int LAYOUT_ITEMCOLLECTBOTTOM = 326;
 
-  private static final int LAYOUT_ITEMMESSAGECHATTAB = 327;
+  private static final int LAYOUT_ITEMCOLLECTFOOTER = 327;
 
-  private static final int LAYOUT_ITEMMONEYLISTITEM = 328;
+  private static final int LAYOUT_ITEMCOLLECTTOP = 328;
 
-  private static final int LAYOUT_ITEMMONEYLISTORDER = 329;
+  private static final int LAYOUT_ITEMCOMMISSIONHEADERLAYOUT = 329;
 
-  private static final int LAYOUT_ITEMMONEYLISTTITLE = 330;
+  private static final int LAYOUT_ITEMCOMMISSIONRECORDLAYOUT = 330;
 
-  private static final int LAYOUT_ITEMMYMEMBERLIST = 331;
+  private static final int LAYOUT_ITEMCOUPONUSERHISTORY = 331;
 
-  private static final int LAYOUT_ITEMMYORDERLAYOUT = 332;
+  private static final int LAYOUT_ITEMCOUPONSDETAILHEADERLAYOUT = 332;
 
-  private static final int LAYOUT_ITEMNEWINTEGRALRATIO = 333;
+  private static final int LAYOUT_ITEMCOUPONSGOODSLAYOUT = 333;
 
-  private static final int LAYOUT_ITEMNEWRECHARGEBODY = 334;
+  private static final int LAYOUT_ITEMCOUPONSGOODSTIP = 334;
 
-  private static final int LAYOUT_ITEMNEWRECHARGEBOTTOM = 335;
+  private static final int LAYOUT_ITEMCOUPONSMENU = 335;
 
-  private static final int LAYOUT_ITEMNEWRECHARGEFOOTER = 336;
+  private static final int LAYOUT_ITEMCOUPONSMENU2 = 336;
 
-  private static final int LAYOUT_ITEMNEWRECHARGETOP = 337;
+  private static final int LAYOUT_ITEMCOUPONSMENUTIME = 337;
 
-  private static final int LAYOUT_ITEMNODEDAYLISTLAYOUTRENAME = 338;
+  private static final int LAYOUT_ITEMDELIVERYADDRESSLIST = 338;
 
-  private static final int LAYOUT_ITEMNODEMONTHLAYOUT = 339;
+  private static final int LAYOUT_ITEMDISTRIBUTIONTYPETAG = 339;
 
-  private static final int LAYOUT_ITEMNOTICELISTNOTICE = 340;
+  private static final int LAYOUT_ITEMFILLOUTORDERADDRESS = 340;
 
-  private static final int LAYOUT_ITEMNOTICELISTTITLE = 341;
+  private static final int LAYOUT_ITEMFILLOUTORDERGOODS = 341;
 
-  private static final int LAYOUT_ITEMORDERGOODSPOST = 342;
+  private static final int LAYOUT_ITEMFILLOUTORDERINFO = 342;
 
-  private static final int LAYOUT_ITEMORDERINVOICEALREADY = 343;
+  private static final int LAYOUT_ITEMFILLOUTORDERPAYTYPE = 343;
 
-  private static final int LAYOUT_ITEMORDERINVOICEAWAIT = 344;
+  private static final int LAYOUT_ITEMFILTERORDERAFTERSALE = 344;
 
-  private static final int LAYOUT_ITEMORDERINVOICEMENUAPP = 345;
+  private static final int LAYOUT_ITEMFILTERPOPUPWINDOW = 345;
 
-  private static final int LAYOUT_ITEMORDERINVOICEMENUNORMAL = 346;
+  private static final int LAYOUT_ITEMFINANCECENTERLAYOUT = 346;
 
-  private static final int LAYOUT_ITEMORDERINVOICEMENUORDER = 347;
+  private static final int LAYOUT_ITEMFLIPPERHOME = 347;
 
-  private static final int LAYOUT_ITEMORDERINVOICEMENUSORDER = 348;
+  private static final int LAYOUT_ITEMGOODSCATEGORY = 348;
 
-  private static final int LAYOUT_ITEMORDERINVOICEMENUTIP = 349;
+  private static final int LAYOUT_ITEMGOODSEDITPOST = 349;
 
-  private static final int LAYOUT_ITEMORDERLISTAFTERSALENORMAL = 350;
+  private static final int LAYOUT_ITEMGOODSLIST = 350;
 
-  private static final int LAYOUT_ITEMORDERLISTAFTERSALEONSTORE = 351;
+  private static final int LAYOUT_ITEMGOODSLISTLAYOUT = 351;
 
-  private static final int LAYOUT_ITEMORDERLISTOFFLINE = 352;
+  private static final int LAYOUT_ITEMGOODSNOTAUDITLIST = 352;
 
-  private static final int LAYOUT_ITEMORDERLISTOFFLINECANCEL = 353;
+  private static final int LAYOUT_ITEMGOODSONLINE = 353;
 
-  private static final int LAYOUT_ITEMORDERLISTOFFLINEFINISH = 354;
+  private static final int LAYOUT_ITEMGOODSONLINEAFTERSALE = 354;
 
-  private static final int LAYOUT_ITEMORDERLISTONSTORE = 355;
+  private static final int LAYOUT_ITEMGOODSORDERSTATUSLAYOUT = 355;
 
-  private static final int LAYOUT_ITEMORDERLISTONSTORECANCEL = 356;
+  private static final int LAYOUT_ITEMGOODSPRICEEDIT = 356;
 
-  private static final int LAYOUT_ITEMORDERLISTONSTOREFINISH = 357;
+  private static final int LAYOUT_ITEMGOODSSPEC = 357;
 
-  private static final int LAYOUT_ITEMORDERLISTONLINE = 358;
+  private static final int LAYOUT_ITEMHISTORYSECKILLTAB = 358;
 
-  private static final int LAYOUT_ITEMORDERLISTONLINEAFTERSALE = 359;
+  private static final int LAYOUT_ITEMHOMECHARTLAYOUT = 359;
 
-  private static final int LAYOUT_ITEMORDERLISTONLINECANCEL = 360;
+  private static final int LAYOUT_ITEMHOMEMENU = 360;
 
-  private static final int LAYOUT_ITEMORDERLISTONLINEFINISH = 361;
+  private static final int LAYOUT_ITEMHOMEMENUTIP = 361;
 
-  private static final int LAYOUT_ITEMORDERPICKAGENAME = 362;
+  private static final int LAYOUT_ITEMIMAGESIMPLE = 362;
 
-  private static final int LAYOUT_ITEMORDERSTATUSCOPYBTN = 363;
+  private static final int LAYOUT_ITEMINCOME = 363;
 
-  private static final int LAYOUT_ITEMORDERSTATUSNORMAL = 364;
+  private static final int LAYOUT_ITEMINCOMETITLE = 364;
 
-  private static final int LAYOUT_ITEMORDERSTATUSTIP = 365;
+  private static final int LAYOUT_ITEMINVOICEHEADER = 365;
 
-  private static final int LAYOUT_ITEMPAYTYPESELECTLAYOUT = 366;
+  private static final int LAYOUT_ITEMINVOICELAYOUTBOTTOM = 366;
 
-  private static final int LAYOUT_ITEMPHOTOWALL = 367;
+  private static final int LAYOUT_ITEMINVOICELAYOUTMIDDLE = 367;
 
-  private static final int LAYOUT_ITEMPHOTOWALLADD = 368;
+  private static final int LAYOUT_ITEMINVOICELAYOUTOTHERCELL = 368;
 
-  private static final int LAYOUT_ITEMPOSTTYPE = 369;
+  private static final int LAYOUT_ITEMINVOICELAYOUTTOP = 369;
 
-  private static final int LAYOUT_ITEMPURCHASEGOODS = 370;
+  private static final int LAYOUT_ITEMINVOICERECORDALREADY = 370;
 
-  private static final int LAYOUT_ITEMPURCHASEORDERGOODS = 371;
+  private static final int LAYOUT_ITEMINVOICERECORDAPPLYING = 371;
 
-  private static final int LAYOUT_ITEMPURCHASEORDERLISTLAYOUT = 372;
+  private static final int LAYOUT_ITEMINVOICERECORDHEADER = 372;
 
-  private static final int LAYOUT_ITEMREBATESETTLEMENT = 373;
+  private static final int LAYOUT_ITEMINVOICESERVICES = 373;
 
-  private static final int LAYOUT_ITEMREBATESETTLEMENTRECORD = 374;
+  private static final int LAYOUT_ITEMINVOICEWELFARE = 374;
 
-  private static final int LAYOUT_ITEMREFUNDADDRESSLIST = 375;
+  private static final int LAYOUT_ITEMJOINACTIVITIEGOODS = 375;
 
-  private static final int LAYOUT_ITEMREPORTLAYOUT = 376;
+  private static final int LAYOUT_ITEMJOINGOODS = 376;
 
-  private static final int LAYOUT_ITEMSEARCHDATALAYOUT = 377;
+  private static final int LAYOUT_ITEMLAYOUTALREADYREFUSE = 377;
 
-  private static final int LAYOUT_ITEMSECKILLONGOING = 378;
+  private static final int LAYOUT_ITEMLAYOUTALREADYREMIT = 378;
 
-  private static final int LAYOUT_ITEMSELECTACTIVITIEGOODS = 379;
+  private static final int LAYOUT_ITEMLAYOUTAWAITREMIT = 379;
 
-  private static final int LAYOUT_ITEMSELECTCOUPONSGOODS = 380;
+  private static final int LAYOUT_ITEMLAYOUTAWAITREMIT2 = 380;
 
-  private static final int LAYOUT_ITEMSELECTMERCHANT = 381;
+  private static final int LAYOUT_ITEMLAYOUTCOLLECT = 381;
 
-  private static final int LAYOUT_ITEMSELECTSECKILLGOODS = 382;
+  private static final int LAYOUT_ITEMLAYOUTCOLLECTORDERTYPE = 382;
 
-  private static final int LAYOUT_ITEMSELECTSHOPTYPELAYOUT = 383;
+  private static final int LAYOUT_ITEMLAYOUTCOUPONS = 383;
 
-  private static final int LAYOUT_ITEMSELECTTEXT = 384;
+  private static final int LAYOUT_ITEMLAYOUTFUTURELINE = 384;
 
-  private static final int LAYOUT_ITEMSELECTTEXTSTYLE2 = 385;
+  private static final int LAYOUT_ITEMLAYOUTFUTURETYPE = 385;
 
-  private static final int LAYOUT_ITEMSELECTTEXTSTYLE2LONG = 386;
+  private static final int LAYOUT_ITEMLAYOUTGANTRECORD = 386;
 
-  private static final int LAYOUT_ITEMSELECTERGOODSMANAGER = 387;
+  private static final int LAYOUT_ITEMLAYOUTINCOMEDATA = 387;
 
-  private static final int LAYOUT_ITEMSESSIONAUDIT = 388;
+  private static final int LAYOUT_ITEMLAYOUTINCOMEDATABOTTOM = 388;
 
-  private static final int LAYOUT_ITEMSESSIONAUDITREFUSE = 389;
+  private static final int LAYOUT_ITEMLAYOUTINCOMEDATASINGLE = 389;
 
-  private static final int LAYOUT_ITEMSESSIONHISTORY = 390;
+  private static final int LAYOUT_ITEMLAYOUTINCOMEDATATOP = 390;
 
-  private static final int LAYOUT_ITEMSESSIONONGOING = 391;
+  private static final int LAYOUT_ITEMLAYOUTMEMBERLIST = 391;
 
-  private static final int LAYOUT_ITEMSETTLEMENTORDERINFO = 392;
+  private static final int LAYOUT_ITEMLAYOUTORDERDETAILVIEW = 392;
 
-  private static final int LAYOUT_ITEMSHOPTYPE = 393;
+  private static final int LAYOUT_ITEMLAYOUTPOSTERSSELECT = 393;
 
-  private static final int LAYOUT_ITEMSHOPPINGCARTGOODS = 394;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATA = 394;
 
-  private static final int LAYOUT_ITEMSPACSELECTTEXT = 395;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAACC = 395;
 
-  private static final int LAYOUT_ITEMSPECBOTTOMLAYOUT = 396;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATACR = 396;
 
-  private static final int LAYOUT_ITEMTRACKFRIST = 397;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTER = 397;
 
-  private static final int LAYOUT_ITEMTRACKNORMAL = 398;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTERACC = 398;
 
-  private static final int LAYOUT_ITEMTYPESELECTLAYOUT = 399;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTERCR = 399;
 
-  private static final int LAYOUT_ITEMWELFARECARDMENUBOTTOM = 400;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIP = 400;
 
-  private static final int LAYOUT_ITEMWITHDRAWALDETAILSINTEGRAL = 401;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPACC = 401;
 
-  private static final int LAYOUT_ITEMWITHDRAWALDETAILSMEMBER = 402;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPCR = 402;
 
-  private static final int LAYOUT_ITEMWITHDRAWALLIST = 403;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIP = 403;
 
-  private static final int LAYOUT_LAYOUTCUSTOMERINFO = 404;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPACC = 404;
 
-  private static final int LAYOUT_LAYOUTVIEWSTUBHOLDER = 405;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPCR = 405;
 
-  private static final int LAYOUT_LOADINGVIEW = 406;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIP = 406;
 
-  private static final int LAYOUT_MEMBERCARDFOOTERVIEW = 407;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIPACC = 407;
 
-  private static final int LAYOUT_MEMBERCARDHEADERVIEW = 408;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATATIPCR = 408;
 
-  private static final int LAYOUT_MENUITEMTIP = 409;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATE = 409;
 
-  private static final int LAYOUT_MENUITEMTOP = 410;
+  private static final int LAYOUT_ITEMLAYOUTRECORDDATEACC = 410;
 
-  private static final int LAYOUT_OPERATESETOFFLINELAYOUT = 411;
+  private static final int LAYOUT_ITEMLAYOUTSELECTSHOPTYPE = 411;
 
-  private static final int LAYOUT_ORDERSTATUSFOOTERLAYOUT = 412;
+  private static final int LAYOUT_ITEMLISTACTIVITYBOTTOM = 412;
 
-  private static final int LAYOUT_POPWINDOWGOODSSORTING = 413;
+  private static final int LAYOUT_ITEMLISTACTIVITYDETAILS = 413;
 
-  private static final int LAYOUT_POPWINDOWORDERFILTER = 414;
+  private static final int LAYOUT_ITEMLISTACTIVITYTOP = 414;
 
-  private static final int LAYOUT_POPWINDOWORDERFILTER1 = 415;
+  private static final int LAYOUT_ITEMLISTRECHANGEDETAILS = 415;
 
-  private static final int LAYOUT_RECYCLERITEMACTIVITY = 416;
+  private static final int LAYOUT_ITEMLISTRECHANGETOP = 416;
 
-  private static final int LAYOUT_RECYCLERITEMADDRESS = 417;
+  private static final int LAYOUT_ITEMLISTRECHARGEBOTTOM = 417;
 
-  private static final int LAYOUT_REPORTBOTTOMLAYOUT = 418;
+  private static final int LAYOUT_ITEMLOGISTICS = 418;
 
-  private static final int LAYOUT_REPORTTOPLAYOUT = 419;
+  private static final int LAYOUT_ITEMMAPTIP = 419;
 
-  private static final int LAYOUT_SEARCHDATALAYOUT = 420;
+  private static final int LAYOUT_ITEMMARKETINGLAYOUT = 420;
 
-  private static final int LAYOUT_SETTLEMENTAPPLYFRAGMENT = 421;
+  private static final int LAYOUT_ITEMMEASSOCIAREDMERCHANT = 421;
 
-  private static final int LAYOUT_SIMPLELISTITEM = 422;
+  private static final int LAYOUT_ITEMMEMBERLIST = 422;
 
-  private static final int LAYOUT_TIPINVOICELAYOUT = 423;
+  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTBOTTOM = 423;
 
-  private static final int LAYOUT_VBORDEREMPTY = 424;
+  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTMIDDLE = 424;
 
-  private static final int LAYOUT_VBPARSECODEERROR = 425;
+  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTSINGLE = 425;
 
-  private static final int LAYOUT_VBPARSECODEORDER = 426;
+  private static final int LAYOUT_ITEMMEMBERUSERLAYOUTTOP = 426;
 
-  private static final int LAYOUT_VBPARSECODESUCCESS = 427;
+  private static final int LAYOUT_ITEMMESSAGECHATLAYOUT = 427;
 
-  private static final int LAYOUT_VIEWAFTERSALEINFO = 428;
+  private static final int LAYOUT_ITEMMESSAGECHATTAB = 428;
 
-  private static final int LAYOUT_VIEWJOINUSHEAD = 429;
+  private static final int LAYOUT_ITEMMONEYLISTITEM = 429;
 
-  private static final int LAYOUT_WELFARECARDFOOTERVIEW = 430;
+  private static final int LAYOUT_ITEMMONEYLISTORDER = 430;
 
-  private static final int LAYOUT_WELFARECARDHEADERVIEW = 431;
+  private static final int LAYOUT_ITEMMONEYLISTTITLE = 431;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(431);
+  private static final int LAYOUT_ITEMMYMEMBERLIST = 432;
+
+  private static final int LAYOUT_ITEMMYORDERLAYOUT = 433;
+
+  private static final int LAYOUT_ITEMNEWINTEGRALRATIO = 434;
+
+  private static final int LAYOUT_ITEMNEWRECHARGEBODY = 435;
+
+  private static final int LAYOUT_ITEMNEWRECHARGEBOTTOM = 436;
+
+  private static final int LAYOUT_ITEMNEWRECHARGEFOOTER = 437;
+
+  private static final int LAYOUT_ITEMNEWRECHARGETOP = 438;
+
+  private static final int LAYOUT_ITEMNODEDAYHEADERLAYOUT = 439;
+
+  private static final int LAYOUT_ITEMNODEDAYLAYOUT = 440;
+
+  private static final int LAYOUT_ITEMNODEDAYLISTLAYOUTRENAME = 441;
+
+  private static final int LAYOUT_ITEMNODEMONTHLAYOUT = 442;
+
+  private static final int LAYOUT_ITEMNOTICELISTNOTICE = 443;
+
+  private static final int LAYOUT_ITEMNOTICELISTTITLE = 444;
+
+  private static final int LAYOUT_ITEMORDERDETAILTEXT = 445;
+
+  private static final int LAYOUT_ITEMORDERDETAILTEXTICON = 446;
+
+  private static final int LAYOUT_ITEMORDERGOODS = 447;
+
+  private static final int LAYOUT_ITEMORDERGOODSLOGISTICS = 448;
+
+  private static final int LAYOUT_ITEMORDERGOODSONLINE = 449;
+
+  private static final int LAYOUT_ITEMORDERGOODSPOST = 450;
+
+  private static final int LAYOUT_ITEMORDERINVOICEALREADY = 451;
+
+  private static final int LAYOUT_ITEMORDERINVOICEAWAIT = 452;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUAPP = 453;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUFOOTER = 454;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUHEADER = 455;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENULINE = 456;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUNORMAL = 457;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUORDER = 458;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUSORDER = 459;
+
+  private static final int LAYOUT_ITEMORDERINVOICEMENUTIP = 460;
+
+  private static final int LAYOUT_ITEMORDERLISTAFTERSALENORMAL = 461;
+
+  private static final int LAYOUT_ITEMORDERLISTAFTERSALEONSTORE = 462;
+
+  private static final int LAYOUT_ITEMORDERLISTOFFLINE = 463;
+
+  private static final int LAYOUT_ITEMORDERLISTOFFLINECANCEL = 464;
+
+  private static final int LAYOUT_ITEMORDERLISTOFFLINEFINISH = 465;
+
+  private static final int LAYOUT_ITEMORDERLISTONSTORE = 466;
+
+  private static final int LAYOUT_ITEMORDERLISTONSTORECANCEL = 467;
+
+  private static final int LAYOUT_ITEMORDERLISTONSTOREFINISH = 468;
+
+  private static final int LAYOUT_ITEMORDERLISTONLINE = 469;
+
+  private static final int LAYOUT_ITEMORDERLISTONLINEAFTERSALE = 470;
+
+  private static final int LAYOUT_ITEMORDERLISTONLINECANCEL = 471;
+
+  private static final int LAYOUT_ITEMORDERLISTONLINEFINISH = 472;
+
+  private static final int LAYOUT_ITEMORDERPICKAGENAME = 473;
+
+  private static final int LAYOUT_ITEMORDERSTATUSCOPYBTN = 474;
+
+  private static final int LAYOUT_ITEMORDERSTATUSNORMAL = 475;
+
+  private static final int LAYOUT_ITEMORDERSTATUSTIP = 476;
+
+  private static final int LAYOUT_ITEMPAYTYPESELECTLAYOUT = 477;
+
+  private static final int LAYOUT_ITEMPHOTOWALL = 478;
+
+  private static final int LAYOUT_ITEMPHOTOWALLADD = 479;
+
+  private static final int LAYOUT_ITEMPOSTTYPE = 480;
+
+  private static final int LAYOUT_ITEMPURCHASEGOODS = 481;
+
+  private static final int LAYOUT_ITEMPURCHASEORDERGOODS = 482;
+
+  private static final int LAYOUT_ITEMPURCHASEORDERLISTLAYOUT = 483;
+
+  private static final int LAYOUT_ITEMREBATESETTLEMENT = 484;
+
+  private static final int LAYOUT_ITEMREBATESETTLEMENTRECORD = 485;
+
+  private static final int LAYOUT_ITEMREFUNDADDRESSLIST = 486;
+
+  private static final int LAYOUT_ITEMREPORTLAYOUT = 487;
+
+  private static final int LAYOUT_ITEMSEARCHDATALAYOUT = 488;
+
+  private static final int LAYOUT_ITEMSECKILLONGOING = 489;
+
+  private static final int LAYOUT_ITEMSELECTACTIVITIEGOODS = 490;
+
+  private static final int LAYOUT_ITEMSELECTCOUPONSGOODS = 491;
+
+  private static final int LAYOUT_ITEMSELECTMERCHANT = 492;
+
+  private static final int LAYOUT_ITEMSELECTSECKILLGOODS = 493;
+
+  private static final int LAYOUT_ITEMSELECTSHOPTYPELAYOUT = 494;
+
+  private static final int LAYOUT_ITEMSELECTTEXT = 495;
+
+  private static final int LAYOUT_ITEMSELECTTEXTSTYLE2 = 496;
+
+  private static final int LAYOUT_ITEMSELECTTEXTSTYLE2LONG = 497;
+
+  private static final int LAYOUT_ITEMSELECTERGOODSMANAGER = 498;
+
+  private static final int LAYOUT_ITEMSESSIONAUDIT = 499;
+
+  private static final int LAYOUT_ITEMSESSIONAUDITREFUSE = 500;
+
+  private static final int LAYOUT_ITEMSESSIONHISTORY = 501;
+
+  private static final int LAYOUT_ITEMSESSIONONGOING = 502;
+
+  private static final int LAYOUT_ITEMSETTLEMENTORDERINFO = 503;
+
+  private static final int LAYOUT_ITEMSHOPTYPE = 504;
+
+  private static final int LAYOUT_ITEMSHOPPINGCARTGOODS = 505;
+
+  private static final int LAYOUT_ITEMSPACSELECTTEXT = 506;
+
+  private static final int LAYOUT_ITEMSPECBOTTOMLAYOUT = 507;
+
+  private static final int LAYOUT_ITEMTOOLGOODS = 508;
+
+  private static final int LAYOUT_ITEMTRACKEND = 509;
+
+  private static final int LAYOUT_ITEMTRACKFRIST = 510;
+
+  private static final int LAYOUT_ITEMTRACKNORMAL = 511;
+
+  private static final int LAYOUT_ITEMTYPESELECTLAYOUT = 512;
+
+  private static final int LAYOUT_ITEMWELFARECARDMENUBOTTOM = 513;
+
+  private static final int LAYOUT_ITEMWELFARECARDMENUMIDDLE = 514;
+
+  private static final int LAYOUT_ITEMWELFARECARDMENUSINGLE = 515;
+
+  private static final int LAYOUT_ITEMWELFARECARDMENUTIP = 516;
+
+  private static final int LAYOUT_ITEMWELFARECARDMENUTOP = 517;
+
+  private static final int LAYOUT_ITEMWITHDRAWALDETAILSINTEGRAL = 518;
+
+  private static final int LAYOUT_ITEMWITHDRAWALDETAILSMEMBER = 519;
+
+  private static final int LAYOUT_ITEMWITHDRAWALLIST = 520;
+
+  private static final int LAYOUT_LAYOUTCUSTOMERINFO = 521;
+
+  private static final int LAYOUT_LAYOUTVIEWSTUBHOLDER = 522;
+
+  private static final int LAYOUT_LOADINGVIEW = 523;
+
+  private static final int LAYOUT_MEMBERCARDFOOTERVIEW = 524;
+
+  private static final int LAYOUT_MEMBERCARDHEADERVIEW = 525;
+
+  private static final int LAYOUT_MENUITEMBOTTOM = 526;
+
+  private static final int LAYOUT_MENUITEMMIDDLE = 527;
+
+  private static final int LAYOUT_MENUITEMSINGLE = 528;
+
+  private static final int LAYOUT_MENUITEMTIP = 529;
+
+  private static final int LAYOUT_MENUITEMTOP = 530;
+
+  private static final int LAYOUT_OPERATESETOFFLINELAYOUT = 531;
+
+  private static final int LAYOUT_ORDERSTATUSFOOTERLAYOUT = 532;
+
+  private static final int LAYOUT_POPWINDOWGOODSSORTING = 533;
+
+  private static final int LAYOUT_POPWINDOWORDERFILTER = 534;
+
+  private static final int LAYOUT_POPWINDOWORDERFILTER1 = 535;
+
+  private static final int LAYOUT_PREPAIDCARDACTIVITY = 536;
+
+  private static final int LAYOUT_RECYCLERITEMACTIVITY = 537;
+
+  private static final int LAYOUT_RECYCLERITEMADDRESS = 538;
+
+  private static final int LAYOUT_REPORTBOTTOMLAYOUT = 539;
+
+  private static final int LAYOUT_REPORTTOPLAYOUT = 540;
+
+  private static final int LAYOUT_SEARCHDATALAYOUT = 541;
+
+  private static final int LAYOUT_SETTLEMENTAPPLYFRAGMENT = 542;
+
+  private static final int LAYOUT_SIMPLELISTITEM = 543;
+
+  private static final int LAYOUT_TIPINVOICELAYOUT = 544;
+
+  private static final int LAYOUT_VBORDEREMPTY = 545;
+
+  private static final int LAYOUT_VBPARSECODEERROR = 546;
+
+  private static final int LAYOUT_VBPARSECODEORDER = 547;
+
+  private static final int LAYOUT_VBPARSECODESUCCESS = 548;
+
+  private static final int LAYOUT_VIEWAFTERSALEINFO = 549;
+
+  private static final int LAYOUT_VIEWJOINUSHEAD = 550;
+
+  private static final int LAYOUT_WELFARECARDFOOTERVIEW = 551;
+
+  private static final int LAYOUT_WELFARECARDHEADERVIEW = 552;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(552);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.aaa, LAYOUT_AAA);
@@ -892,6 +1134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_account_detail, LAYOUT_ACTIVITYACCOUNTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_account_security, LAYOUT_ACTIVITYACCOUNTSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_activitie_detail, LAYOUT_ACTIVITYACTIVITIEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_activitie_list, LAYOUT_ACTIVITYACTIVITIELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_activitie_zone, LAYOUT_ACTIVITYACTIVITIEZONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_activitie_zone_tip, LAYOUT_ACTIVITYACTIVITIEZONETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_add_edit_coupons, LAYOUT_ACTIVITYADDEDITCOUPONS);
@@ -899,12 +1143,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_advance_money_info, LAYOUT_ACTIVITYADVANCEMONEYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_after_sale_order_details, LAYOUT_ACTIVITYAFTERSALEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_agreement, LAYOUT_ACTIVITYAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_apply_associated, LAYOUT_ACTIVITYAPPLYASSOCIATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_apply_invoice, LAYOUT_ACTIVITYAPPLYINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_apply_invoice_page, LAYOUT_ACTIVITYAPPLYINVOICEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_apply_member_card, LAYOUT_ACTIVITYAPPLYMEMBERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_associated_me_merchants, LAYOUT_ACTIVITYASSOCIATEDMEMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_associated_new_merchants, LAYOUT_ACTIVITYASSOCIATEDNEWMERCHANTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_audit_record, LAYOUT_ACTIVITYAUDITRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_base_info, LAYOUT_ACTIVITYBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_base_info_sub, LAYOUT_ACTIVITYBASEINFOSUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_bill_detail, LAYOUT_ACTIVITYBILLDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_bill_remark, LAYOUT_ACTIVITYBILLREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_bind_mobile_phone, LAYOUT_ACTIVITYBINDMOBILEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_bind_record, LAYOUT_ACTIVITYBINDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_card_poster, LAYOUT_ACTIVITYCARDPOSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_card_refund_detail, LAYOUT_ACTIVITYCARDREFUNDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_card_setting, LAYOUT_ACTIVITYCARDSETTING);
@@ -913,6 +1164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_choose_goods, LAYOUT_ACTIVITYCHOOSEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_collect_detail, LAYOUT_ACTIVITYCOLLECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_collect_detail_sub, LAYOUT_ACTIVITYCOLLECTDETAILSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_collect_online_detail, LAYOUT_ACTIVITYCOLLECTONLINEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_collection_goods_detail, LAYOUT_ACTIVITYCOLLECTIONGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_collection_tool, LAYOUT_ACTIVITYCOLLECTIONTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_commission_record, LAYOUT_ACTIVITYCOMMISSIONRECORD);
@@ -933,9 +1185,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_future_money, LAYOUT_ACTIVITYFUTUREMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_future_money_list, LAYOUT_ACTIVITYFUTUREMONEYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_gant_record, LAYOUT_ACTIVITYGANTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_goods_edit, LAYOUT_ACTIVITYGOODSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_goods_list, LAYOUT_ACTIVITYGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_goods_price_edit, LAYOUT_ACTIVITYGOODSPRICEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_history_seckill_goods, LAYOUT_ACTIVITYHISTORYSECKILLGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_income_detail, LAYOUT_ACTIVITYINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_income_details, LAYOUT_ACTIVITYINCOMEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_invoice_apply_record, LAYOUT_ACTIVITYINVOICEAPPLYRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_invoice_header, LAYOUT_ACTIVITYINVOICEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_invoice_manage, LAYOUT_ACTIVITYINVOICEMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_is_use_coupons, LAYOUT_ACTIVITYISUSECOUPONS);
@@ -945,10 +1202,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_login_ps, LAYOUT_ACTIVITYLOGINPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_logistics_info, LAYOUT_ACTIVITYLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_logistics_query, LAYOUT_ACTIVITYLOGISTICSQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_main_info, LAYOUT_ACTIVITYMAININFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_me_associated_merchants, LAYOUT_ACTIVITYMEASSOCIATEDMERCHANTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_member_card, LAYOUT_ACTIVITYMEMBERCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_member_list, LAYOUT_ACTIVITYMEMBERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_member_manage, LAYOUT_ACTIVITYMEMBERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_message_detail, LAYOUT_ACTIVITYMESSAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_money_check, LAYOUT_ACTIVITYMONEYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_my_address, LAYOUT_ACTIVITYMYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_my_income, LAYOUT_ACTIVITYMYINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_my_member, LAYOUT_ACTIVITYMYMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_my_order, LAYOUT_ACTIVITYMYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_new_add_activitie_goods, LAYOUT_ACTIVITYNEWADDACTIVITIEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_new_add_seckill, LAYOUT_ACTIVITYNEWADDSECKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_new_recharge, LAYOUT_ACTIVITYNEWRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_number, LAYOUT_ACTIVITYNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_operate_set, LAYOUT_ACTIVITYOPERATESET);
@@ -962,6 +1229,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_order_info_takeout, LAYOUT_ACTIVITYORDERINFOTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_order_into_on_store, LAYOUT_ACTIVITYORDERINTOONSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_order_invoice_manage, LAYOUT_ACTIVITYORDERINVOICEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_order_status, LAYOUT_ACTIVITYORDERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_parse_qrresult, LAYOUT_ACTIVITYPARSEQRRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_payment_amount, LAYOUT_ACTIVITYPAYMENTAMOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_personal_join, LAYOUT_ACTIVITYPERSONALJOIN);
@@ -969,6 +1238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_poster_setting, LAYOUT_ACTIVITYPOSTERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_prepaid_card, LAYOUT_ACTIVITYPREPAIDCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_preview, LAYOUT_ACTIVITYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_preview_photo, LAYOUT_ACTIVITYPREVIEWPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_promote, LAYOUT_ACTIVITYPROMOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_promotional_video, LAYOUT_ACTIVITYPROMOTIONALVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_purchase_after_sale, LAYOUT_ACTIVITYPURCHASEAFTERSALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_purchase_after_sale_detail, LAYOUT_ACTIVITYPURCHASEAFTERSALEDETAIL);
@@ -987,9 +1258,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_regulatory_account, LAYOUT_ACTIVITYREGULATORYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_remove_account_tips, LAYOUT_ACTIVITYREMOVEACCOUNTTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_report_chat_user, LAYOUT_ACTIVITYREPORTCHATUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_review_result, LAYOUT_ACTIVITYREVIEWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_sample, LAYOUT_ACTIVITYSAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_scan, LAYOUT_ACTIVITYSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_search_bank, LAYOUT_ACTIVITYSEARCHBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_seckill_session, LAYOUT_ACTIVITYSECKILLSESSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_seckill_zone, LAYOUT_ACTIVITYSECKILLZONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_security_check, LAYOUT_ACTIVITYSECURITYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_select_activitie_goods, LAYOUT_ACTIVITYSELECTACTIVITIEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_select_regulatory_platform, LAYOUT_ACTIVITYSELECTREGULATORYPLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_select_seckill_goods, LAYOUT_ACTIVITYSELECTSECKILLGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_services_invoice, LAYOUT_ACTIVITYSERVICESINVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_set_express, LAYOUT_ACTIVITYSETEXPRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
@@ -1003,6 +1281,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_shop_auth, LAYOUT_ACTIVITYSHOPAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_shop_details, LAYOUT_ACTIVITYSHOPDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_shop_details_sub, LAYOUT_ACTIVITYSHOPDETAILSSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_shopping_cart, LAYOUT_ACTIVITYSHOPPINGCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_store_poster, LAYOUT_ACTIVITYSTOREPOSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_track_info, LAYOUT_ACTIVITYTRACKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_trade_setting, LAYOUT_ACTIVITYTRADESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.activity_trade_setting_sub, LAYOUT_ACTIVITYTRADESETTINGSUB);
@@ -1029,6 +1309,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_goods_buy_sub, LAYOUT_DIALOGGOODSBUYSUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_goods_category, LAYOUT_DIALOGGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_goods_filter, LAYOUT_DIALOGGOODSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_goods_remove, LAYOUT_DIALOGGOODSREMOVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_goods_takeout, LAYOUT_DIALOGGOODSTAKEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_icome_filter, LAYOUT_DIALOGICOMEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_item_type_select, LAYOUT_DIALOGITEMTYPESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_account_bill_detail, LAYOUT_DIALOGLAYOUTACCOUNTBILLDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_apply_withdrawal, LAYOUT_DIALOGLAYOUTAPPLYWITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_bill_detail, LAYOUT_DIALOGLAYOUTBILLDETAIL);
@@ -1036,6 +1320,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_edit_text, LAYOUT_DIALOGLAYOUTEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_image_banner, LAYOUT_DIALOGLAYOUTIMAGEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_progress_bar, LAYOUT_DIALOGLAYOUTPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_select_merchant, LAYOUT_DIALOGLAYOUTSELECTMERCHANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_set_commission_scale, LAYOUT_DIALOGLAYOUTSETCOMMISSIONSCALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_tip, LAYOUT_DIALOGLAYOUTTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_toast, LAYOUT_DIALOGLAYOUTTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_verify_code, LAYOUT_DIALOGLAYOUTVERIFYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_layout_wx_banner, LAYOUT_DIALOGLAYOUTWXBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_member_filter, LAYOUT_DIALOGMEMBERFILTER);
@@ -1053,6 +1341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_screen_member_manage, LAYOUT_DIALOGSCREENMEMBERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_screen_record, LAYOUT_DIALOGSCREENRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_screen_record_sds, LAYOUT_DIALOGSCREENRECORDSDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_screen_settlement, LAYOUT_DIALOGSCREENSETTLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_screen_withdrawal, LAYOUT_DIALOGSCREENWITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_select_account_type, LAYOUT_DIALOGSELECTACCOUNTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_select_invoice_header, LAYOUT_DIALOGSELECTINVOICEHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
@@ -1089,6 +1379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_help_center, LAYOUT_FRAGMENTHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_login_input_account, LAYOUT_FRAGMENTLOGININPUTACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_marketing, LAYOUT_FRAGMENTMARKETING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_message_chat, LAYOUT_FRAGMENTMESSAGECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
@@ -1104,9 +1397,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_order_invoice_manage, LAYOUT_FRAGMENTORDERINVOICEMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_personal_company_step_first, LAYOUT_FRAGMENTPERSONALCOMPANYSTEPFIRST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_personal_company_step_second, LAYOUT_FRAGMENTPERSONALCOMPANYSTEPSECOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_personal_step_first, LAYOUT_FRAGMENTPERSONALSTEPFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_personal_step_second, LAYOUT_FRAGMENTPERSONALSTEPSECOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_personal_step_third, LAYOUT_FRAGMENTPERSONALSTEPTHIRD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_purchase_order_list, LAYOUT_FRAGMENTPURCHASEORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_recharge_list, LAYOUT_FRAGMENTRECHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_refund_card_item, LAYOUT_FRAGMENTREFUNDCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_seckill_session, LAYOUT_FRAGMENTSECKILLSESSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_select_activitie_goods, LAYOUT_FRAGMENTSELECTACTIVITIEGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_select_seckill_goods, LAYOUT_FRAGMENTSELECTSECKILLGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_settlement_record, LAYOUT_FRAGMENTSETTLEMENTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_settlement_record_item, LAYOUT_FRAGMENTSETTLEMENTRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_shop_activity, LAYOUT_FRAGMENTSHOPACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.fragment_withdrawal_history, LAYOUT_FRAGMENTWITHDRAWALHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_account_type_layout, LAYOUT_ITEMACCOUNTTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activitie_audit, LAYOUT_ITEMACTIVITIEAUDIT);
@@ -1115,6 +1418,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activitie_tip, LAYOUT_ITEMACTIVITIETIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activity_add_bottom, LAYOUT_ITEMACTIVITYADDBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activity_add_middle, LAYOUT_ITEMACTIVITYADDMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activity_add_top, LAYOUT_ITEMACTIVITYADDTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_activity_details, LAYOUT_ITEMACTIVITYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_aduit_record_layout, LAYOUT_ITEMADUITRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_after_sale_detail_layout, LAYOUT_ITEMAFTERSALEDETAILLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_after_sale_log_first, LAYOUT_ITEMAFTERSALELOGFIRST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_after_sale_log_refuse, LAYOUT_ITEMAFTERSALELOGREFUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_after_sale_log_seller_accept_refund, LAYOUT_ITEMAFTERSALELOGSELLERACCEPTREFUND);
@@ -1134,6 +1441,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_associared_merchant_refuse_yf, LAYOUT_ITEMASSOCIAREDMERCHANTREFUSEYF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_associared_merchant_uncoopera, LAYOUT_ITEMASSOCIAREDMERCHANTUNCOOPERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_audit_goods_list, LAYOUT_ITEMAUDITGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_card_detail_list, LAYOUT_ITEMBILLCARDDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_data_header_layout, LAYOUT_ITEMBILLDATAHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_data_icon_layout, LAYOUT_ITEMBILLDATAICONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_data_layout, LAYOUT_ITEMBILLDATALAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_detail_layout, LAYOUT_ITEMBILLDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_detail_list, LAYOUT_ITEMBILLDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_header_layout, LAYOUT_ITEMBILLHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_line_layout, LAYOUT_ITEMBILLLINELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bill_tip_layout, LAYOUT_ITEMBILLTIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_bond_settlement, LAYOUT_ITEMBONDSETTLEMENT);
@@ -1152,6 +1466,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_coupons_menu2, LAYOUT_ITEMCOUPONSMENU2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_coupons_menu_time, LAYOUT_ITEMCOUPONSMENUTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_delivery_address_list, LAYOUT_ITEMDELIVERYADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_distribution_type_tag, LAYOUT_ITEMDISTRIBUTIONTYPETAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_fill_out_order_address, LAYOUT_ITEMFILLOUTORDERADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_fill_out_order_goods, LAYOUT_ITEMFILLOUTORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_fill_out_order_info, LAYOUT_ITEMFILLOUTORDERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_fill_out_order_pay_type, LAYOUT_ITEMFILLOUTORDERPAYTYPE);
@@ -1164,7 +1480,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_list, LAYOUT_ITEMGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_list_layout, LAYOUT_ITEMGOODSLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_not_audit_list, LAYOUT_ITEMGOODSNOTAUDITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_online, LAYOUT_ITEMGOODSONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_online_after_sale, LAYOUT_ITEMGOODSONLINEAFTERSALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_order_status_layout, LAYOUT_ITEMGOODSORDERSTATUSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_price_edit, LAYOUT_ITEMGOODSPRICEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_goods_spec, LAYOUT_ITEMGOODSSPEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_history_seckill_tab, LAYOUT_ITEMHISTORYSECKILLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_home_chart_layout, LAYOUT_ITEMHOMECHARTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_home_menu, LAYOUT_ITEMHOMEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_home_menu_tip, LAYOUT_ITEMHOMEMENUTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_image_simple, LAYOUT_ITEMIMAGESIMPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_income, LAYOUT_ITEMINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_income_title, LAYOUT_ITEMINCOMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_invoice_header, LAYOUT_ITEMINVOICEHEADER);
@@ -1184,6 +1509,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_await_remit, LAYOUT_ITEMLAYOUTAWAITREMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_await_remit2, LAYOUT_ITEMLAYOUTAWAITREMIT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_collect, LAYOUT_ITEMLAYOUTCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_collect_order_type, LAYOUT_ITEMLAYOUTCOLLECTORDERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_coupons, LAYOUT_ITEMLAYOUTCOUPONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_future_line, LAYOUT_ITEMLAYOUTFUTURELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_future_type, LAYOUT_ITEMLAYOUTFUTURETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_gant_record, LAYOUT_ITEMLAYOUTGANTRECORD);
@@ -1193,10 +1520,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_income_data_top, LAYOUT_ITEMLAYOUTINCOMEDATATOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_member_list, LAYOUT_ITEMLAYOUTMEMBERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_order_detail_view, LAYOUT_ITEMLAYOUTORDERDETAILVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_posters_select, LAYOUT_ITEMLAYOUTPOSTERSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data, LAYOUT_ITEMLAYOUTRECORDDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_acc, LAYOUT_ITEMLAYOUTRECORDDATAACC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_cr, LAYOUT_ITEMLAYOUTRECORDDATACR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer, LAYOUT_ITEMLAYOUTRECORDDATAFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_acc, LAYOUT_ITEMLAYOUTRECORDDATAFOOTERACC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_cr, LAYOUT_ITEMLAYOUTRECORDDATAFOOTERCR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip, LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip_acc, LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPACC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip_cr, LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPCR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip, LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip_acc, LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPACC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip_cr, LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPCR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip, LAYOUT_ITEMLAYOUTRECORDDATATIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip_acc, LAYOUT_ITEMLAYOUTRECORDDATATIPACC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip_cr, LAYOUT_ITEMLAYOUTRECORDDATATIPCR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_date, LAYOUT_ITEMLAYOUTRECORDDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_record_date_acc, LAYOUT_ITEMLAYOUTRECORDDATEACC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_layout_select_shop_type, LAYOUT_ITEMLAYOUTSELECTSHOPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_list_activity_bottom, LAYOUT_ITEMLISTACTIVITYBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_list_activity_details, LAYOUT_ITEMLISTACTIVITYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_list_activity_top, LAYOUT_ITEMLISTACTIVITYTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_list_rechange_details, LAYOUT_ITEMLISTRECHANGEDETAILS);
@@ -1223,14 +1566,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_new_recharge_bottom, LAYOUT_ITEMNEWRECHARGEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_new_recharge_footer, LAYOUT_ITEMNEWRECHARGEFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_new_recharge_top, LAYOUT_ITEMNEWRECHARGETOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_node_day_header_layout, LAYOUT_ITEMNODEDAYHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_node_day_layout, LAYOUT_ITEMNODEDAYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_node_day_list_layout_rename, LAYOUT_ITEMNODEDAYLISTLAYOUTRENAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_node_month_layout, LAYOUT_ITEMNODEMONTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_notice_list_notice, LAYOUT_ITEMNOTICELISTNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_notice_list_title, LAYOUT_ITEMNOTICELISTTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_detail_text, LAYOUT_ITEMORDERDETAILTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_detail_text_icon, LAYOUT_ITEMORDERDETAILTEXTICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_goods_logistics, LAYOUT_ITEMORDERGOODSLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_goods_online, LAYOUT_ITEMORDERGOODSONLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_goods_post, LAYOUT_ITEMORDERGOODSPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_already, LAYOUT_ITEMORDERINVOICEALREADY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_await, LAYOUT_ITEMORDERINVOICEAWAIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_app, LAYOUT_ITEMORDERINVOICEMENUAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_footer, LAYOUT_ITEMORDERINVOICEMENUFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_header, LAYOUT_ITEMORDERINVOICEMENUHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_line, LAYOUT_ITEMORDERINVOICEMENULINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_normal, LAYOUT_ITEMORDERINVOICEMENUNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_order, LAYOUT_ITEMORDERINVOICEMENUORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_sorder, LAYOUT_ITEMORDERINVOICEMENUSORDER);
@@ -1282,10 +1635,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_shopping_cart_goods, LAYOUT_ITEMSHOPPINGCARTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_spac_select_text, LAYOUT_ITEMSPACSELECTTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_spec_bottom_layout, LAYOUT_ITEMSPECBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_tool_goods, LAYOUT_ITEMTOOLGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_track_end, LAYOUT_ITEMTRACKEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_track_frist, LAYOUT_ITEMTRACKFRIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_track_normal, LAYOUT_ITEMTRACKNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_type_select_layout, LAYOUT_ITEMTYPESELECTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_bottom, LAYOUT_ITEMWELFARECARDMENUBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_middle, LAYOUT_ITEMWELFARECARDMENUMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_single, LAYOUT_ITEMWELFARECARDMENUSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_tip, LAYOUT_ITEMWELFARECARDMENUTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_top, LAYOUT_ITEMWELFARECARDMENUTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_withdrawal_details_integral, LAYOUT_ITEMWITHDRAWALDETAILSINTEGRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_withdrawal_details_member, LAYOUT_ITEMWITHDRAWALDETAILSMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.item_withdrawal_list, LAYOUT_ITEMWITHDRAWALLIST);
@@ -1294,6 +1653,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.loading_view, LAYOUT_LOADINGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.member_card_footer_view, LAYOUT_MEMBERCARDFOOTERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.member_card_header_view, LAYOUT_MEMBERCARDHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.menu_item_bottom, LAYOUT_MENUITEMBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.menu_item_middle, LAYOUT_MENUITEMMIDDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.menu_item_single, LAYOUT_MENUITEMSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.menu_item_tip, LAYOUT_MENUITEMTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.menu_item_top, LAYOUT_MENUITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.operate_set_offline_layout, LAYOUT_OPERATESETOFFLINELAYOUT);
@@ -1301,6 +1663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.popwindow_goods_sorting, LAYOUT_POPWINDOWGOODSSORTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.popwindow_order_filter, LAYOUT_POPWINDOWORDERFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.popwindow_order_filter1, LAYOUT_POPWINDOWORDERFILTER1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.prepaid_card_activity, LAYOUT_PREPAIDCARDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.recycler_item_activity, LAYOUT_RECYCLERITEMACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.recycler_item_address, LAYOUT_RECYCLERITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.lanlafen.cgmerchants.R.layout.report_bottom_layout, LAYOUT_REPORTBOTTOMLAYOUT);
@@ -1357,6 +1720,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_account_security is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYACTIVITIEDETAIL: {
+        if ("layout/activity_activitie_detail_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityActivitieDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activitie_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACTIVITIELIST: {
+        if ("layout/activity_activitie_list_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityActivitieListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_activitie_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYACTIVITIEZONE: {
         if ("layout/activity_activitie_zone_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityActivitieZoneBindingImpl(component, view);
@@ -1399,6 +1774,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAPPLYASSOCIATED: {
+        if ("layout/activity_apply_associated_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityApplyAssociatedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_associated is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLYINVOICE: {
+        if ("layout/activity_apply_invoice_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityApplyInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_invoice is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAPPLYINVOICEPAGE: {
         if ("layout/activity_apply_invoice_page_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityApplyInvoicePageBindingImpl(component, view);
@@ -1410,6 +1797,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityApplyMemberCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_member_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYASSOCIATEDMEMERCHANTS: {
+        if ("layout/activity_associated_me_merchants_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityAssociatedMeMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_associated_me_merchants is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYASSOCIATEDNEWMERCHANTS: {
+        if ("layout/activity_associated_new_merchants_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityAssociatedNewMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_associated_new_merchants is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAUDITRECORD: {
+        if ("layout/activity_audit_record_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityAuditRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_audit_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBASEINFO: {
         if ("layout/activity_base_info_0".equals(tag)) {
@@ -1434,6 +1839,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityBillRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bill_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDMOBILEPHONE: {
+        if ("layout/activity_bind_mobile_phone_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityBindMobilePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_mobile_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDRECORD: {
+        if ("layout/activity_bind_record_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityBindRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCARDPOSTER: {
         if ("layout/activity_card_poster_0".equals(tag)) {
@@ -1482,6 +1899,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityCollectDetailSubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_collect_detail_sub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTONLINEDETAIL: {
+        if ("layout/activity_collect_online_detail_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityCollectOnlineDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collect_online_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOLLECTIONGOODSDETAIL: {
         if ("layout/activity_collection_goods_detail_0".equals(tag)) {
@@ -1561,6 +1984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYFILLOUTORDER: {
         if ("layout/activity_fill_out_order_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityFillOutOrderBindingImpl(component, view);
@@ -1603,6 +2032,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_gant_record is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYGOODSEDIT: {
+        if ("layout/activity_goods_edit_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityGoodsEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGOODSLIST: {
+        if ("layout/activity_goods_list_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYGOODSPRICEEDIT: {
         if ("layout/activity_goods_price_edit_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityGoodsPriceEditBindingImpl(component, view);
@@ -1621,12 +2062,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_history_seckill_goods is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ACTIVITYINCOMEDETAIL: {
+        if ("layout/activity_income_detail_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINCOMEDETAILS: {
+        if ("layout/activity_income_details_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityIncomeDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYINVOICEAPPLYRECORD: {
+        if ("layout/activity_invoice_apply_record_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityInvoiceApplyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_apply_record is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINVOICEHEADER: {
         if ("layout/activity_invoice_header_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityInvoiceHeaderBindingImpl(component, view);
@@ -1681,6 +2134,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_logistics_query is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAININFO: {
+        if ("layout/activity_main_info_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMainInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEASSOCIATEDMERCHANTS: {
+        if ("layout/activity_me_associated_merchants_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMeAssociatedMerchantsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_me_associated_merchants is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMEMBERCARD: {
         if ("layout/activity_member_card_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityMemberCardBindingImpl(component, view);
@@ -1704,6 +2175,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityMessageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_message_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMONEYCHECK: {
+        if ("layout/activity_money_check_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMoneyCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_money_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYADDRESS: {
+        if ("layout/activity_my_address_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMyAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYINCOME: {
+        if ("layout/activity_my_income_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMyIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_income is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYMEMBER: {
+        if ("layout/activity_my_member_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMyMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYORDER: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWADDACTIVITIEGOODS: {
+        if ("layout/activity_new_add_activitie_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityNewAddActivitieGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_add_activitie_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWADDSECKILL: {
+        if ("layout/activity_new_add_seckill_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityNewAddSeckillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_add_seckill is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNEWRECHARGE: {
         if ("layout/activity_new_recharge_0".equals(tag)) {
@@ -1777,11 +2290,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_order_into_on_store is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYORDERINVOICEMANAGE: {
         if ("layout/activity_order_invoice_manage_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityOrderInvoiceManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_invoice_manage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDERMANAGER: {
+        if ("layout/activity_order_manager_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityOrderManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYORDERSTATUS: {
+        if ("layout/activity_order_status_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityOrderStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPARSEQRRESULT: {
         if ("layout/activity_parse_qrresult_0".equals(tag)) {
@@ -1824,6 +2355,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPREVIEWPHOTO: {
+        if ("layout/activity_preview_photo_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityPreviewPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROMOTE: {
+        if ("layout/activity_promote_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityPromoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_promote is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROMOTIONALVIDEO: {
         if ("layout/activity_promotional_video_0".equals(tag)) {
@@ -1927,17 +2470,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_remove_account_tips is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYREPORTCHATUSER: {
         if ("layout/activity_report_chat_user_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityReportChatUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_report_chat_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREVIEWRESULT: {
+        if ("layout/activity_review_result_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityReviewResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_review_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAMPLE: {
+        if ("layout/activity_sample_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivitySampleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sample is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCAN: {
+        if ("layout/activity_scan_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHBANK: {
+        if ("layout/activity_search_bank_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivitySearchBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_bank is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECKILLSESSION: {
+        if ("layout/activity_seckill_session_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivitySeckillSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_seckill_session is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSECKILLZONE: {
         if ("layout/activity_seckill_zone_0".equals(tag)) {
@@ -1956,6 +2523,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivitySelectActivitieGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_activitie_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTREGULATORYPLATFORM: {
+        if ("layout/activity_select_regulatory_platform_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivitySelectRegulatoryPlatformBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_regulatory_platform is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTSECKILLGOODS: {
+        if ("layout/activity_select_seckill_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivitySelectSeckillGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_seckill_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSERVICESINVOICE: {
         if ("layout/activity_services_invoice_0".equals(tag)) {
@@ -2017,6 +2596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_shop_act_add is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSHOPAUTH: {
         if ("layout/activity_shop_auth_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ActivityShopAuthBindingImpl(component, view);
@@ -2034,6 +2619,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ActivityShopDetailsSubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_details_sub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHOPPINGCART: {
+        if ("layout/activity_shopping_cart_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityShoppingCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopping_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTOREPOSTER: {
+        if ("layout/activity_store_poster_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ActivityStorePosterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_store_poster is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRACKINFO: {
         if ("layout/activity_track_info_0".equals(tag)) {
@@ -2191,6 +2788,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_goods_filter is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGGOODSREMOVE: {
+        if ("layout/dialog_goods_remove_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogGoodsRemoveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_remove is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGOODSTAKEOUT: {
+        if ("layout/dialog_goods_takeout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogGoodsTakeoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_takeout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGICOMEFILTER: {
+        if ("layout/dialog_icome_filter_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogIcomeFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_icome_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGITEMTYPESELECT: {
+        if ("layout/dialog_item_type_select_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogItemTypeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_item_type_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLAYOUTACCOUNTBILLDETAIL: {
         if ("layout/dialog_layout_account_bill_detail_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.DialogLayoutAccountBillDetailBindingImpl(component, view);
@@ -2233,12 +2854,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_layout_progress_bar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_DIALOGLAYOUTSELECTMERCHANT: {
+        if ("layout/dialog_layout_select_merchant_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogLayoutSelectMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_select_merchant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLAYOUTSETCOMMISSIONSCALE: {
+        if ("layout/dialog_layout_set_commission_scale_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogLayoutSetCommissionScaleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_set_commission_scale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLAYOUTTIP: {
+        if ("layout/dialog_layout_tip_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogLayoutTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLAYOUTTOAST: {
+        if ("layout/dialog_layout_toast_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogLayoutToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_toast is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGLAYOUTVERIFYCODE: {
         if ("layout/dialog_layout_verify_code_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.DialogLayoutVerifyCodeBindingImpl(component, view);
@@ -2263,6 +2902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_member_filter2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGORDERINFOSETTLEMENT: {
         if ("layout/dialog_order_info_settlement_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.DialogOrderInfoSettlementBindingImpl(component, view);
@@ -2340,6 +2985,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.DialogScreenRecordSdsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_screen_record_sds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSCREENSETTLEMENT: {
+        if ("layout/dialog_screen_settlement_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogScreenSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_screen_settlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSCREENWITHDRAWAL: {
+        if ("layout/dialog_screen_withdrawal_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.DialogScreenWithdrawalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_screen_withdrawal is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSELECTACCOUNTTYPE: {
         if ("layout/dialog_select_account_type_0".equals(tag)) {
@@ -2539,12 +3196,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_gant_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTGOODSLIST: {
         if ("layout/fragment_goods_list_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.FragmentGoodsListBindingImpl(component, view);
@@ -2557,11 +3208,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_help_center is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGININPUTACCOUNT: {
+        if ("layout/fragment_login_input_account_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentLoginInputAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_input_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGISTICS: {
+        if ("layout/fragment_logistics_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMARKETING: {
+        if ("layout/fragment_marketing_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentMarketingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_marketing is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMESSAGECHAT: {
         if ("layout/fragment_message_chat_0".equals(tag)) {
@@ -2653,6 +3328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_personal_company_step_first is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTPERSONALCOMPANYSTEPSECOND: {
+        if ("layout/fragment_personal_company_step_second_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentPersonalCompanyStepSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_company_step_second is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPERSONALSTEPFIRST: {
+        if ("layout/fragment_personal_step_first_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentPersonalStepFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_step_first is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPERSONALSTEPSECOND: {
         if ("layout/fragment_personal_step_second_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.FragmentPersonalStepSecondBindingImpl(component, view);
@@ -2670,6 +3357,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.FragmentPurchaseOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_purchase_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRECHARGELIST: {
+        if ("layout/fragment_recharge_list_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentRechargeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recharge_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREFUNDCARDITEM: {
+        if ("layout/fragment_refund_card_item_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentRefundCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_refund_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSECKILLSESSION: {
+        if ("layout/fragment_seckill_session_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentSeckillSessionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_seckill_session is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTACTIVITIEGOODS: {
+        if ("layout/fragment_select_activitie_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentSelectActivitieGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_activitie_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTSECKILLGOODS: {
+        if ("layout/fragment_select_seckill_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentSelectSeckillGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_seckill_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTLEMENTRECORD: {
+        if ("layout/fragment_settlement_record_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentSettlementRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settlement_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSETTLEMENTRECORDITEM: {
+        if ("layout/fragment_settlement_record_item_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentSettlementRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settlement_record_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSHOPACTIVITY: {
+        if ("layout/fragment_shop_activity_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.FragmentShopActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWITHDRAWALHISTORY: {
         if ("layout/fragment_withdrawal_history_0".equals(tag)) {
@@ -2719,6 +3454,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_activity_add_middle is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMACTIVITYADDTOP: {
+        if ("layout/item_activity_add_top_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemActivityAddTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_add_top is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMACTIVITYDETAILS: {
+        if ("layout/item_activity_details_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemActivityDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_activity_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMADUITRECORDLAYOUT: {
+        if ("layout/item_aduit_record_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemAduitRecordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_aduit_record_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMAFTERSALEDETAILLAYOUT: {
+        if ("layout/item_after_sale_detail_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemAfterSaleDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_after_sale_detail_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMAFTERSALELOGFIRST: {
         if ("layout/item_after_sale_log_first_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemAfterSaleLogFirstBindingImpl(component, view);
@@ -2755,6 +3514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_after_sale_process_accept_refund is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMAFTERSALEPROCESSALREADYREFUND: {
         if ("layout/item_after_sale_process_already_refund_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemAfterSaleProcessAlreadyRefundBindingImpl(component, view);
@@ -2833,6 +3598,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_audit_goods_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMBILLCARDDETAILLIST: {
+        if ("layout/item_bill_card_detail_list_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillCardDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_card_detail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLDATAHEADERLAYOUT: {
+        if ("layout/item_bill_data_header_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillDataHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_data_header_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLDATAICONLAYOUT: {
+        if ("layout/item_bill_data_icon_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillDataIconLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_data_icon_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLDATALAYOUT: {
+        if ("layout/item_bill_data_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillDataLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_data_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLDETAILLAYOUT: {
+        if ("layout/item_bill_detail_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_detail_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLDETAILLIST: {
+        if ("layout/item_bill_detail_list_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_detail_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMBILLHEADERLAYOUT: {
+        if ("layout/item_bill_header_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemBillHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill_header_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMBILLLINELAYOUT: {
         if ("layout/item_bill_line_layout_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemBillLineLayoutBindingImpl(component, view);
@@ -2845,12 +3652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bill_tip_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMBONDSETTLEMENT: {
         if ("layout/item_bond_settlement_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemBondSettlementBindingImpl(component, view);
@@ -2947,6 +3748,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_delivery_address_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMDISTRIBUTIONTYPETAG: {
+        if ("layout/item_distribution_type_tag_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemDistributionTypeTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_distribution_type_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFILLOUTORDERADDRESS: {
+        if ("layout/item_fill_out_order_address_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemFillOutOrderAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fill_out_order_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFILLOUTORDERGOODS: {
         if ("layout/item_fill_out_order_goods_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemFillOutOrderGoodsBindingImpl(component, view);
@@ -3007,6 +3820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMGOODSLISTLAYOUT: {
         if ("layout/item_goods_list_layout_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemGoodsListLayoutBindingImpl(component, view);
@@ -3019,11 +3838,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_not_audit_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMGOODSONLINE: {
+        if ("layout/item_goods_online_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemGoodsOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_online is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMGOODSONLINEAFTERSALE: {
         if ("layout/item_goods_online_after_sale_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemGoodsOnlineAfterSaleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_online_after_sale is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSORDERSTATUSLAYOUT: {
+        if ("layout/item_goods_order_status_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemGoodsOrderStatusLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_order_status_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSPRICEEDIT: {
+        if ("layout/item_goods_price_edit_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemGoodsPriceEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_price_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMGOODSSPEC: {
+        if ("layout/item_goods_spec_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemGoodsSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_spec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHISTORYSECKILLTAB: {
+        if ("layout/item_history_seckill_tab_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemHistorySeckillTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_seckill_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMECHARTLAYOUT: {
+        if ("layout/item_home_chart_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemHomeChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_chart_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMENU: {
+        if ("layout/item_home_menu_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemHomeMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMEMENUTIP: {
+        if ("layout/item_home_menu_tip_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemHomeMenuTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_menu_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMIMAGESIMPLE: {
+        if ("layout/item_image_simple_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemImageSimpleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_simple is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMINCOME: {
         if ("layout/item_income_0".equals(tag)) {
@@ -3139,6 +4012,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_layout_collect is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMLAYOUTCOLLECTORDERTYPE: {
+        if ("layout/item_layout_collect_order_type_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutCollectOrderTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_collect_order_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTCOUPONS: {
+        if ("layout/item_layout_coupons_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_coupons is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLAYOUTFUTURELINE: {
         if ("layout/item_layout_future_line_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemLayoutFutureLineBindingImpl(component, view);
@@ -3151,12 +4036,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_layout_future_type is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMLAYOUTGANTRECORD: {
         if ("layout/item_layout_gant_record_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemLayoutGantRecordBindingImpl(component, view);
@@ -3199,6 +4078,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_layout_order_detail_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMLAYOUTPOSTERSSELECT: {
+        if ("layout/item_layout_posters_select_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutPostersSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_posters_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATA: {
+        if ("layout/item_layout_record_data_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAACC: {
+        if ("layout/item_layout_record_data_acc_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataAccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_acc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATACR: {
+        if ("layout/item_layout_record_data_cr_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataCrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_cr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTER: {
+        if ("layout/item_layout_record_data_footer_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTERACC: {
+        if ("layout/item_layout_record_data_footer_acc_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterAccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer_acc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTERCR: {
+        if ("layout/item_layout_record_data_footer_cr_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterCrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer_cr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIP: {
+        if ("layout/item_layout_record_data_footer_tip_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer_tip is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPACC: {
+        if ("layout/item_layout_record_data_footer_tip_acc_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterTipAccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer_tip_acc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAFOOTERTIPCR: {
+        if ("layout/item_layout_record_data_footer_tip_cr_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataFooterTipCrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_footer_tip_cr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIP: {
+        if ("layout/item_layout_record_data_header_tip_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataHeaderTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_header_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPACC: {
+        if ("layout/item_layout_record_data_header_tip_acc_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataHeaderTipAccBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_header_tip_acc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTRECORDDATAHEADERTIPCR: {
+        if ("layout/item_layout_record_data_header_tip_cr_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataHeaderTipCrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_data_header_tip_cr is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLAYOUTRECORDDATATIP: {
         if ("layout/item_layout_record_data_tip_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDataTipBindingImpl(component, view);
@@ -3217,11 +4180,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_layout_record_data_tip_cr is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMLAYOUTRECORDDATE: {
+        if ("layout/item_layout_record_date_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_record_date is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMLAYOUTRECORDDATEACC: {
         if ("layout/item_layout_record_date_acc_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemLayoutRecordDateAccBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_layout_record_date_acc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLAYOUTSELECTSHOPTYPE: {
+        if ("layout/item_layout_select_shop_type_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemLayoutSelectShopTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_select_shop_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLISTACTIVITYBOTTOM: {
+        if ("layout/item_list_activity_bottom_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemListActivityBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_activity_bottom is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLISTACTIVITYDETAILS: {
         if ("layout/item_list_activity_details_0".equals(tag)) {
@@ -3379,6 +4360,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_new_recharge_top is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMNODEDAYHEADERLAYOUT: {
+        if ("layout/item_node_day_header_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemNodeDayHeaderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_node_day_header_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNODEDAYLAYOUT: {
+        if ("layout/item_node_day_layout_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemNodeDayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_node_day_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMNODEDAYLISTLAYOUTRENAME: {
         if ("layout/item_node_day_list_layout_rename_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemNodeDayListLayoutRenameBindingImpl(component, view);
@@ -3403,12 +4396,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_notice_list_title is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMORDERDETAILTEXT: {
+        if ("layout/item_order_detail_text_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderDetailTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERDETAILTEXTICON: {
+        if ("layout/item_order_detail_text_icon_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderDetailTextIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_text_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERGOODS: {
+        if ("layout/item_order_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERGOODSLOGISTICS: {
+        if ("layout/item_order_goods_logistics_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderGoodsLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods_logistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERGOODSONLINE: {
+        if ("layout/item_order_goods_online_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderGoodsOnlineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods_online is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMORDERGOODSPOST: {
         if ("layout/item_order_goods_post_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemOrderGoodsPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_goods_post is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMORDERINVOICEALREADY: {
         if ("layout/item_order_invoice_already_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemOrderInvoiceAlreadyBindingImpl(component, view);
@@ -3426,6 +4455,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.ItemOrderInvoiceMenuAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_invoice_menu_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINVOICEMENUFOOTER: {
+        if ("layout/item_order_invoice_menu_footer_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderInvoiceMenuFooterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_invoice_menu_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINVOICEMENUHEADER: {
+        if ("layout/item_order_invoice_menu_header_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderInvoiceMenuHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_invoice_menu_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMORDERINVOICEMENULINE: {
+        if ("layout/item_order_invoice_menu_line_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemOrderInvoiceMenuLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_invoice_menu_line is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERINVOICEMENUNORMAL: {
         if ("layout/item_order_invoice_menu_normal_0".equals(tag)) {
@@ -3457,12 +4504,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_list_after_sale_normal is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMORDERLISTAFTERSALEONSTORE: {
         if ("layout/item_order_list_after_sale_on_store_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemOrderListAfterSaleOnStoreBindingImpl(component, view);
@@ -3697,6 +4738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_session_audit_refuse is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMSESSIONHISTORY: {
         if ("layout/item_session_history_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemSessionHistoryBindingImpl(component, view);
@@ -3739,6 +4786,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_spec_bottom_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMTOOLGOODS: {
+        if ("layout/item_tool_goods_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemToolGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tool_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTRACKEND: {
+        if ("layout/item_track_end_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemTrackEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_track_end is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMTRACKFRIST: {
         if ("layout/item_track_frist_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemTrackFristBindingImpl(component, view);
@@ -3763,12 +4822,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_welfare_card_menu_bottom is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ITEMWELFARECARDMENUMIDDLE: {
+        if ("layout/item_welfare_card_menu_middle_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemWelfareCardMenuMiddleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_welfare_card_menu_middle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWELFARECARDMENUSINGLE: {
+        if ("layout/item_welfare_card_menu_single_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemWelfareCardMenuSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_welfare_card_menu_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWELFARECARDMENUTIP: {
+        if ("layout/item_welfare_card_menu_tip_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemWelfareCardMenuTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_welfare_card_menu_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWELFARECARDMENUTOP: {
+        if ("layout/item_welfare_card_menu_top_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.ItemWelfareCardMenuTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_welfare_card_menu_top is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMWITHDRAWALDETAILSINTEGRAL: {
         if ("layout/item_withdrawal_details_integral_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.ItemWithdrawalDetailsIntegralBindingImpl(component, view);
@@ -3811,6 +4888,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for member_card_header_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_MENUITEMBOTTOM: {
+        if ("layout/menu_item_bottom_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.MenuItemBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_item_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MENUITEMMIDDLE: {
+        if ("layout/menu_item_middle_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.MenuItemMiddleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_item_middle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MENUITEMSINGLE: {
+        if ("layout/menu_item_single_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.MenuItemSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_item_single is invalid. Received: " + tag);
+      }
       case  LAYOUT_MENUITEMTIP: {
         if ("layout/menu_item_tip_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.MenuItemTipBindingImpl(component, view);
@@ -3852,6 +4947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.lanlafen.cgmerchants.databinding.PopwindowOrderFilter1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popwindow_order_filter1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PREPAIDCARDACTIVITY: {
+        if ("layout/prepaid_card_activity_0".equals(tag)) {
+          return new com.lanlafen.cgmerchants.databinding.PrepaidCardActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for prepaid_card_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_RECYCLERITEMACTIVITY: {
         if ("layout/recycler_item_activity_0".equals(tag)) {
@@ -3937,6 +5038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_join_us_head is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_WELFARECARDFOOTERVIEW: {
         if ("layout/welfare_card_footer_view_0".equals(tag)) {
           return new com.lanlafen.cgmerchants.databinding.WelfareCardFooterViewBindingImpl(component, view);
@@ -3990,6 +5097,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 8: {
           return internalGetViewDataBinder8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinder9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinder10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinder11(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -4110,7 +5226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(431);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(552);
 
     static {
       sKeys.put("layout/aaa_0", com.lanlafen.cgmerchants.R.layout.aaa);
@@ -4119,6 +5235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_about_us_0", com.lanlafen.cgmerchants.R.layout.activity_about_us);
       sKeys.put("layout/activity_account_detail_0", com.lanlafen.cgmerchants.R.layout.activity_account_detail);
       sKeys.put("layout/activity_account_security_0", com.lanlafen.cgmerchants.R.layout.activity_account_security);
+      sKeys.put("layout/activity_activitie_detail_0", com.lanlafen.cgmerchants.R.layout.activity_activitie_detail);
+      sKeys.put("layout/activity_activitie_list_0", com.lanlafen.cgmerchants.R.layout.activity_activitie_list);
       sKeys.put("layout/activity_activitie_zone_0", com.lanlafen.cgmerchants.R.layout.activity_activitie_zone);
       sKeys.put("layout/activity_activitie_zone_tip_0", com.lanlafen.cgmerchants.R.layout.activity_activitie_zone_tip);
       sKeys.put("layout/activity_add_edit_coupons_0", com.lanlafen.cgmerchants.R.layout.activity_add_edit_coupons);
@@ -4126,12 +5244,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_advance_money_info_0", com.lanlafen.cgmerchants.R.layout.activity_advance_money_info);
       sKeys.put("layout/activity_after_sale_order_details_0", com.lanlafen.cgmerchants.R.layout.activity_after_sale_order_details);
       sKeys.put("layout/activity_agreement_0", com.lanlafen.cgmerchants.R.layout.activity_agreement);
+      sKeys.put("layout/activity_apply_associated_0", com.lanlafen.cgmerchants.R.layout.activity_apply_associated);
+      sKeys.put("layout/activity_apply_invoice_0", com.lanlafen.cgmerchants.R.layout.activity_apply_invoice);
       sKeys.put("layout/activity_apply_invoice_page_0", com.lanlafen.cgmerchants.R.layout.activity_apply_invoice_page);
       sKeys.put("layout/activity_apply_member_card_0", com.lanlafen.cgmerchants.R.layout.activity_apply_member_card);
+      sKeys.put("layout/activity_associated_me_merchants_0", com.lanlafen.cgmerchants.R.layout.activity_associated_me_merchants);
+      sKeys.put("layout/activity_associated_new_merchants_0", com.lanlafen.cgmerchants.R.layout.activity_associated_new_merchants);
+      sKeys.put("layout/activity_audit_record_0", com.lanlafen.cgmerchants.R.layout.activity_audit_record);
       sKeys.put("layout/activity_base_info_0", com.lanlafen.cgmerchants.R.layout.activity_base_info);
       sKeys.put("layout/activity_base_info_sub_0", com.lanlafen.cgmerchants.R.layout.activity_base_info_sub);
       sKeys.put("layout/activity_bill_detail_0", com.lanlafen.cgmerchants.R.layout.activity_bill_detail);
       sKeys.put("layout/activity_bill_remark_0", com.lanlafen.cgmerchants.R.layout.activity_bill_remark);
+      sKeys.put("layout/activity_bind_mobile_phone_0", com.lanlafen.cgmerchants.R.layout.activity_bind_mobile_phone);
+      sKeys.put("layout/activity_bind_record_0", com.lanlafen.cgmerchants.R.layout.activity_bind_record);
       sKeys.put("layout/activity_card_poster_0", com.lanlafen.cgmerchants.R.layout.activity_card_poster);
       sKeys.put("layout/activity_card_refund_detail_0", com.lanlafen.cgmerchants.R.layout.activity_card_refund_detail);
       sKeys.put("layout/activity_card_setting_0", com.lanlafen.cgmerchants.R.layout.activity_card_setting);
@@ -4140,6 +5265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_goods_0", com.lanlafen.cgmerchants.R.layout.activity_choose_goods);
       sKeys.put("layout/activity_collect_detail_0", com.lanlafen.cgmerchants.R.layout.activity_collect_detail);
       sKeys.put("layout/activity_collect_detail_sub_0", com.lanlafen.cgmerchants.R.layout.activity_collect_detail_sub);
+      sKeys.put("layout/activity_collect_online_detail_0", com.lanlafen.cgmerchants.R.layout.activity_collect_online_detail);
       sKeys.put("layout/activity_collection_goods_detail_0", com.lanlafen.cgmerchants.R.layout.activity_collection_goods_detail);
       sKeys.put("layout/activity_collection_tool_0", com.lanlafen.cgmerchants.R.layout.activity_collection_tool);
       sKeys.put("layout/activity_commission_record_0", com.lanlafen.cgmerchants.R.layout.activity_commission_record);
@@ -4160,9 +5286,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_future_money_0", com.lanlafen.cgmerchants.R.layout.activity_future_money);
       sKeys.put("layout/activity_future_money_list_0", com.lanlafen.cgmerchants.R.layout.activity_future_money_list);
       sKeys.put("layout/activity_gant_record_0", com.lanlafen.cgmerchants.R.layout.activity_gant_record);
+      sKeys.put("layout/activity_goods_edit_0", com.lanlafen.cgmerchants.R.layout.activity_goods_edit);
+      sKeys.put("layout/activity_goods_list_0", com.lanlafen.cgmerchants.R.layout.activity_goods_list);
       sKeys.put("layout/activity_goods_price_edit_0", com.lanlafen.cgmerchants.R.layout.activity_goods_price_edit);
       sKeys.put("layout/activity_help_center_0", com.lanlafen.cgmerchants.R.layout.activity_help_center);
       sKeys.put("layout/activity_history_seckill_goods_0", com.lanlafen.cgmerchants.R.layout.activity_history_seckill_goods);
+      sKeys.put("layout/activity_income_detail_0", com.lanlafen.cgmerchants.R.layout.activity_income_detail);
+      sKeys.put("layout/activity_income_details_0", com.lanlafen.cgmerchants.R.layout.activity_income_details);
+      sKeys.put("layout/activity_invoice_apply_record_0", com.lanlafen.cgmerchants.R.layout.activity_invoice_apply_record);
       sKeys.put("layout/activity_invoice_header_0", com.lanlafen.cgmerchants.R.layout.activity_invoice_header);
       sKeys.put("layout/activity_invoice_manage_0", com.lanlafen.cgmerchants.R.layout.activity_invoice_manage);
       sKeys.put("layout/activity_is_use_coupons_0", com.lanlafen.cgmerchants.R.layout.activity_is_use_coupons);
@@ -4172,10 +5303,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_ps_0", com.lanlafen.cgmerchants.R.layout.activity_login_ps);
       sKeys.put("layout/activity_logistics_info_0", com.lanlafen.cgmerchants.R.layout.activity_logistics_info);
       sKeys.put("layout/activity_logistics_query_0", com.lanlafen.cgmerchants.R.layout.activity_logistics_query);
+      sKeys.put("layout/activity_main_0", com.lanlafen.cgmerchants.R.layout.activity_main);
+      sKeys.put("layout/activity_main_info_0", com.lanlafen.cgmerchants.R.layout.activity_main_info);
+      sKeys.put("layout/activity_me_associated_merchants_0", com.lanlafen.cgmerchants.R.layout.activity_me_associated_merchants);
       sKeys.put("layout/activity_member_card_0", com.lanlafen.cgmerchants.R.layout.activity_member_card);
       sKeys.put("layout/activity_member_list_0", com.lanlafen.cgmerchants.R.layout.activity_member_list);
       sKeys.put("layout/activity_member_manage_0", com.lanlafen.cgmerchants.R.layout.activity_member_manage);
       sKeys.put("layout/activity_message_detail_0", com.lanlafen.cgmerchants.R.layout.activity_message_detail);
+      sKeys.put("layout/activity_money_check_0", com.lanlafen.cgmerchants.R.layout.activity_money_check);
+      sKeys.put("layout/activity_my_address_0", com.lanlafen.cgmerchants.R.layout.activity_my_address);
+      sKeys.put("layout/activity_my_income_0", com.lanlafen.cgmerchants.R.layout.activity_my_income);
+      sKeys.put("layout/activity_my_member_0", com.lanlafen.cgmerchants.R.layout.activity_my_member);
+      sKeys.put("layout/activity_my_order_0", com.lanlafen.cgmerchants.R.layout.activity_my_order);
+      sKeys.put("layout/activity_new_add_activitie_goods_0", com.lanlafen.cgmerchants.R.layout.activity_new_add_activitie_goods);
+      sKeys.put("layout/activity_new_add_seckill_0", com.lanlafen.cgmerchants.R.layout.activity_new_add_seckill);
       sKeys.put("layout/activity_new_recharge_0", com.lanlafen.cgmerchants.R.layout.activity_new_recharge);
       sKeys.put("layout/activity_number_0", com.lanlafen.cgmerchants.R.layout.activity_number);
       sKeys.put("layout/activity_operate_set_0", com.lanlafen.cgmerchants.R.layout.activity_operate_set);
@@ -4189,6 +5330,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_info_takeout_0", com.lanlafen.cgmerchants.R.layout.activity_order_info_takeout);
       sKeys.put("layout/activity_order_into_on_store_0", com.lanlafen.cgmerchants.R.layout.activity_order_into_on_store);
       sKeys.put("layout/activity_order_invoice_manage_0", com.lanlafen.cgmerchants.R.layout.activity_order_invoice_manage);
+      sKeys.put("layout/activity_order_manager_0", com.lanlafen.cgmerchants.R.layout.activity_order_manager);
+      sKeys.put("layout/activity_order_status_0", com.lanlafen.cgmerchants.R.layout.activity_order_status);
       sKeys.put("layout/activity_parse_qrresult_0", com.lanlafen.cgmerchants.R.layout.activity_parse_qrresult);
       sKeys.put("layout/activity_payment_amount_0", com.lanlafen.cgmerchants.R.layout.activity_payment_amount);
       sKeys.put("layout/activity_personal_join_0", com.lanlafen.cgmerchants.R.layout.activity_personal_join);
@@ -4196,6 +5339,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_poster_setting_0", com.lanlafen.cgmerchants.R.layout.activity_poster_setting);
       sKeys.put("layout/activity_prepaid_card_0", com.lanlafen.cgmerchants.R.layout.activity_prepaid_card);
       sKeys.put("layout/activity_preview_0", com.lanlafen.cgmerchants.R.layout.activity_preview);
+      sKeys.put("layout/activity_preview_photo_0", com.lanlafen.cgmerchants.R.layout.activity_preview_photo);
+      sKeys.put("layout/activity_promote_0", com.lanlafen.cgmerchants.R.layout.activity_promote);
       sKeys.put("layout/activity_promotional_video_0", com.lanlafen.cgmerchants.R.layout.activity_promotional_video);
       sKeys.put("layout/activity_purchase_after_sale_0", com.lanlafen.cgmerchants.R.layout.activity_purchase_after_sale);
       sKeys.put("layout/activity_purchase_after_sale_detail_0", com.lanlafen.cgmerchants.R.layout.activity_purchase_after_sale_detail);
@@ -4214,9 +5359,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_regulatory_account_0", com.lanlafen.cgmerchants.R.layout.activity_regulatory_account);
       sKeys.put("layout/activity_remove_account_tips_0", com.lanlafen.cgmerchants.R.layout.activity_remove_account_tips);
       sKeys.put("layout/activity_report_chat_user_0", com.lanlafen.cgmerchants.R.layout.activity_report_chat_user);
+      sKeys.put("layout/activity_review_result_0", com.lanlafen.cgmerchants.R.layout.activity_review_result);
+      sKeys.put("layout/activity_sample_0", com.lanlafen.cgmerchants.R.layout.activity_sample);
+      sKeys.put("layout/activity_scan_0", com.lanlafen.cgmerchants.R.layout.activity_scan);
+      sKeys.put("layout/activity_search_bank_0", com.lanlafen.cgmerchants.R.layout.activity_search_bank);
+      sKeys.put("layout/activity_seckill_session_0", com.lanlafen.cgmerchants.R.layout.activity_seckill_session);
       sKeys.put("layout/activity_seckill_zone_0", com.lanlafen.cgmerchants.R.layout.activity_seckill_zone);
       sKeys.put("layout/activity_security_check_0", com.lanlafen.cgmerchants.R.layout.activity_security_check);
       sKeys.put("layout/activity_select_activitie_goods_0", com.lanlafen.cgmerchants.R.layout.activity_select_activitie_goods);
+      sKeys.put("layout/activity_select_regulatory_platform_0", com.lanlafen.cgmerchants.R.layout.activity_select_regulatory_platform);
+      sKeys.put("layout/activity_select_seckill_goods_0", com.lanlafen.cgmerchants.R.layout.activity_select_seckill_goods);
       sKeys.put("layout/activity_services_invoice_0", com.lanlafen.cgmerchants.R.layout.activity_services_invoice);
       sKeys.put("layout/activity_set_express_0", com.lanlafen.cgmerchants.R.layout.activity_set_express);
       sKeys.put("layout/activity_setting_0", com.lanlafen.cgmerchants.R.layout.activity_setting);
@@ -4230,6 +5382,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_shop_auth_0", com.lanlafen.cgmerchants.R.layout.activity_shop_auth);
       sKeys.put("layout/activity_shop_details_0", com.lanlafen.cgmerchants.R.layout.activity_shop_details);
       sKeys.put("layout/activity_shop_details_sub_0", com.lanlafen.cgmerchants.R.layout.activity_shop_details_sub);
+      sKeys.put("layout/activity_shopping_cart_0", com.lanlafen.cgmerchants.R.layout.activity_shopping_cart);
+      sKeys.put("layout/activity_store_poster_0", com.lanlafen.cgmerchants.R.layout.activity_store_poster);
       sKeys.put("layout/activity_track_info_0", com.lanlafen.cgmerchants.R.layout.activity_track_info);
       sKeys.put("layout/activity_trade_setting_0", com.lanlafen.cgmerchants.R.layout.activity_trade_setting);
       sKeys.put("layout/activity_trade_setting_sub_0", com.lanlafen.cgmerchants.R.layout.activity_trade_setting_sub);
@@ -4256,6 +5410,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_goods_buy_sub_0", com.lanlafen.cgmerchants.R.layout.dialog_goods_buy_sub);
       sKeys.put("layout/dialog_goods_category_0", com.lanlafen.cgmerchants.R.layout.dialog_goods_category);
       sKeys.put("layout/dialog_goods_filter_0", com.lanlafen.cgmerchants.R.layout.dialog_goods_filter);
+      sKeys.put("layout/dialog_goods_remove_0", com.lanlafen.cgmerchants.R.layout.dialog_goods_remove);
+      sKeys.put("layout/dialog_goods_takeout_0", com.lanlafen.cgmerchants.R.layout.dialog_goods_takeout);
+      sKeys.put("layout/dialog_icome_filter_0", com.lanlafen.cgmerchants.R.layout.dialog_icome_filter);
+      sKeys.put("layout/dialog_item_type_select_0", com.lanlafen.cgmerchants.R.layout.dialog_item_type_select);
       sKeys.put("layout/dialog_layout_account_bill_detail_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_account_bill_detail);
       sKeys.put("layout/dialog_layout_apply_withdrawal_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_apply_withdrawal);
       sKeys.put("layout/dialog_layout_bill_detail_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_bill_detail);
@@ -4263,6 +5421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_layout_edit_text_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_edit_text);
       sKeys.put("layout/dialog_layout_image_banner_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_image_banner);
       sKeys.put("layout/dialog_layout_progress_bar_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_progress_bar);
+      sKeys.put("layout/dialog_layout_select_merchant_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_select_merchant);
+      sKeys.put("layout/dialog_layout_set_commission_scale_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_set_commission_scale);
+      sKeys.put("layout/dialog_layout_tip_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_tip);
+      sKeys.put("layout/dialog_layout_toast_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_toast);
       sKeys.put("layout/dialog_layout_verify_code_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_verify_code);
       sKeys.put("layout/dialog_layout_wx_banner_0", com.lanlafen.cgmerchants.R.layout.dialog_layout_wx_banner);
       sKeys.put("layout/dialog_member_filter_0", com.lanlafen.cgmerchants.R.layout.dialog_member_filter);
@@ -4280,6 +5442,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_screen_member_manage_0", com.lanlafen.cgmerchants.R.layout.dialog_screen_member_manage);
       sKeys.put("layout/dialog_screen_record_0", com.lanlafen.cgmerchants.R.layout.dialog_screen_record);
       sKeys.put("layout/dialog_screen_record_sds_0", com.lanlafen.cgmerchants.R.layout.dialog_screen_record_sds);
+      sKeys.put("layout/dialog_screen_settlement_0", com.lanlafen.cgmerchants.R.layout.dialog_screen_settlement);
+      sKeys.put("layout/dialog_screen_withdrawal_0", com.lanlafen.cgmerchants.R.layout.dialog_screen_withdrawal);
       sKeys.put("layout/dialog_select_account_type_0", com.lanlafen.cgmerchants.R.layout.dialog_select_account_type);
       sKeys.put("layout/dialog_select_invoice_header_0", com.lanlafen.cgmerchants.R.layout.dialog_select_invoice_header);
       sKeys.put("layout/dialog_share_0", com.lanlafen.cgmerchants.R.layout.dialog_share);
@@ -4316,6 +5480,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_goods_list_0", com.lanlafen.cgmerchants.R.layout.fragment_goods_list);
       sKeys.put("layout/fragment_help_center_0", com.lanlafen.cgmerchants.R.layout.fragment_help_center);
       sKeys.put("layout/fragment_home_0", com.lanlafen.cgmerchants.R.layout.fragment_home);
+      sKeys.put("layout/fragment_login_input_account_0", com.lanlafen.cgmerchants.R.layout.fragment_login_input_account);
+      sKeys.put("layout/fragment_logistics_0", com.lanlafen.cgmerchants.R.layout.fragment_logistics);
+      sKeys.put("layout/fragment_marketing_0", com.lanlafen.cgmerchants.R.layout.fragment_marketing);
       sKeys.put("layout/fragment_message_chat_0", com.lanlafen.cgmerchants.R.layout.fragment_message_chat);
       sKeys.put("layout/fragment_message_list_0", com.lanlafen.cgmerchants.R.layout.fragment_message_list);
       sKeys.put("layout/fragment_my_0", com.lanlafen.cgmerchants.R.layout.fragment_my);
@@ -4331,9 +5498,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_order_invoice_manage_0", com.lanlafen.cgmerchants.R.layout.fragment_order_invoice_manage);
       sKeys.put("layout/fragment_order_list_0", com.lanlafen.cgmerchants.R.layout.fragment_order_list);
       sKeys.put("layout/fragment_personal_company_step_first_0", com.lanlafen.cgmerchants.R.layout.fragment_personal_company_step_first);
+      sKeys.put("layout/fragment_personal_company_step_second_0", com.lanlafen.cgmerchants.R.layout.fragment_personal_company_step_second);
+      sKeys.put("layout/fragment_personal_step_first_0", com.lanlafen.cgmerchants.R.layout.fragment_personal_step_first);
       sKeys.put("layout/fragment_personal_step_second_0", com.lanlafen.cgmerchants.R.layout.fragment_personal_step_second);
       sKeys.put("layout/fragment_personal_step_third_0", com.lanlafen.cgmerchants.R.layout.fragment_personal_step_third);
       sKeys.put("layout/fragment_purchase_order_list_0", com.lanlafen.cgmerchants.R.layout.fragment_purchase_order_list);
+      sKeys.put("layout/fragment_recharge_list_0", com.lanlafen.cgmerchants.R.layout.fragment_recharge_list);
+      sKeys.put("layout/fragment_refund_card_item_0", com.lanlafen.cgmerchants.R.layout.fragment_refund_card_item);
+      sKeys.put("layout/fragment_seckill_session_0", com.lanlafen.cgmerchants.R.layout.fragment_seckill_session);
+      sKeys.put("layout/fragment_select_activitie_goods_0", com.lanlafen.cgmerchants.R.layout.fragment_select_activitie_goods);
+      sKeys.put("layout/fragment_select_seckill_goods_0", com.lanlafen.cgmerchants.R.layout.fragment_select_seckill_goods);
+      sKeys.put("layout/fragment_settlement_record_0", com.lanlafen.cgmerchants.R.layout.fragment_settlement_record);
+      sKeys.put("layout/fragment_settlement_record_item_0", com.lanlafen.cgmerchants.R.layout.fragment_settlement_record_item);
+      sKeys.put("layout/fragment_shop_activity_0", com.lanlafen.cgmerchants.R.layout.fragment_shop_activity);
       sKeys.put("layout/fragment_withdrawal_history_0", com.lanlafen.cgmerchants.R.layout.fragment_withdrawal_history);
       sKeys.put("layout/item_account_type_layout_0", com.lanlafen.cgmerchants.R.layout.item_account_type_layout);
       sKeys.put("layout/item_activitie_audit_0", com.lanlafen.cgmerchants.R.layout.item_activitie_audit);
@@ -4342,6 +5519,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_activitie_tip_0", com.lanlafen.cgmerchants.R.layout.item_activitie_tip);
       sKeys.put("layout/item_activity_add_bottom_0", com.lanlafen.cgmerchants.R.layout.item_activity_add_bottom);
       sKeys.put("layout/item_activity_add_middle_0", com.lanlafen.cgmerchants.R.layout.item_activity_add_middle);
+      sKeys.put("layout/item_activity_add_top_0", com.lanlafen.cgmerchants.R.layout.item_activity_add_top);
+      sKeys.put("layout/item_activity_details_0", com.lanlafen.cgmerchants.R.layout.item_activity_details);
+      sKeys.put("layout/item_aduit_record_layout_0", com.lanlafen.cgmerchants.R.layout.item_aduit_record_layout);
+      sKeys.put("layout/item_after_sale_detail_layout_0", com.lanlafen.cgmerchants.R.layout.item_after_sale_detail_layout);
       sKeys.put("layout/item_after_sale_log_first_0", com.lanlafen.cgmerchants.R.layout.item_after_sale_log_first);
       sKeys.put("layout/item_after_sale_log_refuse_0", com.lanlafen.cgmerchants.R.layout.item_after_sale_log_refuse);
       sKeys.put("layout/item_after_sale_log_seller_accept_refund_0", com.lanlafen.cgmerchants.R.layout.item_after_sale_log_seller_accept_refund);
@@ -4361,6 +5542,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_associared_merchant_refuse_yf_0", com.lanlafen.cgmerchants.R.layout.item_associared_merchant_refuse_yf);
       sKeys.put("layout/item_associared_merchant_uncoopera_0", com.lanlafen.cgmerchants.R.layout.item_associared_merchant_uncoopera);
       sKeys.put("layout/item_audit_goods_list_0", com.lanlafen.cgmerchants.R.layout.item_audit_goods_list);
+      sKeys.put("layout/item_bill_card_detail_list_0", com.lanlafen.cgmerchants.R.layout.item_bill_card_detail_list);
+      sKeys.put("layout/item_bill_data_header_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_data_header_layout);
+      sKeys.put("layout/item_bill_data_icon_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_data_icon_layout);
+      sKeys.put("layout/item_bill_data_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_data_layout);
+      sKeys.put("layout/item_bill_detail_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_detail_layout);
+      sKeys.put("layout/item_bill_detail_list_0", com.lanlafen.cgmerchants.R.layout.item_bill_detail_list);
+      sKeys.put("layout/item_bill_header_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_header_layout);
       sKeys.put("layout/item_bill_line_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_line_layout);
       sKeys.put("layout/item_bill_tip_layout_0", com.lanlafen.cgmerchants.R.layout.item_bill_tip_layout);
       sKeys.put("layout/item_bond_settlement_0", com.lanlafen.cgmerchants.R.layout.item_bond_settlement);
@@ -4379,6 +5567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coupons_menu2_0", com.lanlafen.cgmerchants.R.layout.item_coupons_menu2);
       sKeys.put("layout/item_coupons_menu_time_0", com.lanlafen.cgmerchants.R.layout.item_coupons_menu_time);
       sKeys.put("layout/item_delivery_address_list_0", com.lanlafen.cgmerchants.R.layout.item_delivery_address_list);
+      sKeys.put("layout/item_distribution_type_tag_0", com.lanlafen.cgmerchants.R.layout.item_distribution_type_tag);
+      sKeys.put("layout/item_fill_out_order_address_0", com.lanlafen.cgmerchants.R.layout.item_fill_out_order_address);
       sKeys.put("layout/item_fill_out_order_goods_0", com.lanlafen.cgmerchants.R.layout.item_fill_out_order_goods);
       sKeys.put("layout/item_fill_out_order_info_0", com.lanlafen.cgmerchants.R.layout.item_fill_out_order_info);
       sKeys.put("layout/item_fill_out_order_pay_type_0", com.lanlafen.cgmerchants.R.layout.item_fill_out_order_pay_type);
@@ -4391,7 +5581,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_goods_list_0", com.lanlafen.cgmerchants.R.layout.item_goods_list);
       sKeys.put("layout/item_goods_list_layout_0", com.lanlafen.cgmerchants.R.layout.item_goods_list_layout);
       sKeys.put("layout/item_goods_not_audit_list_0", com.lanlafen.cgmerchants.R.layout.item_goods_not_audit_list);
+      sKeys.put("layout/item_goods_online_0", com.lanlafen.cgmerchants.R.layout.item_goods_online);
       sKeys.put("layout/item_goods_online_after_sale_0", com.lanlafen.cgmerchants.R.layout.item_goods_online_after_sale);
+      sKeys.put("layout/item_goods_order_status_layout_0", com.lanlafen.cgmerchants.R.layout.item_goods_order_status_layout);
+      sKeys.put("layout/item_goods_price_edit_0", com.lanlafen.cgmerchants.R.layout.item_goods_price_edit);
+      sKeys.put("layout/item_goods_spec_0", com.lanlafen.cgmerchants.R.layout.item_goods_spec);
+      sKeys.put("layout/item_history_seckill_tab_0", com.lanlafen.cgmerchants.R.layout.item_history_seckill_tab);
+      sKeys.put("layout/item_home_chart_layout_0", com.lanlafen.cgmerchants.R.layout.item_home_chart_layout);
+      sKeys.put("layout/item_home_menu_0", com.lanlafen.cgmerchants.R.layout.item_home_menu);
+      sKeys.put("layout/item_home_menu_tip_0", com.lanlafen.cgmerchants.R.layout.item_home_menu_tip);
+      sKeys.put("layout/item_image_simple_0", com.lanlafen.cgmerchants.R.layout.item_image_simple);
       sKeys.put("layout/item_income_0", com.lanlafen.cgmerchants.R.layout.item_income);
       sKeys.put("layout/item_income_title_0", com.lanlafen.cgmerchants.R.layout.item_income_title);
       sKeys.put("layout/item_invoice_header_0", com.lanlafen.cgmerchants.R.layout.item_invoice_header);
@@ -4411,6 +5610,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_layout_await_remit_0", com.lanlafen.cgmerchants.R.layout.item_layout_await_remit);
       sKeys.put("layout/item_layout_await_remit2_0", com.lanlafen.cgmerchants.R.layout.item_layout_await_remit2);
       sKeys.put("layout/item_layout_collect_0", com.lanlafen.cgmerchants.R.layout.item_layout_collect);
+      sKeys.put("layout/item_layout_collect_order_type_0", com.lanlafen.cgmerchants.R.layout.item_layout_collect_order_type);
+      sKeys.put("layout/item_layout_coupons_0", com.lanlafen.cgmerchants.R.layout.item_layout_coupons);
       sKeys.put("layout/item_layout_future_line_0", com.lanlafen.cgmerchants.R.layout.item_layout_future_line);
       sKeys.put("layout/item_layout_future_type_0", com.lanlafen.cgmerchants.R.layout.item_layout_future_type);
       sKeys.put("layout/item_layout_gant_record_0", com.lanlafen.cgmerchants.R.layout.item_layout_gant_record);
@@ -4420,10 +5621,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_layout_income_data_top_0", com.lanlafen.cgmerchants.R.layout.item_layout_income_data_top);
       sKeys.put("layout/item_layout_member_list_0", com.lanlafen.cgmerchants.R.layout.item_layout_member_list);
       sKeys.put("layout/item_layout_order_detail_view_0", com.lanlafen.cgmerchants.R.layout.item_layout_order_detail_view);
+      sKeys.put("layout/item_layout_posters_select_0", com.lanlafen.cgmerchants.R.layout.item_layout_posters_select);
+      sKeys.put("layout/item_layout_record_data_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data);
+      sKeys.put("layout/item_layout_record_data_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_acc);
+      sKeys.put("layout/item_layout_record_data_cr_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_cr);
+      sKeys.put("layout/item_layout_record_data_footer_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer);
+      sKeys.put("layout/item_layout_record_data_footer_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_acc);
+      sKeys.put("layout/item_layout_record_data_footer_cr_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_cr);
+      sKeys.put("layout/item_layout_record_data_footer_tip_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip);
+      sKeys.put("layout/item_layout_record_data_footer_tip_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip_acc);
+      sKeys.put("layout/item_layout_record_data_footer_tip_cr_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_footer_tip_cr);
+      sKeys.put("layout/item_layout_record_data_header_tip_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip);
+      sKeys.put("layout/item_layout_record_data_header_tip_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip_acc);
+      sKeys.put("layout/item_layout_record_data_header_tip_cr_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_header_tip_cr);
       sKeys.put("layout/item_layout_record_data_tip_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip);
       sKeys.put("layout/item_layout_record_data_tip_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip_acc);
       sKeys.put("layout/item_layout_record_data_tip_cr_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_data_tip_cr);
+      sKeys.put("layout/item_layout_record_date_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_date);
       sKeys.put("layout/item_layout_record_date_acc_0", com.lanlafen.cgmerchants.R.layout.item_layout_record_date_acc);
+      sKeys.put("layout/item_layout_select_shop_type_0", com.lanlafen.cgmerchants.R.layout.item_layout_select_shop_type);
+      sKeys.put("layout/item_list_activity_bottom_0", com.lanlafen.cgmerchants.R.layout.item_list_activity_bottom);
       sKeys.put("layout/item_list_activity_details_0", com.lanlafen.cgmerchants.R.layout.item_list_activity_details);
       sKeys.put("layout/item_list_activity_top_0", com.lanlafen.cgmerchants.R.layout.item_list_activity_top);
       sKeys.put("layout/item_list_rechange_details_0", com.lanlafen.cgmerchants.R.layout.item_list_rechange_details);
@@ -4450,14 +5667,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_new_recharge_bottom_0", com.lanlafen.cgmerchants.R.layout.item_new_recharge_bottom);
       sKeys.put("layout/item_new_recharge_footer_0", com.lanlafen.cgmerchants.R.layout.item_new_recharge_footer);
       sKeys.put("layout/item_new_recharge_top_0", com.lanlafen.cgmerchants.R.layout.item_new_recharge_top);
+      sKeys.put("layout/item_node_day_header_layout_0", com.lanlafen.cgmerchants.R.layout.item_node_day_header_layout);
+      sKeys.put("layout/item_node_day_layout_0", com.lanlafen.cgmerchants.R.layout.item_node_day_layout);
       sKeys.put("layout/item_node_day_list_layout_rename_0", com.lanlafen.cgmerchants.R.layout.item_node_day_list_layout_rename);
       sKeys.put("layout/item_node_month_layout_0", com.lanlafen.cgmerchants.R.layout.item_node_month_layout);
       sKeys.put("layout/item_notice_list_notice_0", com.lanlafen.cgmerchants.R.layout.item_notice_list_notice);
       sKeys.put("layout/item_notice_list_title_0", com.lanlafen.cgmerchants.R.layout.item_notice_list_title);
+      sKeys.put("layout/item_order_detail_text_0", com.lanlafen.cgmerchants.R.layout.item_order_detail_text);
+      sKeys.put("layout/item_order_detail_text_icon_0", com.lanlafen.cgmerchants.R.layout.item_order_detail_text_icon);
+      sKeys.put("layout/item_order_goods_0", com.lanlafen.cgmerchants.R.layout.item_order_goods);
+      sKeys.put("layout/item_order_goods_logistics_0", com.lanlafen.cgmerchants.R.layout.item_order_goods_logistics);
+      sKeys.put("layout/item_order_goods_online_0", com.lanlafen.cgmerchants.R.layout.item_order_goods_online);
       sKeys.put("layout/item_order_goods_post_0", com.lanlafen.cgmerchants.R.layout.item_order_goods_post);
       sKeys.put("layout/item_order_invoice_already_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_already);
       sKeys.put("layout/item_order_invoice_await_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_await);
       sKeys.put("layout/item_order_invoice_menu_app_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_app);
+      sKeys.put("layout/item_order_invoice_menu_footer_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_footer);
+      sKeys.put("layout/item_order_invoice_menu_header_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_header);
+      sKeys.put("layout/item_order_invoice_menu_line_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_line);
       sKeys.put("layout/item_order_invoice_menu_normal_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_normal);
       sKeys.put("layout/item_order_invoice_menu_order_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_order);
       sKeys.put("layout/item_order_invoice_menu_sorder_0", com.lanlafen.cgmerchants.R.layout.item_order_invoice_menu_sorder);
@@ -4509,10 +5736,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_shopping_cart_goods_0", com.lanlafen.cgmerchants.R.layout.item_shopping_cart_goods);
       sKeys.put("layout/item_spac_select_text_0", com.lanlafen.cgmerchants.R.layout.item_spac_select_text);
       sKeys.put("layout/item_spec_bottom_layout_0", com.lanlafen.cgmerchants.R.layout.item_spec_bottom_layout);
+      sKeys.put("layout/item_tool_goods_0", com.lanlafen.cgmerchants.R.layout.item_tool_goods);
+      sKeys.put("layout/item_track_end_0", com.lanlafen.cgmerchants.R.layout.item_track_end);
       sKeys.put("layout/item_track_frist_0", com.lanlafen.cgmerchants.R.layout.item_track_frist);
       sKeys.put("layout/item_track_normal_0", com.lanlafen.cgmerchants.R.layout.item_track_normal);
       sKeys.put("layout/item_type_select_layout_0", com.lanlafen.cgmerchants.R.layout.item_type_select_layout);
       sKeys.put("layout/item_welfare_card_menu_bottom_0", com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_bottom);
+      sKeys.put("layout/item_welfare_card_menu_middle_0", com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_middle);
+      sKeys.put("layout/item_welfare_card_menu_single_0", com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_single);
+      sKeys.put("layout/item_welfare_card_menu_tip_0", com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_tip);
+      sKeys.put("layout/item_welfare_card_menu_top_0", com.lanlafen.cgmerchants.R.layout.item_welfare_card_menu_top);
       sKeys.put("layout/item_withdrawal_details_integral_0", com.lanlafen.cgmerchants.R.layout.item_withdrawal_details_integral);
       sKeys.put("layout/item_withdrawal_details_member_0", com.lanlafen.cgmerchants.R.layout.item_withdrawal_details_member);
       sKeys.put("layout/item_withdrawal_list_0", com.lanlafen.cgmerchants.R.layout.item_withdrawal_list);
@@ -4521,6 +5754,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loading_view_0", com.lanlafen.cgmerchants.R.layout.loading_view);
       sKeys.put("layout/member_card_footer_view_0", com.lanlafen.cgmerchants.R.layout.member_card_footer_view);
       sKeys.put("layout/member_card_header_view_0", com.lanlafen.cgmerchants.R.layout.member_card_header_view);
+      sKeys.put("layout/menu_item_bottom_0", com.lanlafen.cgmerchants.R.layout.menu_item_bottom);
+      sKeys.put("layout/menu_item_middle_0", com.lanlafen.cgmerchants.R.layout.menu_item_middle);
+      sKeys.put("layout/menu_item_single_0", com.lanlafen.cgmerchants.R.layout.menu_item_single);
       sKeys.put("layout/menu_item_tip_0", com.lanlafen.cgmerchants.R.layout.menu_item_tip);
       sKeys.put("layout/menu_item_top_0", com.lanlafen.cgmerchants.R.layout.menu_item_top);
       sKeys.put("layout/operate_set_offline_layout_0", com.lanlafen.cgmerchants.R.layout.operate_set_offline_layout);
@@ -4528,6 +5764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popwindow_goods_sorting_0", com.lanlafen.cgmerchants.R.layout.popwindow_goods_sorting);
       sKeys.put("layout/popwindow_order_filter_0", com.lanlafen.cgmerchants.R.layout.popwindow_order_filter);
       sKeys.put("layout/popwindow_order_filter1_0", com.lanlafen.cgmerchants.R.layout.popwindow_order_filter1);
+      sKeys.put("layout/prepaid_card_activity_0", com.lanlafen.cgmerchants.R.layout.prepaid_card_activity);
       sKeys.put("layout/recycler_item_activity_0", com.lanlafen.cgmerchants.R.layout.recycler_item_activity);
       sKeys.put("layout/recycler_item_address_0", com.lanlafen.cgmerchants.R.layout.recycler_item_address);
       sKeys.put("layout/report_bottom_layout_0", com.lanlafen.cgmerchants.R.layout.report_bottom_layout);
