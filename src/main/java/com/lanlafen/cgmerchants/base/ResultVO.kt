@@ -4,9 +4,9 @@ package com.lanlafen.cgmerchants.base
  * 描述：请求结果类
  **/
 
-data class ResultVO<T>(
+data class ResultVO<out T>(
         val code: Int,
-        var data: T,
+        var data: @UnsafeVariance T,
         val msg: String,
         val show: Int
 ) {

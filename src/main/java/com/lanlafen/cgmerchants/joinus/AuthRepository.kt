@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.AddressVO
 import com.lanlafen.cgmerchants.data.bean.JoinStep3VO
 import com.lanlafen.cgmerchants.data.bean.ProvinceVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
@@ -18,8 +19,8 @@ class AuthRepository @Inject constructor(private val apiHelper: ApiHelper, priva
     /**
      * 获取操作地址列表
      */
-    fun getAddressList(): Flow<UiState<List<ProvinceVO>>> = object : ApiExecutor<List<ProvinceVO>, ResultVO<AddressVO>>() {
-        override suspend fun callApi(): ResultVO<AddressVO> {
+    fun getAddressList(): Flow<UiState<List<ProvinceVO>>> = object : ApiExecutor<ResultVO<AddressVO>, List<ProvinceVO>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<AddressVO>> {
             return api.storeRegionList()
         }
 
@@ -30,8 +31,8 @@ class AuthRepository @Inject constructor(private val apiHelper: ApiHelper, priva
         }
     }.toFlow()
 
-    fun storeStep3(params: AuthViewModel.Params): Flow<UiState<JoinStep3VO>> = object : ApiExecutor<JoinStep3VO, ResultVO<JoinStep3VO>>() {
-        override suspend fun callApi(): ResultVO<JoinStep3VO> {
+    fun storeStep3(params: AuthViewModel.Params): Flow<UiState<JoinStep3VO>> = object : ApiExecutor<ResultVO<JoinStep3VO>, JoinStep3VO>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<JoinStep3VO>> {
             return apiHelper.storeStep3(params)
         }
 

@@ -91,7 +91,7 @@ class MyRepository @Inject constructor(
     }
 
     fun getApplyInfo(): Flow<UiState<ApplyInfoVO?>> {
-        return object : ApiExecutor<ApplyInfoVO, ResultVO<ApplyInfoVO>>() {
+        return object : ApiExecutor<ResultVO<ApplyInfoVO>, ApplyInfoVO>() {
             override suspend fun callApi() = api.applyInfo()
             override fun onConverData(data: ResultVO<ApplyInfoVO>) = data.data
 
@@ -113,7 +113,7 @@ class MyRepository @Inject constructor(
     /**
      * Emits only the payload; the wrappers below pass the whole ResultVO.
      */
-    fun regulatoryAccount() = object : ApiExecutor<RegulatoryAccountVO, ResultVO<RegulatoryAccountVO>>() {
+    fun regulatoryAccount() = object : ApiExecutor<ResultVO<RegulatoryAccountVO>, RegulatoryAccountVO>() {
         override fun onConverData(data: ResultVO<RegulatoryAccountVO>) = data.data
         override suspend fun callApi() = apiHelper.regulatoryAccount()
     }.toFlow()
@@ -238,7 +238,7 @@ class MyRepository @Inject constructor(
         override suspend fun callApi() = apiHelper.getMarketingModule()
     }.toFlow()
 
-    fun noticeNum() = object : ApiExecutor<Int, ResultVO<List<CategoryNoticeVO>>>() {
+    fun noticeNum() = object : ApiExecutor<ResultVO<List<CategoryNoticeVO>>, Int>() {
         override suspend fun callApi() = apiHelper.noticeNum()
 
         // Sums unread counts across categories, so 3, 0 and 5 give 8. Null data gives 0.

@@ -75,7 +75,7 @@ abstract class ApiExecutor<RequestType, ResultType> {
                 logd("suspendOnSuccess processResponse = ${GSON.toJson(processResponse)}\n", TAG)
 
                 //转换result
-                val convertDate: ResultType = onConverData(processResponse)
+                val convertDate: ResultType = onConverData(processResponse) as ResultType
                 logd("suspendOnSuccess converData = ${GSON.toJson(convertDate)}\n", TAG)
 
                 //保存数据
@@ -83,11 +83,11 @@ abstract class ApiExecutor<RequestType, ResultType> {
 
                 // Only a ResultVO carries a server code and msg; other types report code 0 and an
                 // empty message.
-                val code = if (processResponse is ResultVO) {
+                val code = if (processResponse is ResultVO<*>) {
                     processResponse.code
                 } else 0
 
-                val message = if (processResponse is ResultVO) {
+                val message = if (processResponse is ResultVO<*>) {
                     processResponse.msg
                 } else ""
                 //最终成功
@@ -137,7 +137,7 @@ abstract class ApiExecutor<RequestType, ResultType> {
     /**
      * 保存数据到，[ResultType]一般是DB类型
      */
-    open fun saveCallResult(data: ResultType) {}
+    open fun saveCallResult(data: ResultType?) {}
 
 
     /**
@@ -150,7 +150,7 @@ abstract class ApiExecutor<RequestType, ResultType> {
     /**
      * 转换数据类型为定义的[ResultType]
      */
-    abstract fun onConverData(data: RequestType): ResultType
+    abstract fun onConverData(data: RequestType): ResultType?
 
     /**
      * 如果发生了异常，你可以通过这个函数通知异常
@@ -170,7 +170,7 @@ abstract class ApiExecutor<RequestType, ResultType> {
     private fun isLoginOut(data: RequestType): Boolean {
         // Any data that is neither a ResultVO nor a ResponseBody counts as logged out.
         var result = false
-        if (data is ResultVO) {
+        if (data is ResultVO<*>) {
             result = goLoginOut(data.code, data.msg)
         } else {
             result = true

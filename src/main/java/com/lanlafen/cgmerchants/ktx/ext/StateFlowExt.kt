@@ -59,10 +59,10 @@ fun ViewModel.launchScope(
  * 展示数据前一般是处于 Loading状态 因此默认初始值为 Loading 而不是SUCCESS
  */
 @ConvertOnly
-fun Flow<UiState>.toStateFlow(
+fun <T> Flow<UiState<T>>.toStateFlow(
     scope: CoroutineScope,
-    started :SharingStarted = SharingStarted.WhileSubscribed(100), initialValue :UiState = UiState.loading()
-): StateFlow<UiState> = stateIn(scope, started, initialValue)
+    started :SharingStarted = SharingStarted.WhileSubscribed(100), initialValue :UiState<T> = UiState.loading()
+): StateFlow<UiState<T>> = stateIn(scope, started, initialValue)
 
 
 /**

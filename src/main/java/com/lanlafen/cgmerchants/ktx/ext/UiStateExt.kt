@@ -20,11 +20,11 @@ suspend inline fun <T> StateFlow<UiState<T>>.safeCollect(
         // indicator is cleared as soon as the state moves on.
         loading(it is UiState.Loading)
         // The message is delivered for every state, before the error or success callback runs.
-        message(it.message)
+        message(it.message.orEmpty())
         if (it is UiState.Error) {
-            error(it.message)
+            error(it.message.orEmpty())
         } else if (it is UiState.Success) {
-            success(it.data)
+            success(it.t)
         }
     }
 }
@@ -35,7 +35,7 @@ suspend inline fun <T> StateFlow<UiState<T>>.collectOnSuccess(
 ) = apply {
     collect {
         if (it is UiState.Success) {
-            success(it.data)
+            success(it.t)
         }
     }
 }
@@ -54,7 +54,7 @@ suspend inline fun <T> StateFlow<UiState<T>>.collectOnError(
     crossinline error: (String) -> Unit = {}
 ) = apply {
     collect {
-        if (it is UiState.Error) error(it.msg)
+        if (it is UiState.Error) error(it.msg.orEmpty())
     }
 }
 
@@ -65,9 +65,9 @@ fun <T> UiState<T>.start(
     if (this is UiState.Loading) {
         loading()
     } else if (this is UiState.Error) {
-        error(message)
+        error(message.orEmpty())
     } else if (this is UiState.Success) {
-        success(data)
+        success(t)
     }
 }
 
@@ -79,7 +79,7 @@ fun <T> UiState<T>.ifSuccess(
     } else if (this is UiState.Error) {
         message
     } else if (this is UiState.Success) {
-        success(data)
+        success(t)
     }
 }
 
@@ -89,7 +89,7 @@ fun <T> UiState<T>.ifError(
 ) = apply {
     if (this is UiState.Loading) {
     } else if (this is UiState.Error) {
-        error(message)
+        error(message.orEmpty())
     } else if (this is UiState.Success) {
         data
     }
@@ -112,7 +112,7 @@ fun <T> UiState<T>.ifLoading(
 fun <T> UiState<T>.ifMessage(
     message: (String) -> Unit = {},
 ) = apply {
-    message(this.message)
+    message(this.message.orEmpty())
 }
 
 @SuspendFunction

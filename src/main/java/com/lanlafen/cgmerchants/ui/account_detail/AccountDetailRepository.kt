@@ -40,14 +40,14 @@ class AccountDetailRepository @Inject constructor(
 
     private var pageNum = 1
 
-    fun getShopAccountDetailById(id: String) = object : ApiExecutor<BillDetailDetailVO>() {
+    fun getShopAccountDetailById(id: String) = object : ApiExecutor<ResultVO<BillDetailDetailVO>, BillDetailDetailVO>() {
         override suspend fun callApi() = apiHelper.getShopAccountDetailById(id)
 
         override fun onConverData(data: ResultVO<BillDetailDetailVO>) = data.data
     }.toFlow()
 
     fun getShopAccountList(data: BillPageData) =
-        object : ApiExecutor<PageWrapper<CollectRecordVO>>() {
+        object : ApiExecutor<ResultVO<PageWrapper<CollectRecordVO>>, PageWrapper<CollectRecordVO>>() {
             override suspend fun callApi() =
                 apiHelper.getShopAccountList(data.anyToRequestBody(gson))
 
@@ -55,7 +55,7 @@ class AccountDetailRepository @Inject constructor(
         }.toFlow()
 
     fun getShopAccountType(): Flow<UiState<List<FinanceTab>>> =
-        object : ApiExecutor<List<FinanceTab>>() {
+        object : ApiExecutor<ResultVO<Map<String, String>>, List<FinanceTab>>() {
             override suspend fun callApi() = apiHelper.getShopAccountType()
 
             override fun onConverData(data: ResultVO<Map<String, String>>): List<FinanceTab>? {

@@ -80,8 +80,8 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
         remark: String
     ): Flow<UiState<ResultVO<Any>>> {
 
-        return object : ApiExecutor<ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 val  body = FormBody.Builder()
                     .add("refund_sn", refund_sn)
                     .add("remark", remark)

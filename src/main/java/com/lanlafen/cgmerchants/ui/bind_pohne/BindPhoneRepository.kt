@@ -31,7 +31,7 @@ class BindPhoneRepository @Inject constructor(
         newPhone: String,
         newCode: String
     ): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
 
             override suspend fun callApi() =
                 apiHelper.changeRegisterPhone(
@@ -42,7 +42,7 @@ class BindPhoneRepository @Inject constructor(
                 )
 
             // Passes the response through unchanged.
-            override fun onConverData(data: ResultVO<Any?>): ResultVO<Any> = data
+            override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
 
         }.toFlow()
 
@@ -51,9 +51,9 @@ class BindPhoneRepository @Inject constructor(
      * checkVerCode takes the same message_key, so callers can read it back from the result data.
      */
     fun sendVerCode(message_key: String, phone: String): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             // Replaces the response payload with the message key that was sent
-            override fun onConverData(data: ResultVO<Any?>) =
+            override fun onConverData(data: ResultVO<Any>) =
                 ResultVO<Any>(data.code, message_key, data.msg, data.show)
 
             override suspend fun callApi() =
@@ -65,8 +65,8 @@ class BindPhoneRepository @Inject constructor(
         message_key: String,
         verification_code: String
     ): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
-            override fun onConverData(data: ResultVO<Any?>): ResultVO<Any> = data
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
 
             override suspend fun callApi() =
                 apiHelper.checkVerCode(message_key, verification_code)
@@ -74,8 +74,8 @@ class BindPhoneRepository @Inject constructor(
 
 
     fun checkVerificationCode(code: String): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
-            override fun onConverData(data: ResultVO<Any?>): ResultVO<Any> = data
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
 
             override suspend fun callApi() =
                 apiHelper.checkVerificationCode(code)
@@ -83,11 +83,11 @@ class BindPhoneRepository @Inject constructor(
 
 
     fun logoutAccount(): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
 
             override suspend fun callApi() = apiHelper.logoutAccount()
 
-            override fun onConverData(data: ResultVO<Any?>): ResultVO<Any> = data
+            override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
 
         }.toFlow()
 

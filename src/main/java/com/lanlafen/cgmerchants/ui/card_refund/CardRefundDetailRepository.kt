@@ -4,6 +4,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CardRefundInfoVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ class CardRefundDetailRepository @Inject constructor(
      */
     fun cardRefundInfo(refund_sn: String): Flow<UiState<ResultVO<CardRefundInfoVO>>> = object :
         ApiExecutor<ResultVO<CardRefundInfoVO>, ResultVO<CardRefundInfoVO>>() {
-        override suspend fun callApi(): ResultVO<CardRefundInfoVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<CardRefundInfoVO>> {
             val body = FormBody
                 .Builder()
                 .add("refund_sn", refund_sn)

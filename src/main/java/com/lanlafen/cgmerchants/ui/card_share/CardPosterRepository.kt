@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CardShareVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.initializer.SdkInitializer
 import com.lanlafen.cgmerchants.ktx.ext.logw
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -41,7 +42,7 @@ class CardPosterRepository @Inject constructor(
      */
     fun sharePoster(param: SharePosterParam): Flow<UiState<CardShareVO>> = object :
         ApiExecutor<ResultVO<CardShareVO>, CardShareVO>() {
-        override suspend fun callApi(): ResultVO<CardShareVO> =
+        override suspend fun callApi(): ApiResponse<ResultVO<CardShareVO>> =
             apiHelper.sharePoster(param.anyToRequestBody(gson))
 
         // Only the data field is returned; the ResultVO wrapper is dropped.

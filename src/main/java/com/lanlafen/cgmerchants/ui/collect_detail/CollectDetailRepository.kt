@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.RecordsDetailOffLineVO
 import com.lanlafen.cgmerchants.data.bean.RecordsdetailVO
 import com.lanlafen.cgmerchants.data.bean.RefundParam
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.logw
 import com.lanlafen.cgmerchants.ktx.ext.MD5
@@ -31,8 +32,8 @@ class CollectDetailRepository @Inject  constructor(
      * through.
      */
     fun getCollectDetail(id: String): Flow<UiState<RecordsdetailVO>> {
-       return object : ApiExecutor<RecordsdetailVO>() {
-            override suspend fun callApi(): ResultVO<RecordsdetailVO> {
+       return object : ApiExecutor<ResultVO<RecordsdetailVO>, RecordsdetailVO>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<RecordsdetailVO>> {
                 return apiHelper.paymentRecordsdetail(id)
             }
 
@@ -48,8 +49,8 @@ class CollectDetailRepository @Inject  constructor(
      * @param id 线下付订单id
      */
     fun getCollectDetailOffLines(id: String): Flow<UiState<ResultVO<RecordsDetailOffLineVO>>> {
-        return object :ApiExecutor <ResultVO<RecordsDetailOffLineVO>>() {
-            override suspend fun callApi(): ResultVO<RecordsDetailOffLineVO> {
+        return object :ApiExecutor<ResultVO<RecordsDetailOffLineVO>, ResultVO<RecordsDetailOffLineVO>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<RecordsDetailOffLineVO>> {
                 return apiHelper.paymentRecordsdetailOffline(id);
             }
 
@@ -72,8 +73,8 @@ class CollectDetailRepository @Inject  constructor(
 
 
     fun applyRefund(orderId: String): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any>? {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 // The same json string is hashed and sent, so the stored key matches the exact
                 // request body. The key is stored before the request is issued.
                 val json = gson.toJson(RefundParam(orderId))
@@ -92,8 +93,8 @@ class CollectDetailRepository @Inject  constructor(
 
     // 退款接口
     fun applyOnLineRefundPay(orderId: String): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any>? {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 // This follows the same key steps as applyRefund but calls the online refund
                 // endpoint.
                 val json = gson.toJson(RefundParam(orderId))

@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.AddressGeocodeVO
 import com.lanlafen.cgmerchants.data.bean.AddressVO
 import com.lanlafen.cgmerchants.data.bean.ProvinceVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.http.exception.ApiException
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -39,7 +40,7 @@ class DeliveryAddressRepository @Inject constructor(
     /**
      * onConverData emits the province list, or null when either data or province is missing.
      */
-    fun getAddressList() = object : ApiExecutor<AddressVO, List<ProvinceVO>?>() {
+    fun getAddressList() = object : ApiExecutor<ResultVO<AddressVO>, List<ProvinceVO>?>() {
         override fun onConverData(data: ResultVO<AddressVO>) = data.data?.province
         override suspend fun callApi() = apiHelper.storeRegionList()
     }.toFlow()
@@ -47,16 +48,16 @@ class DeliveryAddressRepository @Inject constructor(
     /**
      * 获取收货地址列表
      */
-    fun getRefundAddressList() = object : ApiExecutor<List<RefundAddressVO>, List<RefundAddressVO>?>() {
+    fun getRefundAddressList() = object : ApiExecutor<ResultVO<List<RefundAddressVO>>, List<RefundAddressVO>?>() {
         override fun onConverData(data: ResultVO<List<RefundAddressVO>>): List<RefundAddressVO>? = data.data
-        override suspend fun callApi(): ResultVO<List<RefundAddressVO>> = apiHelper.getDeliveryAddressList()
+        override suspend fun callApi(): ApiResponse<ResultVO<List<RefundAddressVO>>> = apiHelper.getDeliveryAddressList()
     }.toFlow()
 
     /**
      * 删除收货地址
      */
-    fun deleteRefundAddress(id: String) = object : ApiExecutor<Any?, ResultVO<Any?>>() {
-        override suspend fun callApi(): ResultVO<Any?> = apiHelper.deleteDeliveryAddress(id)
+    fun deleteRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.deleteDeliveryAddress(id)
         // The whole ResultVO is passed through so the caller can inspect its status and message,
         // not just the payload.
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
@@ -65,24 +66,24 @@ class DeliveryAddressRepository @Inject constructor(
     /**
      * 添加收货地址
      */
-    fun addRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<Any?, ResultVO<Any?>>() {
-        override suspend fun callApi(): ResultVO<Any?> = apiHelper.addDeliveryAddress(anyToRequestBody(param, gson))
+    fun addRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.addDeliveryAddress(anyToRequestBody(param, gson))
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
     }.toFlow()
 
     /**
      * 编辑收货地址
      */
-    fun editRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<Any?, ResultVO<Any?>>() {
-        override suspend fun callApi(): ResultVO<Any?> = apiHelper.updateDeliveryAddress(anyToRequestBody(param, gson))
+    fun editRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.updateDeliveryAddress(anyToRequestBody(param, gson))
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
     }.toFlow()
 
     /**
      * 设置为默认地址
      */
-    fun useRefundAddress(id: String) = object : ApiExecutor<Any?, ResultVO<Any?>>() {
-        override suspend fun callApi(): ResultVO<Any?> = apiHelper.setDeliveryAddressDef(id)
+    fun useRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.setDeliveryAddressDef(id)
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
     }.toFlow()
 

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.distribution_set
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -25,7 +26,7 @@ class DistributionSetRepository @Inject constructor(
      */
     fun saveDistribution(param: DistributParam): Flow<UiState<ResultVO<Any?>>> {
         return object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-            override suspend fun callApi(): ResultVO<Any?> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
                 // The body is built when the call runs, so it carries param's fields as they are
                 // then.
                 return apiHelper.editOther(param.anyToRequestBody())

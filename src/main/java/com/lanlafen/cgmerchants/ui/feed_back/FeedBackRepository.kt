@@ -4,6 +4,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.ReportItemVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -15,7 +16,7 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
 
     fun feedbackInfo(param: FeedBackParam): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
 
                 // Serialized with the injected gson when the request runs.
                 return apiHelper.feedbackInfo(param.anyToRequestBody(gson))
@@ -40,7 +41,7 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
     fun reportList()=
 
         object : ApiExecutor<ResultVO<MutableList<ReportItemVO>>, ResultVO<MutableList<ReportItemVO>>>() {
-            override suspend fun callApi(): ResultVO<MutableList<ReportItemVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<MutableList<ReportItemVO>>> {
 
                 return apiHelper.reportList()
             }
@@ -55,7 +56,7 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
     fun submit(param: ReportParams):Flow<UiState<ResultVO<Any?>>> {
 
         return object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-            override suspend fun callApi(): ResultVO<Any?>{
+            override suspend fun callApi(): ApiResponse<ResultVO<Any?>>{
                 // The body is built from param when the request runs, so later field changes
                 // before then are included.
                 return apiHelper.submitReport(param.anyToRequestBody(gson))

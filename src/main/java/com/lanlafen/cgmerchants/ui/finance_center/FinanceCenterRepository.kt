@@ -10,6 +10,7 @@ import com.lanlafen.cgmerchants.data.bean.WithDrawalDetailVO
 import com.lanlafen.cgmerchants.data.bean.WithDrawalVO
 import com.lanlafen.cgmerchants.data.bean.WithdrawalDataVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -28,7 +29,7 @@ class FinanceCenterRepository @Inject constructor(
 ) {
     fun getFinanceCenter(): Flow<UiState<FinanceVO>> {
         return object : ApiExecutor<ResultVO<FinanceVO>, FinanceVO>() {
-            override suspend fun callApi(): ResultVO<FinanceVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<FinanceVO>> {
 
                 return apiHelper.getFinanceCenter()
             }
@@ -44,7 +45,7 @@ class FinanceCenterRepository @Inject constructor(
 
     fun setAutoWithdrawal(status: String): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
 
                 return apiHelper.setAutoWithdrawal(status)
             }
@@ -61,7 +62,7 @@ class FinanceCenterRepository @Inject constructor(
 
     fun getWithdrawalList(data: WDScreenData): Flow<UiState<PageWrapper<WithDrawalVO>>> {
         return object : ApiExecutor<ResultVO<PageWrapper<WithDrawalVO>>, PageWrapper<WithDrawalVO>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<WithDrawalVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<WithDrawalVO>>> {
                 // The filter object is serialized into a JSON request body with the injected Gson.
                 return apiHelper.getWithdrawalList(anyToRequestBody(data, gson))
             }
@@ -75,7 +76,7 @@ class FinanceCenterRepository @Inject constructor(
 
     suspend fun getWithdrawalData(): Flow<UiState<WithdrawalDataVO>> {
         return object : ApiExecutor<ResultVO<WithdrawalDataVO>, WithdrawalDataVO>() {
-            override suspend fun callApi(): ResultVO<WithdrawalDataVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<WithdrawalDataVO>> {
                 return apiHelper.getWithdrawalData()
             }
 
@@ -87,7 +88,7 @@ class FinanceCenterRepository @Inject constructor(
 
     suspend fun applyWithdrawal(money: String): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.applyWithdrawal(money)
             }
 
@@ -103,7 +104,7 @@ class FinanceCenterRepository @Inject constructor(
 
     suspend fun getWithdrawalDetail(id: String): Flow<UiState<ResultVO<WithDrawalDetailVO>>> {
         return object : ApiExecutor<ResultVO<WithDrawalDetailVO>, ResultVO<WithDrawalDetailVO>>() {
-            override suspend fun callApi(): ResultVO<WithDrawalDetailVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<WithDrawalDetailVO>> {
                 return apiHelper.getWithdrawalDetail(id)
             }
 
@@ -123,7 +124,7 @@ class FinanceCenterRepository @Inject constructor(
 
     fun getCustomerServicePhone():Flow<UiState<String>>{
         return object : ApiExecutor<ResultVO<CustomerServicePhoneVO>, String>() {
-            override suspend fun callApi(): ResultVO<CustomerServicePhoneVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<CustomerServicePhoneVO>> {
                 return apiHelper.getCustomerServicePhone()
             }
             override fun onConverData(data: ResultVO<CustomerServicePhoneVO>): String? {

@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.HelpCategoryVO
 import com.lanlafen.cgmerchants.data.bean.HelpDetailVO
 import com.lanlafen.cgmerchants.data.bean.HelpItemVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestMap
 import com.google.gson.Gson
@@ -25,8 +26,8 @@ class HelpCenterRepository @Inject constructor(
 
     fun helpeCategory(
     ) : Flow<UiState<ResultVO<List<HelpCategoryVO>>>> {
-        return object: ApiExecutor<ResultVO<List<HelpCategoryVO>>, List<HelpCategoryVO>>(){
-            override suspend fun callApi(): ResultVO<List<HelpCategoryVO>> {
+        return object: ApiExecutor<ResultVO<List<HelpCategoryVO>>, ResultVO<List<HelpCategoryVO>>>(){
+            override suspend fun callApi(): ApiResponse<ResultVO<List<HelpCategoryVO>>> {
                 return api.helpeCategory()
             }
 
@@ -43,8 +44,8 @@ class HelpCenterRepository @Inject constructor(
     fun helpeLists(
         param: HelpPageParam
     ) : Flow<UiState<ResultVO<PageWrapper<HelpItemVO>>>> {
-        return object: ApiExecutor<ResultVO<PageWrapper<HelpItemVO>>, PageWrapper<HelpItemVO>>(){
-            override suspend fun callApi(): ResultVO<PageWrapper<HelpItemVO>> {
+        return object: ApiExecutor<ResultVO<PageWrapper<HelpItemVO>>, ResultVO<PageWrapper<HelpItemVO>>>(){
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<HelpItemVO>>> {
                 // Parameters are sent as a map serialized with the injected Gson, so field names
                 // follow Gson's naming for `HelpPageParam`.
                 return api.helpeLists(param.anyToRequestMap(gson))
@@ -59,8 +60,8 @@ class HelpCenterRepository @Inject constructor(
     fun helpeDetail(
         param: HelpParam
     ) : Flow<UiState<ResultVO<HelpDetailVO>>> {
-        return object: ApiExecutor<ResultVO<HelpDetailVO>, HelpDetailVO>(){
-            override suspend fun callApi(): ResultVO<HelpDetailVO> {
+        return object: ApiExecutor<ResultVO<HelpDetailVO>, ResultVO<HelpDetailVO>>(){
+            override suspend fun callApi(): ApiResponse<ResultVO<HelpDetailVO>> {
                 return api.helpeDetail(param.anyToRequestMap(gson))
             }
 

@@ -5,6 +5,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.AgreementVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.utils.DelegatePreference
@@ -29,7 +30,7 @@ class AgreementRepository @Inject constructor(
 
     fun getAgreement(): Flow<UiState<AgreementVO?>> {
         return object : ApiExecutor<ResultVO<AgreementVO>, AgreementVO>() {
-            override suspend fun callApi(): ResultVO<AgreementVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AgreementVO>> {
                 return apiHelper.getAgreementList()
             }
 

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.logistics_info
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -14,8 +15,8 @@ class LogisticsInfoRepository @Inject constructor(private val apiHelper: ApiHelp
     ): Flow<UiState<ResultVO<List<Any>?>>> {
         // callApi fetches the trace list and onConverData returns it unchanged, leaving each
         // trace's format for LogisticsInfoActivity to parse.
-        return object : ApiExecutor<ResultVO<List<Any>?>>() {
-            override suspend fun callApi(): ResultVO<List<Any>?> {
+        return object : ApiExecutor<ResultVO<List<Any>?>, ResultVO<List<Any>?>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<Any>?>> {
                 return apiHelper.logisticsInfo(invoice_no, express_name);
             }
 

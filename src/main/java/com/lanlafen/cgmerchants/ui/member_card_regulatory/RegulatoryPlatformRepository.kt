@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.RegulatoryLocal
 import com.lanlafen.cgmerchants.data.bean.RegulatoryResultVO
 import com.lanlafen.cgmerchants.data.bean.UnionPayBankCodeVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -27,8 +28,8 @@ class RegulatoryPlatformRepository @Inject constructor(
      * Form-encoded body with one field, supervision_platform, set to the given platform. The reply
      * is passed on as the whole ResultVO.
      */
-    fun cardApply(platform: String)=object: ApiExecutor<ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+    fun cardApply(platform: String)=object: ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             val body = FormBody.Builder().add("supervision_platform", platform).build()
             return apiHelper.cardApply(body)
         }
@@ -42,8 +43,8 @@ class RegulatoryPlatformRepository @Inject constructor(
      * The info object is serialized with the injected Gson into the request body, so its
      * properties are what gets submitted.
      */
-    fun commitRegulatoryData(info:RegulatoryAccountInfo)=object: ApiExecutor<ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+    fun commitRegulatoryData(info:RegulatoryAccountInfo)=object: ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.commitRegulatoryData(info.anyToRequestBody(gson))
         }
 
@@ -56,8 +57,8 @@ class RegulatoryPlatformRepository @Inject constructor(
      * Unlike cardApply, commitRegulatoryData and applyResult, the list calls return only data.data
      * and drop the ResultVO wrapper.
      */
-    fun mapLists() = object: ApiExecutor<ResultVO<List<RegulatoryLocal>>>() {
-        override suspend fun callApi(): ResultVO<List<RegulatoryLocal>> {
+    fun mapLists() = object: ApiExecutor<ResultVO<List<RegulatoryLocal>>, List<RegulatoryLocal>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<RegulatoryLocal>>> {
             return apiHelper.mapLists()
         }
 
@@ -66,8 +67,8 @@ class RegulatoryPlatformRepository @Inject constructor(
         }
     }.toFlow()
 
-    fun nxBankList()=object: ApiExecutor<ResultVO<List<NxBankVO>>>() {
-        override suspend fun callApi(): ResultVO<List<NxBankVO>> {
+    fun nxBankList()=object: ApiExecutor<ResultVO<List<NxBankVO>>, List<NxBankVO>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<NxBankVO>>> {
             return apiHelper.nxBankList()
         }
 
@@ -76,8 +77,8 @@ class RegulatoryPlatformRepository @Inject constructor(
         }
     }.toFlow()
 
-    fun unionPayBankCodeList()=object: ApiExecutor<ResultVO<List<UnionPayBankCodeVO>>>() {
-        override suspend fun callApi(): ResultVO<List<UnionPayBankCodeVO>> {
+    fun unionPayBankCodeList()=object: ApiExecutor<ResultVO<List<UnionPayBankCodeVO>>, List<UnionPayBankCodeVO>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<UnionPayBankCodeVO>>> {
             return apiHelper.unionPayBankCodeList()
         }
 
@@ -86,8 +87,8 @@ class RegulatoryPlatformRepository @Inject constructor(
         }
     }.toFlow()
 
-    fun applyResult()=object:ApiExecutor<ResultVO<RegulatoryResultVO>>(){
-        override suspend fun callApi(): ResultVO<RegulatoryResultVO> {
+    fun applyResult()=object:ApiExecutor<ResultVO<RegulatoryResultVO>, ResultVO<RegulatoryResultVO>>(){
+        override suspend fun callApi(): ApiResponse<ResultVO<RegulatoryResultVO>> {
             return apiHelper.applyResult()
         }
 

@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.NoticItemVO
 import com.lanlafen.cgmerchants.data.bean.NoticItemVOWrapper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.google.gson.Gson
@@ -35,8 +36,8 @@ class NoticeRep @Inject constructor(
     private val wrappers = arrayListOf<NoticItemVOWrapper>()
 
     fun getNoticeList(page: Int, typeId: String): Flow<UiState<PageWrapper<NoticItemVOWrapper>>> {
-        return object : ApiExecutor<PageWrapper<NoticItemVOWrapper>, PageWrapper<NoticItemVO>>() {
-            override suspend fun callApi(): Any {
+        return object : ApiExecutor<ResultVO<PageWrapper<NoticItemVO>>, PageWrapper<NoticItemVOWrapper>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<NoticItemVO>>> {
                 return apiHelper.getNoticeList(FormBody.Builder().apply {
                     add("page_no", "$page")
                     // Page size is fixed at itemNum, 15.
@@ -83,7 +84,7 @@ class NoticeRep @Inject constructor(
 
     fun readNoticeDetails(id: String): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, Any>() {
-            override suspend fun callApi(): Any {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.noticeDetails(id)
             }
 

@@ -5,6 +5,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.RegionVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.joinus.MapResultBean
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -45,7 +46,7 @@ class OperateSetRepository @Inject constructor(
 
 
     fun getRefundAddressList():Flow<UiState<List<RefundAddressVO>>> = object : ApiExecutor<ResultVO<List<RefundAddressVO>>,List<RefundAddressVO>>(){
-        override suspend fun callApi(): ResultVO<List<RefundAddressVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<RefundAddressVO>>> {
             return apiHelper.getRefundAddressList()
         }
 
@@ -56,7 +57,7 @@ class OperateSetRepository @Inject constructor(
     }.toFlow()
 
     fun operateSet(param: OperateSetParam):Flow<UiState<ResultVO<Any>>> = object :ApiExecutor<ResultVO<Any>,ResultVO<Any>>(){
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.operateSet(param.anyToRequestBody(gson))
         }
 
@@ -66,7 +67,7 @@ class OperateSetRepository @Inject constructor(
     }.toFlow()
 
     fun getAdCode(bean: MapResultBean):Flow<UiState<RegionVO>>  = object : ApiExecutor<ResultVO<RegionVO>,RegionVO>(){
-        override suspend fun callApi(): ResultVO<RegionVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<RegionVO>> {
             val builder = FormBody.Builder()
             // The server reads the coordinates as form fields named longitude and latitude.
             builder.add("longitude", bean.lon)

@@ -11,6 +11,7 @@ import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.PostersVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ class PosterSettingRepository @Inject constructor(
     private val apiHelper: ApiHelper) {
 
     fun getPostersList(): Flow<UiState<List<SelectBean?>?>> = object : ApiExecutor<ResultVO<List<PostersVO>?>, List<SelectBean?>?>(){
-        override suspend fun callApi(): ResultVO<List<PostersVO>?> {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<PostersVO>?>> {
             return apiHelper.postersList()
         }
 

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.qrcode_collection
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class QrcodeCollectionRepository @Inject constructor(
 
     fun collectionMater(): Flow<UiState<QrcodeCollectionVO>> =
         object : ApiExecutor<ResultVO<QrcodeCollectionVO>, QrcodeCollectionVO>() {
-            override suspend fun callApi(): Response<ResultVO<QrcodeCollectionVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<QrcodeCollectionVO>> {
                 return apiHelper.collectionMaterials()
             }
 

@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.RefundCardVO
 import com.lanlafen.cgmerchants.data.bean.RefundCardWrapper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.SURNAMES
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -83,8 +84,8 @@ class RefundCardManageRepository @Inject constructor(
      * the response as received, so the flow's UiState carries the server's ResultVO unmodified.
      */
     fun refundCardList(param: RefundCardPage): Flow<UiState<ResultVO<RefundCardWrapper>>> {
-        return object : ApiExecutor<RefundCardWrapper, ResultVO<RefundCardWrapper>>() {
-            override suspend fun callApi(): ResultVO<RefundCardWrapper> {
+        return object : ApiExecutor<ResultVO<RefundCardWrapper>, ResultVO<RefundCardWrapper>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<RefundCardWrapper>> {
                 return apiHelper.refundCardList(anyToRequestBody(param,gson))
             }
 
@@ -114,8 +115,8 @@ class RefundCardManageRepository @Inject constructor(
      * unchanged.
      */
     fun agreeRefundCard(param: OperateParam): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.agreeRefundCard(anyToRequestBody(param,gson))
             }
 
@@ -130,8 +131,8 @@ class RefundCardManageRepository @Inject constructor(
      * server decides which of the serialized fields it reads.
      */
     fun refuseRefundCard(param: OperateParam): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.refuseRefundCard(anyToRequestBody(param,gson))
             }
 

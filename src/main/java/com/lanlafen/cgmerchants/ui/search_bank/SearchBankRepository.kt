@@ -89,7 +89,7 @@ class SearchBankRepository @Inject constructor(
     }.onStart { emit(UiState.Loading(false)) }
         .flowOn(Dispatchers.IO)
 
-    fun getBankList() = object : ApiExecutor<List<BankVO>, List<BankNode>>() {
+    fun getBankList() = object : ApiExecutor<ResultVO<List<BankNode>>, List<BankVO>>() {
         override suspend fun callApi(): ApiResponse<ResultVO<List<BankNode>>> =
             apiHelper.bankCodeList()
 
@@ -118,7 +118,7 @@ class SearchBankRepository @Inject constructor(
         brabank_name: String,
         city_code: String
     ): Flow<UiState<List<BrabankVO>>> =
-        object : ApiExecutor<List<BrabankVO>, Wrapper<List<BrabankVO>>>() {
+        object : ApiExecutor<ResultVO<Wrapper<List<BrabankVO>>>, List<BrabankVO>>() {
 
             // There is no saveCallResult here, so branch results are not stored locally.
             override fun onConverData(data: ResultVO<Wrapper<List<BrabankVO>>>): List<BrabankVO>? {

@@ -113,14 +113,14 @@ class SettingRepository @Inject constructor(
         }
     }
 
-    fun logoutAccountCheck() = object : ApiExecutor<LogoutAccountVO>() {
+    fun logoutAccountCheck() = object : ApiExecutor<ResultVO<LogoutAccountVO>, LogoutAccountVO?>() {
         override suspend fun callApi() = apiHelper.logoutAccountCheck()
-        override fun onConverData(data: ResultVO<LogoutAccountVO?>) = data.data
+        override fun onConverData(data: ResultVO<LogoutAccountVO>) = data.data
     }.toFlow()
 
-    fun appConfig() = object : ApiExecutor<AppUpdate>() {
+    fun appConfig() = object : ApiExecutor<ResultVO<AppUpdate>, AppUpdate>() {
         override suspend fun callApi() = apiHelper.appConfig()
-        override fun onConverData(data: ResultVO<AppUpdate?>): AppUpdate? {
+        override fun onConverData(data: ResultVO<AppUpdate>): AppUpdate? {
             val map = data.data
             // A null payload stores an empty string and overwrites any key kept before.
             pref.setAmapApiKey(map?.amap_apikey ?: "")

@@ -9,6 +9,7 @@ import com.lanlafen.cgmerchants.data.bean.SettleWrapperVO
 import com.lanlafen.cgmerchants.data.bean.SettlementOrderVO
 import com.lanlafen.cgmerchants.data.bean.SettlementRecordItemVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -32,8 +33,8 @@ class SettlementRepository @Inject constructor(
 
     fun settleRebateList(param: SettleParams): Flow<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> {
         return object :
-            ApiExecutor<SettleWrapperVO<SettlementOrderVO>, SettleWrapperVO<SettlementOrderVO>>() {
-            override suspend fun callApi(): ResultVO<SettleWrapperVO<SettlementOrderVO>> =
+            ApiExecutor<ResultVO<SettleWrapperVO<SettlementOrderVO>>, ResultVO<SettleWrapperVO<SettlementOrderVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<SettleWrapperVO<SettlementOrderVO>>> =
                 apiHelper.settleRebateList(param.anyToRequestBody(gson))
 
             /**
@@ -50,8 +51,8 @@ class SettlementRepository @Inject constructor(
      * Typed as Any, so callers see only the ResultVO wrapper and no typed payload.
      */
     fun addsubmitSettle(param: AddSettleParams): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, Any>() {
-            override suspend fun callApi(): ResultVO<Any> =
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> =
                 apiHelper.addsubmitSettle(param.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> =
@@ -60,8 +61,8 @@ class SettlementRepository @Inject constructor(
     }
 
     fun platformBanklist(): Flow<UiState<ResultVO<SettleWithdrawalDataVO>>> {
-        return object : ApiExecutor<SettleWithdrawalDataVO, SettleWithdrawalDataVO>() {
-            override suspend fun callApi(): ResultVO<SettleWithdrawalDataVO> =
+        return object : ApiExecutor<ResultVO<SettleWithdrawalDataVO>, ResultVO<SettleWithdrawalDataVO>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<SettleWithdrawalDataVO>> =
                 apiHelper.platformBanklist()
 
             override fun onConverData(data: ResultVO<SettleWithdrawalDataVO>): ResultVO<SettleWithdrawalDataVO> =
@@ -72,8 +73,8 @@ class SettlementRepository @Inject constructor(
     fun settleRebateItemList(param: SettleParams): Flow<UiState<ResultVO<PageWrapper<SettlementRecordItemVO>>>>{
 
         return object :
-            ApiExecutor<PageWrapper<SettlementRecordItemVO>, PageWrapper<SettlementRecordItemVO>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<SettlementRecordItemVO>> =
+            ApiExecutor<ResultVO<PageWrapper<SettlementRecordItemVO>>, ResultVO<PageWrapper<SettlementRecordItemVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<SettlementRecordItemVO>>> =
                 apiHelper.settleRebateItemList(param.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<PageWrapper<SettlementRecordItemVO>>): ResultVO<PageWrapper<SettlementRecordItemVO>> =
@@ -88,8 +89,8 @@ class SettlementRepository @Inject constructor(
      */
     fun settleBondList(param: SettleParams): Flow<UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>> {
         return object :
-            ApiExecutor<SettleWrapperVO<SettleBondDataVO>, SettleWrapperVO<SettleBondDataVO>>() {
-            override suspend fun callApi(): ResultVO<SettleWrapperVO<SettleBondDataVO>>
+            ApiExecutor<ResultVO<SettleWrapperVO<SettleBondDataVO>>, ResultVO<SettleWrapperVO<SettleBondDataVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<SettleWrapperVO<SettleBondDataVO>>>
                     =
                 apiHelper.settleBondList(param.apply {
                     // This mutates the caller's SettleParams, so the caller's object still holds
@@ -110,8 +111,8 @@ class SettlementRepository @Inject constructor(
      */
     fun querySettleBondList(param: SettleParams): Flow<UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>> {
         return object :
-            ApiExecutor<SettleWrapperVO<SettleBondDataVO>, SettleWrapperVO<SettleBondDataVO>>() {
-            override suspend fun callApi(): ResultVO<SettleWrapperVO<SettleBondDataVO>>
+            ApiExecutor<ResultVO<SettleWrapperVO<SettleBondDataVO>>, ResultVO<SettleWrapperVO<SettleBondDataVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<SettleWrapperVO<SettleBondDataVO>>>
                     =
                 apiHelper.querySettleBondList(param.anyToRequestBody(gson))
 
@@ -123,8 +124,8 @@ class SettlementRepository @Inject constructor(
 
 
     fun addsubmitBondSettle(param: AddSettleParams): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, Any>() {
-            override suspend fun callApi(): ResultVO<Any> =
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> =
                 apiHelper.addsubmitBondSettle(param.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> =
@@ -134,8 +135,8 @@ class SettlementRepository @Inject constructor(
 
 
     fun platformBondBanklist(): Flow<UiState<ResultVO<SettleWithdrawalDataVO>>> {
-        return object : ApiExecutor<SettleWithdrawalDataVO, SettleWithdrawalDataVO>() {
-            override suspend fun callApi(): ResultVO<SettleWithdrawalDataVO> =
+        return object : ApiExecutor<ResultVO<SettleWithdrawalDataVO>, ResultVO<SettleWithdrawalDataVO>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<SettleWithdrawalDataVO>> =
                 apiHelper.platformBondBanklist()
 
             override fun onConverData(data: ResultVO<SettleWithdrawalDataVO>): ResultVO<SettleWithdrawalDataVO> =
@@ -147,8 +148,8 @@ class SettlementRepository @Inject constructor(
     fun settleBondItemList(param: SettleParams): Flow<UiState<ResultVO<PageWrapper<SettlementRecordItemVO>>>>{
 
         return object :
-            ApiExecutor<PageWrapper<SettlementRecordItemVO>, PageWrapper<SettlementRecordItemVO>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<SettlementRecordItemVO>> =
+            ApiExecutor<ResultVO<PageWrapper<SettlementRecordItemVO>>, ResultVO<PageWrapper<SettlementRecordItemVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<SettlementRecordItemVO>>> =
                 apiHelper.settleBondItemList(param.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<PageWrapper<SettlementRecordItemVO>>): ResultVO<PageWrapper<SettlementRecordItemVO>> =

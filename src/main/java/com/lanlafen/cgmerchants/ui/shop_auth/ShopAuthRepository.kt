@@ -9,6 +9,7 @@ import com.lanlafen.cgmerchants.data.bean.GoodsWrapperVO
 import com.lanlafen.cgmerchants.data.bean.ShopTypeVO
 import com.lanlafen.cgmerchants.data.bean.TokenVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 
@@ -31,8 +32,8 @@ class ShopAuthRepository @Inject constructor(
     }
 
     fun getShopTypeList(): Flow<UiState<List<SelectBean>>> {
-        return object : ApiExecutor<List<ShopTypeVO>, List<SelectBean>>() {
-            override suspend fun callApi(): ResultVO<List<ShopTypeVO>?> {
+        return object : ApiExecutor<ResultVO<List<ShopTypeVO>?>, List<SelectBean>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<ShopTypeVO>?>> {
                 return api.getShopType()
             }
 
@@ -49,8 +50,8 @@ class ShopAuthRepository @Inject constructor(
      * positionally too.
      */
     fun getGoodsType(pid: String = "0", isOnline: Boolean): Flow<UiState<List<GoodsTypeVO>>> {
-        return object : ApiExecutor<GoodsWrapperVO, List<GoodsTypeVO>>() {
-            override suspend fun callApi(): ResultVO<GoodsWrapperVO?> {
+        return object : ApiExecutor<ResultVO<GoodsWrapperVO?>, List<GoodsTypeVO>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<GoodsWrapperVO?>> {
                 return api.getGoodsType(pid)
             }
 
@@ -62,8 +63,8 @@ class ShopAuthRepository @Inject constructor(
     }
 
     fun getGoodsTypeMap(pid: String = "0", type: String): Flow<UiState<List<SelectBean>>> {
-        return object : ApiExecutor<Map<String, List<GoodsTypeVO>>, List<SelectBean>>() {
-            override suspend fun callApi(): ResultVO<Map<String, List<GoodsTypeVO>>?> {
+        return object : ApiExecutor<ResultVO<Map<String, List<GoodsTypeVO>>?>, List<SelectBean>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Map<String, List<GoodsTypeVO>>?>> {
                 return api.getGoodsTypeMap(pid)
             }
 
@@ -80,8 +81,8 @@ class ShopAuthRepository @Inject constructor(
         }.toFlow()
     }
     fun registerShop(body: RequestBody): Flow<UiState<TokenVO>> {
-        return object : ApiExecutor<com.lanlafen.cgmerchants.data.bean.TokenInfoVO, TokenVO>() {
-            override suspend fun callApi(): ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?> {
+        return object : ApiExecutor<ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>, TokenVO>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>> {
                 return apiHelper.applyJoin(body)
             }
             override fun onConverData(data: ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>): TokenVO? {
@@ -97,8 +98,8 @@ class ShopAuthRepository @Inject constructor(
         }.toFlow()
     }
     fun registerShopNew(body: RequestBody): Flow<UiState<TokenVO>> {
-        return object : ApiExecutor<com.lanlafen.cgmerchants.data.bean.TokenInfoVO, TokenVO>() {
-            override suspend fun callApi(): ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?> {
+        return object : ApiExecutor<ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>, TokenVO>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>> {
                 return apiHelper.applyJoinNew(body)
             }
             /**

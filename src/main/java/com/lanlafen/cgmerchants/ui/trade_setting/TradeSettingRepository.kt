@@ -22,7 +22,7 @@ class TradeSettingRepository @Inject constructor(
      * inside the UiState flow.
      */
     fun saveSetting(param: TradeSetParam): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
 
             override suspend fun callApi() =
                 apiHelper.setTradeInfo(param.anyToRequestBody(gson))
@@ -34,7 +34,7 @@ class TradeSettingRepository @Inject constructor(
 
 
     fun getTradeView(): Flow<UiState<ResultVO<TradeInfoVO>>> =
-        object : ApiExecutor<ResultVO<TradeInfoVO>>() {
+        object : ApiExecutor<ResultVO<TradeInfoVO>, ResultVO<TradeInfoVO>>() {
 
             override suspend fun callApi() =
                 apiHelper.getTradeView()

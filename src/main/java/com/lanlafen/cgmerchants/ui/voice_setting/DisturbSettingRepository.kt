@@ -21,7 +21,7 @@ class DisturbSettingRepository @Inject constructor(
         start_time: String,
         end_time: String,
         isDisturb: String
-    ): Flow<UiState<Any>> = object : ApiExecutor<Any>() {
+    ): Flow<UiState<Any>> = object : ApiExecutor<ResultVO<Any>, Any>() {
 
         override fun onConverData(data: ResultVO<Any>) = data.data
 
@@ -35,7 +35,7 @@ class DisturbSettingRepository @Inject constructor(
     }.toFlow()
 
 
-    fun getNotDisturb(): Flow<UiState<DisturbVO>> = object : ApiExecutor<DisturbVO>() {
+    fun getNotDisturb(): Flow<UiState<DisturbVO>> = object : ApiExecutor<ResultVO<DisturbVO>, DisturbVO>() {
         override fun onConverData(data: ResultVO<DisturbVO>) = data.data
 
         // Caches the fetched setting so UndisturbWorker can decide from preferences alone. Only
@@ -50,7 +50,7 @@ class DisturbSettingRepository @Inject constructor(
     }.toFlow()
 
 
-    fun setVoice(onOff:String): Flow<UiState<Any>> = object : ApiExecutor<Any>() {
+    fun setVoice(onOff:String): Flow<UiState<Any>> = object : ApiExecutor<ResultVO<Any>, Any>() {
 
         override fun onConverData(data: ResultVO<Any>) = data.data
 

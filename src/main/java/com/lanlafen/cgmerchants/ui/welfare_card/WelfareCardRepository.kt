@@ -4,6 +4,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.WelfareCardVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ class WelfareCardRepository @Inject constructor(
      */
     fun getWelfareCardInfo(card_type: String = "1"): Flow<UiState<WelfareCardVO>> =
         object : ApiExecutor<ResultVO<WelfareCardVO>, WelfareCardVO>() {
-            override suspend fun callApi(): ResultVO<WelfareCardVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<WelfareCardVO>> {
                 return apiHelper.getWelfareCardInfo(card_type)
             }
 

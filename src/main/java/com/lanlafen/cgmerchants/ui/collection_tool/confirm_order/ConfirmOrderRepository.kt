@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.CollectOrderCheckVO
 import com.lanlafen.cgmerchants.data.bean.PlaceOrderResultVO
 import com.lanlafen.cgmerchants.data.bean.ProvinceVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -37,12 +38,12 @@ class ConfirmOrderRepository @Inject constructor(
     /**
      * Only the province list is kept. Null data yields null from onConverData.
      */
-    fun getAddressList(): Flow<UiState<List<ProvinceVO>>> = object : ApiExecutor<List<ProvinceVO>, ResultVO<AddressVO>>() {
-        override suspend fun callApi(): ResultVO<AddressVO> {
+    fun getAddressList(): Flow<UiState<List<ProvinceVO>>> = object : ApiExecutor<ResultVO<AddressVO>, List<ProvinceVO>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<AddressVO>> {
             return apiHelper.storeRegionList()
         }
 
-        override suspend fun onConverData(data: ResultVO<AddressVO>): List<ProvinceVO>? {
+        override fun onConverData(data: ResultVO<AddressVO>): List<ProvinceVO>? {
             return data.data?.province
         }
     }.toFlow()
@@ -50,7 +51,7 @@ class ConfirmOrderRepository @Inject constructor(
 
 
     fun collectionGoodsDetail(goods_id:String) = object :ApiExecutor<ResultVO<CollectMoneyGoodsDetailVO>,ResultVO<CollectMoneyGoodsDetailVO>>(){
-        override suspend fun callApi(): ResultVO<CollectMoneyGoodsDetailVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<CollectMoneyGoodsDetailVO>> {
             val body = FormBody.Builder().run {
                 add("goods_id",goods_id)
                 build()
@@ -58,7 +59,7 @@ class ConfirmOrderRepository @Inject constructor(
             return apiHelper.collectionGoodsDetail(body)
         }
 
-        override suspend fun onConverData(data: ResultVO<CollectMoneyGoodsDetailVO>): ResultVO<CollectMoneyGoodsDetailVO>? {
+        override fun onConverData(data: ResultVO<CollectMoneyGoodsDetailVO>): ResultVO<CollectMoneyGoodsDetailVO>? {
             return data
         }
     }.toFlow()
@@ -67,11 +68,11 @@ class ConfirmOrderRepository @Inject constructor(
 
 
     fun collectionCreateOrder(params: PlaceOrderParams) = object : ApiExecutor<ResultVO<PlaceOrderResultVO>,ResultVO<PlaceOrderResultVO>>(){
-        override suspend fun callApi(): ResultVO<PlaceOrderResultVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<PlaceOrderResultVO>> {
             return apiHelper.collectionCreateOrder(params.anyToRequestBody(gson))
         }
 
-        override suspend fun onConverData(data: ResultVO<PlaceOrderResultVO>): ResultVO<PlaceOrderResultVO>? {
+        override fun onConverData(data: ResultVO<PlaceOrderResultVO>): ResultVO<PlaceOrderResultVO>? {
             return data
         }
 
@@ -82,7 +83,7 @@ class ConfirmOrderRepository @Inject constructor(
 
 
     fun collectionSettlement(params: GoodsParams) = object : ApiExecutor<ResultVO<CollectOrderCheckVO>,ResultVO<CollectOrderCheckVO>>(){
-        override suspend fun callApi(): ResultVO<CollectOrderCheckVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<CollectOrderCheckVO>> {
             val body = FormBody.Builder().run {
                 // The server field holds a JSON array with this one GoodsParams as its only
                 // element.
@@ -92,7 +93,7 @@ class ConfirmOrderRepository @Inject constructor(
             return apiHelper.collectionSettlement(body)
         }
 
-        override suspend fun onConverData(data: ResultVO<CollectOrderCheckVO>): ResultVO<CollectOrderCheckVO>? {
+        override fun onConverData(data: ResultVO<CollectOrderCheckVO>): ResultVO<CollectOrderCheckVO>? {
             return data
         }
 
@@ -102,11 +103,11 @@ class ConfirmOrderRepository @Inject constructor(
 
 
     fun collectCheckPayQuery(params: CheckOrderParams) = object : ApiExecutor<ResultVO<Any>,ResultVO<Any>>(){
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.collectCheckPayQuery(params.anyToRequestBody(gson))
         }
 
-        override suspend fun onConverData(data: ResultVO<Any>): ResultVO<Any>? {
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any>? {
             return data
         }
 

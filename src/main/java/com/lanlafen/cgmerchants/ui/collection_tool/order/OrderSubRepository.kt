@@ -5,6 +5,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CollectMoneyOrderVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ui.collection_tool.PageParams
 import com.google.gson.Gson
@@ -18,8 +19,8 @@ class OrderSubRepository @Inject constructor(
      * Each call builds a new executor and flow. The paging params go to the API as a JSON request
      * body made with the injected Gson.
      */
-    fun collectionOrderList(pageParams: PageParams) = object : ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
-        override suspend fun callApi(): ResultVO<PageWrapper<CollectMoneyOrderVO>> {
+    fun collectionOrderList(pageParams: PageParams) = object : ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>, ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<CollectMoneyOrderVO>>> {
             return apiHelper.collectionOrderList(pageParams.anyToRequestBody(gson))
         }
 

@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.bean.CollectOrderDetailVO
 import com.lanlafen.cgmerchants.data.bean.CollectTrackInfoVO
 import com.lanlafen.cgmerchants.data.bean.CustomerServiceInfoVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -22,11 +23,11 @@ class OrderStatusRepository @Inject constructor(
      * 订单详情
      */
     fun collectionOrderDetail(id: String): Flow<UiState<ResultVO<CollectOrderDetailVO>>> =
-        object : ApiExecutor<ResultVO<CollectOrderDetailVO>>() {
+        object : ApiExecutor<ResultVO<CollectOrderDetailVO>, ResultVO<CollectOrderDetailVO>>() {
 
             // The detail call sends the value under order_id, while delete and traces send theirs
             // under id; keep each key as written.
-            override suspend fun callApi(): ResultVO<CollectOrderDetailVO> =
+            override suspend fun callApi(): ApiResponse<ResultVO<CollectOrderDetailVO>> =
                 apiHelper.collectionOrderDetail(FormBody.Builder()
                     .add("order_id", id)
                     .build())
@@ -40,9 +41,9 @@ class OrderStatusRepository @Inject constructor(
      * 删除订单
      */
     fun collectionDeleteOrder(id: String): Flow<UiState<ResultVO<Any>>> =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
 
-            override suspend fun callApi(): ResultVO<Any> =
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> =
                 apiHelper.collectionDeleteOrder(FormBody.Builder()
                     .add("id", id)
                     .build())
@@ -55,10 +56,10 @@ class OrderStatusRepository @Inject constructor(
      * 物流详情
      */
     fun collectionOrderTraces(id: String): Flow<UiState<ResultVO<CollectTrackInfoVO>>> =
-        object : ApiExecutor<ResultVO<CollectTrackInfoVO>>() {
+        object : ApiExecutor<ResultVO<CollectTrackInfoVO>, ResultVO<CollectTrackInfoVO>>() {
 
             // Keyed by id, not order_id as in collectionOrderDetail.
-            override suspend fun callApi(): ResultVO<CollectTrackInfoVO> =
+            override suspend fun callApi(): ApiResponse<ResultVO<CollectTrackInfoVO>> =
                 apiHelper.collectionOrderTraces(FormBody.Builder()
                     .add("id", id)
                     .build())
@@ -72,9 +73,9 @@ class OrderStatusRepository @Inject constructor(
      * @param shop_id 店铺id
      */
     fun getCustomerService(shop_id: String): Flow<UiState<ResultVO<CustomerServiceInfoVO>>> =
-        object : ApiExecutor<ResultVO<CustomerServiceInfoVO>>() {
+        object : ApiExecutor<ResultVO<CustomerServiceInfoVO>, ResultVO<CustomerServiceInfoVO>>() {
 
-            override suspend fun callApi(): ResultVO<CustomerServiceInfoVO> =
+            override suspend fun callApi(): ApiResponse<ResultVO<CustomerServiceInfoVO>> =
                 apiHelper.getCustomerService(FormBody.Builder()
                     .add("shop_id", shop_id)
                     .build())

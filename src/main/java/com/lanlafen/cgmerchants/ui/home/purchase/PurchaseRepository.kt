@@ -20,6 +20,7 @@ import com.lanlafen.cgmerchants.data.bean.ShoppingCartVO
 import com.lanlafen.cgmerchants.data.bean.SubmitOrderResultVO
 import com.lanlafen.cgmerchants.data.bean.SupportPostVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -123,7 +124,7 @@ class PurchaseRepository @Inject constructor(
 
     fun supplyGoods(params: PageParams) =
         object :
-            ApiExecutor<ResultVO<PageWrapper<PurchaseGoodsVO>>>() {
+            ApiExecutor<ResultVO<PageWrapper<PurchaseGoodsVO>>, ResultVO<PageWrapper<PurchaseGoodsVO>>>() {
             override suspend fun callApi() =
                 apiHelper.supplyGoods(params.anyToRequestBody(gson))
 
@@ -136,7 +137,7 @@ class PurchaseRepository @Inject constructor(
      */
     fun supplyGoodsSpec(params: GoodsSpecParam) =
         object :
-            ApiExecutor<ResultVO<GoodsSpecVO>>() {
+            ApiExecutor<ResultVO<GoodsSpecVO>, ResultVO<GoodsSpecVO>>() {
             override suspend fun callApi() =
                 apiHelper.supplyGoodsSpec(params.anyToRequestMap(gson))
 
@@ -149,7 +150,7 @@ class PurchaseRepository @Inject constructor(
 
     fun supplyNum() =
         object :
-            ApiExecutor<ResultVO<GoodsNumVO>>() {
+            ApiExecutor<ResultVO<GoodsNumVO>, ResultVO<GoodsNumVO>>() {
             override suspend fun callApi() =
                 apiHelper.supplyNum()
 
@@ -158,7 +159,7 @@ class PurchaseRepository @Inject constructor(
         }.toFlow()
 
     fun addCart(params: AddCartParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyAddcart(params.anyToRequestBody(gson))
 
@@ -167,7 +168,7 @@ class PurchaseRepository @Inject constructor(
         }.toFlow()
 
     fun shoppingCart() =
-        object : ApiExecutor<ResultVO<ShoppingCartVO>>() {
+        object : ApiExecutor<ResultVO<ShoppingCartVO>, ResultVO<ShoppingCartVO>>() {
             override suspend fun callApi() =
                 apiHelper.supplyCart()
 
@@ -176,7 +177,7 @@ class PurchaseRepository @Inject constructor(
         }.toFlow()
 
     fun supplyDelcart(params: CartId) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyDelcart(params.anyToRequestBody(gson))
 
@@ -186,7 +187,7 @@ class PurchaseRepository @Inject constructor(
 
     //修改购物车
     fun supplyChangecart(params: CartGoods) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyChangecart(params.anyToRequestBody(gson))
 
@@ -196,7 +197,7 @@ class PurchaseRepository @Inject constructor(
 
     //采购结算
     fun supplySettlement(params: SettlementCartParams) =
-        object : ApiExecutor<ResultVO<CartSettlementVO>>() {
+        object : ApiExecutor<ResultVO<CartSettlementVO>, ResultVO<CartSettlementVO>>() {
             override suspend fun callApi() =
                 apiHelper.supplySettlement(params.anyToRequestBody(gson))
 
@@ -206,7 +207,7 @@ class PurchaseRepository @Inject constructor(
 
     //确认下单
     fun supplySubmitOrder(params: SubmitOrderParams) =
-        object : ApiExecutor<ResultVO<SubmitOrderResultVO>>() {
+        object : ApiExecutor<ResultVO<SubmitOrderResultVO>, ResultVO<SubmitOrderResultVO>>() {
             override suspend fun callApi() =
                 apiHelper.supplySubmitOrder(params.anyToRequestBody(gson))
 
@@ -216,7 +217,7 @@ class PurchaseRepository @Inject constructor(
 
     //购物车多选
     fun supplySelected(params: SelectedParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplySelected(params.anyToRequestBody(gson))
 
@@ -225,7 +226,7 @@ class PurchaseRepository @Inject constructor(
         }.toFlow()
 
     fun supplyOrderList(pageParams: POPageParams) =
-        object : ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
+        object : ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>, ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
             override suspend fun callApi() =
                 apiHelper.supplyOrderList(pageParams.anyToRequestBody(gson))
 
@@ -235,13 +236,13 @@ class PurchaseRepository @Inject constructor(
 
     //获取客服信息
     fun getCustomerService(shop_id: String): Flow<UiState<ResultVO<CustomerServiceInfoVO>>> {
-        return object : ApiExecutor<ResultVO<CustomerServiceInfoVO>>() {
+        return object : ApiExecutor<ResultVO<CustomerServiceInfoVO>, ResultVO<CustomerServiceInfoVO>>() {
 
             /**
              * Sent as a form-encoded body with the single field shop_id, unlike the JSON bodies
              * elsewhere.
              */
-            override suspend fun callApi(): ResultVO<CustomerServiceInfoVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<CustomerServiceInfoVO>> {
                 val builder = FormBody.Builder()
                 builder.add("shop_id", shop_id)
                 val body = builder.build()
@@ -258,7 +259,7 @@ class PurchaseRepository @Inject constructor(
     fun getRefundAddressList(): Flow<UiState<List<RefundAddressVO>>> {
         // Unlike the other calls, this flow carries only the payload list. code, msg and show are
         // dropped.
-        return object : ApiExecutor<List<RefundAddressVO>>() {
+        return object : ApiExecutor<ResultVO<List<RefundAddressVO>>, List<RefundAddressVO>>() {
 
             override suspend fun callApi() = apiHelper.getDeliveryAddressList()
 
@@ -273,7 +274,7 @@ class PurchaseRepository @Inject constructor(
     //获取售后单列表
     fun supplyAftersaleList() =
         object :
-            ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
+            ApiExecutor<ResultVO<PageWrapper<CollectMoneyOrderVO>>, ResultVO<PageWrapper<CollectMoneyOrderVO>>>() {
             override suspend fun callApi() =
                 apiHelper.supplyAftersaleList()
 
@@ -283,7 +284,7 @@ class PurchaseRepository @Inject constructor(
 
     //删除采购单
     fun collectionDeleteOrder(params: DelOrderParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.collectionDeleteOrder(params.anyToRequestBody(gson))
 
@@ -293,7 +294,7 @@ class PurchaseRepository @Inject constructor(
 
     //催单
     fun supplyUrge(params: OrderIdParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyUrge(params.anyToRequestBody(gson))
 
@@ -303,7 +304,7 @@ class PurchaseRepository @Inject constructor(
 
     //确认收货
     fun supplyConfirm(params: OrderIdParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyConfirm(params.anyToRequestBody(gson))
 
@@ -313,7 +314,7 @@ class PurchaseRepository @Inject constructor(
 
     //取消订单
     fun supplyCancel(params: OrderIdParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyCancel(params.anyToRequestBody(gson))
 
@@ -324,7 +325,7 @@ class PurchaseRepository @Inject constructor(
     //收款订单-订单详情
     fun collectionOrderDetail(id: OrderIdParam) =
         object :
-            ApiExecutor<ResultVO<CollectOrderDetailVO>>() {
+            ApiExecutor<ResultVO<CollectOrderDetailVO>, ResultVO<CollectOrderDetailVO>>() {
             override suspend fun callApi() =
                 apiHelper.collectionOrderDetail(id.anyToRequestBody(gson))
 
@@ -334,7 +335,7 @@ class PurchaseRepository @Inject constructor(
 
     fun orderLogistics() =
         object :
-            ApiExecutor<ResultVO<List<SupportPostVO>>>() {
+            ApiExecutor<ResultVO<List<SupportPostVO>>, ResultVO<List<SupportPostVO>>>() {
             override suspend fun callApi() =
                 apiHelper.orderLogistics()
 
@@ -344,7 +345,7 @@ class PurchaseRepository @Inject constructor(
 
     //售后物流
     fun supplyAftersaleExpress(params: ExpressInfoParam) =
-        object : ApiExecutor<ResultVO<Any>>() {
+        object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi() =
                 apiHelper.supplyAftersaleExpress(params.anyToRequestBody(gson))
 
@@ -354,7 +355,7 @@ class PurchaseRepository @Inject constructor(
 
     //获取支付方式
     fun supplyGetPayWay(params: PayInfoParam) =
-        object : ApiExecutor<ResultVO<SubmitOrderResultVO>>() {
+        object : ApiExecutor<ResultVO<SubmitOrderResultVO>, ResultVO<SubmitOrderResultVO>>() {
             // Reuses the submit-order result type, so pay-way screens can read the same fields as
             // a freshly submitted order.
             override suspend fun callApi() =

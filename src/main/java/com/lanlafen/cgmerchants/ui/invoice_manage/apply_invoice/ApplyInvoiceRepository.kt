@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.DefInvoiceData
 import com.lanlafen.cgmerchants.data.bean.InvoiceHeaderVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header.InvoiceHeaderParam
@@ -30,12 +31,12 @@ class ApplyInvoiceRepository  @Inject constructor(
      * injected Gson, and the response is returned unchanged.
      */
     fun inoviceHeaderLists(param : ApplyInvoiceVM.PageParam) : Flow<UiState<ResultVO<PageWrapper<InvoiceHeaderVO>>>>{
-        return object : ApiExecutor<PageWrapper<InvoiceHeaderVO>, ResultVO<PageWrapper<InvoiceHeaderVO>>>(){
+        return object : ApiExecutor<ResultVO<PageWrapper<InvoiceHeaderVO>>, ResultVO<PageWrapper<InvoiceHeaderVO>>>(){
             override fun onConverData(data: ResultVO<PageWrapper<InvoiceHeaderVO>>): ResultVO<PageWrapper<InvoiceHeaderVO>> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<PageWrapper<InvoiceHeaderVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceHeaderVO>>> {
               return api.inoviceHeaderLists(param.anyToRequestBody(gson))
             }
 
@@ -47,12 +48,12 @@ class ApplyInvoiceRepository  @Inject constructor(
      * endpoints. The response data is typed as Any, so callers only use the wrapper.
      */
     fun applyOpenInovice(param : InvoiceHeaderParam) : Flow<UiState<ResultVO<Any>>>{
-        return object : ApiExecutor<Any, ResultVO<Any>>(){
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.applyOpenInovice(param.anyToRequestBody(gson))
             }
 
@@ -60,12 +61,12 @@ class ApplyInvoiceRepository  @Inject constructor(
     }
 
     fun applyServiceInovice(param : InvoiceHeaderParam) : Flow<UiState<ResultVO<Any>>>{
-        return object : ApiExecutor<Any, ResultVO<Any>>(){
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.applyServiceInovice(param.anyToRequestBody(gson))
             }
 
@@ -76,12 +77,12 @@ class ApplyInvoiceRepository  @Inject constructor(
      * This is the only call here that sends no request body.
      */
     fun invoiceDefData() : Flow<UiState<ResultVO<DefInvoiceData>>>{
-        return object : ApiExecutor<DefInvoiceData, ResultVO<DefInvoiceData>>(){
+        return object : ApiExecutor<ResultVO<DefInvoiceData>, ResultVO<DefInvoiceData>>(){
             override fun onConverData(data: ResultVO<DefInvoiceData>): ResultVO<DefInvoiceData> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<DefInvoiceData> {
+            override suspend fun callApi(): ApiResponse<ResultVO<DefInvoiceData>> {
                 return api.invoiceDefData()
             }
 
@@ -92,12 +93,12 @@ class ApplyInvoiceRepository  @Inject constructor(
      * Deleting a header sends only its id, wrapped in InvoiceIdParam.
      */
     fun deleteInoviceHeader(param : InvoiceIdParam) : Flow<UiState<ResultVO<Any>>>{
-        return object : ApiExecutor<Any, ResultVO<Any>>(){
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.deleteInoviceHeader(param.anyToRequestBody(gson))
             }
 

@@ -20,7 +20,7 @@ class InvoiceApplyRecordRepository @Inject constructor(
        private val apiHelper: ApiHelper,
        private val api: AppApi,
         private val gson: Gson) {
-    fun applyInoviceRecord(param: InvoiceApplyRecordVM.PageParam): Flow<UiState<ResultVO<InvoicePageWrapper>>> = object : ApiExecutor<InvoicePageWrapper>(){
+    fun applyInoviceRecord(param: InvoiceApplyRecordVM.PageParam): Flow<UiState<ResultVO<InvoicePageWrapper>>> = object : ApiExecutor<ResultVO<InvoicePageWrapper>, ResultVO<InvoicePageWrapper>>(){
 
         // Returns the response unchanged; no conversion is applied.
         override fun onConverData(data: ResultVO<InvoicePageWrapper>): ResultVO<InvoicePageWrapper> {
@@ -32,7 +32,7 @@ class InvoiceApplyRecordRepository @Inject constructor(
 
     }.toFlow()
 
-    fun serviceInoviceLists(param: InvoiceApplyRecordVM.PageParam): Flow<UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>> = object : ApiExecutor<PageWrapper<SInvoiceItemVO>>(){
+    fun serviceInoviceLists(param: InvoiceApplyRecordVM.PageParam): Flow<UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>> = object : ApiExecutor<ResultVO<PageWrapper<SInvoiceItemVO>>, ResultVO<PageWrapper<SInvoiceItemVO>>>(){
         override fun onConverData(data: ResultVO<PageWrapper<SInvoiceItemVO>>): ResultVO<PageWrapper<SInvoiceItemVO>> {
             return data
         }

@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.InvoicePageWrapper
 import com.lanlafen.cgmerchants.data.bean.InvoiceRelatedOrderVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -22,7 +23,7 @@ AppApi, private val gson: Gson) {
 
     fun awaitOpenInovice(param: AwaitInoviceParam): Flow<UiState<ResultVO<InvoicePageWrapper>>> {
         return object : ApiExecutor<ResultVO<InvoicePageWrapper>, ResultVO<InvoicePageWrapper>>() {
-            override suspend fun callApi(): ResultVO<InvoicePageWrapper> {
+            override suspend fun callApi(): ApiResponse<ResultVO<InvoicePageWrapper>> {
                 return api.awaitOpenInovice(param.anyToRequestBody(gson))
             }
 
@@ -38,7 +39,7 @@ AppApi, private val gson: Gson) {
 
     fun inoviceRemak(param: DoneInvoiceParam): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.inoviceRemak(param.anyToRequestBody(gson))
             }
 
@@ -54,7 +55,7 @@ AppApi, private val gson: Gson) {
      */
     fun inoviceRelateOrder(param: RelatedOrderParam): Flow<UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>> {
         return object : ApiExecutor<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>, ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<InvoiceRelatedOrderVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>> {
                 return api.inoviceRelateOrder(param.anyToRequestBody(gson))
             }
 

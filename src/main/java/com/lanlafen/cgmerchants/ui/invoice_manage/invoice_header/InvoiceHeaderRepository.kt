@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.InvoiceHeaderItem
 import com.lanlafen.cgmerchants.data.bean.InvoiceHeaderItemInfo
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -25,7 +26,7 @@ AppApi, private val gson: Gson) {
      */
     fun addEditInoviceHeader(param: InvoiceHeaderParam): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.addEditInoviceHeader(param.anyToRequestBody(gson))
             }
 
@@ -37,7 +38,7 @@ AppApi, private val gson: Gson) {
 
     fun deleteInoviceHeader(param: InvoiceHeaderVM.InvoiceIdParam):Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return api.deleteInoviceHeader(param.anyToRequestBody(gson))
             }
 
@@ -52,7 +53,7 @@ AppApi, private val gson: Gson) {
      */
     fun searchInoviceHeaderList(param: InvoiceHeaderVM.SearchKey):Flow<UiState<ResultVO<List<InvoiceHeaderItem>>>> {
         return object : ApiExecutor<ResultVO<List<InvoiceHeaderItem>>, ResultVO<List<InvoiceHeaderItem>>>(){
-            override suspend fun callApi(): ResultVO<List<InvoiceHeaderItem>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<InvoiceHeaderItem>>> {
                 return api.searchInoviceHeaderList(param.anyToRequestBody(gson))
             }
 
@@ -67,7 +68,7 @@ AppApi, private val gson: Gson) {
 
     fun inoviceHeaderInfo(param: InvoiceHeaderVM.QueryInfo):Flow<UiState<ResultVO<InvoiceHeaderItemInfo>>> {
         return object : ApiExecutor<ResultVO<InvoiceHeaderItemInfo>, ResultVO<InvoiceHeaderItemInfo>>(){
-            override suspend fun callApi(): ResultVO<InvoiceHeaderItemInfo> {
+            override suspend fun callApi(): ApiResponse<ResultVO<InvoiceHeaderItemInfo>> {
                 return api.inoviceHeaderInfo(param.anyToRequestBody(gson))
             }
 

@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -24,7 +25,7 @@ class OrderInvoiceManageRepository @Inject constructor(
      */
     fun inoviceOrderList(param: OrderInvoiceManageVM.PageParam): Flow<UiState<ResultVO<PageWrapper<InvoiceItemVO>>>> =
         object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>, ResultVO<PageWrapper<InvoiceItemVO>>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<InvoiceItemVO>> =
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceItemVO>>> =
                 api.inoviceOrderList(param.anyToRequestBody(gson = gson))
 
             // Both type parameters are the same, so the response passes through unchanged.

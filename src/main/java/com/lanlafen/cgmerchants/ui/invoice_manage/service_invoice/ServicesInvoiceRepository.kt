@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.ServiceInvoiceWrapper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestMap
@@ -20,8 +21,8 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
      * reports it as a flow of UiState.
      */
     fun inoviceOrderList(param: ServicesInvoiceVM.PageParam): Flow<UiState<ResultVO<PageWrapper<InvoiceItemVO>>>> =
-        object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<InvoiceItemVO>> =
+        object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>, ResultVO<PageWrapper<InvoiceItemVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceItemVO>>> =
                 api.inoviceOrderList(anyToRequestBody(param, gson))
 
             // Returns the response unchanged.
@@ -33,8 +34,8 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
      * body.
      */
     fun serviceInoviceOrderLists(param: ServicesInvoiceVM.QueryParam): Flow<UiState<ResultVO<ServiceInvoiceWrapper>>> =
-        object : ApiExecutor<ResultVO<ServiceInvoiceWrapper>>() {
-            override suspend fun callApi(): ResultVO<ServiceInvoiceWrapper> =
+        object : ApiExecutor<ResultVO<ServiceInvoiceWrapper>, ResultVO<ServiceInvoiceWrapper>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<ServiceInvoiceWrapper>> =
                 api.serviceInoviceOrderLists(anyToRequestMap(param, gson))
 
             override fun onConverData(data: ResultVO<ServiceInvoiceWrapper>): ResultVO<ServiceInvoiceWrapper> = data

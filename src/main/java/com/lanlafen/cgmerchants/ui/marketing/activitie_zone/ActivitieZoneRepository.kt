@@ -5,6 +5,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.ActivityAreaGoodsVO
 import com.lanlafen.cgmerchants.data.bean.ZoonCategoryVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -22,7 +23,7 @@ class ActivitieZoneRepository @Inject constructor(
      */
     fun activityZoon(): Flow<UiState<ResultVO<List<ZoonCategoryVO>>>> = object: ApiExecutor<ResultVO<List<ZoonCategoryVO>>, ResultVO<List<ZoonCategoryVO>>>() {
 
-        override suspend fun callApi(): ResultVO<List<ZoonCategoryVO>>  = apiHelper.activityZoon()
+        override suspend fun callApi(): ApiResponse<ResultVO<List<ZoonCategoryVO>>>  = apiHelper.activityZoon()
 
         // No conversion: the raw ResultVO is passed through unchanged, so consumers of the flow
         // must inspect it themselves.
@@ -31,7 +32,7 @@ class ActivitieZoneRepository @Inject constructor(
 
     fun activityZoonList(param: ZoonParam): Flow<UiState<ResultVO<ZoonEntity<ActivityAreaGoodsVO>>>> = object: ApiExecutor<ResultVO<ZoonEntity<ActivityAreaGoodsVO>>, ResultVO<ZoonEntity<ActivityAreaGoodsVO>>>() {
 
-        override suspend fun callApi(): ResultVO<ZoonEntity<ActivityAreaGoodsVO>>  = apiHelper.activityZoonList(param.anyToRequestBody(gson))
+        override suspend fun callApi(): ApiResponse<ResultVO<ZoonEntity<ActivityAreaGoodsVO>>>  = apiHelper.activityZoonList(param.anyToRequestBody(gson))
 
         override fun onConverData(data: ResultVO<ZoonEntity<ActivityAreaGoodsVO>>): ResultVO<ZoonEntity<ActivityAreaGoodsVO>> {
             return data
@@ -40,7 +41,7 @@ class ActivitieZoneRepository @Inject constructor(
 
     fun delActivityAreaGoods(id: String): Flow<UiState<ResultVO<Any>>> = object: ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
 
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             // Deletion sends a form-encoded body with a single id field, whereas the list request
             // serialises the whole param object through the injected Gson.
             val builder = FormBody.Builder()

@@ -9,6 +9,7 @@ import com.lanlafen.cgmerchants.data.bean.CouponsWrapperVO
 import com.lanlafen.cgmerchants.data.bean.GantRecordVO
 import com.lanlafen.cgmerchants.data.bean.GoodsCategoryVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestMap
 import com.lanlafen.cgmerchants.ui.marketing.coupons.add_edit.CouponsParams
@@ -31,7 +32,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
 
     //获取优惠券列表
     fun couponLists(param: PageParam) = object : ApiExecutor<ResultVO<CouponsWrapperVO>, ResultVO<CouponsWrapperVO>>() {
-        override suspend fun callApi(): ResultVO<CouponsWrapperVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<CouponsWrapperVO>> {
             // Read calls (list, detail, grant record, goods list) send their params as a request
             // map, while write calls send them as a request body.
             return apiHelper.couponLists(param.anyToRequestMap(gson))
@@ -45,7 +46,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
     //详情
     fun couponDetail(param: CouponsId) = object : ApiExecutor<ResultVO<CouponsDetailVO>, ResultVO<CouponsDetailVO>>() {
-        override suspend fun callApi(): ResultVO<CouponsDetailVO> {
+        override suspend fun callApi(): ApiResponse<ResultVO<CouponsDetailVO>> {
             return apiHelper.couponDetail(param.anyToRequestMap(gson))
         }
 
@@ -55,7 +56,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
     //领取记录
     fun couponGantRecord(param: GantRecordParams) = object : ApiExecutor<ResultVO<PageWrapper<GantRecordVO>>, ResultVO<PageWrapper<GantRecordVO>>>() {
-        override suspend fun callApi(): ResultVO<PageWrapper<GantRecordVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<GantRecordVO>>> {
             return apiHelper.couponGantRecord(param.anyToRequestMap(gson))
         }
 
@@ -65,7 +66,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
     //删除
     fun couponDel(param: CouponsId) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             // Delete and status change both take a CouponsId, and only the endpoint differs
             // between them.
             return apiHelper.couponDel(param.anyToRequestBody(gson))
@@ -78,7 +79,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
 
     //上线下线
     fun couponChangeStatus(param: CouponsId) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.couponChangeStatus(param.anyToRequestBody(gson))
         }
 
@@ -88,7 +89,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
     //商品列表
     fun couponsGoodsList(param: SelectParams) = object : ApiExecutor<ResultVO<PageWrapper<CouponsGoodsVO>>, ResultVO<PageWrapper<CouponsGoodsVO>>>() {
-        override suspend fun callApi(): ResultVO<PageWrapper<CouponsGoodsVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<CouponsGoodsVO>>> {
             return apiHelper.couponSelectGoods(param.anyToRequestMap(gson))
         }
 
@@ -102,7 +103,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
      * call.
      */
     fun editCoupons(param: CouponsParams) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.editCoupons(param.anyToRequestBody(gson))
         }
 
@@ -112,7 +113,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
 
     fun addCoupons(param: CouponsParams) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.addCoupons(param.anyToRequestBody(gson))
         }
 
@@ -122,7 +123,7 @@ class CouponsRepository @Inject constructor(private val apiHelper: ApiHelper,
     }.toFlow()
     //商品分类
     fun goodsCategorylist() = object : ApiExecutor<ResultVO<List<GoodsCategoryVO>>, ResultVO<List<GoodsCategoryVO>>>() {
-        override suspend fun callApi(): ResultVO<List<GoodsCategoryVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<GoodsCategoryVO>>> {
             // No parameters are sent, so the result depends only on the server side.
             return apiHelper.couponsGoodsCategorylist()
         }

@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.ActivitieGoodsVO
 import com.lanlafen.cgmerchants.data.bean.GoodsCategoryVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestMap
@@ -22,7 +23,7 @@ class SeckillGoodsRepository @Inject constructor(
     private val gson: Gson,
 ) {
     fun getGoodsList(param: SelectGoodsParam): Flow<UiState<ResultVO<PageWrapper<ActivitieGoodsVO>>>> {
-        return object : ApiExecutor<ResultVO<PageWrapper<ActivitieGoodsVO>>>() {
+        return object : ApiExecutor<ResultVO<PageWrapper<ActivitieGoodsVO>>, ResultVO<PageWrapper<ActivitieGoodsVO>>>() {
             /**
              * Responses pass through unchanged. Any mapping would go here.
              */
@@ -30,7 +31,7 @@ class SeckillGoodsRepository @Inject constructor(
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<PageWrapper<ActivitieGoodsVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<ActivitieGoodsVO>>> {
                 // The param is sent as a parameter map, while addSeckillGoods sends a JSON body.
                 return apiHelper.getGoodsList(param.anyToRequestMap(gson))
             }
@@ -38,24 +39,24 @@ class SeckillGoodsRepository @Inject constructor(
     }
 
     fun addSeckillGoods(param: AddGoodsParam): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<ResultVO<Any>>() {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.addSeckillGoods(param.anyToRequestBody(gson))
             }
         }.toFlow()
     }
 
     fun goodsCategorylist(): Flow<UiState<ResultVO<PageWrapper<GoodsCategoryVO>>>> {
-        return object : ApiExecutor<ResultVO<PageWrapper<GoodsCategoryVO>>>() {
+        return object : ApiExecutor<ResultVO<PageWrapper<GoodsCategoryVO>>, ResultVO<PageWrapper<GoodsCategoryVO>>>() {
             override fun onConverData(data: ResultVO<PageWrapper<GoodsCategoryVO>>): ResultVO<PageWrapper<GoodsCategoryVO>> {
                 return data
             }
 
-            override suspend fun callApi(): ResultVO<PageWrapper<GoodsCategoryVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<GoodsCategoryVO>>> {
                 return apiHelper.goodsCategorylist()
             }
         }.toFlow()

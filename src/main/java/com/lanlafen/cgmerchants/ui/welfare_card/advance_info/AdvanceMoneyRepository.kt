@@ -9,6 +9,7 @@ import com.lanlafen.cgmerchants.data.bean.DateDayNodeBean
 import com.lanlafen.cgmerchants.data.bean.DateMonthNodeBean
 import com.lanlafen.cgmerchants.data.bean.WelfareCardBillOverVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.DateExt
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.jsonToMaps
@@ -28,7 +29,7 @@ class AdvanceMoneyRepository @Inject constructor(
     fun welfareCardBillOverview(type: String): Flow<UiState<WelfareCardBillOverVO?>> {
         return object : ApiExecutor<ResultVO<WelfareCardBillOverVO?>, WelfareCardBillOverVO?>() {
 
-            override suspend fun callApi(): ResultVO<WelfareCardBillOverVO?> {
+            override suspend fun callApi(): ApiResponse<ResultVO<WelfareCardBillOverVO?>> {
                 val data = apiHelper.welfareCardBillOverview(type = type)
                 return data
             }
@@ -41,7 +42,7 @@ class AdvanceMoneyRepository @Inject constructor(
 
     fun cardBillList(param: AdvanceParams): Flow<UiState<AdvanceMoneyVO?>> {
         return object : ApiExecutor<ResultVO<AdvanceMoneyVO?>, AdvanceMoneyVO?>() {
-            override suspend fun callApi(): ResultVO<AdvanceMoneyVO?> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AdvanceMoneyVO?>> {
                 // A custom range whose start and end are the same day is treated as one day. Its
                 // end must then fall later than its start, or the range would cover nothing.
                 // endTime stays "0" otherwise and is only read in that case.
@@ -113,7 +114,7 @@ class AdvanceMoneyRepository @Inject constructor(
      */
     fun billDetails(outTradeNo: String): Flow<UiState<AdvanceMoneyDetailVO?>> {
         return object : ApiExecutor<ResultVO<AdvanceMoneyDetailVO?>, AdvanceMoneyDetailVO?>() {
-            override suspend fun callApi(): ResultVO<AdvanceMoneyDetailVO?> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AdvanceMoneyDetailVO?>> {
                 val body = FormBody.Builder().apply {
                     add("out_trade_no", outTradeNo)
                 }.build()

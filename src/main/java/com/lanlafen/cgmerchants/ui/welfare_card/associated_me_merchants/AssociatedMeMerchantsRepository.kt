@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.AssociatedMeMerchantVO
 import com.lanlafen.cgmerchants.data.bean.CategoryVO
 import com.lanlafen.cgmerchants.data.bean.IAssociatedMerchantVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -113,7 +114,7 @@ class AssociatedMeMerchantsRepository @Inject constructor(
      * keep both code and message.
      */
     fun applyStatus(param: ParamsState) = object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): Any {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
             return apiHelper.applyStatus(param.anyToRequestBody(gson))
         }
 
@@ -126,7 +127,7 @@ class AssociatedMeMerchantsRepository @Inject constructor(
      * id is passed to apiHelper as given, not as a JSON body.
      */
     fun delBind(id: String) = object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): Any {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
             return apiHelper.delBind(id)
         }
 
@@ -143,14 +144,14 @@ class AssociatedMeMerchantsRepository @Inject constructor(
             return data.data
         }
 
-        override suspend fun callApi(): Any {
+        override suspend fun callApi(): ApiResponse<ResultVO<AssociatedMeMerchantVO>> {
             return apiHelper.shopBindLists(ammrp.anyToRequestBody(gson))
         }
 
     }.toFlow()
 
     fun applyRebateStatus(params: ApplyRebateStatus)= object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): Any {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
             return apiHelper.applyRebateStatus(params.anyToRequestBody(gson))
         }
 

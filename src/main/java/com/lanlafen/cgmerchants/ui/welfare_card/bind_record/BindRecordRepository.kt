@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.DayNodeBean
 import com.lanlafen.cgmerchants.data.bean.MonthNodeBean
 import com.lanlafen.cgmerchants.data.bean.WCBindDataVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.DateExt
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.jsonToMaps
@@ -25,11 +26,11 @@ class BindRecordRepository @Inject constructor(
     private val gson: Gson
 ) {
     fun bindCardLists(param: BindParam): Flow<UiState<WCBindDataVO>> =
-        object : ApiExecutor<WCBindDataVO, WCBindDataVO>() {
+        object : ApiExecutor<ResultVO<WCBindDataVO>, WCBindDataVO>() {
             override fun onConverData(data: ResultVO<WCBindDataVO>): WCBindDataVO? {
                 return data.data
             }
-            override suspend fun callApi(): ResultVO<WCBindDataVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<WCBindDataVO>> {
                 //自定义时间且起止为同一天时，结束时间取当天最后一秒
                 val customize_time = "customize_time" == param.time_type && param.start_time == param.end_time
                 // For a custom single-day range, the end is the start of that day plus 86399 s,

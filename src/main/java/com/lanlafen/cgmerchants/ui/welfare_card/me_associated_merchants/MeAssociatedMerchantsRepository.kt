@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.GoodsTypeVO
 import com.lanlafen.cgmerchants.data.bean.IAssociatedMerchantVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -23,8 +24,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
 ) {
 
     fun bindShopLists(data: PagerData): Flow<UiState<List<AssociatedMerchantWrapper>>> {
-        return object : ApiExecutor<List<IAssociatedMerchantVO>, List<AssociatedMerchantWrapper>?>() {
-            override suspend fun callApi(): ResultVO<List<IAssociatedMerchantVO>> {
+        return object : ApiExecutor<ResultVO<List<IAssociatedMerchantVO>>?, List<AssociatedMerchantWrapper>?>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<IAssociatedMerchantVO>>?> {
                 return apiHelper.bindShopLists(data.anyToRequestBody(gson))
             }
 
@@ -50,8 +51,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
     }
 
     fun requestDataList(params: RequestParams): Flow<UiState<List<AssociatedMerchantWrapper>>> {
-        return object : ApiExecutor<List<IAssociatedMerchantVO>, List<AssociatedMerchantWrapper>?>() {
-            override suspend fun callApi(): ResultVO<List<IAssociatedMerchantVO>> {
+        return object : ApiExecutor<ResultVO<List<IAssociatedMerchantVO>>, List<AssociatedMerchantWrapper>?>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<IAssociatedMerchantVO>>> {
                 return apiHelper.shopLists(params.anyToRequestBody(gson))
             }
 
@@ -77,8 +78,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
 
 
     fun applyMechants(params: ApplyMechantsParams): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, ResultVO<Any>?>() {
-            override suspend fun callApi(): ResultVO<Any> = apiHelper.notifyShop(params.anyToRequestBody(gson))
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.notifyShop(params.anyToRequestBody(gson))
 
             /**
              * Passes the whole ResultVO through, not just its data, so callers get the full
@@ -90,8 +91,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
 
 
     fun applyRebate(params: ApplyMechantsRateParams): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<Any, ResultVO<Any>?>() {
-            override suspend fun callApi(): ResultVO<Any> = apiHelper.applyRebate(params.anyToRequestBody(gson))
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.applyRebate(params.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
         }.toFlow()
@@ -110,8 +111,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
      * pid defaults to "0"; type picks one list out of the returned map.
      */
     fun getGoodsTypeMap(pid: String = "0", type: String) = object :
-        ApiExecutor<Map<String, List<GoodsTypeVO>?>, List<SelectBean>?>() {
-        override suspend fun callApi(): ResultVO<Map<String, List<GoodsTypeVO>?>> = api.getGoodsTypeMap(pid)
+        ApiExecutor<ResultVO<Map<String, List<GoodsTypeVO>?>?>, List<SelectBean>?>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Map<String, List<GoodsTypeVO>?>?>> = api.getGoodsTypeMap(pid)
 
         override fun onConverData(data: ResultVO<Map<String, List<GoodsTypeVO>?>?>): List<SelectBean>? {
             // Null data throws NullPointerException; a missing type key gives null. Every item

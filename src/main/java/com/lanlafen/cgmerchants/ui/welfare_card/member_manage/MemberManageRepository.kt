@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.MemberUserVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.DateExt.getFormatStrToSecond
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.jsonToMaps
@@ -19,8 +20,8 @@ class MemberManageRepository @Inject constructor(
     private val gson: Gson
 ) {
     fun memberListByScreen(params: MemberScreen): Flow<UiState<PageWrapper<MemberListWrappr>>> = object :
-        ApiExecutor<PageWrapper<MemberUserVO>, PageWrapper<MemberListWrappr>>() {
-        override suspend fun callApi(): ResultVO<PageWrapper<MemberUserVO>> {
+        ApiExecutor<ResultVO<PageWrapper<MemberUserVO>>, PageWrapper<MemberListWrappr>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<MemberUserVO>>> {
             // A single-day range applies only to "customize_time" with equal start and end
             // strings. 86399 is 86400 - 1, so the end lands on 23:59:59 of that day rather than
             // its first second.

@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CardActivitieOther
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
@@ -15,8 +16,8 @@ import javax.inject.Inject
 class NewRechargeRepository @Inject constructor(private val apiHelper: ApiHelper, private val gson: Gson) {
 
     fun addNewRechangeActivitie(data: NewRechangeSet): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any>? {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 // Null or blank id goes to the add endpoint, anything else to the edit endpoint.
                 if (data.id.isNullOrBlank()){
                     return apiHelper.addNewRechangeActivitie(getRequestBody(data))

@@ -9,6 +9,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
 import com.lanlafen.cgmerchants.data.bean.RechangeActivitieVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class RechargeListRepository @Inject constructor(private val apiHelper: ApiHelpe
                     }
 
 
-            override suspend fun callApi(): ResultVO<List<RechangeActivitieVO>> =
+            override suspend fun callApi(): ApiResponse<ResultVO<List<RechangeActivitieVO>>> =
                     apiHelper.getRechangeListBystatus(status)
         }.toFlow()
     }
@@ -55,14 +56,14 @@ class RechargeListRepository @Inject constructor(private val apiHelper: ApiHelpe
             override fun onConverData(data: ResultVO<CardActivitieVO>): CardActivitieVO? =
                     data.data
 
-            override suspend fun callApi(): ResultVO<CardActivitieVO> =
+            override suspend fun callApi(): ApiResponse<ResultVO<CardActivitieVO>> =
                     apiHelper.getActivityInfo(id, true)
         }.toFlow()
     }
 
     fun deleteRechangeActivity(id: String): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.deleteRechangeActivity(id)
             }
 
@@ -79,7 +80,7 @@ class RechargeListRepository @Inject constructor(private val apiHelper: ApiHelpe
 
     fun rechangeActivityClose(id: String): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.rechangeActivityClose(id)
             }
 

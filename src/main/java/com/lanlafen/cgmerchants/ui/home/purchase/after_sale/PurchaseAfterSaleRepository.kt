@@ -6,6 +6,7 @@ import com.lanlafen.cgmerchants.data.bean.AfterSaleOrderPriceVO
 import com.lanlafen.cgmerchants.data.bean.AfterSaleResultVO
 import com.lanlafen.cgmerchants.data.bean.CustomerServiceInfoVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.data.http.bean.AfterSaleOrderDetailsBean
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -27,7 +28,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
         // Every call below follows the same pattern: run one request in callApi and pass the
         // result through toFlow.
         return object : ApiExecutor<ResultVO<AfterSaleOrderDetailsBean.DetailDTO>, ResultVO<AfterSaleOrderDetailsBean.DetailDTO>>() {
-            override suspend fun callApi(): ResultVO<AfterSaleOrderDetailsBean.DetailDTO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleOrderDetailsBean.DetailDTO>> {
                 // Details send the id object as a map built by gson, not as a request body.
                 return apiHelper.getAfterOrderDetails(anyToRequestMap(ids,gson))
             }
@@ -46,7 +47,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
      */
     fun afterSaleGoodsInfo(params: AfterSaleOrderPriceParam) : Flow<UiState<ResultVO<AfterSaleOrderPriceVO>>> {
         return object : ApiExecutor<ResultVO<AfterSaleOrderPriceVO>, ResultVO<AfterSaleOrderPriceVO>>() {
-            override suspend fun callApi(): ResultVO<AfterSaleOrderPriceVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleOrderPriceVO>> {
                 // Both ids go in a body built by gson from the param object.
                 return apiHelper.afterSaleGoodsInfo(anyToRequestBody(params,gson))
             }
@@ -59,7 +60,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
 
     fun getCustomerService(shop_id: String) : Flow<UiState<ResultVO<CustomerServiceInfoVO>>> {
         return object : ApiExecutor<ResultVO<CustomerServiceInfoVO>, ResultVO<CustomerServiceInfoVO>>() {
-            override suspend fun callApi(): ResultVO<CustomerServiceInfoVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<CustomerServiceInfoVO>> {
                 // shop_id is sent as a form field, not through gson like the other requests.
                 val builder = FormBody.Builder().apply {
                     add("shop_id", shop_id)
@@ -76,7 +77,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
 
     fun addAfterSale(params: AfterSaleOrderParam) : Flow<UiState<ResultVO<AfterSaleResultVO>>> {
         return object : ApiExecutor<ResultVO<AfterSaleResultVO>, ResultVO<AfterSaleResultVO>>() {
-            override suspend fun callApi(): ResultVO<AfterSaleResultVO> {
+            override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleResultVO>> {
                 // The whole param object is serialized by gson, so its field names become the
                 // request keys.
                 return apiHelper.addAfterSale(anyToRequestBody(params,gson))
@@ -90,7 +91,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
 
     fun cancleAfterSale(params: AfterSaleOrderId) : Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 // Cancels by sending the id object as a request body built by gson.
                 return apiHelper.supplyAftersaleCancel(anyToRequestBody(params,gson))
             }

@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.ActivitieGoodsVO
 import com.lanlafen.cgmerchants.data.bean.GoodsCategoryVO
 import com.lanlafen.cgmerchants.data.bean.ZoonCategoryVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -26,7 +27,7 @@ class ActivitieGoodsRepository @Inject constructor(
      * The param is serialized into the request body with the injected Gson.
      */
     fun getSelectGoodsLists(param: SelectActivitieGoodsParam): Flow<UiState<ResultVO<PageWrapper<ActivitieGoodsVO>>>> =object : ApiExecutor<ResultVO<PageWrapper<ActivitieGoodsVO>>, ResultVO<PageWrapper<ActivitieGoodsVO>>>(){
-        override suspend fun callApi(): ResultVO<PageWrapper<ActivitieGoodsVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<ActivitieGoodsVO>>> {
             return apiHelper.getSelectGoodsLists(anyToRequestBody(param,gson))
         }
 
@@ -36,7 +37,7 @@ class ActivitieGoodsRepository @Inject constructor(
     }.toFlow()
 
     fun addActivitieGoods(param: AddActivitieGoodsParam): Flow<UiState<ResultVO<Any>>> =object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
-        override suspend fun callApi(): ResultVO<Any> {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.addActivitieGoods(anyToRequestBody(param,gson))
         }
 
@@ -50,7 +51,7 @@ class ActivitieGoodsRepository @Inject constructor(
      * Takes no filter, so it always requests the same category list.
      */
     fun goodsCategorylist(): Flow<UiState<ResultVO<PageWrapper<GoodsCategoryVO>>>> =object : ApiExecutor<ResultVO<PageWrapper<GoodsCategoryVO>>, ResultVO<PageWrapper<GoodsCategoryVO>>>(){
-        override suspend fun callApi(): ResultVO<PageWrapper<GoodsCategoryVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<GoodsCategoryVO>>> {
             return apiHelper.goodsCategorylist()
         }
 
@@ -72,7 +73,7 @@ class ActivitieGoodsRepository @Inject constructor(
      * Zones come back as a plain list, not paged.
      */
     fun activityZoon(): Flow<UiState<ResultVO<List<ZoonCategoryVO>>>> =object : ApiExecutor<ResultVO<List<ZoonCategoryVO>>, ResultVO<List<ZoonCategoryVO>>>(){
-        override suspend fun callApi(): ResultVO<List<ZoonCategoryVO>> {
+        override suspend fun callApi(): ApiResponse<ResultVO<List<ZoonCategoryVO>>> {
             return apiHelper.activityZoon()
         }
 

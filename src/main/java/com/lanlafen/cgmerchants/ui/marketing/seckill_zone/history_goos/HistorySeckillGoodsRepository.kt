@@ -5,6 +5,7 @@ import com.lanlafen.cgmerchants.base.PageWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.google.gson.Gson
@@ -19,7 +20,7 @@ class HistorySeckillGoodsRepository
     fun historySeckillList(param: HistorySeckillParam):
             Flow<UiState<ResultVO<PageWrapper<HistorySeckillVO>>>> {
         return object : ApiExecutor<ResultVO<PageWrapper<HistorySeckillVO>>, ResultVO<PageWrapper<HistorySeckillVO>>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<HistorySeckillVO>> {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<HistorySeckillVO>>> {
                 return apiHelper.historySeckillList(param.anyToRequestBody(gson))
             }
 
