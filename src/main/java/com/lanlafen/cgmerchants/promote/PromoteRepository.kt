@@ -117,25 +117,25 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
             // gives 20, rows 12 to 19 are emitted.
             if(startPosition < listof.size){
                 val list = listof.drop(startPosition)
-                emit(UiState(loadMoreEnable = isLoadMore,loadMorePaging = pageNum <=1,data = list))
+                emit(UiState(isLoadMore = isLoadMore,isRefresh = pageNum <=1,data = list))
                 startPosition = listof.size
             }
             // An empty first page still emits, with an empty list and a message, so the screen is
             // not left waiting.
             if(pageNum == 1 && response.data.data?.list.isNullOrEmpty()){
-                emit(UiState(loadMoreEnable = isLoadMore,loadMorePaging = pageNum <=1,
-                    errMsg = "暂无收益记录",data = arrayListOf()))
+                emit(UiState(isLoadMore = isLoadMore,isRefresh = pageNum <=1,
+                    message = "暂无收益记录",data = arrayListOf()))
             }
             // The page number advances only while more remain, so later calls after the end
             // request the same page again.
             if(isLoadMore) pageNum++
         }
         if (response is ApiResponse.Failure.Error) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
         // Emitted even after a logout broadcast for the same failure.
         if (response is ApiResponse.Failure.Exception) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -159,7 +159,7 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
         }
         if(response is ApiResponse.Success){
             if(Const.INVALID_LICENSE_CODE != response.data.code && Const.USER_NOT_EXIST_CODE != response.data.code){
-                emit(UiState(data = response.data.data?.info,success = response.data.isSuccess))
+                emit(UiState(data = response.data.data?.info,isSuccess = response.data.isSuccess))
             }else{
                 val intent = Intent()
                 intent.action = LoginOutBroadCast.LOGIN_OUT
@@ -169,10 +169,10 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
             }
         }
         if (response is ApiResponse.Failure.Exception) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
         if (response is ApiResponse.Failure.Error) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
     }.onStart { emit(UiState.loading()) }
         .flowOn(Dispatchers.IO)
@@ -196,7 +196,7 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
         if(response is ApiResponse.Success){
             if(Const.INVALID_LICENSE_CODE != response.data.code && Const.USER_NOT_EXIST_CODE != response.data.code){
                 val state = response.data.asUiState()
-                state.success = response.data.isSuccess
+                state.isSuccess = response.data.isSuccess
                 emit(state)
             }else{
                 val intent = Intent()
@@ -208,10 +208,10 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
         }
 
         if (response is ApiResponse.Failure.Exception) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
         if (response is ApiResponse.Failure.Error) {
-            emit(UiState(errMsg = response.message()))
+            emit(UiState(message = response.message()))
         }
     }.flowOn(Dispatchers.IO)
 

@@ -126,7 +126,7 @@ class PromoteVM @Inject constructor(private val repository: PromoteRepository) :
             } else {
                 val uiState = response.data.asUiState()
                 // The state's success flag is replaced by the response body's own isSuccess.
-                uiState.success = response.data.isSuccess
+                uiState.isSuccess = response.data.isSuccess
                 emit(uiState)
             }
         }

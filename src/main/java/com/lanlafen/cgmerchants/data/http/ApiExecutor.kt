@@ -162,8 +162,8 @@ abstract class ApiExecutor<RequestType, ResultType> {
     /**
      * 返回网络机构事件流
      */
-    fun toFlow(): Flow<UiState<ResultType>> {
-        return result
+    fun toFlow(): Flow<UiState<ResultType & Any>> {
+        return result as Flow<UiState<ResultType & Any>>
     }
 
     //数据返回异常，直接重新登录

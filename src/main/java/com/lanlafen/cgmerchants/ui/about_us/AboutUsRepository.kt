@@ -54,7 +54,7 @@ class AboutUsRepository @Inject constructor(private val apiHelper: ApiHelper) {
                 }
             }
             if (response is ApiResponse.Failure) {
-                val state = UiState<AboutVO>(failureMessage = response.failureMessage())
+                val state = UiState<AboutVO>(message = response.failureMessage())
                 emit(state)
             }
         }.onStart { emit(UiState.loading()) }

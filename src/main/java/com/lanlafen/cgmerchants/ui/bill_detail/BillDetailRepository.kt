@@ -69,8 +69,8 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
                         App.app.sendBroadcast(intent)
                     }
                 }
-                is ApiResponse.Failure.Error -> emit(UiState(failed = "网络异常"))
-                is ApiResponse.Failure.Exception -> emit(UiState(failed = "数据异常"))
+                is ApiResponse.Failure.Error -> emit(UiState(message = "网络异常"))
+                is ApiResponse.Failure.Exception -> emit(UiState(message = "数据异常"))
             }
         }.flowOn(Dispatchers.IO)
     }

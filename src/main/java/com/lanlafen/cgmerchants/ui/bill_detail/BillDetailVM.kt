@@ -42,7 +42,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
                 ) {
                     emit(
                         UiState(
-                            success = response.data.isSuccess,
+                            isSuccess = response.data.isSuccess,
                             result = response.data.data
                         )
                     )
@@ -58,7 +58,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
             is ApiResponse.Failure.Error -> {
                 emit(
                     UiState(
-                        error = "网络异常"
+                        message = "网络异常"
                     )
                 )
             }
@@ -78,7 +78,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
                 // Unlike the success branch, this error is emitted even after a logout broadcast.
                 emit(
                     UiState(
-                        error = "数据异常"
+                        message = "数据异常"
                     )
                 )
             }
@@ -88,7 +88,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
         // emissions onto the IO dispatcher.
         emit(
             UiState(
-                loading = true
+                isLoading = true
             )
         )
     }.flowOn(Dispatchers.IO)
@@ -96,7 +96,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
     /**
      * Starts as loading, so observers see that state until changeRemark runs.
      */
-    private val _remarkState = MutableStateFlow<UiState<Any>>(UiState(loading = true))
+    private val _remarkState = MutableStateFlow<UiState<Any>>(UiState(isLoading = true))
 
     val remarkState: StateFlow<UiState<Any>> = _remarkState
 
@@ -105,7 +105,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
             // A null or blank remark never reaches the repository; only the error state is set.
             if (remark.isNullOrBlank()) {
                 _remarkState.value = UiState(
-                    error = "请输入有效内容"
+                    message = "请输入有效内容"
                 )
             } else {
                 // Each state the repository emits replaces the current value, so only the latest
@@ -120,7 +120,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
         }
     }
 
-    private val _remarkState2 = MutableStateFlow<UiState<ResultVO<Any>>>(UiState(loading = true))
+    private val _remarkState2 = MutableStateFlow<UiState<ResultVO<Any>>>(UiState(isLoading = true))
 
     val remarkState2: StateFlow<UiState<ResultVO<Any>>> = _remarkState2
 
@@ -131,7 +131,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
         viewModelScope.launch {
             if (remark.isNullOrBlank()) {
                 _remarkState2.value = UiState(
-                    error = "请输入有效内容"
+                    message = "请输入有效内容"
                 )
             } else {
                 repository.addCardRefundRemark(source_sn, remark)

@@ -60,7 +60,7 @@ class BindPhoneVM @Inject constructor(
 
             }
         } else {
-            _checkCodeState.value = UiState(error = "请输入完整的验证码")
+            _checkCodeState.value = UiState(message = "请输入完整的验证码")
         }
     }
 

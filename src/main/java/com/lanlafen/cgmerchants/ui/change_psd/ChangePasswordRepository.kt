@@ -83,15 +83,15 @@ class ChangePasswordRepository @Inject constructor(private val apiHelper: ApiHel
                   val uiState = response.data.asUiState()
                   // The success flag comes from the body's isSuccess, not from the transport
                   // outcome.
-                  uiState.success = success
+                  uiState.isSuccess = success
                   emit(uiState)
               }
            }
            if(response is ApiResponse.Failure){
-               emit(UiState(errorMsg =  response.failureMessage()))
+               emit(UiState(message =  response.failureMessage()))
            }
        }.onStart {
-           emit(UiState(loading =  true))
+           emit(UiState(isLoading =  true))
        }.flowOn(Dispatchers.IO)
     }
 

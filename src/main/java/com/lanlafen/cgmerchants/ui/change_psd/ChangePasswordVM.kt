@@ -31,13 +31,13 @@ class ChangePasswordVM @Inject constructor(private val repository: ChangePasswor
         // only when every check passes.
         when {
             newPsd.value.isBlank() -> {
-                _uiState.value = UiState(errorMsg = "请输入新密码")
+                _uiState.value = UiState(message = "请输入新密码")
             }
             confirmPsd.value.isBlank() -> {
-                _uiState.value = UiState(errorMsg = "请输入确认密码")
+                _uiState.value = UiState(message = "请输入确认密码")
             }
             newPsd.value != confirmPsd.value -> {
-                _uiState.value = UiState(errorMsg = "新密码与确认密码不一致，请重新输入")
+                _uiState.value = UiState(message = "新密码与确认密码不一致，请重新输入")
             }
             AppUtils.checkPassWord(confirmPsd.value) -> {
                 // Each state from the flow, loading first, replaces the current uiState.
@@ -47,7 +47,7 @@ class ChangePasswordVM @Inject constructor(private val repository: ChangePasswor
                    }
                 }
             }
-            else -> _uiState.value = UiState(errorMsg = "请输入6-20位数字+大小字母+符号(不含空格)的密码")
+            else -> _uiState.value = UiState(message = "请输入6-20位数字+大小字母+符号(不含空格)的密码")
         }
     }
 

@@ -112,7 +112,7 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                         enabledLoadMore = false,
                         hasMore = false,
                         list = data.data?.list?.map { CollectRecordWrapper(it, 1) },
-                        errorMsg = data.msg
+                        message = data.msg
                     )
                 )
             }
@@ -121,13 +121,13 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
         }.suspendOnException {
             emit(
                 UiState(
-                    false, enabledLoadMore = false, hasMore = false, errorMsg = message()
+                    false, enabledLoadMore = false, hasMore = false, message = message()
                 )
             )
         }.suspendOnError {
             emit(
                 UiState(
-                    false, enabledLoadMore = false, hasMore = false, errorMsg = message()
+                    false, enabledLoadMore = false, hasMore = false, message = message()
                 )
             )
         }

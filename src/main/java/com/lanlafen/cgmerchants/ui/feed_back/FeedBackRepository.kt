@@ -53,16 +53,16 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
             }
         }.toFlow()
 
-    fun submit(param: ReportParams):Flow<UiState<ResultVO<Any?>>> {
+    fun submit(param: ReportParams):Flow<UiState<ResultVO<Any>>> {
 
-        return object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-            override suspend fun callApi(): ApiResponse<ResultVO<Any?>>{
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>>{
                 // The body is built from param when the request runs, so later field changes
                 // before then are included.
                 return apiHelper.submitReport(param.anyToRequestBody(gson))
             }
 
-            override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> {
+            override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
                 return  data;
             }}.toFlow()
 

@@ -28,7 +28,7 @@ class AgreementRepository @Inject constructor(
     private var serviceUrl by DelegatePreference("URL_SERVICE", "")
     private var memberUrl by DelegatePreference("URL_MEMBER", "")
 
-    fun getAgreement(): Flow<UiState<AgreementVO?>> {
+    fun getAgreement(): Flow<UiState<AgreementVO>> {
         return object : ApiExecutor<ResultVO<AgreementVO>, AgreementVO>() {
             override suspend fun callApi(): ApiResponse<ResultVO<AgreementVO>> {
                 return apiHelper.getAgreementList()

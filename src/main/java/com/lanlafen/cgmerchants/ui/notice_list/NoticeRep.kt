@@ -83,7 +83,7 @@ class NoticeRep @Inject constructor(
     }
 
     fun readNoticeDetails(id: String): Flow<UiState<ResultVO<Any>>> {
-        return object : ApiExecutor<ResultVO<Any>, Any>() {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 return apiHelper.noticeDetails(id)
             }

@@ -52,7 +52,7 @@ class PosterSettingRepository @Inject constructor(
 
             override fun onSuccess(resultList: List<String>) {
                 //上传成功
-                _uploadState.value = UiState.Success(resultList, code = 1)
+                _uploadState.value = UiState.Success(resultList, co = 1)
             }
 
             override fun onFailure(

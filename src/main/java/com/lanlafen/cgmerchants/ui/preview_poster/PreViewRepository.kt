@@ -71,7 +71,7 @@ class PreViewRepository @Inject constructor(
                     })
                 }else{
                     emit(
-                        response.data.asUiState().apply { success = response.data.isSuccess }
+                        response.data.asUiState().apply { isSuccess = response.data.isSuccess }
                     )
                 }
             }
@@ -98,7 +98,7 @@ class PreViewRepository @Inject constructor(
         }
     }.onStart {
         // Loading is emitted before the request starts, so the UI can show progress first.
-        emit(UiState(loading = true))
+        emit(UiState(isLoading = true))
     }.flowOn(Dispatchers.IO)
 
     fun loadImage(image:ImageView,load:String,onResourceReady:(()->Unit)){

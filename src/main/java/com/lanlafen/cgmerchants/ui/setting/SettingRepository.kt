@@ -37,19 +37,19 @@ class SettingRepository @Inject constructor(
                 // A 401 also counts as refresh, so an already expired session is treated as logged
                 // out, the same as a successful call.
                 val refresh = data.isSuccess || data.code == 401
-                emit(data.asUiState().apply { this.refresh = refresh })
+                emit(data.asUiState().apply { this.isRefresh = refresh })
             }
             is ApiResponse.Failure.Error -> {
-                emit(UiState(error = response.message()))
+                emit(UiState(message = response.message()))
             }
             is ApiResponse.Failure.Exception -> {
-                emit(UiState(error = response.message()))
+                emit(UiState(message = response.message()))
             }
         }
     }.onStart {
         // Loading is emitted before the request runs. flowOn moves both the request and this
         // emission to the IO dispatcher.
-        emit(UiState(loadingShow = true))
+        emit(UiState(isLoading = true))
     }.flowOn(Dispatchers.IO)
 
     fun getAgreementList(): Flow<UiState<AgreementVO>> = flow {
@@ -88,18 +88,18 @@ class SettingRepository @Inject constructor(
                         App.app.sendBroadcast(intent)
                     }
                 } else {
-                    emit(data.asUiState().apply { this.refresh = data.isSuccess })
+                    emit(data.asUiState().apply { this.isRefresh = data.isSuccess })
                 }
             }
             is ApiResponse.Failure.Error -> {
-                emit(UiState(error = response.message()))
+                emit(UiState(message = response.message()))
             }
             is ApiResponse.Failure.Exception -> {
-                emit(UiState(error = response.message()))
+                emit(UiState(message = response.message()))
             }
         }
     }.onStart {
-        emit(UiState(loadingShow = true))
+        emit(UiState(isLoading = true))
     }.flowOn(Dispatchers.IO)
 
     fun loginOut(message: String?) {

@@ -30,15 +30,15 @@ class DisturbSettingVM @Inject constructor(
         // Checks run in field order, and only the first missing field is reported. Nothing is sent
         // then.
         if (weeks.value.isBlank()) {
-            _uiState.value = UiState(errMsg = "请设置重复周期")
+            _uiState.value = UiState(message = "请设置重复周期")
             return
         }
         if (start_time.value.isBlank()) {
-            _uiState.value = UiState(errMsg = "请设置开始时间")
+            _uiState.value = UiState(message = "请设置开始时间")
             return
         }
         if (end_time.value.isBlank()) {
-            _uiState.value = UiState(errMsg = "请设置结束时间")
+            _uiState.value = UiState(message = "请设置结束时间")
             return
         }
         viewModelScope.launch {

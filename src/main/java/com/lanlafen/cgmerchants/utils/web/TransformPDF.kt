@@ -32,7 +32,7 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
         try {
             if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) {
                 Log.w("aac", "sdcard unmounted , sikp dump exception")
-                _uistate.value=UiState(errMsg = "SD卡未挂载")
+                _uistate.value=UiState(message = "SD卡未挂载")
             }
 
             val dir =
@@ -79,7 +79,7 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
                     // Success is reported through errMsg; onWriteFailed and onWriteCancelled both
                     // become Error.
                     if ("onWriteFinished" == name) {
-                        _uistate.value=UiState(errMsg = "下载成功")
+                        _uistate.value=UiState(message = "下载成功")
                     } else {
                         _uistate.value=UiState.Error("下载失败")
                     }

@@ -26,7 +26,7 @@ class AdvanceMoneyRepository @Inject constructor(
     private val apiHelper: ApiHelper, private val gson: Gson
 ) {
 
-    fun welfareCardBillOverview(type: String): Flow<UiState<WelfareCardBillOverVO?>> {
+    fun welfareCardBillOverview(type: String): Flow<UiState<WelfareCardBillOverVO>> {
         return object : ApiExecutor<ResultVO<WelfareCardBillOverVO?>, WelfareCardBillOverVO?>() {
 
             override suspend fun callApi(): ApiResponse<ResultVO<WelfareCardBillOverVO?>> {
@@ -40,7 +40,7 @@ class AdvanceMoneyRepository @Inject constructor(
         }.toFlow()
     }
 
-    fun cardBillList(param: AdvanceParams): Flow<UiState<AdvanceMoneyVO?>> {
+    fun cardBillList(param: AdvanceParams): Flow<UiState<AdvanceMoneyVO>> {
         return object : ApiExecutor<ResultVO<AdvanceMoneyVO?>, AdvanceMoneyVO?>() {
             override suspend fun callApi(): ApiResponse<ResultVO<AdvanceMoneyVO?>> {
                 // A custom range whose start and end are the same day is treated as one day. Its
@@ -112,7 +112,7 @@ class AdvanceMoneyRepository @Inject constructor(
     /**
      * 账单详情
      */
-    fun billDetails(outTradeNo: String): Flow<UiState<AdvanceMoneyDetailVO?>> {
+    fun billDetails(outTradeNo: String): Flow<UiState<AdvanceMoneyDetailVO>> {
         return object : ApiExecutor<ResultVO<AdvanceMoneyDetailVO?>, AdvanceMoneyDetailVO?>() {
             override suspend fun callApi(): ApiResponse<ResultVO<AdvanceMoneyDetailVO?>> {
                 val body = FormBody.Builder().apply {

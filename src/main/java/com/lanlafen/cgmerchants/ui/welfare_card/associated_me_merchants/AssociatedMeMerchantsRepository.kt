@@ -113,12 +113,12 @@ class AssociatedMeMerchantsRepository @Inject constructor(
      * param is sent as a JSON body built with gson. The ResultVO is returned unchanged, so callers
      * keep both code and message.
      */
-    fun applyStatus(param: ParamsState) = object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
+    fun applyStatus(param: ParamsState) = object:ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.applyStatus(param.anyToRequestBody(gson))
         }
 
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> {
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
             return data
         }
     }.toFlow()
@@ -126,12 +126,12 @@ class AssociatedMeMerchantsRepository @Inject constructor(
     /**
      * id is passed to apiHelper as given, not as a JSON body.
      */
-    fun delBind(id: String) = object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
+    fun delBind(id: String) = object:ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.delBind(id)
         }
 
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> {
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
             return data
         }
     }.toFlow()
@@ -150,12 +150,12 @@ class AssociatedMeMerchantsRepository @Inject constructor(
 
     }.toFlow()
 
-    fun applyRebateStatus(params: ApplyRebateStatus)= object:ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> {
+    fun applyRebateStatus(params: ApplyRebateStatus)= object:ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
             return apiHelper.applyRebateStatus(params.anyToRequestBody(gson))
         }
 
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> {
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
             return data
         }
 
