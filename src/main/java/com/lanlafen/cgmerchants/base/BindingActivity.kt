@@ -96,7 +96,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onEventSubscribe(ev: EventWrapper) {
+    open fun onEventSubscribe(ev: EventWrapper?) {
 
     }
 

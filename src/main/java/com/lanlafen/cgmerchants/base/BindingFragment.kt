@@ -160,7 +160,7 @@ abstract class BindingFragment<DB : ViewDataBinding>(@LayoutRes private val cont
 
     @CallSuper
     @Subscribe(threadMode = ThreadMode.MAIN)
-    open fun onEventSubscribe(ev: EventWrapper) {
+    open fun onEventSubscribe(ev: EventWrapper?) {
 
     }
 

@@ -393,7 +393,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
 
                         "消息推送" -> {
-                            EventBus.getDefault().post(EventWrapper(type = 6))
+                            EventBus.getDefault().post(EventWrapper(what = 6))
                         }
 
                         "设置" -> {

@@ -99,7 +99,7 @@ class MemberCardActivity: BindingActivity<ActivityWelfareCardBinding>(R.layout.a
                     if (uiState is UiState.Success) {
                         // A Success that is not a real success is handled like an Error. Existing
                         // rows stay, and the empty view appears only if the list has no rows.
-                        if (!uiState.isRealSuccess()) {
+                        if (!uiState.isRealSuccess) {
                             showEmptyError(uiState.message)
                         } else {
                             handleData(uiState.data)

@@ -49,10 +49,10 @@ class MyRepository @Inject constructor(
             if (data1 != null) {
                 val shopinfo = data1.shopinfo
                 shopinfo.mobile?.let { pref.userMobilePhone = it }
-                pref.isJoin = shopinfo.isJoin
-                pref.isSimpleJoin = shopinfo.isSimpleJoin
+                pref.setIsJoin(shopinfo.isJoin)
+                pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
                 pref.shopInfo = shopinfo
-                pref.isOffline = shopinfo.isOffLine
+                pref.setOffline(shopinfo.isOffLine)
                 // Only the exact string "1" is true; null or any other value stores false.
                 pref.isProductAudit = "1" == shopinfo.is_product_audit
                 // Null fields are stored as empty strings.
@@ -101,7 +101,7 @@ class MyRepository @Inject constructor(
                     // Any positive shop_id counts as joined, so "12" gives true and "0" gives
                     // false. This overwrites the isJoin cached by userShopInfo, so whichever call
                     // finishes last wins. Without shop_apply the old value stays.
-                    pref.isJoin = it.shop_id.toInt() > 0
+                    pref.setIsJoin(it.shop_id.toInt() > 0)
                 }
                 data?.let {
                     pref.applyInfoVO = it
@@ -222,7 +222,7 @@ class MyRepository @Inject constructor(
     /**
      * Reads the value cached by the last userShopInfo call without going to the network.
      */
-    fun getShopIsOffLine() = pref.isOffline
+    fun getShopIsOffLine() = pref.isOffline()
 
     /**
      * Clears both preferences and the local database so no cached shop data is left behind.

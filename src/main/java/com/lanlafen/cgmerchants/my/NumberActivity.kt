@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
                               is UiState.Success -> {
                                   // cs changes only when the response reports success; otherwise
                                   // the previous value stays bound.
-                                  if (data?.isSuccess() == true) {
+                                  if (data?.isSuccess == true) {
                                       binding.cs = data?.data?.customer_service
                                   }
                               }

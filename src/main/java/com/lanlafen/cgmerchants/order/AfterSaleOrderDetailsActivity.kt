@@ -95,7 +95,7 @@ class AfterSaleOrderDetailsActivity : BaseActivity() {
                 appContext,
                 PreferencesHelperEntryPoint::class.java
             )
-        return preferencesHelperEntryPoint.pref().isOffline
+        return preferencesHelperEntryPoint.pref().isOffline()
     }
 
     private fun refreshUI() {

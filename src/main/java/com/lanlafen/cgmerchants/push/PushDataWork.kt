@@ -185,7 +185,7 @@ class PushDataWork @Inject constructor(
             //外卖订单
             1 -> {
                 //线下门店
-                if (pref.isOffline) {
+                if (pref.isOffline()) {
                     OrderDetailsTakeoutActivity.pushStart(
                         context,
                         pushMessageBean.order_id
@@ -252,7 +252,7 @@ class PushDataWork @Inject constructor(
     override fun speekText(content: String) {
         // Voice switch and undisturb state are read on every call, so setting changes apply to the
         // next utterance.
-        if (!pref.isVoiceOpen) {
+        if (!pref.isVoiceOpen()) {
             return
         }
         if (undisturbWorker.getCurrentUndisturb()) {

@@ -60,7 +60,7 @@ class LoginOutBroadCast : BroadcastReceiver() {
                     JPushInterface.stopPush(App.app)
 
                     //发送退出登录事件
-                    EventBus.getDefault().post(EventWrapper<Bundle?>(eventCode = 4))
+                    EventBus.getDefault().post(EventWrapper(what = 4))
                 }
             }
         }

@@ -131,7 +131,7 @@ class BindPhoneVM @Inject constructor(
                 if (it is UiState.Success) {
                     // On a real success the state is left unchanged and loginOut takes over, so
                     // observers only see failures and non-success states.
-                    if (it.isRealSuccess()) {
+                    if (it.isRealSuccess) {
                         settingRepository.loginOut("注销成功")
                     } else {
                         _logoutAccountState.value = it

@@ -106,7 +106,7 @@ class CollectDetailOnlineActivity :
                         }
 
                         is UiState.Success -> {
-                            it.data?.isSuccess()
+                            it.data?.isSuccess
                         }
 
                         else -> {

@@ -143,7 +143,7 @@ class CollectDetailVM @Inject constructor(
         // on pref.isOffline.
         when (delivery_type) {
             "0" -> OrderDetailsOnlineActivity.start(context, orderId = order_id)
-            "1" -> if (pref.isOffline) {
+            "1" -> if (pref.isOffline()) {
                 OrderDetailsTakeoutActivity.start(context, orderId = order_id)
             } else {
                 OrderDetailsOnlineActivity.start(context, orderId = order_id)

@@ -329,13 +329,13 @@ class DeliveryAddressActivity :
                     // the list screen is opened instead of posting an event.
                     if (activity.refundAddress != null) {
                         //通知状态管理刷新收货/退货列表
-                        EventBus.getDefault().post(EventWrapper(null, 13, param = activity.param))
+                        EventBus.getDefault().post(EventWrapper(null, 13, obj = activity.param))
                     } else {
                         if (activity.fristAdd) {
                             DeliveryAddressListActivity.start(activity, true)
                         } else {
                             //通知状态管理刷新收货/退货列表
-                            EventBus.getDefault().post(EventWrapper(null, 14, param = activity.param))
+                            EventBus.getDefault().post(EventWrapper(null, 14, obj = activity.param))
                         }
                     }
                 }

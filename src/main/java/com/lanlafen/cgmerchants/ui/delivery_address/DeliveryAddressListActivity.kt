@@ -85,7 +85,7 @@ class DeliveryAddressListActivity :
         // opening the editor.
         if (isSelect) {
             EventBus.getDefault()
-                .post(EventWrapper(what = 30, data = address))
+                .post(EventWrapper(what = 30, obj = address))
             finish()
             return@OnItemNotDoubleClickListener
         }
@@ -212,7 +212,7 @@ class DeliveryAddressListActivity :
                         is UiState.Success -> {
                             if (state.data?.isSuccess == true) {
                                 EventBus.getDefault()
-                                    .post(EventWrapper(what = 15, data = adapter.data[currentPosition]))
+                                    .post(EventWrapper(what = 15, obj = adapter.data[currentPosition]))
                                 finish()
                             }
                         }
@@ -257,7 +257,7 @@ class DeliveryAddressListActivity :
     private fun postUpdateAddress() {
         if (isSelect && !addressId.isNullOrBlank()) {
             val select = adapter.data.firstOrNull { addressId == it.id }
-            EventBus.getDefault().post(EventWrapper(what = 30, data = select))
+            EventBus.getDefault().post(EventWrapper(what = 30, obj = select))
         }
     }
 
@@ -276,7 +276,7 @@ class DeliveryAddressListActivity :
         }
     }
 
-    override fun onEventSubscribe(ev: EventWrapper<*>?) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         when (ev?.what) {
             12 -> {
                 // Event 12 removes the row at currentPosition with no reload.
@@ -300,6 +300,6 @@ class DeliveryAddressListActivity :
         // Runs on every stop, not only on finish, so listeners get the row count each time the
         // screen leaves view.
         EventBus.getDefault()
-            .post(EventWrapper(what = 32, status = adapter.data.size))
+            .post(EventWrapper(what = 32, which = adapter.data.size))
     }
 }

@@ -124,7 +124,7 @@ class DistributionSetActivity :
                         is UiState.Success -> {
                             // Closes the page only when the response itself reports success, not
                             // just on a Success state.
-                            if (uistate.data?.isSuccess() == true) {
+                            if (uistate.data?.isSuccess == true) {
                                 //success
                                finish()
                             }

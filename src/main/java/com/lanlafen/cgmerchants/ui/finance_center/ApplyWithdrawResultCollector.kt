@@ -23,7 +23,7 @@ internal class ApplyWithdrawResultCollector(val activity: WithdrawRecordActivity
                         applyWithDrawalDialog?.dismiss()
                         // Finance totals and the record list reload only when the server reports
                         // success. resetLoadMore runs before onLoadData.
-                        if (data != null && data.isSuccess()) {
+                        if (data != null && data.isSuccess) {
                             getViewModel().getFinanceCenter()
                             resetLoadMore()
                             onLoadData()

@@ -29,7 +29,7 @@ internal class ApplyWithdrawalCollector(
                 activity.applyWithDrawalDialog?.dismiss()
 
                 // Reload the finance data once the withdrawal went through
-                if (response?.isSuccess() == true) {
+                if (response?.isSuccess == true) {
                     activity.viewModel.getFinanceCenter()
                 }
             }

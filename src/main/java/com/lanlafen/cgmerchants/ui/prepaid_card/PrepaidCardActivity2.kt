@@ -167,7 +167,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
                     if (it is UiState.Success) {
                         isCollect = !isCollect
                         updateMenu(isCollect)
-                        EventBus.getDefault().post(EventWrapper(type = 39))
+                        EventBus.getDefault().post(EventWrapper(what = 39))
                     }
                 }
             }

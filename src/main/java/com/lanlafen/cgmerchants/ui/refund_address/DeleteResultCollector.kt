@@ -28,7 +28,7 @@ class DeleteResultCollector constructor(
                     // On an error the screen stays open.
                     if (it.isSuccess()) {
                         EventBus.getDefault()
-                            .post(EventWrapper(type = 12))
+                            .post(EventWrapper(what = 12))
                         activity.finish()
                     }
                 }

@@ -208,7 +208,7 @@ class RefundAddressListActivity :
                     when (it) {
                         is UiState.Success -> {
                             it.data?.let { response ->
-                                if (response.isSuccess()) {
+                                if (response.isSuccess) {
                                     // The chosen address goes out as event 15 before the screen
                                     // closes.
                                     EventBus.getDefault().post(

@@ -30,7 +30,7 @@ class SaveResultCollector constructor(private val activity: RefundAddressActivit
                        if(activity.refundAddress != null){
                            //编辑
                            EventBus.getDefault()
-                               .post(EventWrapper(type = 13, msg = activity.param))
+                               .post(EventWrapper(what = 13, obj = activity.param))
                        }else{
                            //添加
                            //如果是首次添加的话 需要跳转到地址列表页面
@@ -38,7 +38,7 @@ class SaveResultCollector constructor(private val activity: RefundAddressActivit
                                RefundAddressListActivity.start(activity)
                            }else{
                                EventBus.getDefault()
-                                   .post(EventWrapper(type = 14, msg =  activity.param))
+                                   .post(EventWrapper(what = 14, obj =  activity.param))
                            }
                        }
 

@@ -108,7 +108,7 @@ class SearchBankActivity : BindingActivity<ActivitySearchBankBinding>(R.layout.a
                 (adapter.data[position] as SearchVO).let {
                     // Subscribers get code 1 with the raw item, which is either a bank or a branch
                     // object depending on which list is showing.
-                    EventBus.getDefault().post(EventWrapper(code = 1, data = it.any))
+                    EventBus.getDefault().post(EventWrapper(what = 1, obj = it.any))
                     finish()
                 }
             }

@@ -19,7 +19,7 @@ class ApplyResultCollector(
         } else if (state is UiState.Success) {
             val data = state.data
             // A null result counts as failure, so the dialog stays open and nothing reloads.
-            if (data?.isSuccess() == true) {
+            if (data?.isSuccess == true) {
                 fragment.applyWithDrawalDialog?.dismiss()
                 fragment.binding.swipeRefresh.isRefreshing = true
                 fragment.onLazyLoadOnce()

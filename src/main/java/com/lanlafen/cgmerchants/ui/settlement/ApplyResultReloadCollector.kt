@@ -19,7 +19,7 @@ class ApplyResultReloadCollector(
         } else if (state is UiState.Success) {
             val data = state.data
             // The dialog closes and the list reloads only after the result reports success.
-            if (data?.isSuccess() == true) {
+            if (data?.isSuccess == true) {
                 fragment.applyWithDrawalDialog?.dismiss()
                 fragment.binding.swipeRefresh.isRefreshing = true
                 fragment.onLazyLoadOnce()

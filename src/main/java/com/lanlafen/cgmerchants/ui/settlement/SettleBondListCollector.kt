@@ -28,7 +28,7 @@ class SettleBondListCollector(
             state.message
         } else if (state is UiState.Success) {
             val data = state.data
-            if (data != null && data.isSuccess()) {
+            if (data != null && data.isSuccess) {
 
                 fragment.setData(
                     data = data.data

@@ -23,7 +23,7 @@ class SettlementOrderListCollector(
             state.message
         } else if (state is UiState.Success) {
             val data = state.data
-            if (data != null && data.isSuccess()) {
+            if (data != null && data.isSuccess) {
 
                 // A null lists field passes null to setData rather than an empty list.
                 fragment.setData(

@@ -21,7 +21,7 @@ class WithdrawalDialogCollector(
             state.message
         } else if (state is UiState.Success) {
             val data = state.data
-            if (data != null && data.isSuccess()) {
+            if (data != null && data.isSuccess) {
                 // The dialog is only shown when at least one bank card is available
                 data.data?.takeIf { !it.banklist.isNullOrEmpty() }?.let {
                     // The fragment's settlePrice is read at the moment the response arrives.

@@ -90,7 +90,7 @@ class ShopAuthRepository @Inject constructor(
                 // stays in place otherwise; isSimpleJoin is written whenever data is present.
                 data.data?.let {
                     it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
-                    pref.isSimpleJoin = it.isSmapleJoin
+                    pref.setIsSimpleJoin(it.isSmapleJoin())
                 }
                 // Returns the same token_info whose token was just stored.
                 return data.data?.token_info
@@ -108,7 +108,7 @@ class ShopAuthRepository @Inject constructor(
             override fun onConverData(data: ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>): TokenVO? {
                 data.data?.let { it ->
                     it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
-                    pref.isSimpleJoin = it.isSmapleJoin
+                    pref.setIsSimpleJoin(it.isSmapleJoin())
                 }
                 return data.data?.token_info
             }

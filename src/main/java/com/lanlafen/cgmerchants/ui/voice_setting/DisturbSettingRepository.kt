@@ -43,7 +43,7 @@ class DisturbSettingRepository @Inject constructor(
         override fun saveCallResult(data: DisturbVO?) {
             super.saveCallResult(data)
             pref.setDisturb(data)
-            pref.isVoiceOpen = ("1"==data?.is_language)
+            pref.setVoiceOpen(("1"==data?.is_language))
         }
 
         override suspend fun callApi() = apiHelper.getNotDisturb()
@@ -57,7 +57,7 @@ class DisturbSettingRepository @Inject constructor(
         // The local flag comes from the requested onOff, not from the response.
         override fun saveCallResult(data: Any?) {
             super.saveCallResult(data)
-            pref.isVoiceOpen = ("1"==onOff)
+            pref.setVoiceOpen(("1"==onOff))
             logd("setVoice  saveCallResult >>> onOff = $onOff")
         }
 

@@ -243,7 +243,7 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
                         is UiState.Error -> {
                         }
                         is UiState.Success -> {
-                            if (it.data?.isSuccess() == true) {
+                            if (it.data?.isSuccess == true) {
                                 if (mDialog == null) {
                                     showInvoiceHeader(it.data.data?.list)
                                 } else {
@@ -264,7 +264,7 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
                         is UiState.Error -> {
                         }
                         is UiState.Success -> {
-                            if (it.data?.isSuccess() == true) {
+                            if (it.data?.isSuccess == true) {
                                 // Rows are removed only while a picker is open and deleteIndex
                                 // holds a row position rather than -1.
                                 if (mDialog != null && deleteIndex != -1) {
@@ -466,7 +466,7 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
 
     var deleteIndex = -1
 
-    override fun onEventSubscribe(ev: EventWrapper<*>?) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         when (ev?.what) {
             // Page 1 is reloaded into the open picker only. When no picker is open, nothing
             // happens.

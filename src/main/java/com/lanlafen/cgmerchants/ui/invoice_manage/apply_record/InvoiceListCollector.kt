@@ -30,7 +30,7 @@ class InvoiceListCollector(
             if (it != null && (it.code == 1 || it.code == 200)) {
                 val list = it.data?.list?.map { item ->
                     InvoiceRecordItemEntity(
-                        activity.is_service(),
+                        activity.is_service,
                         item.toVO(),
                         item,
                         // item type 1 unless the status is "0"

@@ -23,7 +23,7 @@ class InvoiceSummaryCollector(
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {
-            if (value.data != null && value.data!!.isSuccess()) {
+            if (value.data != null && value.data!!.isSuccess) {
                 value.data!!.let {
                     // When data is null the header keeps its previous value.
                     it.data?.let { data->
@@ -48,7 +48,7 @@ class InvoiceSummaryCollector(
                     activity.handleData(
                         data = it.data?.lists?.map { item ->
                             InvoiceRecordItemEntity(
-                                activity.is_service(),
+                                activity.is_service,
                                 item,
                                 item,
                                 if("1" == item.status) {

@@ -23,7 +23,7 @@ class RelatedOrderCollector(
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {
-            if (value.data?.isSuccess() == true) {
+            if (value.data?.isSuccess == true) {
                 var dataLike: MutableList<ItemOrderInvoiceEntity>? = value.data?.data?.list
                     ?.map { vo ->
                         ItemOrderInvoiceEntity.itemOrder(vo)

@@ -19,7 +19,7 @@ class RelatedOrderListCollector(
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {
-            if (value.data?.isSuccess() == true) {
+            if (value.data?.isSuccess == true) {
                 // The same list reference is stored on the activity and passed to addData along
                 // with the server's count.
                 activity.relatedOrderList = value.data?.data?.list

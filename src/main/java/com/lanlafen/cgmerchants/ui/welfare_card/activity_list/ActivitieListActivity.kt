@@ -113,7 +113,7 @@ class ActivitieListActivity :
     }
 
 
-    override fun onEventSubscribe(ev: EventWrapper<*>?) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         // A null event, or any other what value, is ignored; only 11 reloads the list.
         if (ev?.what == 11) {
             viewModel.getActivitieList()

@@ -147,7 +147,7 @@ class CommissionRecordActivity :
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
                             result.data?.let { resultVO ->
-                                if(resultVO.isSuccess()){
+                                if(resultVO.isSuccess){
                                     // reload the selected tab once the withdrawal has gone through
                                     delayed(1200){
                                         // Gives isWithdrawal a fresh value on each successful
@@ -177,7 +177,7 @@ class CommissionRecordActivity :
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
                             result.data?.let { resultVO ->
-                                if(resultVO.isSuccess()){
+                                if(resultVO.isSuccess){
                                     // The header changes only on success. A null totalData clears
                                     // it.
                                     setHeaderData(resultVO.data?.totalData)

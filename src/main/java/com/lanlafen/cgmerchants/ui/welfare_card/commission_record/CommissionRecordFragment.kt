@@ -121,7 +121,7 @@ class CommissionRecordFragment :
                         is UiState.Loading -> {}
                         is UiState.Success -> {
                             val data = it.data
-                            if (data?.isSuccess() == true) {
+                            if (data?.isSuccess == true) {
                                 // The empty view only shows when the adapter holds nothing and
                                 // page is 1.
                                 if (data.data?.lists.isNullOrEmpty()) showEmptyView()

@@ -98,7 +98,7 @@ class NewRechargeActivity : BindingActivity(R.layout.activity_new_recharge) {
                             // Only a reported success posts event code 8 and closes the screen;
                             // errors keep the user here to edit.
                             if (it.data?.isSuccess == true) {
-                                EventBus.getDefault().post(EventWrapper(code = 8))
+                                EventBus.getDefault().post(EventWrapper(what = 8))
                                 finish()
                             }
                         }

@@ -228,8 +228,8 @@ class PurchaseAfterSaleActivity :
                                 if (result.data?.isSuccess == true) {
                                     // 提交成功后通知刷新
                                     EventBus.getDefault().post(
-                                        EventWrapper<Any?>(
-                                            name = 37
+                                        EventWrapper(
+                                            what = 37
                                         )
                                     )
                                     // 提交成功后删除订单状态页

@@ -275,7 +275,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
     }
 
 
-    override fun onEventSubscribe(ev: EventWrapper<*>?) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         //支付回调的订单id
         if (ev != null && 19 == ev.what) {
             orderId = ev.tag ?: ""

@@ -353,7 +353,7 @@ class PurchaseOrderFragment : BindingFragment<FragmentPurchaseOrderListBinding>(
     /**
      * 订单变更后刷新列表
      */
-    override fun onEventSubscribe(event: EventWrapper<Any, *>?) {
+    override fun onEventSubscribe(event: EventWrapper?) {
         event?.let {
             // Event 34 carries an order id as tag. A tab whose type is not "-1" drops that row
             // locally, and the "-1" tab reloads from page 1 instead.

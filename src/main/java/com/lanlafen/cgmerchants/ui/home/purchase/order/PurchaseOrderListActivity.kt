@@ -97,7 +97,7 @@ class PurchaseOrderListActivity : BindingActivity<ActivityPurchaseOrderListBindi
                     } else if (it is UiState.Success) {
                         val result = it.data
 
-                        if (result?.isSuccess() == true) {
+                        if (result?.isSuccess == true) {
                             setData(result.data?.list)
                         } else {
                             showEmpty(result?.msg)

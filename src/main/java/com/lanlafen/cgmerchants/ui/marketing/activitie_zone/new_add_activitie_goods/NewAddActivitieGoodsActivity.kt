@@ -107,7 +107,7 @@ class NewAddActivitieGoodsActivity :
                                 finish()
                                 // Code 20 is posted only after a successful submit, after finish()
                                 // is queued.
-                                EventBus.getDefault().post(EventWrapper(code = 20))
+                                EventBus.getDefault().post(EventWrapper(what = 20))
                             }
                         }
                     }

@@ -29,7 +29,7 @@ class AddStateCollector(
                 // otherwise the screen stays open.
                 value.data?.takeIf { it.isSuccess }?.let {
                     // event code 29: a coupon was added
-                    EventBus.getDefault().post(EventWrapper(code = 29))
+                    EventBus.getDefault().post(EventWrapper(what = 29))
                     activity.finish()
                 }
             }

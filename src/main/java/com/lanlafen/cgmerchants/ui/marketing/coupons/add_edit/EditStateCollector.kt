@@ -29,7 +29,7 @@ class EditStateCollector(
                 // otherwise the screen stays open.
                 value.data?.takeIf { it.isSuccess }?.let {
                     // event code 26: a coupon was edited
-                    EventBus.getDefault().post(EventWrapper(code = 26))
+                    EventBus.getDefault().post(EventWrapper(what = 26))
                     activity.finish()
                 }
             }

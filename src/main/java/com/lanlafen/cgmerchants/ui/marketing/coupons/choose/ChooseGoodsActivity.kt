@@ -186,7 +186,7 @@ class ChooseGoodsActivity :
                         val result = state.data
                         // An error result that is still a Success state builds no tabs and shows
                         // nothing.
-                        if (result != null && result.isSuccess()) {
+                        if (result != null && result.isSuccess) {
                             loadTabLayout(result.data)
                         }
                     }

@@ -68,7 +68,7 @@ class ChooseGoodsListFragment : BindingFragment<FragmentSelectActivitieGoodsBind
                     val isShowLoading = it is UiState.Loading
                     when (it) {
                         is UiState.Error -> showEmpty(it.message)
-                        is UiState.Success -> if (it.data?.isSuccess() == true) {
+                        is UiState.Success -> if (it.data?.isSuccess == true) {
                             setData(
                                 it.data.data?.list?.map { goods -> SelectBean(id = goods.id, checkId = goods.id, obj = goods) }
                             )

@@ -87,7 +87,7 @@ class CouponsDetailActivity :
                         val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
-                        if (result != null && result.isSuccess()) {
+                        if (result != null && result.isSuccess) {
                             detailVO = result.data
                             headerBinding.item = result.data
                             val newItems = viewModel.mapToMenu(result.data)
@@ -95,7 +95,7 @@ class CouponsDetailActivity :
                             setBottom()
                             if (isEventBus) {
                                 EventBus.getDefault()
-                                    .post(EventWrapper(what = 28, data = result.data))
+                                    .post(EventWrapper(what = 28, obj = result.data))
                             }
                         }
                     }
@@ -114,7 +114,7 @@ class CouponsDetailActivity :
                         val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
-                        if (result != null && result.isSuccess()) {
+                        if (result != null && result.isSuccess) {
                             // Sends the deleted id with what 25 before closing. The id is "" if no
                             // detail has loaded.
                             EventBus.getDefault().post(
@@ -141,7 +141,7 @@ class CouponsDetailActivity :
                         val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
-                        if (result != null && result.isSuccess()) {
+                        if (result != null && result.isSuccess) {
                             // Hides every bottom button until the reload below runs setBottom
                             // again for the new status.
                             resetBtn()

@@ -94,7 +94,7 @@ class PurchaseAfterSaleDetailActivity : Hilt_PurchaseAfterSaleDetailActivity<Act
                         }
                         is UiState.Success -> {
                             it.data?.let { res ->
-                                if (res.isSuccess()) {
+                                if (res.isSuccess) {
                                     val detail = res.data
                                     detail?.let {
                                         // One item per section, with types 0, 1 and 3; each
@@ -140,7 +140,7 @@ class PurchaseAfterSaleDetailActivity : Hilt_PurchaseAfterSaleDetailActivity<Act
                         }
                         is UiState.Success -> {
                             val res = it.data
-                            if (res != null && res.isSuccess()) {
+                            if (res != null && res.isSuccess) {
                                 // String concatenation renders a null url or h5_key as "null".
                                 val url = res.data?.url + res.data?.h5_key
                                 PrepaidCardActivity2.openUrl(this@PurchaseAfterSaleDetailActivity, "客服", url)
@@ -165,10 +165,10 @@ class PurchaseAfterSaleDetailActivity : Hilt_PurchaseAfterSaleDetailActivity<Act
                         }
                         is UiState.Success -> {
                             it.data?.let { res ->
-                                if (res.isSuccess()) {
+                                if (res.isSuccess) {
                                     // Posted before finish() so subscribers to event code 35 learn
                                     // of the cancellation.
-                                    EventBus.getDefault().post(EventWrapper<Any>(eventCode = 35))
+                                    EventBus.getDefault().post(EventWrapper(what = 35))
                                     finish()
                                 }
                             }

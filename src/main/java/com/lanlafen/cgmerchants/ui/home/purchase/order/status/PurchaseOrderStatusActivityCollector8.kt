@@ -56,9 +56,9 @@ class PurchaseOrderStatusActivityCollector8(
                     // compareAndSet posts the type-33 event once per confirmation, even if the
                     // detail loads again later.
                     if (activity.isConfirmPay.compareAndSet(true, false)) {
-                        val event = EventWrapper<CollectOrderDetailVO>(
+                        val event = EventWrapper(
                             eventType = 33,
-                            data = it
+                            obj = it
                         )
                         EventBus.getDefault().post(event)
                     }
