@@ -506,7 +506,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
 
-    private fun showBanner() {
+    internal fun showBanner() {
         WXBannerDialog.Builder(requireActivity())
             .data(viewModel.bannerList)
             .datastr(viewModel.bannerTipsList)

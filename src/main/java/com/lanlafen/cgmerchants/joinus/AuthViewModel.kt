@@ -15,12 +15,12 @@ import javax.inject.Inject
 
 class AuthViewModel @Inject constructor(private val repository: AuthRepository, private val app: App) : ViewModel() {
     private val _addressState = MutableStateFlow(UiState<List<ProvinceVO>>())
-    private val addressState: StateFlow<UiState<List<ProvinceVO>>> = _addressState
+    internal val addressState: StateFlow<UiState<List<ProvinceVO>>> = _addressState
 
     /**
      * Validation tips and submit results share this state, so one observer handles both.
      */
-    private val commitUiState: MutableStateFlow<UiState<JoinStep3VO>> = MutableStateFlow(UiState())
+    internal val commitUiState: MutableStateFlow<UiState<JoinStep3VO>> = MutableStateFlow(UiState())
 
     fun getAddressState() = addressState
 

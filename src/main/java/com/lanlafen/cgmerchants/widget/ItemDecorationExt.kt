@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.ktx.ext.dp2px
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt.Mode.*
 
-class ItemDecorationExt private constructor(
+class ItemDecorationExt internal constructor(
     private val offset: Int,
     // 第一个item是否添加本方向的偏移
     private val isTopOffset: Boolean,

@@ -11,7 +11,7 @@ class InComeWrapperVO(
 ) : MultiItemEntity{
 
     // Fixed at construction; later changes to viewType do not affect it
-    private val itemType: Int = viewType
+    internal val itemType: Int = viewType
 
     override fun getItemType(): Int {
         return itemType

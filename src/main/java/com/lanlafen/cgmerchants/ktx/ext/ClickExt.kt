@@ -5,7 +5,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lanlafen.cgmerchants.utils.RateLimiter
 
 val rateLimiter = RateLimiter<Int>()
@@ -16,15 +17,15 @@ fun View.OnNotDoubleClickListener(listener: (v: View) -> Unit) {
     }
 }
 
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.OnItemNotDoubleClickListener(listener: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
-    return this.setOnItemClickListener { adapter, view, i ->
+fun OnItemNotDoubleClickListener(listener: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit): OnItemClickListener {
+    return OnItemClickListener { adapter, view, i ->
         if (rateLimiter.shouldFetch(view.id))
             listener.invoke(adapter, view, i)
     }
 }
 
-fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.OnItemChildNotDoubleClickListener(listener: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit) {
-    return this.setOnItemChildClickListener { adapter, view, i ->
+fun OnItemChildNotDoubleClickListener(listener: (adapter: BaseQuickAdapter<*, *>, view: View, position: Int) -> Unit): OnItemChildClickListener {
+    return OnItemChildClickListener { adapter, view, i ->
         if (rateLimiter.shouldFetch(view.id))
             listener.invoke(adapter, view, i)
     }

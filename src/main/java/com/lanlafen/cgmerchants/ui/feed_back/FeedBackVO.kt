@@ -13,7 +13,7 @@ class FeedBackVO(var text: String = "", var local: LocalMedia? = null,   var vie
     /**
      * Fixed at construction; changing viewType afterwards does not change the item's type.
      */
-    private  val itemType: Int =  viewType    ;
+    internal  val itemType: Int =  viewType    ;
 
     override fun getItemType(): Int {
      return  itemType

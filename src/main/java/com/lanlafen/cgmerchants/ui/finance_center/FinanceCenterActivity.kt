@@ -76,7 +76,7 @@ class FinanceCenterActivity : BindingActivity<ActivityFinanceCenterBinding>(R.la
     private var isLoadMore = true
 
     //筛选数据
-    private var screenData = WDScreenData()
+    internal var screenData = WDScreenData()
     private var filterParams = FilterParams()
     private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
 

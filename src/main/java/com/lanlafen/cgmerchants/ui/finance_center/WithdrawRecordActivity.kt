@@ -45,14 +45,14 @@ class WithdrawRecordActivity : BindingActivity<ActivityWithdrawRecordBinding>(R.
     private val commonPagerAdapter: CommonPagerAdapter by lazy { CommonPagerAdapter(supportFragmentManager) }
     private val fragments = ArrayList<LazyLoadFragment>()
     val viewModel: FinanceCenterVM by viewModels()
-    private var applyWithDrawalDialog: ApplyWithDrawalDialog?=null
+    internal var applyWithDrawalDialog: ApplyWithDrawalDialog?=null
     private var billDialog: BillDetailDialog? = null
     private val itemAdapter: ItemFCAdapter by lazy { ItemFCAdapter() }
     private var page = 1
     private var isLoadMore = true
     private var screenData = WDScreenData()
     private var filterParams=FilterParams()
-    private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
+    internal val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
     var csPhone=""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,9 +54,9 @@ class RegulatoryAccountActivity :
 
     private var bankVO: BankVO? = null
 
-    private var nxBankVO: NxBankVO? = null
+    internal var nxBankVO: NxBankVO? = null
 
-    private var unionPayBankCodeVO: UnionPayBankCodeVO? = null
+    internal var unionPayBankCodeVO: UnionPayBankCodeVO? = null
 
     private var brabankVO: BrabankVO? = null
 
@@ -90,7 +90,7 @@ class RegulatoryAccountActivity :
 
     private var province: ProvinceEntity? = null
 
-    private var defAddress = "北京市-北京市"
+    internal var defAddress = "北京市-北京市"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -264,7 +264,7 @@ class RegulatoryAccountActivity :
         RegulatoryAccountInfo()
     }
 
-    private val viewModel by viewModels<RegulatoryPlatformVM>()
+    internal val viewModel by viewModels<RegulatoryPlatformVM>()
     fun nxBank(unionPayBankVO: UnionPayBankCodeVO) {
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -322,7 +322,7 @@ class RegulatoryAccountActivity :
      * The commit button enables only when the card number, account name, bank, province and city
      * are all set.
      */
-    private fun enableCommit() {
+    internal fun enableCommit() {
         val isAllComplete =
             !binding.edCardNumber.str().isBlank()
                     && !binding.edAccountName.str().isBlank()

@@ -346,7 +346,7 @@ class SettlementApplyFragment :
             .show()
     }
 
-    private var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
+    internal var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
 
     internal fun showApplyWithDrawalDialog(it: WithdrawalDataVO?) {
         // Any earlier withdrawal dialog is dismissed first, so that repeated bank info results do

@@ -38,7 +38,7 @@ class InvoiceApplyRecordActivity :
     /**
      * Defaults to false when the extra is missing, so a plain start shows non-service records.
      */
-    private val is_service: Boolean by lazy {
+    internal val is_service: Boolean by lazy {
         intent?.getBooleanExtra(
             INTENT_KEY_IS_SERVICE, false
         ) ?: false
@@ -54,11 +54,11 @@ class InvoiceApplyRecordActivity :
     private val itemList = ArrayList<ItemOrderInvoiceEntity>()
     var relatedOrderList: List<InvoiceRelatedOrderVO>? = null
     var serviceInvoiceApplyRecordList: List<ServiceInvoiceApplyRecordVO>? = null
-    private val awaitVH: AwaitInvoiceVM by viewModels()
+    internal val awaitVH: AwaitInvoiceVM by viewModels()
 
     private val pageParam = InvoiceApplyRecordVM.PageParam()
-    private val viewModel: InvoiceApplyRecordVM by viewModels()
-    private val serviceViewModel: ServicesInvoiceVM by viewModels()
+    internal val viewModel: InvoiceApplyRecordVM by viewModels()
+    internal val serviceViewModel: ServicesInvoiceVM by viewModels()
     private val loadViewHelper: LoadViewHelper by lazy {
         LoadViewHelper()
     }
@@ -153,7 +153,7 @@ class InvoiceApplyRecordActivity :
     }
 
 
-    private fun finishRefresh() {
+    internal fun finishRefresh() {
         if (binding.swipeRefresh.isRefreshing) {
             binding.swipeRefresh.isRefreshing = false
         }
@@ -178,7 +178,7 @@ class InvoiceApplyRecordActivity :
         showEmpty()
     }
 
-    private fun addData(data: List<InvoiceRelatedOrderVO>?, size: Int? = 0) {
+    internal fun addData(data: List<InvoiceRelatedOrderVO>?, size: Int? = 0) {
         itemList.clear()
         currentItem?.let {
             itemList.add(
@@ -230,7 +230,7 @@ class InvoiceApplyRecordActivity :
         showInvoiceInfoDialog()
     }
 
-    private fun addDataList(data: List<ServiceInvoiceApplyRecordVO>?, size: Int? = 0) {
+    internal fun addDataList(data: List<ServiceInvoiceApplyRecordVO>?, size: Int? = 0) {
         itemList.clear()
         itemList.add(
             ItemOrderInvoiceEntity.tip(
@@ -315,7 +315,7 @@ class InvoiceApplyRecordActivity :
         dialog.show()
     }
 
-    private fun showAllInvoiceInfoDialog(dataList: List<ItemOrderInvoiceEntity>) {
+    internal fun showAllInvoiceInfoDialog(dataList: List<ItemOrderInvoiceEntity>) {
         val builder = OrderInvoiceInfoDialog.Builder(this)
         builder.setTitle("开票信息")
         builder.setList(dataList)

@@ -68,25 +68,25 @@ class PurchaseGoodsDetailActivity :
 
     private val TAG = "PurchaseGoodsDetailActivity"
 
-    private val viewModel: PurchaseGoodsDetailVM by viewModels()
+    internal val viewModel: PurchaseGoodsDetailVM by viewModels()
 
     /**
      * Falls back to "" when the activity was started through the PurchaseGoods overload, which
      * does not set this extra.
      */
-    private val goodsId by lazy { intent?.getStringExtra(INTENT_KEY_ID) ?: "" }
+    internal val goodsId by lazy { intent?.getStringExtra(INTENT_KEY_ID) ?: "" }
 
     private val goodsVo by lazy { intent?.getSerializableExtra(INTENT_KEY_VO) as PurchaseGoods }
 
-    private var goodsDetailVO: CollectMoneyGoodsDetailVO? = null
+    internal var goodsDetailVO: CollectMoneyGoodsDetailVO? = null
 
-    private var checkGoodsSpec: Sku? = null
+    internal var checkGoodsSpec: Sku? = null
 
     private val colorGrey by lazy { ContextCompat.getColor(this, R.color.text_grey) }
 
     private val mWebChromeClient = object : WebChromeClient() {}
 
-    private var viewHelper: PlaceHolderViewHelper? = null
+    internal var viewHelper: PlaceHolderViewHelper? = null
 
     /**
      * 底部弹出框-已选、购买时数据回调
@@ -237,7 +237,7 @@ class PurchaseGoodsDetailActivity :
 
     }
 
-    private fun setBanner(images: List<GoodsImage>) {
+    internal fun setBanner(images: List<GoodsImage>) {
         binding.banner
             .isAutoLoop(true) // 自动播放
             .setLoopTime(5000)// 播放一轮的时间
@@ -289,7 +289,7 @@ class PurchaseGoodsDetailActivity :
         )
     }
 
-    private fun setShoppingCartNum(num: String?) {
+    internal fun setShoppingCartNum(num: String?) {
         binding.shoppingCart.run {
             // The badge is hidden for null, "0" and the literal text "null"; any other value, for
             // example "3", is shown as-is.
@@ -301,7 +301,7 @@ class PurchaseGoodsDetailActivity :
         }
     }
 
-    private fun loadUrl(url: String) {
+    internal fun loadUrl(url: String) {
         // Content counts as a link if either check accepts it and is then loaded as a page.
         // Anything else, including the empty string from a missing goods_content, is rendered as
         // an HTML fragment with image widths rewritten by HtmlImgWidthToScreenSize.
@@ -350,7 +350,7 @@ class PurchaseGoodsDetailActivity :
      * The last chosen spec is passed in so reopening the dialog restores it. The dialog cannot be
      * cancelled by back press or an outside touch.
      */
-    private fun showGoBuyDialog(data: GoodsSpecVO) {
+    internal fun showGoBuyDialog(data: GoodsSpecVO) {
 
         logd("showGoBuyDialog item = > ${GSON.toJson(checkGoodsSpec)}", TAG)
 
@@ -370,7 +370,7 @@ class PurchaseGoodsDetailActivity :
      * the market price at half size, grey and struck through.
      */
     @SuppressLint("SetTextI18n")
-    private fun setText(spec: ItemGoodsVO?, signle: Boolean = false) {
+    internal fun setText(spec: ItemGoodsVO?, signle: Boolean = false) {
         // 已选
         binding.alreadyGoods.run {
             if (signle) {

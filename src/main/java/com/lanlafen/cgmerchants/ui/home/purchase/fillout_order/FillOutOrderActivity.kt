@@ -47,8 +47,8 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
 
     private val TAG = "FillOutOrderActivity"
 
-    private val viewModel: FillOutOrderVM by viewModels()
-    private val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
+    internal val viewModel: FillOutOrderVM by viewModels()
+    internal val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
     private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationExt() }
 
     //订单中所有商品list
@@ -58,7 +58,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
     }
 
     //订单中商品列表，通过从购物车结算填写订单
-    private val goodsList: List<ItemGoodsVO>? by lazy {
+    internal val goodsList: List<ItemGoodsVO>? by lazy {
         intent?.getSerializableExtra(INTENT_KEY_ITEM_GOODS_LIST)
                 as? List<ItemGoodsVO>
     }
@@ -67,30 +67,30 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
      * Falls back to -1 when the extra is missing, which happens when the screen is opened through
      * start(). A value of -1 means no shop, and the customer service button then does nothing.
      */
-    private val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
+    internal val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
     private var addressCount = 0
 
     //当前地址
-    private var refundAddress: RefundAddressVO? = null
+    internal var refundAddress: RefundAddressVO? = null
 
-    private val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
+    internal val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
 
     private val orderParams: SubmitOrderParams by lazy { SubmitOrderParams() }
     private val goodsParams: GoodsParams by lazy { GoodsParams() }
 
     //标记是否执行支付操作
-    private val isActionPay = AtomicBoolean(false)
+    internal val isActionPay = AtomicBoolean(false)
     private var isExist = false
 
     //微信用户的openid
     private var openId = ""
-    private var mAddressId = ""
+    internal var mAddressId = ""
 
     //订单id
-    private var orderId = ""
+    internal var orderId = ""
 
     //详情信息
-    private var goodsJson = ""
+    internal var goodsJson = ""
 
     private val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this, "支付中...")
@@ -235,7 +235,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
     /**
      * 更新运费
      */
-    private fun updataFreightPrice() {
+    internal fun updataFreightPrice() {
         // Row 1 holds the receiver inputs. Checks run in order and the first failing one wins.
         // Only when every check passes are the inputs copied into orderAddress and the freight
         // recalculated.
@@ -263,7 +263,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
         }
     }
 
-    private fun mapAddress(refundAddress: RefundAddressVO) {
+    internal fun mapAddress(refundAddress: RefundAddressVO) {
         orderAddress.also { header ->
             header.province_id = refundAddress.province_id?.toInt()
             header.city_id = refundAddress.city_id?.toInt()

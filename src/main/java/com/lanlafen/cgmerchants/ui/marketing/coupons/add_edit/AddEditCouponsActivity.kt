@@ -72,7 +72,7 @@ class AddEditCouponsActivity : BindingActivity<ActivityAddEditCouponsBinding>(R.
 
     private val params = CouponsParams()
 
-    private val viewModel by viewModels<AddEditCouponsVM>()
+    internal val viewModel by viewModels<AddEditCouponsVM>()
 
     internal val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this)

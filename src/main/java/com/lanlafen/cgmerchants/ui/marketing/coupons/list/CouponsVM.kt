@@ -24,7 +24,7 @@ class CouponsVM @Inject constructor(
      * The second value of each tab is its filter, "1" for on sale and "0" for delisted. Counts
      * start at 0 in the labels.
      */
-    private val tabNames: List<TabName> = arrayListOf(
+    internal val tabNames: List<TabName> = arrayListOf(
         TabName("上架中(0)", "1"),
         TabName("已下架(0)", "0")
     )
@@ -37,7 +37,7 @@ class CouponsVM @Inject constructor(
     private val _couponsParam = MutableStateFlow<PageParam?>(null)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val couponsListState: StateFlow<UiState<ResultVO<CouponsWrapperVO>>> = _couponsParam
+    internal val couponsListState: StateFlow<UiState<ResultVO<CouponsWrapperVO>>> = _couponsParam
         .filter { it.isNotNull() }
         .flatMapLatest { repository.couponLists(it!!) }
         .toStateFlow(viewModelScope)

@@ -30,10 +30,10 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 
 class PurchaseOrderStatusVM @Inject constructor(
-    private val repository: OrderStatusRepository,
+    internal val repository: OrderStatusRepository,
     private val imgrepository: AssociatedMeMerchantsRepository,
-    private val pRepository: PurchaseRepository,
-    private val cRepository: ConfirmOrderRepository
+    internal val pRepository: PurchaseRepository,
+    internal val cRepository: ConfirmOrderRepository
 ) : ViewModel() {
 
     /**
