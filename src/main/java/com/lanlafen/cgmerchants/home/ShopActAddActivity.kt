@@ -554,29 +554,29 @@ class ShopActAddActivity : BaseActivity() {
 
 
     class TopBean {
-        var name: String? = null
-        var rechargeValue: String? = null
+        @JvmField var name: String? = null
+        @JvmField var rechargeValue: String? = null
         var rechargeMax: String? = null
-        var givePointsValue: String? = "0"
-        var giveMoneyValue: String? = null
+        @JvmField var givePointsValue: String? = "0"
+        @JvmField var giveMoneyValue: String? = null
         var showAddButton = false
     }
 
     class MiddleBean {
-        var rechargeValue: String? = null
-        var rechargeMax: String? = null
-        var givePointsValue: String? = null
-        var giveMoneyValue: String? = null
-        var isDelete: Boolean? = false
+        @JvmField var rechargeValue: String? = null
+        @JvmField var rechargeMax: String? = null
+        @JvmField var givePointsValue: String? = null
+        @JvmField var giveMoneyValue: String? = null
+        @JvmField var isDelete: Boolean? = false
     }
 
     class BottomBean {
-        var startTime: String? = null
-        var endTime: String? = null
-        var remark: String? = null
+        @JvmField var startTime: String? = null
+        @JvmField var endTime: String? = null
+        @JvmField var remark: String? = null
         var startDate: DateBean? = null
         var endDate: DateBean? = null
-        var isOpen = true
+        @JvmField var isOpen = true
     }
 
     companion object {

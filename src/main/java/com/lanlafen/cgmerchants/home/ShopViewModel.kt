@@ -94,9 +94,9 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val ingList = MutableLiveData<ShopActivityListBean>()
-    val unStartList = MutableLiveData<ShopActivityListBean>()
-    val endList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val ingList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val unStartList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val endList = MutableLiveData<ShopActivityListBean>()
 
     /**
      * Unlike most loaders here, this one never toggles mDataLoading, and errors are swallowed
@@ -262,7 +262,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val cardSettingInfo = MutableLiveData<CardSettingBean>()
+    @JvmField val cardSettingInfo = MutableLiveData<CardSettingBean>()
 
     fun getCardSettingInfo() {
         mDataLoading.value = true
@@ -286,7 +286,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
     /**
      * The bean is forwarded only on success; failures surface through toastContent alone.
      */
-    var requestSimpleResult = MutableLiveData<BaseBean>()
+    @JvmField var requestSimpleResult = MutableLiveData<BaseBean>()
 
     fun setCardInfo(companyName: String?,
                     companyNo: String?,
@@ -311,7 +311,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val uploadResult = MutableLiveData<String>()
+    @JvmField val uploadResult = MutableLiveData<String>()
 
     /**
      * OSS callbacks are handled with postValue rather than value, so they can arrive off the main
@@ -345,7 +345,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val memberListData = MutableLiveData<MemberListBean>()
+    @JvmField val memberListData = MutableLiveData<MemberListBean>()
 
     fun getMemberList(pageNo: Int,
                       pageSize: Int,
