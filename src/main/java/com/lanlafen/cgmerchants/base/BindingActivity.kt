@@ -317,7 +317,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
 
     protected fun getViewHelper(viewStub: ViewStub?){
         viewStub?.also {
-            LoadViewHelper(baseLoadView = it.inflate())
+            LoadViewHelper(emptyView = it.inflate())
         }
     }
 

@@ -49,7 +49,7 @@ object CommonBindingAdapter {
     @BindingAdapter("showToast")
     @JvmStatic
     fun setViewVisibleGone(view: View, message: String?) {
-        show(view, message)
+        view.show(message)
     }
 
     @BindingAdapter("massageList")
@@ -633,7 +633,7 @@ object CommonBindingAdapter {
             // Padding is applied only when there is a drawable. The drawable is placed on the
             // single side named by direction, and the other three sides are cleared.
             val drawable = if (textDrawable != null) {
-                view.compoundDrawablePadding = 10.dp2px
+                view.compoundDrawablePadding = 10.dp2px()
                 ContextCompat.getDrawable(view.context, textDrawable!!)
             } else null
             view.text = it.text
@@ -765,7 +765,7 @@ object CommonBindingAdapter {
         // The dash uses the given values only when both are present, converted from dp to px.
         // Otherwise the view's default dash is used.
         if (gap != null && width != null) {
-            view.setDash(width.dp2px, gap.dp2px)
+            view.setDash(width.dp2px(), gap.dp2px())
         } else {
             view.setDash()
         }

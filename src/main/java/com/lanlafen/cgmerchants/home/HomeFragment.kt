@@ -293,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             } else {
                                 PreViewActivity.start(
                                     requireActivity(), PreViewVO(
-                                        shopLogo ?: "", postersOriginalImage = postersOriginalImage!!
+                                        shopLogo ?: "", background = postersOriginalImage!!
                                     )
                                 )
                             }

@@ -279,7 +279,7 @@ class ParseQRResultActivity : BindingActivity<ActivityParseQrresultBinding>(R.la
   }
 
   private fun copy(s: String) {
-    copyToClipBoard(this, s)
+    this.copyToClipBoard(s)
     showToast("复制成功")
   }
 

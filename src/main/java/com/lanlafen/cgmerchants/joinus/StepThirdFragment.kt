@@ -203,7 +203,7 @@ class StepThirdFragment : BindingFragment<FragmentPersonalStepThirdBinding>(R.la
                 val url = pref.getAgreement().merchant_service_agreement
                 PrepaidCardActivity.openUrl(
                     requireActivity(),
-                    str(view as TextView),
+                    (view as TextView).str(),
                     url
                 )
             }
@@ -255,15 +255,15 @@ class StepThirdFragment : BindingFragment<FragmentPersonalStepThirdBinding>(R.la
             }
             R.id.tv_next -> {
                 val params = AuthViewModel.Params(
-                    strNull(bankVO?.bank_code),
-                    strNull(brabankVO?.cnaps_code),
-                    strNull(binding.edAccountName),
-                    strNull(binding.edCardNumber),
-                    province_id = strNull(province?.code),
-                    city_id = strNull(city?.code),
-                    bank_reserved_phone = strNull(binding.edBankAddress6),
-                    bank_collect_text = strNull(bankVO?.bank_name),
-                    bank_branch_text = strNull(brabankVO?.brabank_name)
+                    (bankVO?.bank_code).strNull(),
+                    (brabankVO?.cnaps_code).strNull(),
+                    binding.edAccountName.strNull(),
+                    binding.edCardNumber.strNull(),
+                    province_id = (province?.code).strNull(),
+                    city_id = (city?.code).strNull(),
+                    bank_reserved_phone = binding.edBankAddress6.strNull(),
+                    bank_collect_text = (bankVO?.bank_name).strNull(),
+                    bank_branch_text = (brabankVO?.brabank_name).strNull()
                 )
                 // Only personal-company applications send account_type_bank. "1" means
                 // legal-person account and "2" means public account, and any other type falls back

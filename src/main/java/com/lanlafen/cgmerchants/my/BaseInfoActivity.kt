@@ -148,13 +148,13 @@ class BaseInfoActivity : BindingActivity<ActivityBaseInfoBinding>(R.layout.activ
             is TextView -> {
                 // Routing goes by the label's visible text, so changing a label string in the
                 // layout or resources silently disconnects its action.
-                when (str(v)) {
+                when (v.str()) {
                     "店铺LOGO" -> {
                         showPhotoDialog()
                     }
 
                     "店铺名称" -> {
-                        EditNameActivity.start(this, str(binding.tvShopName))
+                        EditNameActivity.start(this, binding.tvShopName.str())
                     }
 
                     "店铺类型" -> {
@@ -174,7 +174,7 @@ class BaseInfoActivity : BindingActivity<ActivityBaseInfoBinding>(R.layout.activ
                     }
 
                     "店铺简介" -> {
-                        EditDescActivity.start(this, str(binding.tvShopDesc))
+                        EditDescActivity.start(this, binding.tvShopDesc.str())
                     }
 
                     "店铺宣传视频" -> {

@@ -208,12 +208,12 @@ class OrderDetailsTakeoutActivity :
         itemOrderVOList.add(
             ItemOrderVO.createText(
                 "商品总金额",
-                toPrice(setScale(it.data.detail.goodsAmount))
+                it.data.detail.goodsAmount.setScale().toPrice()
             )
         )
-        itemOrderVOList.add(ItemOrderVO.createText("包装费", "+" + toPrice(it.data.detail.packagingFee)))
+        itemOrderVOList.add(ItemOrderVO.createText("包装费", "+" + it.data.detail.packagingFee.toPrice()))
         val shippingPrice = it.data.detail.shippingPrice
-        val vo = ItemOrderVO.createText("运费", toPrice(shippingPrice))
+        val vo = ItemOrderVO.createText("运费", shippingPrice.toPrice())
         // This is an exact string match, so a value such as "0.000" is not marked as free
         // shipping.
         vo.tip = "运费" + when (shippingPrice) {
@@ -228,7 +228,7 @@ class OrderDetailsTakeoutActivity :
         itemOrderVOList.add(
             ItemOrderVO.createText(
                 "优惠券抵扣",
-                "-" + toPrice(it.data.detail.discountAmount)
+                "-" + it.data.detail.discountAmount.toPrice()
             )
         )
         val memberAmount = it.data.detail.memberAmount
@@ -236,23 +236,23 @@ class OrderDetailsTakeoutActivity :
         // in toFloat.
         if (!memberAmount.isNullOrEmpty() && memberAmount.toFloat() != 0f) {
             itemOrderVOList.add(ItemOrderVO.createText("VIP抵扣",
-                "-" + toPrice(it.data.detail.memberAmount)))
+                "-" + it.data.detail.memberAmount.toPrice()))
         }
         itemOrderVOList.add(ItemOrderVO.createText("平台券抵扣",
-            "-" + toPrice(it.data.detail.platformCouponPrice)))
+            "-" + it.data.detail.platformCouponPrice.toPrice()))
         itemOrderVOList.add(ItemOrderVO.createText("交易服务费",
-            "-" + toPrice(it.data.detail.tradeServiceFee)))
+            "-" + it.data.detail.tradeServiceFee.toPrice()))
         // The platform points row appears only when the shop's contract_status is "1".
         if (contractStatus) {
             itemOrderVOList.add(ItemOrderVO.createText("平台扣点",
-                "-" + toPrice(it.data.detail.platformPointsAmount)))
+                "-" + it.data.detail.platformPointsAmount.toPrice()))
         }
         itemOrderVOList.add(ItemOrderVO.createText("预付卡返佣",
-            "-" + toPrice(it.data.detail.cardCommission)))
+            "-" + it.data.detail.cardCommission.toPrice()))
         itemOrderVOList.add(ItemOrderVO.createText("支付方式", it.data.detail.payWayText))
         // The credit value is shown with a literal yuan sign instead of going through toPrice.
         itemOrderVOList.add(ItemOrderVO.createText("赠送积分", "-\uffe5" + it.data.detail.giveCredit))
-        itemOrderVOList.add(ItemOrderVO.createText(text, toPrice(it.data.detail.settleAmount)))
+        itemOrderVOList.add(ItemOrderVO.createText(text, it.data.detail.settleAmount.toPrice()))
         itemOrderVOList.add(ItemOrderVO.createText("支付时间", it.data.detail.payTime))
         itemOrderDetailAdapter.setList(itemOrderVOList)
     }

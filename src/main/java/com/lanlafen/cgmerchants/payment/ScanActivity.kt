@@ -188,7 +188,7 @@ class ScanActivity : BaseActivity() {
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(
-                styleWechat(PictureSelectorStyle(), this)
+                PictureSelectorStyle().styleWechat(this)
             )
             .setSelectionMode(1)
             .isDirectReturnSingle(true)

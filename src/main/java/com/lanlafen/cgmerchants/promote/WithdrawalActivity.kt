@@ -116,7 +116,7 @@ class WithdrawalActivity : BindingActivity<ActivityWithdrawalBinding>(R.layout.a
     private val clickableSpan = object : ClickableSpan(){
         override fun onClick(widget: View) {
             widget.tag?.let {
-                callPhone(this@WithdrawalActivity,it as String)
+                this@WithdrawalActivity.callPhone(it as String)
             }
         }
         // Shows the number in blue with no underline instead of the default link style.

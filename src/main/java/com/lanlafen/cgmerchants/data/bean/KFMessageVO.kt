@@ -30,11 +30,11 @@ data class KFMessageVO(
             return ""
         }
 
-        val ymd = DateExt.getFormatStr(secondToMillis(update_time),"yyyy/MM/dd")
+        val ymd = DateExt.getFormatStr(update_time.secondToMillis(),"yyyy/MM/dd")
         val nowymd = DateExt.getFormatStr(System.currentTimeMillis(),"yyyy/MM/dd")
-        val hm = DateExt.getFormatStr(secondToMillis(update_time),"HH:mm")
+        val hm = DateExt.getFormatStr(update_time.secondToMillis(),"HH:mm")
 
-        val tempStr = DateExt.getFormatStr(secondToMillis(update_time),"yyyy/MM/dd HH:mm")
+        val tempStr = DateExt.getFormatStr(update_time.secondToMillis(),"yyyy/MM/dd HH:mm")
 
         // Days compare as yyyy/MM/dd strings, so 23:59 yesterday shows the full date, not 今天.
         val result = if (ymd == nowymd) {

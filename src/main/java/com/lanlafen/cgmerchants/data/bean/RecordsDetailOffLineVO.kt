@@ -43,10 +43,10 @@ data class RecordsDetailOffLineVO(
         return try {
             // Only the date part is compared, so a refund is offered only on the settlement day. A
             // settlement_time not in this format gives null, which never equals today.
-            val settleTimes = parseDate(settlement_time, "yyyy-MM-dd HH:mm:ss")?.run {
-                formatString(this, "yyyy-MM-dd")
+            val settleTimes = settlement_time.parseDate("yyyy-MM-dd HH:mm:ss")?.run {
+                this.formatString("yyyy-MM-dd")
             }
-            val currentTimes = formatString(Date(), "yyyy-MM-dd")
+            val currentTimes = Date().formatString("yyyy-MM-dd")
             if (currentTimes == settleTimes) {
                 // Codes "1" and "2" mean in progress and fully refunded (see refundStatebill), so
                 // only "3", null or other codes allow a refund.

@@ -34,7 +34,7 @@ fun Any?.isNull(): Boolean {
 /**
  * 扩展Toast，顶部居中弹出
  */
-fun View?.showToast(charSequence: CharSequence, offset: Int = dp2px(100)) {
+fun View?.showToast(charSequence: CharSequence, offset: Int = 100.dp2px()) {
     this?.let {
         val toast = Toast.makeText(
             it.context,

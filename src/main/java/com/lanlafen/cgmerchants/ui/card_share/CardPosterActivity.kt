@@ -154,7 +154,7 @@ class CardPosterActivity : BindingActivity<ActivityCardPosterBinding>(R.layout.a
                 // Copy-link needs no storage permission and does nothing until share data has
                 // arrived.
                 shareVO?.let {
-                    copyToClipBoard(this, it.share_url)
+                    this.copyToClipBoard(it.share_url)
                     showToast("复制成功！")
                 }
             }

@@ -70,10 +70,10 @@ class CardPosterRepository @Inject constructor(
             bitMap = logoBitmap ?: BitmapFactory.decodeResource(App.app.resources, R.mipmap.ic_launcher)
             // Thumbnail is always forced to 150x150, so non-square images are stretched.
             bitMap = Bitmap.createScaledBitmap(bitMap!!, 150, 150, true)
-            this.thumbData = bmpToByteArray(bitMap!!, true) //设置缩略图
+            this.thumbData = bitMap!!.bmpToByteArray(true) //设置缩略图
         }
         SendMessageToWX.Req().apply {
-            this.transaction = buildTransaction("webpage")
+            this.transaction = "webpage".buildTransaction()
             this.message = wxMediaMsg
             "isScene = ${isScene}".logw("share ==>")
             this.scene = when (isScene) {
@@ -98,10 +98,10 @@ class CardPosterRepository @Inject constructor(
         // bmp is recycled here, so callers must not draw or reuse it after this call.
         bmp.recycle() //释放内存
 
-        wxMediaMessage.thumbData = bmpToByteArray(bitmap, true)
+        wxMediaMessage.thumbData = bitmap.bmpToByteArray(true)
 
         SendMessageToWX.Req().apply {
-            this.transaction = buildTransaction("img")
+            this.transaction = "img".buildTransaction()
             this.message = wxMediaMessage
             // Same mapping as sendShare: anything but WXSceneSession shares to the timeline.
             this.scene = when (mTargetScene) {

@@ -214,7 +214,7 @@ class CollectRecordRepositorySub @Inject constructor(
             if (response is ApiResponse.Failure) {
                 emit(
                     UiState(
-                        msg = failureMessage(response)
+                        msg = response.failureMessage()
                     )
                 )
             }

@@ -76,7 +76,7 @@ class DeliveryAddressActivity :
         binding.isDef.isChecked = "1" == refundAddress?.is_default
         binding.setClick(this)
 
-        binding.toolBar.title = if (isNull(refundAddress)) {
+        binding.toolBar.title = if (refundAddress.isNull()) {
             "添加收货地址"
         } else {
             "编辑收货地址"
@@ -156,7 +156,7 @@ class DeliveryAddressActivity :
     override fun onLimitClick(v: View?) {
         when(v?.id){
             R.id.select_address ->{
-                dismissKeyboard(v)
+                v.dismissKeyboard()
                 showSelectDialog()
             } //显示选择对话框，省市县
             R.id.save_btn ->{

@@ -67,7 +67,7 @@ class DeliveryAddressRepository @Inject constructor(
      * 添加收货地址
      */
     fun addRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.addDeliveryAddress(anyToRequestBody(param, gson))
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.addDeliveryAddress(param.anyToRequestBody(gson))
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
     }.toFlow()
 
@@ -75,7 +75,7 @@ class DeliveryAddressRepository @Inject constructor(
      * 编辑收货地址
      */
     fun editRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.updateDeliveryAddress(anyToRequestBody(param, gson))
+        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.updateDeliveryAddress(param.anyToRequestBody(gson))
         override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
     }.toFlow()
 

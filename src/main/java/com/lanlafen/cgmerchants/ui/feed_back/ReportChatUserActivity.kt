@@ -384,7 +384,7 @@ class ReportChatUserActivity : BindingActivity<ActivityReportChatUserBinding>(R.
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(3)
             .setSelectionMode(2)
             .setSelectedData(selectImgList.filter { it.itemType == 0 }.map { it.local })

@@ -64,7 +64,7 @@ class FinanceCenterRepository @Inject constructor(
         return object : ApiExecutor<ResultVO<PageWrapper<WithDrawalVO>>, PageWrapper<WithDrawalVO>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<WithDrawalVO>>> {
                 // The filter object is serialized into a JSON request body with the injected Gson.
-                return apiHelper.getWithdrawalList(anyToRequestBody(data, gson))
+                return apiHelper.getWithdrawalList(data.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<PageWrapper<WithDrawalVO>>): PageWrapper<WithDrawalVO>? {

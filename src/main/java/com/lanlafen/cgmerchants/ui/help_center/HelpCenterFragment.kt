@@ -117,7 +117,7 @@ class HelpCenterFragment : BindingFragment<FragmentHelpCenterBinding>(R.layout.f
                         val data = state.data
                         if (data?.isSuccess == true) {
                             data.data?.run {
-                                val str = HtmlImgWidthToScreenSize(content)
+                                val str = content.HtmlImgWidthToScreenSize()
                                 PrepaidCardActivity.openUrl(requireActivity(), "$title", str)
                             }
                         }

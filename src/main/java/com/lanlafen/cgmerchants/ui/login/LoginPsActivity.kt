@@ -217,7 +217,7 @@ class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activit
             setData(dataSource)
             if (isContainShop == true) {
                 setSubTitleButton(R.string.i_want_register_business) { dialog, _ ->
-                    ShopAuthActivity.start(this@run.context, phone = str(binding.mobilePhoneEt))
+                    ShopAuthActivity.start(this@run.context, phone = binding.mobilePhoneEt.str())
                     dialog.dismiss()
                 }
             }
@@ -300,7 +300,7 @@ class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activit
                     account = phone
                     // The trimmed password is RSA-encrypted with Const.RSA_PUBLIC_KEY2 before it
                     // is placed in the param.
-                    password = RSAEncrypt(pwd, Const.RSA_PUBLIC_KEY2)
+                    password = pwd.RSAEncrypt(Const.RSA_PUBLIC_KEY2)
                     img_code = imgCode
                     device_id = deviceId
                 }

@@ -328,7 +328,7 @@ class PosterSettingActivity :
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setSelectionMode(1)
             .isDirectReturnSingle(true)
             .setRecyclerAnimationMode(1)

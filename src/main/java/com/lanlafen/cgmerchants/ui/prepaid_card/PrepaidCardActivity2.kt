@@ -372,7 +372,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .isDisplayCamera(true)
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setSelectionMode(1)
             .isDirectReturnSingle(true)
             .setRecyclerAnimationMode(1)

@@ -174,7 +174,7 @@ class PreViewActivity : BindingActivity<ActivityPreviewBinding>(R.layout.activit
                     // type saves the image first, behind the permission request.
                     if (type == 5) {
                         //复制长按复制到剪切板
-                        copyToClipBoard(this@PreViewActivity, viewModel.shopPoster)
+                        this@PreViewActivity.copyToClipBoard(viewModel.shopPoster)
                         showToast("复制成功！")
                     } else {
                         requestPermissions()

@@ -142,7 +142,7 @@ class PreViewRepository @Inject constructor(
         msg.thumbData = thumbBmp.bmpToByteArray(true)
 
         val req = SendMessageToWX.Req()
-        req.transaction = buildTransaction("img")
+        req.transaction = "img".buildTransaction()
         req.message = msg
         // Any scene other than a chat session falls back to the timeline.
         req.scene =

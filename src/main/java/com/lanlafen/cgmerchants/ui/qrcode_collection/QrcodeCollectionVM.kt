@@ -45,7 +45,7 @@ class QrcodeCollectionVM @Inject constructor(
                 mDataLoading.postValue(false)
             }
             imgUrl?.run {
-               urlToBitmap(this) {      // 通过对应的图片Url转成Bitmap
+               this.urlToBitmap() {      // 通过对应的图片Url转成Bitmap
                    // The millisecond timestamp gives each save its own file instead of overwriting
                    // the last one.
                    val file = File(FileUtils.path, "qrcode_${System.currentTimeMillis()}.jpg")         // 生成对应的File对象，在手机中对应的一个路径文件。
@@ -76,7 +76,7 @@ class QrcodeCollectionVM @Inject constructor(
                 error("保存出错：图片链接为空，请重试")
             } else {
                 imgUrl.run {
-                    urlToBitmap(this) {
+                    this.urlToBitmap() {
                         // 把二维码图片存储到 FileUtils.path 目录下
                         val file = File(FileUtils.path, "qrcode_${System.currentTimeMillis()}.jpg")
                         val fos = FileOutputStream(file)

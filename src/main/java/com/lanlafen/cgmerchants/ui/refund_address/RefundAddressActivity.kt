@@ -159,7 +159,7 @@ class RefundAddressActivity :Hilt_RefundAddressActivity(R.layout.activity_refund
     override fun onLimitClick(v: View?) {
         when(v?.id){
             R.id.select_address ->{
-                dismissKeyboard(v)
+                v.dismissKeyboard()
                 showSelectDialog()
             }
             //保存

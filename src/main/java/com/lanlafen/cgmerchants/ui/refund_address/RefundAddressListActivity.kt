@@ -108,7 +108,7 @@ class RefundAddressListActivity :
 
     private val menuCreator = SwipeMenuCreator { _, rightMenu, _ ->
 
-        val width = dp2px(80)
+        val width = 80.dp2px()
         val swipeLeftItem = SwipeMenuItem(this).setBackground(R.drawable.refund_delete_btn_bg)
                 .setText(R.string.delete)
                 .setTextColor(ContextCompat.getColor(this, R.color.white)).setWidth(width)

@@ -86,7 +86,7 @@ class RefundCardManageRepository @Inject constructor(
     fun refundCardList(param: RefundCardPage): Flow<UiState<ResultVO<RefundCardWrapper>>> {
         return object : ApiExecutor<ResultVO<RefundCardWrapper>, ResultVO<RefundCardWrapper>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<RefundCardWrapper>> {
-                return apiHelper.refundCardList(anyToRequestBody(param,gson))
+                return apiHelper.refundCardList(param.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<RefundCardWrapper>): ResultVO<RefundCardWrapper> {
@@ -117,7 +117,7 @@ class RefundCardManageRepository @Inject constructor(
     fun agreeRefundCard(param: OperateParam): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
-                return apiHelper.agreeRefundCard(anyToRequestBody(param,gson))
+                return apiHelper.agreeRefundCard(param.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {
@@ -133,7 +133,7 @@ class RefundCardManageRepository @Inject constructor(
     fun refuseRefundCard(param: OperateParam): Flow<UiState<ResultVO<Any>>> {
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
-                return apiHelper.refuseRefundCard(anyToRequestBody(param,gson))
+                return apiHelper.refuseRefundCard(param.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {

@@ -76,7 +76,7 @@ class SettlementActivity : BindingActivity<ActivitySettlementBinding>(R.layout.a
             } else {
                 tabname
             }
-            hideToolTipText(tab)
+            tab.hideToolTipText()
         }.attach()
 
         binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{

@@ -267,7 +267,7 @@ class SettlementApplyFragment :
 
     private val screenDataChange = object : ScreenSettlementDialog.OnScreenDataChangeListener {
         override fun onScreenDataChange(item: FilterParams, dialog: DialogFragment) {
-            extDate(item) { _, tips ->
+            item.extDate() { _, tips ->
                 showToast(tips)
             }
             // The chosen filter is kept for the next time the dialog opens, and the list reloads
@@ -310,7 +310,7 @@ class SettlementApplyFragment :
             R.id.copy_btn -> {
                 // The tag holds the text to copy. Without a tag nothing is copied and no toast
                 // appears.
-                if (isNull(view.tag)) {
+                if (view.tag.isNull()) {
                     return@OnItemChildNotDoubleClickListener
                 }
                 view.context.copyToClipBoard(view.tag as String)

@@ -55,7 +55,7 @@ class SettlementRecordFragment : Hilt_SettlementRecordFragment(R.layout.fragment
             //将tablayout和viewpager2绑定，并设置各标签的文字
             TabLayoutMediator(tabLayout, viewPager2, false) { tab, position ->
                 tab.text = getTabNames()[position].name
-                hideToolTipText(tab)
+                tab.hideToolTipText()
             }.attach()
         }
 

@@ -44,33 +44,33 @@ class SettlementVM @Inject constructor(private val repository: SettlementReposit
      */
     private val _settleParams = MutableStateFlow<SettleParams?>(null)
     val settleList: StateFlow<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> =
-        _settleParams.filter { isNotNull(it) }.flatMapLatest {
+        _settleParams.filter { it.isNotNull() }.flatMapLatest {
             repository.settleRebateList(it!!)
         }.toStateFlow(viewModelScope)
     private val _settleBondParams = MutableStateFlow<SettleParams?>(null)
     val settleBondList: StateFlow<UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>> =
-        _settleBondParams.filter { isNotNull(it) }.flatMapLatest {
+        _settleBondParams.filter { it.isNotNull() }.flatMapLatest {
             repository.settleBondList(it!!)
         }.toStateFlow(viewModelScope)
     private val _settleRecordParam = MutableStateFlow<SettleParams?>(null)
     val settleRecordList: StateFlow<UiState<ResultVO<PageWrapper<SettlementRecordItemVO>>>> =
-        _settleRecordParam.filter { isNotNull(it) }.flatMapLatest {
+        _settleRecordParam.filter { it.isNotNull() }.flatMapLatest {
             repository.settleRebateItemList(it!!)
         }.toStateFlow(viewModelScope)
     private val _settleBondRecordParam = MutableStateFlow<SettleParams?>(null)
     val settleBondRecordList: StateFlow<UiState<ResultVO<PageWrapper<SettlementRecordItemVO>>>> =
-        _settleBondRecordParam.filter { isNotNull(it) }.flatMapLatest {
+        _settleBondRecordParam.filter { it.isNotNull() }.flatMapLatest {
             repository.settleBondItemList(it!!)
         }.toStateFlow(viewModelScope)
 
     private val _addSettleParams = MutableStateFlow<AddSettleParams?>(null)
     val addSettleState: StateFlow<UiState<ResultVO<Any>>> =
-        _addSettleParams.filter { isNotNull(it) }.flatMapLatest {
+        _addSettleParams.filter { it.isNotNull() }.flatMapLatest {
             repository.addsubmitSettle(it!!)
         }.toStateFlow(viewModelScope)
     private val _addSettleBondParams = MutableStateFlow<AddSettleParams?>(null)
     val addSettleBondState: StateFlow<UiState<ResultVO<Any>>> =
-        _addSettleBondParams.filter { isNotNull(it) }.flatMapLatest {
+        _addSettleBondParams.filter { it.isNotNull() }.flatMapLatest {
             repository.addsubmitBondSettle(it!!)
         }.toStateFlow(viewModelScope)
 
@@ -157,12 +157,12 @@ class SettlementVM @Inject constructor(private val repository: SettlementReposit
      */
     private val _settleOrderParams = MutableStateFlow<SettleParams?>(null)
     val settleOrderList: StateFlow<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> =
-        _settleOrderParams.filter { isNotNull(it) }.flatMapLatest {
+        _settleOrderParams.filter { it.isNotNull() }.flatMapLatest {
             repository.settleRebateList(it!!)
         }.toStateFlow(viewModelScope)
     private val _settleBondOrderParams = MutableStateFlow<SettleParams?>(null)
     val settleBondOrderList: StateFlow<UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>> =
-        _settleBondOrderParams.filter { isNotNull(it) }.flatMapLatest {
+        _settleBondOrderParams.filter { it.isNotNull() }.flatMapLatest {
             repository.querySettleBondList(it!!)
         }.toStateFlow(viewModelScope)
 

@@ -59,7 +59,7 @@ class StorePosterActivity : BindingActivity<ActivityStorePosterBinding>(R.layout
                 if(postersImage.isNullOrEmpty()){
                     showToast("请先去设置海报")
                 }else{
-                    PreViewActivity.start(this, PreViewVO(shopImage = postersImage!!))
+                    PreViewActivity.start(this, PreViewVO(background = postersImage!!))
                 }
             }
 

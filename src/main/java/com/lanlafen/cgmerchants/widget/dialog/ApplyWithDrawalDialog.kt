@@ -81,7 +81,7 @@ class ApplyWithDrawalDialog private constructor(builder: Builder, @StyleRes them
         // The phone number is stored as the text view's tag
         val tag = widget.getTag()
         if (tag != null) {
-          callPhone(builder.context, tag as String)
+          builder.context.callPhone(tag as String)
         }
       }
 

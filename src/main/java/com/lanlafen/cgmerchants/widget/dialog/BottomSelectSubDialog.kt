@@ -78,7 +78,7 @@ class BottomSelectSubDialog private constructor(
 
             binding.contentLayout.addView(Space(builder.context).also {
                 // Full width, dp2px(10) tall.
-                it.layoutParams = ViewGroup.LayoutParams(-1, dp2px(10))
+                it.layoutParams = ViewGroup.LayoutParams(-1, 10.dp2px())
             }, (index * 2) + 1)
         }
     }

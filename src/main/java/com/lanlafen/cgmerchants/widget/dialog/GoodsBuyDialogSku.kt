@@ -260,13 +260,13 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
                     it.num = goods_num.get() ?: "1"
                 }
                 // With no sku selected the listener receives null, not a mapped item.
-                listener?.addCart(selectedSku?.let { mapItemGoodsVO(it) }, this)
+                listener?.addCart(selectedSku?.let { it.mapItemGoodsVO() }, this)
             }
             R.id.buy_btn -> {
                 selectedSku?.let {
                     it.num = goods_num.get() ?: "1"
                 }
-                listener?.onGoBuy(selectedSku?.let { mapItemGoodsVO(it) }, this)
+                listener?.onGoBuy(selectedSku?.let { it.mapItemGoodsVO() }, this)
             }
             R.id.add_btn -> {
                 // goods_num must always hold integer text. toInt throws otherwise.

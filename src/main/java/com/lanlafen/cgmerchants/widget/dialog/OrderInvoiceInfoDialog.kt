@@ -67,7 +67,7 @@ class OrderInvoiceInfoDialog(
             }
 
             // Without a load-more view, the list is shown as given and page stays at 1.
-            if (isNull(builder?.loadMoreView)) {
+            if ((builder?.loadMoreView).isNull()) {
                 adapter.setList(builder?.list)
             } else {
                 handleData(builder?.list)

@@ -108,10 +108,10 @@ class ScreenRecordDialog: DialogFragment(), View.OnClickListener {
 
     private fun onLoadScreeninfo() {
         // Invert the server maps so that the shown label maps to its value
-        dateMap = gsonToMaps(info.collection_date)?.let { it.values.zip(it.keys).toMap() }
+        dateMap = info.collection_date.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
         // When two server keys share one label, toMap keeps only the later key for that label.
-        typeMap = gsonToMaps(info.transaction_type)?.let { it.values.zip(it.keys).toMap() }
-        methodsMap = gsonToMaps(info.payment_methods)?.let { it.values.zip(it.keys).toMap() }
+        typeMap = info.transaction_type.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
+        methodsMap = info.payment_methods.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
         logd("dateMap = $dateMap, typeMap = $typeMap, methodsMap = $methodsMap", "onLoadScreeninfo>>")
 
         // The tag holds the server value and the text holds the label, so setItemCheckByTag

@@ -139,15 +139,15 @@ class ScreenRecordDialogSub : DialogFragment(), View.OnClickListener {
      */
     private fun onLoadScreeninfo() {
         // invert the key -> label maps so the displayed label maps back to its key
-        dateMap = gsonToMaps(info.collection_date)?.run {
+        dateMap = info.collection_date.gsonToMaps()?.run {
             (values zip keys).toMap()
         }
 
-        typeMap = gsonToMaps(info.transaction_type)?.run {
+        typeMap = info.transaction_type.gsonToMaps()?.run {
             (values zip keys).toMap()
         }
 
-        methodsMap = gsonToMaps(info.payment_methods)?.run {
+        methodsMap = info.payment_methods.gsonToMaps()?.run {
             (values zip keys).toMap()
         }
 

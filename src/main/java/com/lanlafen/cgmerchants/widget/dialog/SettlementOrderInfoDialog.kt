@@ -84,7 +84,7 @@ class SettlementOrderInfoDialog(private val builder: Builder?, themeResId: Int =
                 }
                 // Without a load-more view the builder list is shown once with no paging. With
                 // one, the list counts as page 1 and sets up paging.
-                if (isNull(builder?.loadMoreView))
+                if ((builder?.loadMoreView).isNull())
                     adapter.setList(builder?.list)
                 else {
                     handleData(builder?.list)

@@ -13,7 +13,7 @@ class SimpleRoundTimelineView: RoundTimelineView{
     constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : super(context, attrs, defStyle)
 
     //圆心调节
-    private val offset = dp2px(4)
+    private val offset = 4.dp2px()
 
     /**
      * Fills a circle whose centre is offset (4 dp) below centerY. Nothing is drawn when canvas or

@@ -312,11 +312,11 @@ class ConfirmOrderActivity : BindingActivity<ActivityConfirmOrderBinding>(R.layo
     private fun startPay() {
         binding.run {
             when {
-                strNull(userName).isNullOrEmpty() -> "请输入收货人"
-                strNull(userPhone).isNullOrEmpty() -> "请输入手机号"
-                !str(userPhone).isPhone() -> "请输入正确的手机号"
-                strNull(userAddress).isNullOrEmpty() -> "请选择新地址"
-                strNull(userAddressDetail).isNullOrEmpty() -> "请输入详细地址"
+                userName.strNull().isNullOrEmpty() -> "请输入收货人"
+                userPhone.strNull().isNullOrEmpty() -> "请输入手机号"
+                !userPhone.str().isPhone() -> "请输入正确的手机号"
+                userAddress.strNull().isNullOrEmpty() -> "请选择新地址"
+                userAddressDetail.strNull().isNullOrEmpty() -> "请输入详细地址"
                 else -> null
             }?.let {
                 if (it.isNotBlank()) {
@@ -326,10 +326,10 @@ class ConfirmOrderActivity : BindingActivity<ActivityConfirmOrderBinding>(R.layo
             }
 
             orderAddressVO.run {
-                contact = strNull(userName)
-                telephone = strNull(userPhone)
+                contact = userName.strNull()
+                telephone = userPhone.strNull()
                 // Only the detail line is set here. Region ids come from onAddressPicked.
-                address = strNull(userAddressDetail)
+                address = userAddressDetail.strNull()
             }
             orderParams.run {
                 goods = viewModel.toJson(listOf(goodsParams))
@@ -371,7 +371,7 @@ class ConfirmOrderActivity : BindingActivity<ActivityConfirmOrderBinding>(R.layo
                                 "it = $this".logd("step_3>>>")
                                 // Splits the text written by onAddressPicked. The picker is
                                 // preselected only when all three parts are present.
-                                val split = strNull(userAddress)?.split("、")
+                                val split = userAddress.strNull()?.split("、")
                                 val areaJson = viewModel.toJson(this)
                                 AppAddressPicker(this@ConfirmOrderActivity).run {
                                     setAddressMode(0)

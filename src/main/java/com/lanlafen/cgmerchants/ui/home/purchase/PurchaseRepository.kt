@@ -100,7 +100,7 @@ class PurchaseRepository @Inject constructor(
                 goods.add(
                     PurchaseGoods(
                         repository.randomImage(), App.app.getString(R.string.joke),
-                        setScale("30"), setScale("56")
+                        "30".setScale(), "56".setScale()
                     )
                 )
             }

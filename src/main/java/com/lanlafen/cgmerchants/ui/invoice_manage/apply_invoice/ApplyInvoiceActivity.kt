@@ -87,7 +87,7 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
         binding.headerType.setOnCheckedChangeListener { group, checkedId ->
             binding.businessInvoiceInfoLl.visibility =
                 if (R.id.type_personal == checkedId) GONE else VISIBLE
-            dismissKeyboard(binding.businessInvoiceInfoLl)
+            binding.businessInvoiceInfoLl.dismissKeyboard()
             changText()
         }
         // This runs before the text watchers are attached and before the default invoice is read.
@@ -289,16 +289,16 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
                     invoiceParam.subject_type =
                         if (businessInvoiceInfoLl.visibility == VISIBLE) "1"
                         else "0"
-                    invoiceParam.email = str(receiverEmail)
-                    invoiceParam.invoiceheader = str(selectInvoiceHeader)
+                    invoiceParam.email = receiverEmail.str()
+                    invoiceParam.invoiceheader = selectInvoiceHeader.str()
                     // invoiceParam is reused across taps. Personal invoices null the business-only
                     // fields so values typed under an earlier business choice are never sent.
                     if (businessInvoiceInfoLl.visibility == VISIBLE) {
-                        invoiceParam.tax_number = strNull(ein)
-                        invoiceParam.address = strNull(address)
-                        invoiceParam.phone = strNull(phone)
-                        invoiceParam.bank_name = strNull(bank)
-                        invoiceParam.bank_number = strNull(bankAccount)
+                        invoiceParam.tax_number = ein.strNull()
+                        invoiceParam.address = address.strNull()
+                        invoiceParam.phone = phone.strNull()
+                        invoiceParam.bank_name = bank.strNull()
+                        invoiceParam.bank_number = bankAccount.strNull()
                     } else {
                         invoiceParam.tax_number = null
                         invoiceParam.address = null
@@ -310,7 +310,7 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
                 ConfirmInvoiceActivity.start(this, invoiceParam, isService)
             }
             R.id.drop_down -> {
-                dismissKeyboard(v)
+                v.dismissKeyboard()
                 // Page 1 is requested with no picker open, so the list result opens a fresh
                 // picker.
                 param.page = 1
@@ -368,14 +368,14 @@ class ApplyInvoiceActivity : BindingActivity<ActivityApplyInvoicePageBinding>
         binding.apply {
             if (businessInvoiceInfoLl.visibility == VISIBLE) {
                 var i = 0
-                if (str(selectInvoiceHeader).isNotBlank()) i++
-                if (str(ein).isNotBlank()) i++
-                if (str(receiverEmail).isNotBlank()) i++
+                if (selectInvoiceHeader.str().isNotBlank()) i++
+                if (ein.str().isNotBlank()) i++
+                if (receiverEmail.str().isNotBlank()) i++
                 setCommit(3 == i)
             } else {
                 var i = 0
-                if (str(selectInvoiceHeader).isNotBlank()) i++
-                if (str(receiverEmail).isNotBlank()) i++
+                if (selectInvoiceHeader.str().isNotBlank()) i++
+                if (receiverEmail.str().isNotBlank()) i++
                 setCommit(2 == i)
             }
         }

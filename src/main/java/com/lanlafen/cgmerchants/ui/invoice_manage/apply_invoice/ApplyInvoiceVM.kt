@@ -30,7 +30,7 @@ class ApplyInvoiceVM @Inject constructor(private val repository: ApplyInvoiceRep
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val invoiceList: StateFlow<UiState<ResultVO<PageWrapper<InvoiceHeaderVO>>>> = _invoiceList
-        .filter { isNotNull(it) }
+        .filter { it.isNotNull() }
         .flatMapLatest {
             // flatMapLatest cancels a page request still running when a new PageParam arrives, so
             // only the latest page's result reaches invoiceList.
@@ -53,7 +53,7 @@ class ApplyInvoiceVM @Inject constructor(private val repository: ApplyInvoiceRep
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val applyInvoiceState =
-        _invoiceParam.filter { isNotNull(it) }
+        _invoiceParam.filter { it.isNotNull() }
             .flatMapLatest {
                 repository.applyOpenInovice(it!!)
             }.toStateFlow(
@@ -67,7 +67,7 @@ class ApplyInvoiceVM @Inject constructor(private val repository: ApplyInvoiceRep
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val applyServiceInoviceState = _invoiceServiceParam.filter { isNotNull(it) }
+    val applyServiceInoviceState = _invoiceServiceParam.filter { it.isNotNull() }
         .flatMapLatest {
             repository.applyServiceInovice(it!!)
         }.toStateFlow(viewModelScope)
@@ -88,7 +88,7 @@ class ApplyInvoiceVM @Inject constructor(private val repository: ApplyInvoiceRep
     private val _deleteInoviceHeader = MutableStateFlow<InvoiceIdParam?>(null)
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val deleteinoviceHeader = _deleteInoviceHeader.filter { isNotNull(it) }
+    val deleteinoviceHeader = _deleteInoviceHeader.filter { it.isNotNull() }
         .flatMapLatest {
             repository.deleteInoviceHeader(it!!)
         }.toStateFlow(viewModelScope)

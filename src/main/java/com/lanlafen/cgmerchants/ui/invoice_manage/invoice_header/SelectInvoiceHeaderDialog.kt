@@ -44,7 +44,7 @@ class SelectInvoiceHeaderDialog(
 
     private val menuCreator =
         SwipeMenuCreator { _, rightMenu, _ ->
-            val width = dp2px(80)
+            val width = 80.dp2px()
             // The item is 80dp wide, converted to pixels. A height of -1 is the match-parent
             // value, so it fills the row height.
             val itemDeleteMenu: SwipeMenuItem = SwipeMenuItem(builder?.context)

@@ -141,7 +141,7 @@ class OrderInvoiceManageActivity :
                 val viewId = view.id
                 if (viewId == R.id.copy_btn) {
                     val item = baseAdapter.data[position] as InvoiceItemEntity
-                    copyToClipBoard(this, item.vo?.order_sn ?: "")
+                    this.copyToClipBoard(item.vo?.order_sn ?: "")
                     showToast(R.string.copy_success)
                 }
             }
@@ -264,7 +264,7 @@ class OrderInvoiceManageActivity :
             is TextView -> {
                 // Matching on the button's visible text means changing that string breaks this
                 // branch.
-                when (str(v)) {
+                when (v.str()) {
                     "申请开票" -> {
                         // topData is set only after a successful defInvoiceData response. Until
                         // then this click does nothing.

@@ -58,7 +58,7 @@ class OrderInvoiceManageActivitySub : BindingActivity<ActivityOrderInvoiceManage
         // adapter's data changes later.
         TabLayoutMediator(binding.tabLayout, binding.viewPager2, false) { tab, position ->
             tab.text = viewModel.tabNames[position].name
-            hideToolTipText(tab)
+            tab.hideToolTipText()
         }.attach()
 
         // Tab 0 is already selected after attach, so only other positions need a switch.

@@ -11,7 +11,7 @@ class PageParamFilterCollector(private val collector: FlowCollector<PageParam?>)
      * else getting through.
      */
     override suspend fun emit(value: PageParam?) {
-        if (isNotNull(value)) {
+        if (value.isNotNull()) {
             collector.emit(value)
         }
     }

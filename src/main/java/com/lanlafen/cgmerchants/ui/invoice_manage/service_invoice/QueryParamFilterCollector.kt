@@ -11,7 +11,7 @@ class QueryParamFilterCollector(private val collector: FlowCollector<QueryParam?
      * else getting through.
      */
     override suspend fun emit(value: QueryParam?) {
-        if (isNotNull(value)) {
+        if (value.isNotNull()) {
             collector.emit(value)
         }
     }

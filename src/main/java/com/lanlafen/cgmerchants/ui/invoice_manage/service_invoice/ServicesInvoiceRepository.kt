@@ -23,7 +23,7 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
     fun inoviceOrderList(param: ServicesInvoiceVM.PageParam): Flow<UiState<ResultVO<PageWrapper<InvoiceItemVO>>>> =
         object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>, ResultVO<PageWrapper<InvoiceItemVO>>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceItemVO>>> =
-                api.inoviceOrderList(anyToRequestBody(param, gson))
+                api.inoviceOrderList(param.anyToRequestBody(gson))
 
             // Returns the response unchanged.
             override fun onConverData(data: ResultVO<PageWrapper<InvoiceItemVO>>): ResultVO<PageWrapper<InvoiceItemVO>> = data
@@ -36,7 +36,7 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
     fun serviceInoviceOrderLists(param: ServicesInvoiceVM.QueryParam): Flow<UiState<ResultVO<ServiceInvoiceWrapper>>> =
         object : ApiExecutor<ResultVO<ServiceInvoiceWrapper>, ResultVO<ServiceInvoiceWrapper>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<ServiceInvoiceWrapper>> =
-                api.serviceInoviceOrderLists(anyToRequestMap(param, gson))
+                api.serviceInoviceOrderLists(param.anyToRequestMap(gson))
 
             override fun onConverData(data: ResultVO<ServiceInvoiceWrapper>): ResultVO<ServiceInvoiceWrapper> = data
         }.toFlow()

@@ -79,7 +79,7 @@ class SettlementRecordItemFragment :
             if (view?.id == R.id.copy_btn) {
                 // The copy button's tag holds the text to copy. Without a tag, nothing is copied
                 // and no toast is shown.
-                if (isNull(view.tag)) return@OnItemChildNotDoubleClickListener
+                if (view.tag.isNull()) return@OnItemChildNotDoubleClickListener
                 view.context.copyToClipBoard(view.tag as String)
                 this.showToast("复制成功!")
             }
@@ -206,7 +206,7 @@ class SettlementRecordItemFragment :
                             }
                             // Only one order dialog exists at a time. Later pages for the open
                             // dialog go to handleData instead of opening a second dialog.
-                            if (isNull(mSettleListDialog)) {
+                            if (mSettleListDialog.isNull()) {
                                 showSettleListDialog(list)
                             } else {
                                 mSettleListDialog?.handleData(list)
@@ -234,7 +234,7 @@ class SettlementRecordItemFragment :
                                     SettlementEntity.getType(isRebate)
                                 )
                             }
-                            if (isNull(mSettleListDialog)) {
+                            if (mSettleListDialog.isNull()) {
                                 showSettleListDialog(list)
                             } else {
                                 mSettleListDialog?.handleData(list)

@@ -44,7 +44,7 @@ class BindRecordRepository @Inject constructor(
                 // Every field goes into the form through its JSON name. If jsonToMaps gives null,
                 // the body is sent empty.
                 val json = gson.toJson(param)
-                val map = jsonToMaps(json)
+                val map = json.jsonToMaps()
                 val builder = FormBody.Builder()
                 if (map !=null){
                     map.forEach {

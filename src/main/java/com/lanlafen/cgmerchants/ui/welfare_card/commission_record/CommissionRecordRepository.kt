@@ -157,7 +157,7 @@ class CommissionRecordRepository @Inject constructor(
     fun getRebateLists(params: CRFilterParams) =
         object : ApiExecutor<ResultVO<CommissionRecordDataVO>, ResultVO<CommissionRecordDataVO>>() {
             override suspend fun callApi() =
-                apiHelper.getRebateLists(anyToRequestBody(params.copy().apply {
+                apiHelper.getRebateLists(params.copy().apply {
                     if (!params.start_time.isNullOrEmpty()) {
                         start_time = DateExt.getFormatStrToSecond(params.start_time!!, "yyyy/MM/dd").toString()
                     }
@@ -168,7 +168,7 @@ class CommissionRecordRepository @Inject constructor(
                             (DateExt.getFormatStrToSecond(params.end_time!!, "yyyy/MM/dd").toString()
                                 .toLong() + (24 * 3600 - 1)).toString()
                     }
-                }, gson))
+                }.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<CommissionRecordDataVO>) = data
         }.toFlow()

@@ -30,7 +30,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
         return object : ApiExecutor<ResultVO<AfterSaleOrderDetailsBean.DetailDTO>, ResultVO<AfterSaleOrderDetailsBean.DetailDTO>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleOrderDetailsBean.DetailDTO>> {
                 // Details send the id object as a map built by gson, not as a request body.
-                return apiHelper.getAfterOrderDetails(anyToRequestMap(ids,gson))
+                return apiHelper.getAfterOrderDetails(ids.anyToRequestMap(gson))
             }
 
             /**
@@ -49,7 +49,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
         return object : ApiExecutor<ResultVO<AfterSaleOrderPriceVO>, ResultVO<AfterSaleOrderPriceVO>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleOrderPriceVO>> {
                 // Both ids go in a body built by gson from the param object.
-                return apiHelper.afterSaleGoodsInfo(anyToRequestBody(params,gson))
+                return apiHelper.afterSaleGoodsInfo(params.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<AfterSaleOrderPriceVO>): ResultVO<AfterSaleOrderPriceVO> {
@@ -80,7 +80,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
             override suspend fun callApi(): ApiResponse<ResultVO<AfterSaleResultVO>> {
                 // The whole param object is serialized by gson, so its field names become the
                 // request keys.
-                return apiHelper.addAfterSale(anyToRequestBody(params,gson))
+                return apiHelper.addAfterSale(params.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<AfterSaleResultVO>): ResultVO<AfterSaleResultVO> {
@@ -93,7 +93,7 @@ class PurchaseAfterSaleRepository @Inject constructor(
         return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
             override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 // Cancels by sending the id object as a request body built by gson.
-                return apiHelper.supplyAftersaleCancel(anyToRequestBody(params,gson))
+                return apiHelper.supplyAftersaleCancel(params.anyToRequestBody(gson))
             }
 
             override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {

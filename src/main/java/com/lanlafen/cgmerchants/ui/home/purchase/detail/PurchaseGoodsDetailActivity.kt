@@ -382,7 +382,7 @@ class PurchaseGoodsDetailActivity :
                     ) "" else "${spec?.spec_value_str}，"
                 }${spec?.goods_num ?: 1}件"
             }
-            if (isNull(spec)) {
+            if (spec.isNull()) {
                 text = "请选择商品"
             }
         }

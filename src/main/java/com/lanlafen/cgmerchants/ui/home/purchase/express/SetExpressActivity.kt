@@ -117,12 +117,12 @@ class SetExpressActivity : BindingActivity<ActivitySetExpressBinding>(R.layout.a
                     showToast("请选择快递公司")
                     return
                 }
-                if (strNull(binding.expressNo).isNullOrEmpty()) {
+                if (binding.expressNo.strNull().isNullOrEmpty()) {
                     showToast("请填写快递单号")
                     return
                 }
                 // Copied into param only after both checks pass.
-                param.invoice_no = str(binding.expressNo)
+                param.invoice_no = binding.expressNo.str()
                 viewModel.setExpressInfo(param)
 
             }

@@ -44,7 +44,7 @@ class SetExpressVM @Inject constructor(
     private val _expressParam = MutableStateFlow<ExpressInfoParam?>(null)
 
     // Submits the express info each time a non-null parameter is set
-    val expressState = _expressParam.filter(::isNotNull)
+    val expressState = _expressParam.filter { it.isNotNull() }
         .flatMapLatest { repository.supplyAftersaleExpress(it!!) }
         .toStateFlow(viewModelScope)
 

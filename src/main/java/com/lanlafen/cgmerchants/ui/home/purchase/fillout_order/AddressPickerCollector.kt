@@ -22,7 +22,7 @@ internal class AddressPickerCollector(
                 value.data?.let {
                     logd("it = $it", "step_3>>>")
                     val address: List<String>? =
-                        strNull(view)?.split("、")
+                        view.strNull()?.split("、")
                     val addressPicker =
                         AppAddressPicker(activity)
                     addressPicker.setAddressMode(0)

@@ -124,7 +124,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
         val entity = adapter.data[2] as FillOutOrderEntity
 
         val message = when {
-            isNull(refundAddress) -> "请添加收货新地址"
+            refundAddress.isNull() -> "请添加收货新地址"
             else -> null
         }
         if (!message.isNullOrBlank()) return showToast(message)
@@ -214,7 +214,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
      * Each call starts a new collector on dialogResult, which writes into the tapped TextView.
      */
     private fun showSelectDialog(v: TextView?) {
-        if (v != null) dismissKeyboard(v)
+        if (v != null) v.dismissKeyboard()
         launchOnLifecycle(
             mContext = EmptyCoroutineContext,
             start = CoroutineStart.DEFAULT,
@@ -241,23 +241,23 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
         // recalculated.
         val entity = adapter.data[1]
         val message = when {
-            strNull(entity.user_name).isNullOrEmpty() -> "请输入收货人"
+            entity.user_name.strNull().isNullOrEmpty() -> "请输入收货人"
 
-            strNull(entity.user_phone).isNullOrEmpty() -> "请输入手机号"
+            entity.user_phone.strNull().isNullOrEmpty() -> "请输入手机号"
 
             //这里通过手机号规则 如果通过手机号校验 则也能保证它的手机号不为空
-            !isPhone(entity.user_phone) -> "请输入正确的手机号"
+            !entity.user_phone.isPhone() -> "请输入正确的手机号"
 
-            strNull(entity.goods_address).isNullOrEmpty() -> "请选择新地址"
+            entity.goods_address.strNull().isNullOrEmpty() -> "请选择新地址"
 
-            strNull(entity.detail_address).isNullOrEmpty() -> "请输入详细地址"
+            entity.detail_address.strNull().isNullOrEmpty() -> "请输入详细地址"
 
             else -> null
         }
         if (message.isNullOrBlank()) {
-            orderAddress.contact = strNull(entity.user_name)
-            orderAddress.telephone = strNull(entity.user_phone)
-            orderAddress.address = strNull(entity.detail_address)
+            orderAddress.contact = entity.user_name.strNull()
+            orderAddress.telephone = entity.user_phone.strNull()
+            orderAddress.address = entity.detail_address.strNull()
             // The returned goods JSON is what startPay later sends as orderParams.goods.
             viewModel.setCheckOrderParams2(goodsList, shop_id, orderAddress) { goodsJson = it }
         }

@@ -101,11 +101,11 @@ class FillOutOrderAdapter :
                             count: Int
                         ) {
                             entity.user_name = s.toString().trim()
-                            entity.user_phone = str(userPhone)
-                            entity.detail_address = str (userAddressDetail)
+                            entity.user_phone = userPhone.str()
+                            entity.detail_address = userAddressDetail.str()
                             // The region field has no watcher of its own. Its value reaches the
                             // entity only when one of the three typed fields changes.
-                            entity.goods_address = str(userAddress)
+                            entity.goods_address = userAddress.str()
                             // Called after the entity is updated, so the listener reads the new
                             // values.
                             listener?.textChange()
@@ -129,10 +129,10 @@ class FillOutOrderAdapter :
                             before: Int,
                             count: Int
                         ) {
-                            entity.user_name = str(userName)
+                            entity.user_name = userName.str()
                             entity.user_phone = s.toString().trim()
-                            entity.detail_address = str(userAddressDetail)
-                            entity.goods_address = str(userAddress)
+                            entity.detail_address = userAddressDetail.str()
+                            entity.goods_address = userAddress.str()
 
                             listener?.textChange()
                         }
@@ -156,9 +156,9 @@ class FillOutOrderAdapter :
                             count: Int
                         ) {
                             entity.detail_address = s.toString().trim()
-                            entity.user_name = str(userName)
-                            entity.user_phone = str(userPhone)
-                            entity.goods_address = str(userAddress)
+                            entity.user_name = userName.str()
+                            entity.user_phone = userPhone.str()
+                            entity.goods_address = userAddress.str()
                             listener?.textChange()
                         }
 

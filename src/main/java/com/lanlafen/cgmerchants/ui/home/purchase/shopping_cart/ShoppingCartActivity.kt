@@ -90,7 +90,7 @@ class ShoppingCartActivity :
         }
     }
     private val menuCreator: SwipeMenuCreator = SwipeMenuCreator { leftMenu, rightMenu, viewType ->
-        val width = dp2px(80)
+        val width = 80.dp2px()
         val deleteItem = SwipeMenuItem(this)
             .setBackground(R.drawable.refund_delete_btn_bg)
             .setText(R.string.delete)

@@ -28,7 +28,7 @@ class ActivitieGoodsRepository @Inject constructor(
      */
     fun getSelectGoodsLists(param: SelectActivitieGoodsParam): Flow<UiState<ResultVO<PageWrapper<ActivitieGoodsVO>>>> =object : ApiExecutor<ResultVO<PageWrapper<ActivitieGoodsVO>>, ResultVO<PageWrapper<ActivitieGoodsVO>>>(){
         override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<ActivitieGoodsVO>>> {
-            return apiHelper.getSelectGoodsLists(anyToRequestBody(param,gson))
+            return apiHelper.getSelectGoodsLists(param.anyToRequestBody(gson))
         }
 
         override fun onConverData(data: ResultVO<PageWrapper<ActivitieGoodsVO>>): ResultVO<PageWrapper<ActivitieGoodsVO>> {
@@ -38,7 +38,7 @@ class ActivitieGoodsRepository @Inject constructor(
 
     fun addActivitieGoods(param: AddActivitieGoodsParam): Flow<UiState<ResultVO<Any>>> =object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>(){
         override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
-            return apiHelper.addActivitieGoods(anyToRequestBody(param,gson))
+            return apiHelper.addActivitieGoods(param.anyToRequestBody(gson))
         }
 
         override fun onConverData(data: ResultVO<Any>): ResultVO<Any> {

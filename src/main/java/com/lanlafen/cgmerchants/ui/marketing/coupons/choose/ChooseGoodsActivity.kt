@@ -136,7 +136,7 @@ class ChooseGoodsActivity :
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             override fun afterTextChanged(p0: Editable?) {
-                val key = strNull(binding.etSearchKey)
+                val key = binding.etSearchKey.strNull()
                 // The hint shows only while the field is empty or blank.
                 binding.searchTip.isVisible = key.isNullOrBlank()
             }
@@ -255,7 +255,7 @@ class ChooseGoodsActivity :
             }
             tab.customView = binding.root
 
-            hideToolTipText(tab)
+            tab.hideToolTipText()
 
         }.attach()
 
@@ -387,7 +387,7 @@ class ChooseGoodsActivity :
 
     }
 
-    fun getSearchKey() = strNull(binding.etSearchKey)
+    fun getSearchKey() = binding.etSearchKey.strNull()
 
     private fun clearFocusAndDismissKeyboard() {
         binding.etSearchKey.clearFocus()
