@@ -25,7 +25,7 @@ import com.lanlafen.cgmerchants.promote.PromoteViewModel;
 /**
  * 这个类是个ViewModel的工厂类，只要是在UI界面注册了的ViewModel，在这里都要生成
  */
-public class VMFactory extends ViewModelProvider.NewInstanceFactory{
+public class VMFactory implements ViewModelProvider.Factory{
     private static volatile VMFactory INSTANCE;
 
     private VMFactory() {

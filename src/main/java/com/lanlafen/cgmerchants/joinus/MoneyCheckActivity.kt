@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -101,7 +101,7 @@ class MoneyCheckActivity : BindingActivity<ActivityMoneyCheckBinding>(R.layout.a
                 append("\n")
                 append("汇款时间：")
                 append(it.date)
-            }.toSpannedString()
+            }.toSpanned()
 
 
             binding.tvAccountInfo.text = SpannableStringBuilder().apply {
@@ -115,7 +115,7 @@ class MoneyCheckActivity : BindingActivity<ActivityMoneyCheckBinding>(R.layout.a
                     }
                 )
                 append(")")
-            }.toSpannedString()
+            }.toSpanned()
 
             binding.tvNext.setOnClickListener {
                 request()
@@ -147,7 +147,7 @@ class MoneyCheckActivity : BindingActivity<ActivityMoneyCheckBinding>(R.layout.a
                                         setSpan(
                                             clickableSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                         )
-                                        toSpannedString()
+                                        toSpanned()
                                     }
                                 // The click handler reads the number from this tag, not from the
                                 // span text.

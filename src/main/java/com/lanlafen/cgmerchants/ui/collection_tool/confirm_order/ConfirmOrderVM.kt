@@ -250,7 +250,7 @@ class ConfirmOrderVM @Inject constructor(
         req.miniprogramType = if (App.isDetection())
             WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW//0线上 2调试
         else
-            WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE//0线上 2调试
+            WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE//0线上 2调试
         "req.path = ${req.path.substringBefore("?")}".logd()
         wxapi.sendReq(req)
     }

@@ -183,7 +183,7 @@ class FillOutOrderVM @Inject constructor(
         // otherwise.
         req.miniprogramType =
             if (App.isDetection()) WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW // 可选打开 开发版，体验版和正式版
-            else WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            else WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         iwxApi.sendReq(req)
     }
 
