@@ -5,7 +5,7 @@ import com.lanlafen.cgmerchants.data.SelectBean
 /**
  * Receives the checked item together with its list position.
  */
-interface OnCheckItemListener {
+fun interface OnCheckItemListener {
 
     fun onCheckItem(item: SelectBean, position: Int)
 }

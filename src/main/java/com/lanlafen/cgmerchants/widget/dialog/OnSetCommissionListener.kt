@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * All three values are passed as strings, with no parsing here.
  */
-interface OnSetCommissionListener {
+fun interface OnSetCommissionListener {
     fun setCommission(dialog: DialogInterface, scale: String, leave: String, is_open: String)
 }

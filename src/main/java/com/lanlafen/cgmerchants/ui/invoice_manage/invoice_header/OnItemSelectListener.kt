@@ -3,7 +3,7 @@ package com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header
 import android.content.DialogInterface
 import com.lanlafen.cgmerchants.data.bean.InvoiceHeaderVO
 
-interface OnItemSelectListener {
+fun interface OnItemSelectListener {
     /**
      * item is nullable, so a handler must cope with a selection that carries no header.
      */

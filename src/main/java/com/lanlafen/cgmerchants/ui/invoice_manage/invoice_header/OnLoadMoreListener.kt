@@ -1,6 +1,6 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header
 
-interface OnLoadMoreListener {
+fun interface OnLoadMoreListener {
     /**
      * page and limit are Int here, while RelatedOrderParam holds them as strings.
      */

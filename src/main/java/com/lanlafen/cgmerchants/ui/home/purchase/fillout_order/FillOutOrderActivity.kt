@@ -180,7 +180,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
         )
     }
 
-    private val onItemNotDoubleClickListener: OnItemNotDoubleClickListener =
+    private val onItemNotDoubleClickListener =
         OnItemNotDoubleClickListener { adapter, view, position ->
             val entity = adapter.data[position] as FillOutOrderEntity
             //添加新地址
@@ -201,7 +201,7 @@ class FillOutOrderActivity : BindingActivity<ActivityFillOutOrderBinding>(
             }
         }
 
-    private val onItemChildNotDoubleClickListener: OnItemChildNotDoubleClickListener =
+    private val onItemChildNotDoubleClickListener =
         OnItemChildNotDoubleClickListener { adapter, view, position ->
             val entity = adapter.data[position] as FillOutOrderEntity
             when (view?.id) {
