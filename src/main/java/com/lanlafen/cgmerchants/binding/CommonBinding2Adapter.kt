@@ -282,7 +282,7 @@ object CommonBinding2Adapter {
         val blackColor = ContextCompat.getColor(view.context, R.color.black_text)
         val whiteColor = ContextCompat.getColor(view.context, R.color.white)
         // After-sale items always show "查看详情", whatever their order_status.
-        if (vo?.isAfterSaleItem == true) {
+        if (vo?.isAfterSaleItem() == true) {
             view.text = "查看详情"
             view.setTextColor(appColor)
             view.setBackgroundResource(R.drawable.shape_round_app_stoke_50dp)

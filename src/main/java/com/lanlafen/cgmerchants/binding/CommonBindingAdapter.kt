@@ -188,7 +188,7 @@ object CommonBindingAdapter {
         val spannableStringBuilder = SpannableStringBuilder()
         // The existing text is read back from the view and the tag, "*" by default, is appended in
         // red after it.
-        spannableStringBuilder.append(textView.str)
+        spannableStringBuilder.append(textView.str())
         val start = spannableStringBuilder.length
         spannableStringBuilder.append(tag ?: "*")
         spannableStringBuilder.setSpan(
@@ -215,7 +215,7 @@ object CommonBindingAdapter {
             spannableStringBuilder.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableStringBuilder.append(textView.str)
+        spannableStringBuilder.append(textView.str())
         textView.text = SpannedString(spannableStringBuilder)
     }
 

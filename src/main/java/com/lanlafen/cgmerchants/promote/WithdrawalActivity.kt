@@ -89,7 +89,7 @@ class WithdrawalActivity : BindingActivity<ActivityWithdrawalBinding>(R.layout.a
                             binding.tvExplanation.tag = it.data
                             binding.tvExplanation.text =
                                 SpannableStringBuilder()
-                                    .append(binding.tvExplanation.str)
+                                    .append(binding.tvExplanation.str())
                                     .append("\n")
                                     .append("如有问题请联系客服，客服电话：")
                                     .let { builder ->

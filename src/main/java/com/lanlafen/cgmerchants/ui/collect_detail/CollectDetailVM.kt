@@ -64,7 +64,7 @@ class CollectDetailVM @Inject constructor(
                         ItemOrderType("收款方式", rec.settlement_way),
                     )
                     // 是否显示门店编号
-                    if (rec.isFlag) {
+                    if (rec.isFlag()) {
                         dataList.add(ItemOrderType("核销门店", rec.shop_name ?: ""))
                         dataList.add(ItemOrderType("门店编号", rec.shop_code ?: ""))
                     }

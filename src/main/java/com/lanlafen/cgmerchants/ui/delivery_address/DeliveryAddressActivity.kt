@@ -281,7 +281,7 @@ class DeliveryAddressActivity :
                         // Only the first geocode's adcode is used as post_code. An unsuccessful
                         // reply or an empty geocode list stops the submit, dismisses the progress
                         // dialog and asks the user to pick the region again.
-                        if (it.isSuccessful && it.geocodes.isNotEmpty()) {
+                        if (it.isSuccessful() && it.geocodes.isNotEmpty()) {
                             activity.param.apply {
                                 post_code = it.geocodes[0].adcode
                                 contact = activity.binding.name.strNull()
@@ -313,13 +313,13 @@ class DeliveryAddressActivity :
      */
     private class RefundSubmitStateCollector(
         private val activity: DeliveryAddressActivity,
-    ) : FlowCollector<UiState<ResultVO>> {
+    ) : FlowCollector<UiState<ResultVO<*>>> {
 
         /**
          * The progress dialog is dismissed and the message shown for every emitted state. The
          * screen finishes only on Success, even when the returned data reports failure.
          */
-        override suspend fun emit(value: UiState<ResultVO>) {
+        override suspend fun emit(value: UiState<ResultVO<*>>) {
             val message = value.message
             activity.loadingProgress.dismiss()
             activity.showToast(message)

@@ -262,7 +262,7 @@ class ReportChatUserActivity : BindingActivity<ActivityReportChatUserBinding>(R.
     private fun commitInfo(img: String? = null) {
         // The commit button is enabled only while some reason is checked (see enableCommit).
         reportAdapter.data.first { it.check }.let {
-            if (it.isNull) showToast("请选择原因") else {
+            if (it.isNull()) showToast("请选择原因") else {
                 (it.obj as ReportItemVO).let { item ->
                     param.report_id = item.option_id
                 }

@@ -112,7 +112,7 @@ class FinanceCenterActivity : BindingActivity<ActivityFinanceCenterBinding>(R.la
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click = this
-        binding.isAuto = viewModel.isAuto()
+        binding.isAuto = viewModel.isAuto
         binding.viewmodel = viewModel
         initToolbar(binding.toolBar)
         binding.toolBar.setOnMenuItemClickListener(onMenuItemClickListener)
@@ -155,7 +155,7 @@ class FinanceCenterActivity : BindingActivity<ActivityFinanceCenterBinding>(R.la
                                 hd.createText.text = String.format(this@FinanceCenterActivity.getString(R.string.x_x), hd.createText.context.getString(R.string.crate_date), data.create_date)
                                 // Without auto mode the text says there is no daily limit; with
                                 // it, withdrawal_over_amt is shown through wind_x.
-                                hd.windText.text = if (!viewModel.isAuto()) {
+                                hd.windText.text = if (!viewModel.isAuto.get()) {
                                     "当日不限量"
                                 } else {
                                     String.format(this@FinanceCenterActivity.getString(R.string.wind_x), data.withdrawal_over_amt)

@@ -57,7 +57,7 @@ class WithdrawRecordActivity : BindingActivity<ActivityWithdrawRecordBinding>(R.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click=this@WithdrawRecordActivity
-        binding.isAuto=viewModel.isAuto()
+        binding.isAuto=viewModel.isAuto
         binding.viewmodel=viewModel
         initToolbar(binding.toolBar)
         binding.toolBar.setOnMenuItemClickListener(onMenuItemClickListener)

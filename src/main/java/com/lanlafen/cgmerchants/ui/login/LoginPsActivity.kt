@@ -201,7 +201,7 @@ class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activit
 
     fun showSelectMechantLoginDialog(result: List<SampleMerchantVO>?) {
         //是否存在 is_shop 为 1 的商户
-        val isContainShop = result?.any { it.is_shop() == 1 }
+        val isContainShop = result?.any { it.is_shop == 1 }
         val dataSource = result?.map {
             SelectBean(name = it.name, data = it)
         }
@@ -227,7 +227,7 @@ class LoginPsActivity : BindingActivity<ActivityLoginPsBinding>(R.layout.activit
                         //被选中的item
                         account = requireNotNull(result)[which].account
                         // admin_id is sent only for an entry whose is_shop() is 0.
-                        if (result[which].is_shop() == 0) {
+                        if (result[which].is_shop == 0) {
                             admin_id = result[which].id
                         }
                     }

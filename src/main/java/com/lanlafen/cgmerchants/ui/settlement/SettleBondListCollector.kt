@@ -36,7 +36,7 @@ class SettleBondListCollector(
                         ?.map {
                             SettlementEntity(
                                 t = it,
-                                type = SettlementEntity.getType(fragment.isRebate())
+                                type = SettlementEntity.getType(fragment.isRebate)
                             )
                         }
                 )

@@ -32,7 +32,7 @@ class SettlementOrderListCollector(
                         ?.map {
                             SettlementEntity(
                                 t = it,
-                                type = SettlementEntity.getType(fragment.isRebate())
+                                type = SettlementEntity.getType(fragment.isRebate)
                             )
                         }
                 )

@@ -27,7 +27,7 @@ internal class AwaitInvoiceCollector(
                     fragment.updateTabName(data)
                     // The item type is 0 on the await tab and 1 otherwise. A null lists gives
                     // null, which still reaches handleData.
-                    data.lists?.map { OrderInvoiceItemEntity(it, if (fragment.isAwait) 0 else 1) }
+                    data.lists?.map { OrderInvoiceItemEntity(it, if (fragment.isAwait()) 0 else 1) }
                         .let {
                             fragment.handleData(it)
                         }

@@ -178,7 +178,7 @@ class CommissionRecordFragment :
         temp_time_type = params.time_type
         // The withdrawal flag is taken from the activity rather than from params. It is compared
         // again when the tab becomes visible.
-        temp_withdrawal = activity.isWithdrawal()
+        temp_withdrawal = activity.isWithdrawal
 
         viewModel.setParamsData(params = activity.getFilterParams())
     }
@@ -208,7 +208,7 @@ class CommissionRecordFragment :
 
         // A change in withdrawal also reloads the list, but it is not counted in isResetLoad. That
         // count only feeds onVisibleToUser and the logs.
-        if (isResetLoad > 0 || temp_withdrawal != activity.isWithdrawal()) {
+        if (isResetLoad > 0 || temp_withdrawal != activity.isWithdrawal) {
             logd("onVisibleToUser type = $type isResetLoad = ${isResetLoad > 0}")
             //  参数发生改变,重新开始加载
             resetLoadMore()
@@ -223,7 +223,7 @@ class CommissionRecordFragment :
         temp_start_time = activity.getFilterParams().start_time
         temp_end_time = activity.getFilterParams().end_time
         temp_time_type = activity.getFilterParams().time_type
-        temp_withdrawal = activity.isWithdrawal()
+        temp_withdrawal = activity.isWithdrawal
     }
 
     fun handleData(list: List<CommissionRecordEntity>?) {

@@ -173,7 +173,7 @@ class PurchaseGoodsDetailActivity :
 
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.addCart.collect {
+                viewModel.addCartState.collect {
                     Toast.makeText(this@PurchaseGoodsDetailActivity, "加入购物车成功", Toast.LENGTH_SHORT).show()
                 }
             }
