@@ -24,7 +24,7 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
         return apiHelper.refundbillDetail(txnSeqno, refundSeqno)
     }
 
-    fun o2oRefundRemark(txnSeqno: String, refundSeqno: String, orderInfo: String): Flow<UiState<Any?>> {
+    fun o2oRefundRemark(txnSeqno: String, refundSeqno: String, orderInfo: String): Flow<UiState<Any>> {
         return flow {
             val response = apiHelper.o2oRefundRemark(txnSeqno, refundSeqno, orderInfo)
             // A failed call whose exception wraps a result with an expired-login code also

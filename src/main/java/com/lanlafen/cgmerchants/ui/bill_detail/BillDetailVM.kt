@@ -43,7 +43,7 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
                     emit(
                         UiState(
                             isSuccess = response.data.isSuccess,
-                            result = response.data.data
+                            data = response.data.data
                         )
                     )
                 } else {

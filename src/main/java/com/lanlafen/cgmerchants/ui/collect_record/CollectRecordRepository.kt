@@ -101,17 +101,16 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                     UiState(
                         false,
                         page <= 1,
-                        enabledLoadMore = list.size == Const.NUM_PAGE,
-                        list = mutableListOf
+                        isLoadMore = list.size == Const.NUM_PAGE,
+                        data = mutableListOf
                     )
                 )
             } else {
                 emit(
                     UiState(
                         false,
-                        enabledLoadMore = false,
-                        hasMore = false,
-                        list = data.data?.list?.map { CollectRecordWrapper(it, 1) },
+                        isLoadMore = false,
+                        data = data.data?.list?.map { CollectRecordWrapper(it, 1) },
                         message = data.msg
                     )
                 )
@@ -121,13 +120,13 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
         }.suspendOnException {
             emit(
                 UiState(
-                    false, enabledLoadMore = false, hasMore = false, message = message()
+                    false, isLoadMore = false, message = message()
                 )
             )
         }.suspendOnError {
             emit(
                 UiState(
-                    false, enabledLoadMore = false, hasMore = false, message = message()
+                    false, isLoadMore = false, message = message()
                 )
             )
         }

@@ -170,9 +170,9 @@ class CollectRecordRepositorySub @Inject constructor(
                                 emit(
                                     UiState(
                                         isSuccess = result.isSuccess,
-                                        hasNext = isLoadMore,
-                                        isFirstPage = pageNum <= 1,
-                                        resultList = recordWrappers.drop(startPosition)
+                                        isLoadMore = isLoadMore,
+                                        isRefresh = pageNum <= 1,
+                                        data = recordWrappers.drop(startPosition)
                                     )
                                 )
                                 startPosition = recordWrappers.size
@@ -184,9 +184,9 @@ class CollectRecordRepositorySub @Inject constructor(
                                 emit(
                                     UiState(
                                         isSuccess = result.isSuccess,
-                                        hasNext = isLoadMore,
-                                        isFirstPage = pageNum <= 1,
-                                        msg = "暂无收款记录"
+                                        isLoadMore = isLoadMore,
+                                        isRefresh = pageNum <= 1,
+                                        message = "暂无收款记录"
                                     )
                                 )
                             }
@@ -201,8 +201,8 @@ class CollectRecordRepositorySub @Inject constructor(
                             // returned items as type 1.
                             emit(
                                 UiState(
-                                    msg = result.msg,
-                                    resultList = result.data?.list?.map { CollectRecordWrapper(it, 1) }
+                                    message = result.msg,
+                                    data = result.data?.list?.map { CollectRecordWrapper(it, 1) }
                                 )
                             )
                         }
@@ -214,7 +214,7 @@ class CollectRecordRepositorySub @Inject constructor(
             if (response is ApiResponse.Failure) {
                 emit(
                     UiState(
-                        msg = response.failureMessage()
+                        message = response.failureMessage()
                     )
                 )
             }
@@ -283,14 +283,14 @@ class CollectRecordRepositorySub @Inject constructor(
             if (response is ApiResponse.Failure.Exception) {
                 emit(
                     UiState(
-                        msg = response.message()
+                        message = response.message()
                     )
                 )
             }
             if (response is ApiResponse.Failure.Error) {
                 emit(
                     UiState(
-                        msg = response.message()
+                        message = response.message()
                     )
                 )
             }

@@ -97,7 +97,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                 emit(
                     UiState(
                         message = it.data.msg,
-                        datalist = mylist
+                        data = mylist
                     )
                 )
             } else {
@@ -213,9 +213,9 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                             mutableListOf.subList(startPosition, mutableListOf.lastIndex)
                         emit(
                             UiState(
-                                isInit = page <= 1,
+                                isRefresh = page <= 1,
                                 isLoadMore = isLoadMore,
-                                datalist = list
+                                data = list
                             )
                         )
                         // The next page emits only rows appended after this point. For example,
@@ -239,7 +239,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
         // emits nothing.
         emit(
             UiState(
-                isRefreshing = true,
+                isRefresh = true,
             )
         )
     }.flowOn(Dispatchers.IO)
@@ -323,7 +323,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
     }.onStart {
         emit(
             UiState(
-                isRefreshing = true,
+                isRefresh = true,
             )
         )
     }.flowOn(Dispatchers.IO)
