@@ -142,7 +142,6 @@ class CommissionRecordActivity :
                     // The message is toasted for every state, not just errors.
                     msg.showToast()
                     when(result){
-                        is UiState.Idle ->{}
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
@@ -172,7 +171,6 @@ class CommissionRecordActivity :
                     val msg = result.message
                     msg.showToast()
                     when(result){
-                        is UiState.Idle ->{}
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
