@@ -198,7 +198,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         this.launchOnLifecycle {
             (requireActivity() as MainActivity).myViewModel.userShopState.collect {
-                setData(it)
+                setData(it.data)
             }
         }
         this.launchOnLifecycle {

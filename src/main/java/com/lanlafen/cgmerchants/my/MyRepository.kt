@@ -90,7 +90,7 @@ class MyRepository @Inject constructor(
         }
     }
 
-    fun getApplyInfo(): Flow<UiState<ApplyInfoVO?>> {
+    fun getApplyInfo(): Flow<UiState<ApplyInfoVO>> {
         return object : ApiExecutor<ResultVO<ApplyInfoVO>, ApplyInfoVO>() {
             override suspend fun callApi() = api.applyInfo()
             override fun onConverData(data: ResultVO<ApplyInfoVO>) = data.data

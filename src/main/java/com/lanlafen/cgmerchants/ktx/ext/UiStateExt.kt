@@ -148,7 +148,7 @@ suspend inline fun <T> ResultVO<T>.doError(
 }
 
 @ConvertOnly
-fun ResultVO<*>.asUiState(message: String? = null) = UiState(
+fun <T> ResultVO<T>.asUiState(message: String? = null) = UiState(
     message = message ?: msg,
     data = data
 )

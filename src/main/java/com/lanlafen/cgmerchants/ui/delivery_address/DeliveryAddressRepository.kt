@@ -56,35 +56,35 @@ class DeliveryAddressRepository @Inject constructor(
     /**
      * 删除收货地址
      */
-    fun deleteRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.deleteDeliveryAddress(id)
+    fun deleteRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.deleteDeliveryAddress(id)
         // The whole ResultVO is passed through so the caller can inspect its status and message,
         // not just the payload.
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
     }.toFlow()
 
     /**
      * 添加收货地址
      */
-    fun addRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.addDeliveryAddress(param.anyToRequestBody(gson))
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
+    fun addRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.addDeliveryAddress(param.anyToRequestBody(gson))
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
     }.toFlow()
 
     /**
      * 编辑收货地址
      */
-    fun editRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.updateDeliveryAddress(param.anyToRequestBody(gson))
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
+    fun editRefundAddress(param: DeliveryAddressParam) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.updateDeliveryAddress(param.anyToRequestBody(gson))
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
     }.toFlow()
 
     /**
      * 设置为默认地址
      */
-    fun useRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any?>, ResultVO<Any?>>() {
-        override suspend fun callApi(): ApiResponse<ResultVO<Any?>> = apiHelper.setDeliveryAddressDef(id)
-        override fun onConverData(data: ResultVO<Any?>): ResultVO<Any?> = data
+    fun useRefundAddress(id: String) = object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+        override suspend fun callApi(): ApiResponse<ResultVO<Any>> = apiHelper.setDeliveryAddressDef(id)
+        override fun onConverData(data: ResultVO<Any>): ResultVO<Any> = data
     }.toFlow()
 
 

@@ -17,8 +17,8 @@ class LogisticsInfoVM @Inject constructor(
      * Starts from an empty UiState because a StateFlow needs an initial value, so observers get
      * something before any query runs.
      */
-    private val _logisticsState = MutableStateFlow(UiState<ResultVO<MutableList<Any>>>())
-    val logisticsState: StateFlow<UiState<ResultVO<MutableList<Any>>>> = _logisticsState
+    private val _logisticsState = MutableStateFlow(UiState<ResultVO<List<Any>?>>())
+    val logisticsState: StateFlow<UiState<ResultVO<List<Any>?>>> = _logisticsState
 
     /**
      * Each call launches another collector that is not cancelled by later calls, so emissions from

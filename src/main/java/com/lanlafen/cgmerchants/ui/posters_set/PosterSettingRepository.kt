@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PosterSettingRepository @Inject constructor(
     private val apiHelper: ApiHelper) {
 
-    fun getPostersList(): Flow<UiState<List<SelectBean?>?>> = object : ApiExecutor<ResultVO<List<PostersVO>?>, List<SelectBean?>?>(){
+    fun getPostersList(): Flow<UiState<List<SelectBean?>>> = object : ApiExecutor<ResultVO<List<PostersVO>?>, List<SelectBean?>?>(){
         override suspend fun callApi(): ApiResponse<ResultVO<List<PostersVO>?>> {
             return apiHelper.postersList()
         }
@@ -40,8 +40,8 @@ class PosterSettingRepository @Inject constructor(
      * One flow is shared by every uploadImage call on this repository. A later upload overwrites
      * the state of an earlier one, and collectors see only the latest value.
      */
-    private var _uploadState: MutableStateFlow<UiState<List<String>?>> = MutableStateFlow(UiState.loading())
-    fun uploadImage(imagePaths:List<String>): Flow<UiState<List<String>?>> {
+    private var _uploadState: MutableStateFlow<UiState<List<String>>> = MutableStateFlow(UiState.loading())
+    fun uploadImage(imagePaths:List<String>): Flow<UiState<List<String>>> {
         // The upload completes through the listener, so the flow is returned before any result
         // arrives.
         OssService.getInstance(App.app).multiUploadObject(App.app,imagePaths,object : OssUploadListener{

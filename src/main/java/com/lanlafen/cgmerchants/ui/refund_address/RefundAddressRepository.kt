@@ -119,7 +119,7 @@ class RefundAddressRepository @Inject constructor(
         }.toFlow()
     }
 
-    fun getAddressGeocode(addresss: String): Flow<UiState<AddressGeocodeVO>> = flow {
+    fun getAddressGeocode(addresss: String): Flow<UiState<AddressGeocodeVO>> = flow<UiState<AddressGeocodeVO>> {
         // addQueryParameter percent-encodes its value, so free-form address text with spaces or
         // non-ASCII characters can be passed as is.
         val url = Const.amap_web_service_api.toHttpUrl()

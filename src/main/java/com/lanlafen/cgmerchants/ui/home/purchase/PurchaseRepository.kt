@@ -85,7 +85,7 @@ class PurchaseRepository @Inject constructor(
      * flow.
      */
     fun purchaseList(params: PageParams): Flow<UiState<ResultVO<List<PurchaseGoods>>>> {
-        return flow {
+        return flow<UiState<ResultVO<List<PurchaseGoods>>>> {
             // Simulates network latency so the loading state is visible.
             delay(500)
 
@@ -144,7 +144,7 @@ class PurchaseRepository @Inject constructor(
             override fun onConverData(data: ResultVO<GoodsSpecVO>): ResultVO<GoodsSpecVO> {
                 // Copies code, msg and show unchanged and swaps in the setSku() result. When data
                 // is null it stays null and setSku is not called.
-                return ResultVO(data.code, data.data?.setSku(), data.msg, data.show)
+                return ResultVO(data.code, data.data?.setSku(), data.msg, data.show) as ResultVO<GoodsSpecVO>
             }
         }.toFlow()
 

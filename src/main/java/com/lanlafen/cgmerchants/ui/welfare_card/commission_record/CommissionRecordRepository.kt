@@ -57,8 +57,8 @@ class CommissionRecordRepository @Inject constructor(
     fun handleData(
         list: List<CommissionRecordVO>?,
         page: Int = 1
-    ): Flow<UiState<List<CommissionRecordEntity>>> {
-        return flow {
+    ): Flow<UiState<List<CommissionRecordEntity>?>> {
+        return flow<UiState<List<CommissionRecordEntity>?>> {
             mutableListOf.clear()
             //算法开始处，每次聚合的监听的片段开头
             list?.takeIf { it.isNotEmpty() }?.let {

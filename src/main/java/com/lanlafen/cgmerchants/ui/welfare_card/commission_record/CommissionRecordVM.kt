@@ -53,8 +53,8 @@ class CommissionRecordVM @Inject constructor(private val repository: CommissionR
     }.toStateFlow(viewModelScope)
 
     // 适配器数据
-    private val _listData = MutableStateFlow<UiState<List<CommissionRecordEntity>>>(UiState.loading())
-    val listDataState: StateFlow<UiState<List<CommissionRecordEntity>>>
+    private val _listData = MutableStateFlow<UiState<List<CommissionRecordEntity>?>>(UiState.loading())
+    val listDataState: StateFlow<UiState<List<CommissionRecordEntity>?>>
         get() = _listData
 
     // 返利

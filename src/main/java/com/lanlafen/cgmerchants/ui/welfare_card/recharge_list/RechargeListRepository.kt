@@ -48,7 +48,7 @@ class RechargeListRepository @Inject constructor(private val apiHelper: ApiHelpe
                 it
             }
 
-    fun getWelfareCardInfo(id: String): Flow<UiState<CardActivitieVO?>> {
+    fun getWelfareCardInfo(id: String): Flow<UiState<CardActivitieVO>> {
         return object : ApiExecutor<ResultVO<CardActivitieVO>, CardActivitieVO?>() {
             /**
              * A null data field passes through as null, which is why the result type is nullable.
