@@ -13,16 +13,16 @@ class ApplyResultCollector(private val host: RegulatoryAccountActivity, private 
 		value as UiState<ResultVO<String>>
 		host.showToast(value.message)
 		when (value) {
-			is UiState.Loading -> {
+			is UiState.Loading<*> -> {
 			}
 			
-			is UiState.Error -> {
+			is UiState.Error<*> -> {
 				value.run { ->
 					value.message
 				}
 			}
 			
-			is UiState.Success -> {
+			is UiState.Success<*> -> {
 				// The platform selection screen is popped and this one finished, so back from the
 				// review screen does not return here.
 				ActivityManager.getInstance().popActivity(SelectRegulatoryPlatformActivity::class.java)

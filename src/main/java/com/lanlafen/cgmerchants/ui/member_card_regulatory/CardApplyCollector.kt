@@ -15,16 +15,16 @@ class CardApplyCollector(private val host: RegulatoryAccountActivity, private va
 		// The toast shows for every state, Loading included.
 		host.showToast(value.message)
 		when (value) {
-			is UiState.Loading -> {
+			is UiState.Loading<*> -> {
 			}
 			
-			is UiState.Error -> {
+			is UiState.Error<*> -> {
 				value.run { ->
 					value.message
 				}
 			}
 			
-			is UiState.Success -> {
+			is UiState.Success<*> -> {
 				// On success, cardApply is called again with "1".
 				activity.viewModel.cardApply("1")
 			}
