@@ -198,7 +198,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         this.launchOnLifecycle {
             (requireActivity() as MainActivity).myViewModel.userShopState.collect {
-                setData(it)
+                setData(it.data)
             }
         }
         this.launchOnLifecycle {
@@ -293,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             } else {
                                 PreViewActivity.start(
                                     requireActivity(), PreViewVO(
-                                        shopLogo ?: "", postersOriginalImage = postersOriginalImage!!
+                                        shopLogo ?: "", background = postersOriginalImage!!
                                     )
                                 )
                             }
@@ -393,7 +393,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
 
                         "消息推送" -> {
-                            EventBus.getDefault().post(EventWrapper(type = 6))
+                            EventBus.getDefault().post(EventWrapper(what = 6))
                         }
 
                         "设置" -> {
@@ -506,7 +506,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
 
-    private fun showBanner() {
+    internal fun showBanner() {
         WXBannerDialog.Builder(requireActivity())
             .data(viewModel.bannerList)
             .datastr(viewModel.bannerTipsList)

@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.CardShareVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.initializer.SdkInitializer
 import com.lanlafen.cgmerchants.ktx.ext.logw
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
@@ -41,7 +42,7 @@ class CardPosterRepository @Inject constructor(
      */
     fun sharePoster(param: SharePosterParam): Flow<UiState<CardShareVO>> = object :
         ApiExecutor<ResultVO<CardShareVO>, CardShareVO>() {
-        override suspend fun callApi(): ResultVO<CardShareVO> =
+        override suspend fun callApi(): ApiResponse<ResultVO<CardShareVO>> =
             apiHelper.sharePoster(param.anyToRequestBody(gson))
 
         // Only the data field is returned; the ResultVO wrapper is dropped.
@@ -69,10 +70,10 @@ class CardPosterRepository @Inject constructor(
             bitMap = logoBitmap ?: BitmapFactory.decodeResource(App.app.resources, R.mipmap.ic_launcher)
             // Thumbnail is always forced to 150x150, so non-square images are stretched.
             bitMap = Bitmap.createScaledBitmap(bitMap!!, 150, 150, true)
-            this.thumbData = bmpToByteArray(bitMap!!, true) //设置缩略图
+            this.thumbData = bitMap!!.bmpToByteArray(true) //设置缩略图
         }
         SendMessageToWX.Req().apply {
-            this.transaction = buildTransaction("webpage")
+            this.transaction = "webpage".buildTransaction()
             this.message = wxMediaMsg
             "isScene = ${isScene}".logw("share ==>")
             this.scene = when (isScene) {
@@ -97,10 +98,10 @@ class CardPosterRepository @Inject constructor(
         // bmp is recycled here, so callers must not draw or reuse it after this call.
         bmp.recycle() //释放内存
 
-        wxMediaMessage.thumbData = bmpToByteArray(bitmap, true)
+        wxMediaMessage.thumbData = bitmap.bmpToByteArray(true)
 
         SendMessageToWX.Req().apply {
-            this.transaction = buildTransaction("img")
+            this.transaction = "img".buildTransaction()
             this.message = wxMediaMessage
             // Same mapping as sendShare: anything but WXSceneSession shares to the timeline.
             this.scene = when (mTargetScene) {

@@ -201,7 +201,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
 
     fun showSelectMechantLoginDialog(result: List<SampleMerchantVO>?) {
         //是否存在 is_shop 为 1 的商户
-        val isContainShop = result?.any { it.is_shop() == 1 }
+        val isContainShop = result?.any { it.is_shop == 1 }
         val dataSource = result?.map {
             SelectBean(text = it.name, obj = it)
         }
@@ -217,7 +217,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             setData(dataSource)
             if (isContainShop == true) {
                 setSubTitleButton(R.string.i_want_register_business) { dialog, _ ->
-                    ShopAuthActivity.start(this@run.context, phone = str(binding.mobilePhoneEt))
+                    ShopAuthActivity.start(this@run.context, phone = binding.mobilePhoneEt.str())
                     dialog.dismiss()
                 }
             }
@@ -227,7 +227,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
                         //被选中的item
                         account = requireNotNull(result)[which].account
                         // admin_id is sent only for an entry whose is_shop() is 0.
-                        if (result[which].is_shop() == 0) {
+                        if (result[which].is_shop == 0) {
                             admin_id = result[which].id
                         }
                     }
@@ -300,7 +300,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
                     account = phone
                     // The trimmed password is RSA-encrypted with Const.RSA_PUBLIC_KEY2 before it
                     // is placed in the param.
-                    password = RSAEncrypt(pwd, Const.RSA_PUBLIC_KEY2)
+                    password = pwd.RSAEncrypt(Const.RSA_PUBLIC_KEY2)
                     img_code = imgCode
                     device_id = deviceId
                 }

@@ -11,6 +11,7 @@ import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.PostersVO
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -19,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PosterSettingRepository @Inject constructor(
     private val apiHelper: ApiHelper) {
 
-    fun getPostersList(): Flow<UiState<List<SelectBean?>?>> = object : ApiExecutor<ResultVO<List<PostersVO>?>, List<SelectBean?>?>(){
-        override suspend fun callApi(): ResultVO<List<PostersVO>?> {
+    fun getPostersList(): Flow<UiState<List<SelectBean?>>> = object : ApiExecutor<ResultVO<List<PostersVO>?>, List<SelectBean?>?>(){
+        override suspend fun callApi(): ApiResponse<ResultVO<List<PostersVO>?>> {
             return apiHelper.postersList()
         }
 
@@ -39,8 +40,8 @@ class PosterSettingRepository @Inject constructor(
      * One flow is shared by every uploadImage call on this repository. A later upload overwrites
      * the state of an earlier one, and collectors see only the latest value.
      */
-    private var _uploadState: MutableStateFlow<UiState<List<String>?>> = MutableStateFlow(UiState.loading())
-    fun uploadImage(imagePaths:List<String>): Flow<UiState<List<String>?>> {
+    private var _uploadState: MutableStateFlow<UiState<List<String>>> = MutableStateFlow(UiState.loading())
+    fun uploadImage(imagePaths:List<String>): Flow<UiState<List<String>>> {
         // The upload completes through the listener, so the flow is returned before any result
         // arrives.
         OssService.getInstance(App.app).multiUploadObject(App.app,imagePaths,object : OssUploadListener{
@@ -51,7 +52,7 @@ class PosterSettingRepository @Inject constructor(
 
             override fun onSuccess(resultList: List<String>) {
                 //上传成功
-                _uploadState.value = UiState.Success(resultList, code = 1)
+                _uploadState.value = UiState.Success(resultList, co = 1)
             }
 
             override fun onFailure(

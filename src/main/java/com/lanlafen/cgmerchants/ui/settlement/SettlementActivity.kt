@@ -76,7 +76,7 @@ class SettlementActivity : Hilt_SettlementActivity<ActivitySettlementBinding>(R.
             } else {
                 tabname
             }
-            hideToolTipText(tab)
+            tab.hideToolTipText()
         }.attach()
 
         binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{

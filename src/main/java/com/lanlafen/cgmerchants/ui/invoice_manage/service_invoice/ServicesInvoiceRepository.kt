@@ -7,6 +7,7 @@ import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.api.AppApi
 import com.lanlafen.cgmerchants.data.bean.ServiceInvoiceWrapper
 import com.lanlafen.cgmerchants.data.http.ApiExecutor
+import com.skydoves.sandwich.ApiResponse
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestBody
 import com.lanlafen.cgmerchants.ktx.ext.anyToRequestMap
@@ -20,9 +21,9 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
      * reports it as a flow of UiState.
      */
     fun inoviceOrderList(param: ServicesInvoiceVM.PageParam): Flow<UiState<ResultVO<PageWrapper<InvoiceItemVO>>>> =
-        object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>>() {
-            override suspend fun callApi(): ResultVO<PageWrapper<InvoiceItemVO>> =
-                api.inoviceOrderList(anyToRequestBody(param, gson))
+        object : ApiExecutor<ResultVO<PageWrapper<InvoiceItemVO>>, ResultVO<PageWrapper<InvoiceItemVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<PageWrapper<InvoiceItemVO>>> =
+                api.inoviceOrderList(param.anyToRequestBody(gson))
 
             // Returns the response unchanged.
             override fun onConverData(data: ResultVO<PageWrapper<InvoiceItemVO>>): ResultVO<PageWrapper<InvoiceItemVO>> = data
@@ -33,9 +34,9 @@ class ServicesInvoiceRepository @Inject constructor(private val apiHelper: ApiHe
      * body.
      */
     fun serviceInoviceOrderLists(param: ServicesInvoiceVM.QueryParam): Flow<UiState<ResultVO<ServiceInvoiceWrapper>>> =
-        object : ApiExecutor<ResultVO<ServiceInvoiceWrapper>>() {
-            override suspend fun callApi(): ResultVO<ServiceInvoiceWrapper> =
-                api.serviceInoviceOrderLists(anyToRequestMap(param, gson))
+        object : ApiExecutor<ResultVO<ServiceInvoiceWrapper>, ResultVO<ServiceInvoiceWrapper>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<ServiceInvoiceWrapper>> =
+                api.serviceInoviceOrderLists(param.anyToRequestMap(gson))
 
             override fun onConverData(data: ResultVO<ServiceInvoiceWrapper>): ResultVO<ServiceInvoiceWrapper> = data
         }.toFlow()
