@@ -44,7 +44,7 @@ class App : Hilt_App() {
      * Each getter reads its source on every call, so a token saved later in pref is picked up
      * without rebuilding the provider. pref must be injected before the first getToken call.
      */
-    val value = object : HttpDataProvider(){
+    val value = object : HttpDataProvider {
         override fun getToken(): String = pref.getToken()
         override fun getBaseUrl(): String = Const.baseUrl
         override fun getOSS_ENDPOINT(): String  = Const.oss_endpoint

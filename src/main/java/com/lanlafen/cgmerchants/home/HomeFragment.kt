@@ -198,7 +198,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         this.launchOnLifecycle {
             (requireActivity() as MainActivity).myViewModel.userShopState.collect {
-                setData(it)
+                setData(it.data)
             }
         }
         this.launchOnLifecycle {
@@ -208,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
         // showBanner runs after getWXBanner returns, so the dialog reads bannerList and
         // bannerTipsList as that call left them.
-        this.launchOnLifecycle(Lifecycle.State.CREATED) {
+        this.launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.getWXBanner()
             showBanner()
         }

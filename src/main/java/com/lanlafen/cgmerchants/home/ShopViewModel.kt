@@ -47,6 +47,9 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         arrayListOf("第1步：点击确认接收", "第2步：打开微信，点击服务通知", "第3步：点击服务通知里接收到的消息", "第4步：识别二维码，进入公众号主页，点击关注公众号，操作完成")
     }
 
+    /** 微信服务通知引导: the banners and their step texts, in the order showBanner shows them. */
+    fun getWXBanner(): Pair<ArrayList<Int>, ArrayList<String>> = bannerList to bannerTipsList
+
     val shopCenterInfo = MutableLiveData<ShopCenterInfoBean>()
     fun pullShopCenter() {
         // Every loader with a spinner sets it before the request, and each of onSuccess, onFail

@@ -38,8 +38,8 @@ class CheckFailActivity : Hilt_CheckFailActivity() {
     private fun openNext() {
 
         var index=0;
-        if (pref.applyInfoVO.shop_apply != null) {
-            index =pref.applyInfoVO.shop_apply!!.main_types.toInt()-1
+        if (pref.getApplyInfoVO().shop_apply != null) {
+            index =pref.getApplyInfoVO().shop_apply!!.main_types.toInt()-1
         }
         JoinUsActivity.start(this, index)
     }

@@ -91,6 +91,6 @@ class CompanyJoinActivity : Hilt_CompanyJoinActivity() {
     }
 
     override fun getApplyInfoVO(): ApplyInfoVO? {
-        return pref.applyInfoVO
+        return pref.getApplyInfoVO()
     }
 }

@@ -43,12 +43,12 @@ class JoinUsActivity : Hilt_JoinUsActivity() {
         // selection rather than the one the screen opened with. The stored main type is the
         // 1-based type, e.g. pos 1 gives "2".
         viewModel.setTypeResult.observe(this) { b ->
-            val applyInfoVO = pref!!.applyInfoVO
+            val applyInfoVO = pref!!.getApplyInfoVO()
             if (null != applyInfoVO.shop_apply) {
                 applyInfoVO.shop_apply?.setMain_types((pos + 1).toString())
             }
             // The edited object is assigned back so the preference holds the new main type.
-            pref.applyInfoVO = applyInfoVO
+            pref.setApplyInfoVO(applyInfoVO)
             when (pos) {
                 0 -> CompanyJoinActivity.start(this@JoinUsActivity, 1)
                 1 -> PersonalCompanyJoinActivity.start(this@JoinUsActivity, 1)

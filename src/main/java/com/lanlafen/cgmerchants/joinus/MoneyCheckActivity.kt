@@ -126,7 +126,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
             // With CREATED, collecting continues while the activity is stopped and ends only when
             // it is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                pviewModel.getCustomerServicePhone()
+                pviewModel.customerServicePhone
                     .collect { result: UiState<String> ->
                         showToast(result.message)
                         when (result) {

@@ -19,7 +19,7 @@ class PersonalCompanyJoinActivity : Hilt_PersonalCompanyJoinActivity() {
     lateinit var pref: PreferencesHelper
 
     override fun getApplyInfoVO(): ApplyInfoVO {
-        return pref.applyInfoVO
+        return pref.getApplyInfoVO()
     }
 
     override fun showFirstFragment() {

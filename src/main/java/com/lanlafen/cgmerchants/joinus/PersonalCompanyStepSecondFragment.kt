@@ -286,7 +286,7 @@ class PersonalCompanyStepSecondFragment : BaseFragment() {
     private fun getApplyInfoVO() : ApplyInfoVO? {
         // Outside CompanyJoinBaseActivity this returns null, and no saved values are restored.
         return if (requireActivity() is CompanyJoinBaseActivity) {
-            (requireActivity() as CompanyJoinBaseActivity).applyInfoVO
+            (requireActivity() as CompanyJoinBaseActivity).getApplyInfoVO()
         } else null
     }
 

@@ -193,7 +193,7 @@ class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBindin
      * Null when the host is not a CompanyJoinBaseActivity. The form then stays empty.
      */
     private fun getApplyInfoVO(): ApplyInfoVO? {
-        return if (requireActivity() is CompanyJoinBaseActivity) (requireActivity() as CompanyJoinBaseActivity).applyInfoVO else null
+        return if (requireActivity() is CompanyJoinBaseActivity) (requireActivity() as CompanyJoinBaseActivity).getApplyInfoVO() else null
     }
 
     override fun onLimitClick(view: View?) {

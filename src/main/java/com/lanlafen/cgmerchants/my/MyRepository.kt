@@ -104,7 +104,7 @@ class MyRepository @Inject constructor(
                     pref.isJoin = it.shop_id.toInt() > 0
                 }
                 data?.let {
-                    pref.applyInfoVO = it
+                    pref.setApplyInfoVO(it)
                 }
             }
         }.toFlow()

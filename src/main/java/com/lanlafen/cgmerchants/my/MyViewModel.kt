@@ -30,11 +30,22 @@ class MyViewModel @Inject constructor(
     private val disturbSettingRepository: DisturbSettingRepository,
 ) : ViewModel() {
 
+    private val userShopRefresh = MutableStateFlow(0)
+
     /**
      * The upstream stays active for 1000 ms after the last subscriber leaves, so short gaps in
      * collection don't restart the request.
      */
-    val userShopState = repository.userShopInfo().toStateFlow(viewModelScope, SharingStarted.WhileSubscribed(1000))
+    val userShopState = userShopRefresh.flatMapLatest { repository.userShopInfo() }
+        .toStateFlow(viewModelScope, SharingStarted.WhileSubscribed(1000))
+
+    /** Emits each answer of store/info once it is in (success or error), so a pull-to-refresh can stop. */
+    val refreshFinished = userShopState.filter { it !is UiState.Loading<*> }
+
+    /** 重新获取店铺信息: userShopState asks store/info again. */
+    fun getUserShopState() {
+        userShopRefresh.value++
+    }
     val disturbSettingState = disturbSettingRepository.getNotDisturb()
         .toStateFlow(viewModelScope, SharingStarted.WhileSubscribed(1000))
 

@@ -54,7 +54,7 @@ class PushDataWork @Inject constructor(
         callbacks: () -> Unit
     ) {
         // Taps are ignored while no login token is stored, so nothing opens for a logged-out user.
-        if (pref.token.isNullOrEmpty()) return
+        if (pref.getToken().isNullOrEmpty()) return
 
 
         // No try here: a JsonSyntaxException from malformed extras propagates to the caller,

@@ -64,8 +64,8 @@ class EncodeInterceptor @Inject constructor(
 
 
         // A blank token sends no token header at all.
-        if(pref.token.isNotBlank()){
-            builder.addHeader("token", pref.token)
+        if(pref.getToken().isNotBlank()){
+            builder.addHeader("token", pref.getToken())
         }
 
 

@@ -32,7 +32,7 @@ interface PreferencesHelper {
     fun setLoginData(data: LoginResultBean.Data)
     fun getLoginData(): LoginResultBean.Data?
     fun setToken(token: String)
-    fun getToken(): String?
+    fun getToken(): String
     fun setIsLogin(login: Boolean)
     fun getIsLogin(): Boolean
     fun setIsAgreement(login: Boolean)
@@ -44,7 +44,7 @@ interface PreferencesHelper {
     fun setIsJoin(isJoin: Boolean)
     fun isJoin(): Boolean
     fun setApplyInfoVO(vo: ApplyInfoVO)
-    fun getApplyInfoVO(): ApplyInfoVO?
+    fun getApplyInfoVO(): ApplyInfoVO
     fun clear()
     fun setVoiceName(name: String)
     fun getVoiceName(): String

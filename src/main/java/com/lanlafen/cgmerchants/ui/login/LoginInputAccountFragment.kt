@@ -188,7 +188,7 @@ class LoginInputAccountFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loginViewModel {
-            binding.mobilePhoneEt.setText(it.account)
+            binding.mobilePhoneEt.setText(it.getAccount())
         }
     }
 

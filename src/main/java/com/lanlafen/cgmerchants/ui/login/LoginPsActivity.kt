@@ -84,7 +84,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             mobilePhoneEt.setOnClickListener { mobilePhoneEt.showDropDown() }
 
             // Fills the phone field with the account held by the view model.
-            mobilePhoneEt.setText(viewModel.account)
+            mobilePhoneEt.setText(viewModel.getAccount())
         }
 
         viewModel.isDataLoading().observe(this, {
@@ -223,14 +223,14 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             }
             setPositiveButton(R.string.confirm) { _, which ->
                 if (-1 != which) {
-                    viewModel.loginParam = LoginParam.createTypeSel().apply {
+                    viewModel.setLoginParam(LoginParam.createTypeSel().apply {
                         //被选中的item
                         account = requireNotNull(result)[which].account
                         // admin_id is sent only for an entry whose is_shop() is 0.
                         if (result[which].is_shop() == 0) {
                             admin_id = result[which].id
                         }
-                    }
+                    })
                 } else {
                     showToast("请选择商户")
                 }
@@ -294,16 +294,16 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
         this.ver_code = imgCode
         if (StringUtils.isCellphone(phone) && StringUtils.isPs(pwd)) {
             if (isAcceptAgr) {
-                // Assigning viewModel.loginParam is the only effect of a valid submit; nothing
+                // Setting viewModel's login param is the only effect of a valid submit; nothing
                 // else in this method sends a request.
-                viewModel.loginParam = LoginParam.createTypePsd().apply {
+                viewModel.setLoginParam(LoginParam.createTypePsd().apply {
                     account = phone
                     // The trimmed password is RSA-encrypted with Const.RSA_PUBLIC_KEY2 before it
                     // is placed in the param.
                     password = RSAEncrypt(pwd, Const.RSA_PUBLIC_KEY2)
                     img_code = imgCode
                     device_id = deviceId
-                }
+                })
             } else
                 ToastUtils.show(getString(R.string.accept_agr))
         } else {

@@ -68,7 +68,7 @@ class LoginPsActivitySub : Hilt_LoginPsActivitySub<ActivityLoginPsBinding>(R.lay
 
         // The emitted value is ignored, so any login result opens the next screen, removes
         // LoginCodeActivity through ActivityManager and then closes this screen.
-        viewModel.getLoginResult().observe(this) {
+        viewModel.loginResult.observe(this) {
             UserHelper.getInstance().openNextActivity(this)
             ActivityManager.getInstance().popActivity(LoginCodeActivity::class.java)
             finish()

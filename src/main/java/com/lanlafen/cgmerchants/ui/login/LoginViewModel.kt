@@ -75,7 +75,7 @@ class LoginViewModel @Inject constructor(
         _verIamge
 
     /** 上次登录的账号 */
-    fun getAccount(): String = pref.preLoginAccount
+    fun getAccount(): String = pref.getPreLoginAccount()
 
     /** 删除手机登录历史账号 */
     fun deleteAccount(account: String) {
@@ -193,8 +193,8 @@ class LoginViewModel @Inject constructor(
     fun saveLoginData(bean: LoginResultBean?) {
         // A null bean leaves the stored socket key and token as they were.
         bean?.let {
-            pref.socketkey = it.data.socketKey
-            pref.token = it.data.token.token
+            pref.setSocketkey(it.data.socketKey)
+            pref.setToken(it.data.token.token)
         }
     }
 

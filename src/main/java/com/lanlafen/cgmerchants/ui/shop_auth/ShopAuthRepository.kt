@@ -88,7 +88,7 @@ class ShopAuthRepository @Inject constructor(
                 // The token is written only when token_info is present, so an earlier stored token
                 // stays in place otherwise; isSimpleJoin is written whenever data is present.
                 data.data?.let {
-                    it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
+                    it.token_info?.let { tokenInfo -> pref.setToken(tokenInfo.token) }
                     pref.isSimpleJoin = it.isSmapleJoin
                 }
                 // Returns the same token_info whose token was just stored.
@@ -106,7 +106,7 @@ class ShopAuthRepository @Inject constructor(
              */
             override fun onConverData(data: ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>): TokenVO? {
                 data.data?.let { it ->
-                    it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
+                    it.token_info?.let { tokenInfo -> pref.setToken(tokenInfo.token) }
                     pref.isSimpleJoin = it.isSmapleJoin
                 }
                 return data.data?.token_info

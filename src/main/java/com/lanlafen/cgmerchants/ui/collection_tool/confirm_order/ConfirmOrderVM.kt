@@ -235,7 +235,7 @@ class ConfirmOrderVM @Inject constructor(
             goods = orderParam.goods,
             pay_way = orderParam.pay_way ?: ""
         )
-        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.token, "3.9.93"))
+        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.getToken(), "3.9.93"))
         // 只记录不含令牌的部分
         "miniProgramParam = ${toJson(body)}".logd()
 

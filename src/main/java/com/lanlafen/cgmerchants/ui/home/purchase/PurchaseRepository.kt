@@ -76,7 +76,7 @@ class PurchaseRepository @Inject constructor(
      * Read from preferences on every access, so a token refreshed after login is picked up by the
      * next call.
      */
-    val token get() = pref.token
+    val token get() = pref.getToken()
 
     /**
      * Returns locally generated goods instead of calling the server. Loading is emitted first,
