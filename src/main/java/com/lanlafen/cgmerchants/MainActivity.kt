@@ -386,7 +386,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             if (4 == it.what) {
                 //退出登录并回到登录页
                 UserHelper.getInstance().markStatuesLogout()
-                ActivityManager.getInstance().removeAll()
+                ActivityManager.instance.removeAll()
                 myViewModel.clear()
                 LoginCodeActivity.start(this)
             }

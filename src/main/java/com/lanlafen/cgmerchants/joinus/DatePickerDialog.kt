@@ -34,7 +34,7 @@ class DatePickerDialog(val builder: Builder, val style: Int = AlertDialog.THEME_
 
     private fun getDateLong(dateStr: String): Long {
         val yyyyMMdd = "yyyy/MM/dd"
-        return with(DateExt) { dateStr.getFormatStrToDate(yyyyMMdd).time }
+        return DateExt.getFormatStrToDate(dateStr, yyyyMMdd).time
     }
 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {

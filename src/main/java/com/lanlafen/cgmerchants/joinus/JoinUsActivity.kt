@@ -45,7 +45,7 @@ class JoinUsActivity : Hilt_JoinUsActivity() {
         viewModel.setTypeResult.observe(this) { b ->
             val applyInfoVO = pref!!.getApplyInfoVO()
             if (null != applyInfoVO.shop_apply) {
-                applyInfoVO.shop_apply?.setMain_types((pos + 1).toString())
+                applyInfoVO.shop_apply?.main_types = (pos + 1).toString()
             }
             // The edited object is assigned back so the preference holds the new main type.
             pref.setApplyInfoVO(applyInfoVO)

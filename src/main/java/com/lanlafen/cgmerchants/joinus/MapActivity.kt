@@ -87,9 +87,9 @@ class MapActivity : BaseActivity() {
         }
     }
 
-    private fun geocode(address: String, key: String): List<Tip> {
+    private fun geocode(query: String, key: String): List<Tip> {
         val url = Const.amap_web_service_api.toHttpUrl().newBuilder()
-            .addQueryParameter("address", address)
+            .addQueryParameter("address", query)
             .addQueryParameter("key", key)
             .build()
         val json = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body?.string() }

@@ -100,7 +100,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
                 append(vo.remittance_account_name)
                 append("\n")
                 append("汇款时间：")
-                append(it.date)
+                append(it.getDate())
             }.toSpannedString()
 
 
@@ -175,7 +175,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             ds.isUnderlineText = false
-            ds.color = ContextCompat.getColor(App.getApp(), R.color.blue)
+            ds.color = ContextCompat.getColor(App.app, R.color.blue)
         }
     }
 
@@ -192,6 +192,6 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
      * Back always returns to MainActivity, not to the previous screen.
      */
     override fun onBackPressed() {
-        ActivityManager.getInstance().popToCurrentActivity(MainActivity::class.java)
+        ActivityManager.instance.popToCurrentActivity(MainActivity::class.java)
     }
 }

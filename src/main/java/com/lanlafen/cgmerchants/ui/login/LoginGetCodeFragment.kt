@@ -110,8 +110,8 @@ class LoginGetCodeFragment : Fragment(R.layout.fragment_login_get_code) {
     private fun selectMerchant(list: List<com.lanlafen.cgmerchants.data.bean.SampleMerchantVO>) {
         if (list.isEmpty()) return
         SelectMerchantDialog.Builder(requireContext()).run {
-            title("选择需要登录的商家")
-            dataList(list.map { SelectBean(text = it.name, obj = it) })
+            setTitle("选择需要登录的商家")
+            setData(list.map { SelectBean(text = it.name, obj = it) })
             setPositiveButton(R.string.confirm) { dialog, which ->
                 if (which == -1) {
                     ToastUtils.showPanda("请选择商户")

@@ -108,7 +108,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
                                     .openNextActivity(this@LoginPsActivity, it.data)
                             // Removes the code login screen too, so neither login screen stays
                             // under the next activity.
-                            ActivityManager.getInstance().popActivity(LoginCodeActivity::class.java)
+                            ActivityManager.instance.popActivity(LoginCodeActivity::class.java)
                             finish()
                         }
                         else -> Unit

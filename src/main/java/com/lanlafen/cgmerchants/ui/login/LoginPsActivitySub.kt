@@ -70,7 +70,7 @@ class LoginPsActivitySub : Hilt_LoginPsActivitySub<ActivityLoginPsBinding>(R.lay
         // LoginCodeActivity through ActivityManager and then closes this screen.
         viewModel.loginResult.observe(this) {
             UserHelper.getInstance().openNextActivity(this)
-            ActivityManager.getInstance().popActivity(LoginCodeActivity::class.java)
+            ActivityManager.instance.popActivity(LoginCodeActivity::class.java)
             finish()
         }
     }

@@ -113,7 +113,7 @@ class SelectMerchantDialog private constructor(builder: Builder?, themeResId: In
         internal var positiveListener: OnClickListener? = null
 
         //标题 字符串
-        fun title(title: String): Builder {
+        fun setTitle(title: String): Builder {
             this.title = title
             return this
         }
@@ -137,7 +137,7 @@ class SelectMerchantDialog private constructor(builder: Builder?, themeResId: In
         }
 
         //列表内容
-        fun dataList(data: List<SelectBean>?): Builder {
+        fun setData(data: List<SelectBean>?): Builder {
             this.data = data
             return this
         }
