@@ -260,7 +260,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                 }
                                 .build()
                                 .apply {
-                                    isCancelable = false
+                                    setCancelable(false)
                                     show()
                                 }
                         }
@@ -331,7 +331,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                     dialog.dismiss()
                                 }
                                 .build()
-                                .apply { isCancelable = false }
+                                .apply { setCancelable(false) }
                             RefundCardManageActivity.start(requireActivity())
                         }
 
@@ -431,7 +431,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                     dialog.dismiss()
                                 }
                                 .build()
-                                .apply { isCancelable = false }
+                                .apply { setCancelable(false) }
                                 .show()
                         }
                     }
@@ -516,7 +516,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 dialog.dismiss()
             }.setNegativeButton { dialog, _ -> dialog.dismiss() }
             .build()
-            .apply { isCancelable = false }
+            .apply { setCancelable(false) }
             .show()
     }
 

@@ -327,7 +327,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         list.add(imagePath)
 
         val ossService = OssService.getInstance(BaseInit.appContext)
-        ossService.multiUploadObject(App.app, list, object : OssUploadListener {
+        ossService.multiUploadObject(App.app, list, object : OssUploadListener() {
 
             override fun onStart() {
                 mDataLoading.postValue(true)

@@ -23,7 +23,7 @@ interface PreferencesHelper {
     fun setIsAuth(isAuth: Boolean)
     fun getIsAuth(): Boolean
     fun setAgreement(vo: AgreementVO)
-    fun getAgreement(): AgreementVO?
+    fun getAgreement(): AgreementVO
     fun setShopInfo(info: Shopinfo)
     /**
      * Null when no shop info has been saved, or after clear().

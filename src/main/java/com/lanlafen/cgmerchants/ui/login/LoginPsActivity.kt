@@ -217,7 +217,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             setData(dataSource)
             if (isContainShop == true) {
                 setSubTitleButton(R.string.i_want_register_business) { dialog, _ ->
-                    ShopAuthActivity.start(this@run.context, phone = str(binding.mobilePhoneEt))
+                    ShopAuthActivity.start(this@run.context, account = binding.mobilePhoneEt.str())
                     dialog.dismiss()
                 }
             }

@@ -148,13 +148,13 @@ class ShopAuthActivity : Hilt_ShopAuthActivity<ActivityShopAuthBinding>(R.layout
         }
     }
 
-    private fun showShopTypeDialog(title: String, list: List<SelectBean>, block: (SelectBean) -> Unit) {
+    private fun showShopTypeDialog(title: String, list: List<SelectBean>?, block: (SelectBean) -> Unit) {
         // Any open sheet is dismissed first, so at most one selection sheet is on screen when
         // another list arrives.
         dialog?.dismiss()
         dialog = BottomSelectDialog.Builder(this)
             .title(title)
-            .list(list)
+            .list(list?.toMutableList())
             .setOnItemSelectListener { dlg, item, _ ->
                 block.invoke(item)
                 dlg.dismiss()
