@@ -89,7 +89,7 @@ class ShopAuthRepository @Inject constructor(
                 // The token is written only when token_info is present, so an earlier stored token
                 // stays in place otherwise; isSimpleJoin is written whenever data is present.
                 data.data?.let {
-                    it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
+                    it.token_info?.let { tokenInfo -> pref.setToken(tokenInfo.token) }
                     pref.setIsSimpleJoin(it.isSmapleJoin())
                 }
                 // Returns the same token_info whose token was just stored.
@@ -107,7 +107,7 @@ class ShopAuthRepository @Inject constructor(
              */
             override fun onConverData(data: ResultVO<com.lanlafen.cgmerchants.data.bean.TokenInfoVO?>): TokenVO? {
                 data.data?.let { it ->
-                    it.token_info?.let { tokenInfo -> pref.token = tokenInfo.token }
+                    it.token_info?.let { tokenInfo -> pref.setToken(tokenInfo.token) }
                     pref.setIsSimpleJoin(it.isSmapleJoin())
                 }
                 return data.data?.token_info
