@@ -4,6 +4,7 @@
 # last kept build left in target/classes. Error lines are kept in target/count-kotlin.log and target/count-java.log.
 set -u
 cd "$(dirname "$0")/.."
+mkdir -p target
 mvn -B -o compile -Dkept.out=none > target/count-kotlin.log 2>&1
 kotlin=$(grep -cE '^\[ERROR\] (file://)?/\S+\.(kt|java):[0-9]+' target/count-kotlin.log)
 crash=$(grep -c 'While analysing' target/count-kotlin.log)
