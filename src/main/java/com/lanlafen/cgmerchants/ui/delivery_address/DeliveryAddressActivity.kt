@@ -135,20 +135,20 @@ class DeliveryAddressActivity :
             // CREATED keeps collecting while the screen is stopped, and collection ends when it is
             // destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.refundAddressList.collectLatest {
+                viewModel.refundAddressListState.collectLatest {
                 }
             }
         }
         //提交新增或编辑退货地址结果
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.refundSubmit.collect(RefundSubmitStateCollector(this@DeliveryAddressActivity))
+                viewModel.refundAddressState.collect(RefundSubmitStateCollector(this@DeliveryAddressActivity))
             }
         }
         //地址编码查询结果
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.geocodeSubmit.collect(GeocodeStateCollector({ }, this@DeliveryAddressActivity))
+                viewModel.addressGeocode.collect(GeocodeStateCollector({ }, this@DeliveryAddressActivity))
             }
         }
         viewModel.getGeographicAreaList()
@@ -281,7 +281,7 @@ class DeliveryAddressActivity :
                         // Only the first geocode's adcode is used as post_code. An unsuccessful
                         // reply or an empty geocode list stops the submit, dismisses the progress
                         // dialog and asks the user to pick the region again.
-                        if (it.isSuccessful && it.geocodes.isNotEmpty()) {
+                        if (it.isSuccessful() && it.geocodes.isNotEmpty()) {
                             activity.param.apply {
                                 post_code = it.geocodes[0].adcode
                                 contact = activity.binding.name.strNull()
@@ -313,13 +313,13 @@ class DeliveryAddressActivity :
      */
     private class RefundSubmitStateCollector(
         private val activity: DeliveryAddressActivity,
-    ) : FlowCollector<UiState<ResultVO>> {
+    ) : FlowCollector<UiState<ResultVO<Any>>> {
 
         /**
          * The progress dialog is dismissed and the message shown for every emitted state. The
          * screen finishes only on Success, even when the returned data reports failure.
          */
-        override suspend fun emit(value: UiState<ResultVO>) {
+        override suspend fun emit(value: UiState<ResultVO<Any>>) {
             val message = value.message
             activity.loadingProgress.dismiss()
             activity.showToast(message)

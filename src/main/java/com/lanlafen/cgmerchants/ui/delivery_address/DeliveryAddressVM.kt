@@ -12,6 +12,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import com.lanlafen.cgmerchants.adapter.AppAddressParser
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -25,6 +30,15 @@ class DeliveryAddressVM @Inject constructor(
      */
     private val _geographicArea = MutableStateFlow(UiState<List<ProvinceVO>>())
     val geographicAreaState: StateFlow<UiState<List<ProvinceVO>>> = _geographicArea
+
+    /**
+     * 选择器用的省市区，按 AppAddressParser 的方式转换；数据未到时为 null。
+     */
+    val geographicArea: Flow<List<ProvinceEntity>?> =
+        _geographicArea.map { state -> state.data?.let { AppAddressParser().parseData(toJson(it)) } }
+
+    // 省市区数据的提示信息
+    val currentToastEvent: Flow<String> = _geographicArea.mapNotNull { it.message?.takeIf(String::isNotEmpty) }
 
     private val _refundAddressList = MutableStateFlow(UiState<List<RefundAddressVO>>())
     val refundAddressListState: StateFlow<UiState<List<RefundAddressVO>>> = _refundAddressList

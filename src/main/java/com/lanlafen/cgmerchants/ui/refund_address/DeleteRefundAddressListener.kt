@@ -6,8 +6,8 @@ internal class DeleteRefundAddressListener(
     private val activity: RefundAddressActivity
 ) : (DialogInterface, Int) -> Unit {
     override fun invoke(dialog: DialogInterface, which: Int) {
-        // When getRefundAddress() returns null, nothing is deleted, but the dialog still closes.
-        activity.getRefundAddress()?.let(activity.viewModel::deleteRefundAddress)
+        // When refundAddress is null, nothing is deleted, but the dialog still closes.
+        activity.refundAddress?.let(activity.viewModel::deleteRefundAddress)
         dialog.dismiss()
     }
 }

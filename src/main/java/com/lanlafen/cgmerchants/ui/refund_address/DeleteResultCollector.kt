@@ -10,8 +10,8 @@ class DeleteResultCollector constructor(
     val host: RefundAddressActivity,
     private val activity: RefundAddressActivity
 ) :
-    FlowCollector<UiState<ResultVO>> {
-    override suspend fun emit(value: UiState<ResultVO>) {
+    FlowCollector<UiState<ResultVO<Any>>> {
+    override suspend fun emit(value: UiState<ResultVO<Any>>) {
 
         when {
             value is UiState.Loading -> {

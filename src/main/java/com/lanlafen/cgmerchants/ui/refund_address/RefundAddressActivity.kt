@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.lanlafen.cgmerchants.R
@@ -139,11 +140,11 @@ class RefundAddressActivity :Hilt_RefundAddressActivity(R.layout.activity_refund
         //地址转邮编结果
         launchOnLifecycle {
             // showMessage is a no-op here, so geocode states show no text.
-            viewModel.addressGeocodeState.collect(GeocodeCollector({}, this@RefundAddressActivity, binding))
+            viewModel.addressGeocode.collect(GeocodeCollector({}, this@RefundAddressActivity, binding))
         }
         //添加、编辑结果
         launchOnLifecycle {
-            viewModel.saveRefundAddressState.collect(SaveResultCollector(this@RefundAddressActivity))
+            viewModel.refundAddressState.collect(SaveResultCollector(this@RefundAddressActivity))
         }
         //删除结果
         launchOnLifecycle {
@@ -201,7 +202,7 @@ class RefundAddressActivity :Hilt_RefundAddressActivity(R.layout.activity_refund
      */
     private fun showSelectDialog() {
         launchOnLifecycle {
-            viewModel.showSelectDialog(this@RefundAddressActivity)
+            LaunchOnLifecycleBlock(this@RefundAddressActivity, Lifecycle.State.CREATED, this@RefundAddressActivity).run()
         }
     }
 
@@ -210,9 +211,7 @@ class RefundAddressActivity :Hilt_RefundAddressActivity(R.layout.activity_refund
             R.id.delete ->{
                 TipDialog.Builder(this).apply {
                     setMessage(getString(R.string.make_sure_you_want_to_delete_the_address))
-                    setPositiveButton(getString(R.string.confirm_delete)) { _, _ ->
-                        viewModel.deleteRefundAddress(param.id)
-                    }
+                    setPositiveButton(getString(R.string.confirm_delete), DeleteRefundAddressListener(this@RefundAddressActivity))
                     setNegativeButton(R.string.cancle) { _, _ -> }
                 }.build().apply {
                     // Only the two buttons close the dialog. Delete runs only after confirmation.

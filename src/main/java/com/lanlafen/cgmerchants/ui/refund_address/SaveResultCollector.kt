@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
 class SaveResultCollector constructor(private val activity: RefundAddressActivity) :
-    FlowCollector<UiState<ResultVO>> {
-    override suspend fun emit(value: UiState<ResultVO>) {
+    FlowCollector<UiState<ResultVO<Any>>> {
+    override suspend fun emit(value: UiState<ResultVO<Any>>) {
         when {
             value is UiState.Loading -> {
                 // Every state, including Loading, dismisses the progress dialog and shows the

@@ -68,25 +68,25 @@ class PurchaseGoodsDetailActivity :
 
     private val TAG = "PurchaseGoodsDetailActivity"
 
-    private val viewModel: PurchaseGoodsDetailVM by viewModels()
+    val viewModel: PurchaseGoodsDetailVM by viewModels()
 
     /**
      * Falls back to "" when the activity was started through the PurchaseGoods overload, which
      * does not set this extra.
      */
-    private val goodsId by lazy { intent?.getStringExtra(INTENT_KEY_ID) ?: "" }
+    val goodsId by lazy { intent?.getStringExtra(INTENT_KEY_ID) ?: "" }
 
     private val goodsVo by lazy { intent?.getSerializableExtra(INTENT_KEY_VO) as PurchaseGoods }
 
-    private var goodsDetailVO: CollectMoneyGoodsDetailVO? = null
+    var goodsDetailVO: CollectMoneyGoodsDetailVO? = null
 
-    private var checkGoodsSpec: Sku? = null
+    var checkGoodsSpec: Sku? = null
 
     private val colorGrey by lazy { ContextCompat.getColor(this, R.color.text_grey) }
 
     private val mWebChromeClient = object : WebChromeClient() {}
 
-    private var viewHelper: PlaceHolderViewHelper? = null
+    lateinit var viewHelper: PlaceHolderViewHelper
 
     /**
      * 底部弹出框-已选、购买时数据回调
@@ -153,91 +153,23 @@ class PurchaseGoodsDetailActivity :
             it.showLoading()
         }
 
-        // CREATED collectors run from onCreate until destroy, so these events are still handled
-        // while the screen is in the background.
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.customerServiceEvent.collect { chatUrl ->
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(chatUrl)))
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.goodsSpec.collect {
-                    showGoBuyDialog(it)
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.addCart.collect {
-                    Toast.makeText(this@PurchaseGoodsDetailActivity, "加入购物车成功", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.shoppingCartNum.collect {
-                    setShoppingCartNum(it)
-                }
-            }
-        }
-
-        // Unlike the other collectors this one runs only while STARTED, so getGoodsDetail() is
-        // called again each time the screen returns to the foreground. A null result shows the
-        // empty placeholder; a value clears the placeholder and fills the page.
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getGoodsDetail().collect {
-                    if (it == null) {
-                        viewHelper?.showEmpty()
-                    } else {
-                        viewHelper?.restore()
-                        // 基本信息
-                        binding.goodsBean = it.goodsBase
-                        // Customer service and the order's shop id read this field. Until it is
-                        // set, the customer service button does nothing and orders fall back to
-                        // shop id -1.
-                        goodsDetailVO = it
-                        loadUrl(it.goodsBase?.goods_content ?: "")
-                        setShoppingCartNum(it.goodsBase?.cart_goods_number)
-                        setBanner(goodsDetailVO?.images ?: emptyList())
-                    }
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.message.collect {
-                    it?.msg?.let { msg ->
-                        Toast.makeText(this@PurchaseGoodsDetailActivity, msg, Toast.LENGTH_SHORT).show()
-                    }
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // Only true is handled; the loading placeholder is cleared by the detail collector
-                // through restore() or showEmpty().
-                viewModel.loading.collect {
-                    if (it) {
-                        viewHelper?.showLoading()
-                    }
-                }
-            }
-        }
+        // 商品详情、规格、加购、购物车数量与客服的收集器
+        val state = Lifecycle.State.CREATED
+        val owner = this
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { OnCreateLifecycleBlock(owner, state, owner)(this) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecLifecycleCollector(owner, state, owner)(this) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecState2LifecycleCollector(owner, state, owner)(this) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { AddCartLifecycleCollector(owner, state, owner)(this) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle5(owner, state, owner) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle6(owner, state, owner) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle7(owner, state, owner) }
 
         viewModel.setGoodsId(goodsId)
 
     }
 
-    private fun setBanner(images: List<GoodsImage>) {
+    fun setBanner(bannerDataList: List<GoodsImage>) {
+        val images = bannerDataList
         binding.banner
             .isAutoLoop(true) // 自动播放
             .setLoopTime(5000)// 播放一轮的时间
@@ -289,7 +221,7 @@ class PurchaseGoodsDetailActivity :
         )
     }
 
-    private fun setShoppingCartNum(num: String?) {
+    fun setShoppingCartNum(num: String?) {
         binding.shoppingCart.run {
             // The badge is hidden for null, "0" and the literal text "null"; any other value, for
             // example "3", is shown as-is.
@@ -301,7 +233,7 @@ class PurchaseGoodsDetailActivity :
         }
     }
 
-    private fun loadUrl(url: String) {
+    fun loadUrl(url: String) {
         // Content counts as a link if either check accepts it and is then loaded as a page.
         // Anything else, including the empty string from a missing goods_content, is rendered as
         // an HTML fragment with image widths rewritten by HtmlImgWidthToScreenSize.
@@ -350,7 +282,7 @@ class PurchaseGoodsDetailActivity :
      * The last chosen spec is passed in so reopening the dialog restores it. The dialog cannot be
      * cancelled by back press or an outside touch.
      */
-    private fun showGoBuyDialog(data: GoodsSpecVO) {
+    fun showGoBuyDialog(data: GoodsSpecVO) {
 
         logd("showGoBuyDialog item = > ${GSON.toJson(checkGoodsSpec)}", TAG)
 
@@ -370,7 +302,7 @@ class PurchaseGoodsDetailActivity :
      * the market price at half size, grey and struck through.
      */
     @SuppressLint("SetTextI18n")
-    private fun setText(spec: ItemGoodsVO?, signle: Boolean = false) {
+    fun setText(spec: ItemGoodsVO?, signle: Boolean = false) {
         // 已选
         binding.alreadyGoods.run {
             if (signle) {

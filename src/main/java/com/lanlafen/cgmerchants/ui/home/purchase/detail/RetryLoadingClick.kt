@@ -8,11 +8,11 @@ import android.view.View
  */
 internal class RetryLoadingClick(
     private val activity: PurchaseGoodsDetailActivity,
-) : (View) -> Unit {
+) : (View?) -> Unit {
 
-    override fun invoke(view: View) {
-        // Loading is shown before goodsId is reassigned on the view model.
+    override fun invoke(view: View?) {
+        // Loading is shown before goodsId is handed to the view model again.
         activity.viewHelper.showLoading()
-        activity.viewModel.goodsId = activity.goodsId
+        activity.viewModel.setGoodsId(activity.goodsId)
     }
 }

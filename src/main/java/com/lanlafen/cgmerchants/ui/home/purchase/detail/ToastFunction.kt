@@ -6,12 +6,12 @@ package com.lanlafen.cgmerchants.ui.home.purchase.detail
  */
 internal class ToastFunction(
     private val activity: PurchaseGoodsDetailActivity,
-) : (CharSequence) -> Unit {
+) : (CharSequence?) -> Unit {
 
     /**
-     * Lets the activity's showToast be passed wherever a (CharSequence) -> Unit is expected.
+     * Lets the activity's showToast be passed wherever a (CharSequence?) -> Unit is expected.
      */
-    override fun invoke(message: CharSequence) {
+    override fun invoke(message: CharSequence?) {
         activity.showToast(message)
     }
 }

@@ -24,8 +24,8 @@ internal class CartSettlementCollector(private val receiver: FillOutOrderActivit
                     )
                     // A null total_amount becomes 0, so setScale always receives a number string,
                     // for example "0".
-                    activity.payBtn = (it.data?.shop?.getOrNull(0)?.total_amount
-                        ?: 0).toString().setScale()
+                    activity.setPayBtn((it.data?.shop?.getOrNull(0)?.total_amount
+                        ?: 0).toString().setScale())
                 }
             }
         }

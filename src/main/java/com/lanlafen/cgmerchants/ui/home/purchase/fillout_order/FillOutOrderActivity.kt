@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.RefundAddressVO
 import com.lanlafen.cgmerchants.base.BindingActivity
@@ -47,8 +49,8 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
 
     private val TAG = "FillOutOrderActivity"
 
-    private val viewModel: FillOutOrderVM by viewModels()
-    private val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
+    val viewModel: FillOutOrderVM by viewModels()
+    val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
     private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationExt() }
 
     //订单中所有商品list
@@ -58,7 +60,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     }
 
     //订单中商品列表，通过从购物车结算填写订单
-    private val goodsList: List<ItemGoodsVO>? by lazy {
+    val goodsList: List<ItemGoodsVO>? by lazy {
         intent?.getSerializableExtra(INTENT_KEY_ITEM_GOODS_LIST)
                 as? List<ItemGoodsVO>
     }
@@ -67,32 +69,32 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
      * Falls back to -1 when the extra is missing, which happens when the screen is opened through
      * start(). A value of -1 means no shop, and the customer service button then does nothing.
      */
-    private val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
+    val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
     private var addressCount = 0
 
     //当前地址
-    private var refundAddress: RefundAddressVO? = null
+    var refundAddress: RefundAddressVO? = null
 
-    private val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
+    val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
 
     private val orderParams: SubmitOrderParams by lazy { SubmitOrderParams() }
     private val goodsParams: GoodsParams by lazy { GoodsParams() }
 
     //标记是否执行支付操作
-    private val isActionPay = AtomicBoolean(false)
+    val isActionPay = AtomicBoolean(false)
     private var isExist = false
 
     //微信用户的openid
     private var openId = ""
-    private var mAddressId = ""
+    var mAddressId = ""
 
     //订单id
-    private var orderId = ""
+    var orderId = ""
 
     //详情信息
-    private var goodsJson = ""
+    var goodsJson = ""
 
-    private val loadingProgress: LoadingProgressDialog by lazy {
+    val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this, "支付中...")
     }
 
@@ -215,18 +217,12 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
      */
     private fun showSelectDialog(v: TextView?) {
         if (v != null) dismissKeyboard(v)
-        launchOnLifecycle(
-            mContext = EmptyCoroutineContext,
-            start = CoroutineStart.DEFAULT,
-            state = Lifecycle.State.CREATED
-        ) {
-            viewModel.dialogResult.collect {
-                if (v != null) v.text = it
-            }
-        }
+        if (v == null) return
+        viewModel.getGeographicAreaList()
+        lifecycleScope.launch { ShowSelectDialogOnLifecycle(this@FillOutOrderActivity, Lifecycle.State.CREATED, this@FillOutOrderActivity, v).run() }
     }
 
-    private fun setPayBtn(price: String) {
+    fun setPayBtn(price: String) {
         // Shows the formatted total on the button and is the only shown place that re-enables it.
         binding.payBtn.text = "立即支付（￥${price.setScale()}）"
         binding.payBtn.isEnabled = true
@@ -235,7 +231,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     /**
      * 更新运费
      */
-    private fun updataFreightPrice() {
+    fun updataFreightPrice() {
         // Row 1 holds the receiver inputs. Checks run in order and the first failing one wins.
         // Only when every check passes are the inputs copied into orderAddress and the freight
         // recalculated.
@@ -263,7 +259,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
         }
     }
 
-    private fun mapAddress(refundAddress: RefundAddressVO) {
+    fun mapAddress(refundAddress: RefundAddressVO) {
         orderAddress.also { header ->
             header.province_id = refundAddress.province_id?.toInt()
             header.city_id = refundAddress.city_id?.toInt()
@@ -349,75 +345,14 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             adapter.setOnTextChangeListener(textChangeListener)
             //空数据
             adapter.setEmptyView(loadViewHelper.rootView())
-            //更新地址
-            launchOnLifecycle(
-                mContext = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT,
-                state = Lifecycle.State.CREATED
-            ) {
-                viewModel.addressResult.collect {
-                    refundAddress = it
-                    mapAddress(it)
-                }
-            }
-            //清空地址
-            launchOnLifecycle(
-                mContext = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT,
-                state = Lifecycle.State.CREATED
-            ) {
-                viewModel.clearAddress.collect {
-                    refundAddress = null
-                    orderAddress.address = null
-                    //更新详情
-                    viewModel.setCheckOrderParams2(goodsList, shop_id) { goodsJson = it }
-                    binding.payBtn.isEnabled = false
-                }
-            }
-            //返回list
-            launchOnLifecycle(
-                mContext = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT,
-                state = Lifecycle.State.CREATED
-            ) {
-                viewModel.entitiesResult.collect { list ->
-                    withContext(Dispatchers.Main) {
-                        adapter.setList(list)
-                    }
-                }
-            }
-            //执行支付
-            launchOnLifecycle(
-                mContext = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT,
-                state = Lifecycle.State.CREATED
-            ) {
-                viewModel.payResult.collect {
-                    // The progress dialog is shown only while the pay call for the current pay way
-                    // runs.
-                    loadingProgress.show()
-                    when (orderParams.pay_way) {
-                        "1" -> viewModel.checkOrderPay(it)
-                        ALI_PAY -> viewModel.alipayV2(this@FillOutOrderActivity, it)
-                    }
-                    loadingProgress.dismiss()
-                }
-            }
-            //支付信息
-            launchOnLifecycle(
-                mContext = EmptyCoroutineContext,
-                start = CoroutineStart.DEFAULT,
-                state = Lifecycle.State.CREATED
-            ) {
-                // Initial request for the order details. Its result fills goodsJson before any pay
-                // attempt.
-                viewModel.getPaySign(
-                    this@FillOutOrderActivity, orderParams, goodsList,
-                    null, null, null, 0
-                ) {
-                    goodsJson = it
-                }
-            }
+            // 收货地址 → 结算 → 订单列表；下单、支付查询与客服
+            val owner = this@FillOutOrderActivity
+            val state = Lifecycle.State.CREATED
+            lifecycleScope.launch { CollectRefundAddressOnLifecycle(owner, state, owner).run() }
+            lifecycleScope.launch { FillOutOrderActivityLifecycleRun1(owner, state, owner) { it.observeCheckOrderState() } }
+            lifecycleScope.launch { FillOutOrderActivityLifecycleRun2(owner, state, owner) }
+            lifecycleScope.launch { FillOutOrderActivityLifecycleRun3(owner, state, owner) }
+            lifecycleScope.launch { FillOutOrderActivityLifecycleRun4(owner, state, owner) }
         }
     }
 }

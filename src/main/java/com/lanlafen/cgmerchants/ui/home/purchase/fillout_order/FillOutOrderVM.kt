@@ -68,7 +68,7 @@ class FillOutOrderVM @Inject constructor(
     val customerService: StateFlow<UiState<ResultVO<CustomerServiceInfoVO>>> = _customerService
 
     val refundAddressListState =
-        repository.refundAddressList.toStateFlow(viewModelScope)
+        repository.getRefundAddressList().toStateFlow(viewModelScope)
 
     fun mapList(
         settle: ShopSettleVO,
@@ -103,7 +103,7 @@ class FillOutOrderVM @Inject constructor(
     fun getGeographicAreaList() {
         // Each call starts another collector that lives until viewModelScope is cleared.
         viewModelScope.launch {
-            cRepository.addressList.collect {
+            cRepository.getAddressList().collect {
                 _geographicArea.value = it
             }
         }

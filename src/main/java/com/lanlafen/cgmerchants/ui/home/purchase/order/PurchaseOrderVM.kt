@@ -178,7 +178,7 @@ class PurchaseOrderVM @Inject constructor(
             //微信小程序支付
             repository.pullWXMiniProgram(context, orderId = order_id)
         } else {
-            _payInfoParam.value = PayInfoParam(pay_way = pay_way, orderId = order_id)
+            _payInfoParam.value = PayInfoParam(pay_way = pay_way, order_id = order_id)
 
         }
     }

@@ -12,7 +12,7 @@ private class CheckPayToastFunction(
     "showToast",
     "showToast(Ljava/lang/CharSequence;)V",
     0,
-), (CharSequence) -> Unit {
+), (CharSequence) -> Any? {
 
     /**
      * The cast throws if the receiver is null or anything other than a

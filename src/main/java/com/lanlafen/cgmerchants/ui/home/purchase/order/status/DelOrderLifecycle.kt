@@ -13,10 +13,10 @@ suspend fun CoroutineScope.delOrderLifecycle(
 ) {
     owner.repeatOnLifecycle(state) {
         activity.viewModel.delOrderState.collect { DelOrderResponse ->
-            when (DelOrderResponse.msgCode) {
+            when (DelOrderResponse.code) {
                 //  1:成功
                 1 -> {
-                    // Only msgCode 1 shows a toast and reloads the order list. Codes -4 and any
+                    // Only code 1 shows a toast and reloads the order list. Codes -4 and any
                     // other value are dropped silently.
                     ToastUtils.showShort("取消成功")
                     activity.searchOrderList()

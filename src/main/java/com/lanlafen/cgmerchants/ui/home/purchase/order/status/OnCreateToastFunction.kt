@@ -12,7 +12,7 @@ private class OnCreateToastFunction(
     "showToast",
     "showToast(Ljava/lang/CharSequence;)V",
     0,
-), (CharSequence) -> Unit {
+), (CharSequence) -> Any? {
 
     /**
      * Calls showToast directly; the name and signature strings above only describe it and must

@@ -12,7 +12,7 @@ private class PayInfoToastFunction(
     "showToast",
     "showToast(Ljava/lang/CharSequence;)V",
     0,
-), (CharSequence) -> Unit {
+), (CharSequence) -> Any? {
 
     /**
      * The receiver must be a PurchaseOrderStatusActivity; any other receiver fails this cast.

@@ -48,7 +48,7 @@ class PurchaseOrderStatusVM @Inject constructor(
      */
     val orderDetailState: StateFlow<UiState<ResultVO<CollectOrderDetailVO>>> =
         _orderId.filter { it != null }
-            .flatMapLatest { repository.getOrderDetail(it!!) }
+            .flatMapLatest { pRepository.collectionOrderDetail(it!!) }
             .toStateFlow(viewModelScope)
 
 
@@ -58,14 +58,14 @@ class PurchaseOrderStatusVM @Inject constructor(
     private val _delOrderId: MutableStateFlow<String> = MutableStateFlow("")
     val delOrderState: StateFlow<UiState<ResultVO<Any>>> =
         _delOrderId.filter { it.isNotEmpty() }
-            .flatMapLatest { repository.deleteOrder(it) }
+            .flatMapLatest { repository.collectionDeleteOrder(it) }
             .toStateFlow(viewModelScope)
 
 
     private val _trackOrderId: MutableStateFlow<String> = MutableStateFlow("")
     val trackInfoState: StateFlow<UiState<ResultVO<CollectTrackInfoVO>>> =
         _trackOrderId.filter { it.isNotEmpty() }
-            .flatMapLatest { repository.getTrackInfo(it) }
+            .flatMapLatest { repository.collectionOrderTraces(it) }
             .toStateFlow(viewModelScope)
 
     // 获取客服信息
@@ -76,31 +76,31 @@ class PurchaseOrderStatusVM @Inject constructor(
     private val _supplyUrge: MutableStateFlow<OrderIdParam?> = MutableStateFlow(null)
     val supplyUrge: StateFlow<UiState<ResultVO<Any>>> =
         _supplyUrge.filter { it != null }
-            .flatMapLatest { repository.supplyUrge(it!!) }
+            .flatMapLatest { pRepository.supplyUrge(it!!) }
             .toStateFlow(viewModelScope)
 
     private val _supplyConfirm: MutableStateFlow<OrderIdParam?> = MutableStateFlow(null)
     val supplyConfirm: StateFlow<UiState<ResultVO<Any>>> =
         _supplyConfirm.filter { it != null }
-            .flatMapLatest { repository.supplyConfirm(it!!) }
+            .flatMapLatest { pRepository.supplyConfirm(it!!) }
             .toStateFlow(viewModelScope)
 
     private val _supplyCancle: MutableStateFlow<OrderIdParam?> = MutableStateFlow(null)
     val supplyCancle: StateFlow<UiState<ResultVO<Any>>> =
         _supplyCancle.filter { it != null }
-            .flatMapLatest { repository.supplyCancle(it!!) }
+            .flatMapLatest { pRepository.supplyCancel(it!!) }
             .toStateFlow(viewModelScope)
 
     private val _checkOrderPay: MutableStateFlow<CheckOrderParams?> = MutableStateFlow(null)
     val checkOrderPayState: StateFlow<UiState<ResultVO<Any>>> =
         _checkOrderPay.filter { it != null }
-            .flatMapLatest { cRepository.checkOrderPay(it!!) }
+            .flatMapLatest { cRepository.collectCheckPayQuery(it!!) }
             .toStateFlow(viewModelScope)
 
     private val _payInfoParam: MutableStateFlow<PayInfoParam?> = MutableStateFlow(null)
     val payInfoParam: StateFlow<UiState<ResultVO<SubmitOrderResultVO>>> =
         _payInfoParam.filter { it != null }
-            .flatMapLatest { pRepository.payInfo(it!!) }
+            .flatMapLatest { pRepository.supplyGetPayWay(it!!) }
             .toStateFlow(viewModelScope)
 
 
@@ -197,8 +197,7 @@ class PurchaseOrderStatusVM @Inject constructor(
     }
 
     fun checkOrderPay(order_id: String) {
-        // The order id is sent as out_trade_no.
-        _checkOrderPay.value = CheckOrderParams(out_trade_no = order_id)
+        _checkOrderPay.value = CheckOrderParams(order_id = order_id)
     }
 
 
@@ -207,7 +206,7 @@ class PurchaseOrderStatusVM @Inject constructor(
         if ("1" == pay_way){
             pRepository.pullWXMiniProgram(context, order_id)
         }else{
-            _payInfoParam.value = PayInfoParam(payType = pay_way, orderId = order_id)
+            _payInfoParam.value = PayInfoParam(pay_way = pay_way, order_id = order_id)
         }
     }
 

@@ -1,0 +1,46 @@
+package com.lanlafen.cgmerchants.ui.home.purchase.order.status
+
+import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.SubmitOrderResultVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The view model's flows carry ResultVO<Any>; the status collectors were written for ResultVO<Any?>.
+ * Both erase to the same type, so the collector is handed on as is.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> FlowCollector<*>.asCollectorOf(): FlowCollector<T> = this as FlowCollector<T>
+
+//提醒发货
+class SupplyUrgeCollector(activity: PurchaseOrderStatusActivity) :
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector3(activity).asCollectorOf()
+
+//确认收货
+class SupplyConfirmCollector(receiver: PurchaseOrderStatusActivity, activity: PurchaseOrderStatusActivity) :
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector4(receiver, activity).asCollectorOf()
+
+//取消订单
+class SupplyCancelCollector(receiver: PurchaseOrderStatusActivity, activity: PurchaseOrderStatusActivity) :
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector5(receiver, activity).asCollectorOf()
+
+//支付查询
+class CheckPayCollector(
+    showToast: (CharSequence?) -> Unit,
+    context: PurchaseOrderStatusActivity,
+    scope: PurchaseOrderStatusActivity,
+) : FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector7(showToast, context).asCollectorOf()
+
+//发起支付
+class PayInfoCollector(
+    showToast: (CharSequence?) -> Unit,
+    context: PurchaseOrderStatusActivity,
+    scope: PurchaseOrderStatusActivity,
+) : FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> by PurchaseOrderStatusActivityCollector6(showToast, context)
+
+//删除订单
+internal suspend fun onLifecycleBlock4(activity: PurchaseOrderStatusActivity) {
+    activity.viewModel.delOrderState.collect(
+        PurchaseOrderStatusActivityCollector9(activity, activity).asCollectorOf<UiState<ResultVO<Any>>>()
+    )
+}
