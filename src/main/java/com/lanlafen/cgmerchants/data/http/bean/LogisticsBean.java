@@ -53,6 +53,16 @@ public class LogisticsBean extends BaseBean {
     }
 
 
+    /**
+     * One row of the tracking timeline, built from a trace's time and text.
+     */
+    public static class TracesDTO {
+        public String time;
+        public String title;
+        public boolean isFirst;
+        public boolean isLast;
+    }
+
     public static class LogisticsDTO {
         /**
          * Plain field names double as the JSON keys.

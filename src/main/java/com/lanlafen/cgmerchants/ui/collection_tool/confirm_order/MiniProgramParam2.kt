@@ -10,4 +10,5 @@ class MiniProgramParam2(
     var header: Any,
     var url: String = Const.baseUrl,
     var api_type: String = "purchase",
+    var page_type: String? = null,
 )

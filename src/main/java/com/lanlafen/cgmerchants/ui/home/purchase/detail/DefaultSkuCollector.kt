@@ -26,7 +26,7 @@ class DefaultSkuCollector(private val receiver: PurchaseGoodsDetailActivity, pri
             // The default SKU starts at quantity one and is stored on the activity before its text
             // is shown.
             activity.checkGoodsSpec = defaultSku
-            val map = mapItemGoodsVO(defaultSku)
+            val map = defaultSku.mapItemGoodsVO()
             // Exactly one item entry means no spec; a null item list counts as having specs.
             val isNoSpec = goodsSpec.item?.size == 1
             activity.setText(map, isNoSpec)

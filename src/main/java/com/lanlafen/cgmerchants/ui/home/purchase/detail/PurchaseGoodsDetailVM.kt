@@ -97,7 +97,7 @@ class PurchaseGoodsDetailVM @Inject constructor(
     }.toStateFlow(viewModelScope)
 
     fun addCart(item: Sku) {
-        _addCartParam.value = AddCartParam(num = item.num.toInt().toString(), goods_id = item.item_id.toString())
+        _addCartParam.value = AddCartParam(goods_num = item.num.toInt().toString(), item_id = item.item_id.toString())
     }
 
     internal val _customerService = MutableStateFlow<UiState<ResultVO<CustomerServiceInfoVO>>>(

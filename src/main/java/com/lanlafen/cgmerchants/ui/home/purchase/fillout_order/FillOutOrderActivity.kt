@@ -198,7 +198,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
                 if (addressCount > 0) {
                     DeliveryAddressListActivity.start(this, true)
                 } else {
-                    DeliveryAddressActivity.start(this, isOrder = true)
+                    DeliveryAddressActivity.start(this, firstAdd = true)
                 }
             }
         }

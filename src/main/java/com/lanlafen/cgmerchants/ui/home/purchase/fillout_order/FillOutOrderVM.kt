@@ -84,19 +84,19 @@ class FillOutOrderVM @Inject constructor(
             3
         }
         list.add(
-            FillOutOrderEntity(type = type, address = address)
+            FillOutOrderEntity(itemType = type, address = address)
         )
         // Missing prices show as "0" rather than failing.
         val entity = FillOutOrderEntity(
-            product = settle.goods,
-            price = (settle.shop_sub_price ?: 0).toString(),
-            totalPrice = (settle.total_amount ?: 0).toString(),
-            specifications = settle.freight_text,
-            type = 0
+            goods_data = settle.goods,
+            goods_price = (settle.shop_sub_price ?: 0).toString(),
+            total_goods_price = (settle.total_amount ?: 0).toString(),
+            fee_price = settle.freight_text,
+            itemType = 0
         )
         list.add(entity)
         // The list always ends with a type 2 row after the goods row.
-        list.add(FillOutOrderEntity(type = 2))
+        list.add(FillOutOrderEntity(itemType = 2))
         listener(list)
     }
 
@@ -169,7 +169,7 @@ class FillOutOrderVM @Inject constructor(
             pay_way = pay_way
         )
         val token = pref.getToken()
-        val header = MiniHeader(token = token, app_version = "3.9.93")
+        val header = MiniHeader(token = token, version = "3.9.93")
         val miniProgramParam = MiniProgramParam2(
             body = body,
             header = header
@@ -183,7 +183,7 @@ class FillOutOrderVM @Inject constructor(
         // otherwise.
         req.miniprogramType =
             if (App.isDetection()) WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW // 可选打开 开发版，体验版和正式版
-            else WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+            else WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         iwxApi.sendReq(req)
     }
 

@@ -165,7 +165,7 @@ class PurchaseOrderListActivity : Hilt_PurchaseOrderListActivity<ActivityPurchas
     private fun onLoadData() {
         // params is one shared object changed in place, so page_no is set on every load.
         params.page_no = page.toString()
-        viewModel.prarms = params
+        viewModel.setPrarms(params)
     }
 
     /**

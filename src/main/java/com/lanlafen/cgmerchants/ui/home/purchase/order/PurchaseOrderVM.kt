@@ -99,7 +99,7 @@ class PurchaseOrderVM @Inject constructor(
 
     fun deleteOrder(orderId: String) {
         // 删除进货单
-        _delOrderId.value = DelOrderParam(orderId = orderId)
+        _delOrderId.value = DelOrderParam(id = orderId)
     }
 
     private val _supplyUrge: MutableStateFlow<OrderIdParam?> =
@@ -176,7 +176,7 @@ class PurchaseOrderVM @Inject constructor(
         // payInfoParam does not emit for it.
         if ("1" == pay_way) {
             //微信小程序支付
-            repository.pullWXMiniProgram(context, orderId = order_id)
+            repository.pullWXMiniProgram(context, order_id = order_id)
         } else {
             _payInfoParam.value = PayInfoParam(pay_way = pay_way, order_id = order_id)
 
