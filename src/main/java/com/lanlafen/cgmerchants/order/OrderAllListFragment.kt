@@ -456,6 +456,7 @@ class OrderAllListFragment : BaseFragment() {
             OrderAction.ORDER_REMIND_PAY -> {
                 viewModel.remindToPay(orderBean.be.id)
             }
+            else -> {}
         }
     }
 
@@ -467,6 +468,7 @@ class OrderAllListFragment : BaseFragment() {
             OrderAction.ORDER_REMIND_PAY -> {
                 viewModel.remindToPay(orderBean.be.id)
             }
+            else -> {}
         }
     }
 
@@ -477,6 +479,7 @@ class OrderAllListFragment : BaseFragment() {
             OrderAction.ORDER_REMIND_PAY -> {
                 viewModel.remindToPay(orderBean.be.id)
             }
+            else -> {}
         }
     }
 

@@ -83,7 +83,7 @@ class PurchaseOrderStatusActivity :
                 if (goods.AfterSaleinfo_id > 0) {
                     PurchaseAfterSaleDetailActivity.start(this, goods.AfterSaleinfo_id.toString())
                 } else {
-                    PurchaseAfterSaleActivity.start(this, goods.id.toString(), orderId, goods.order_status)
+                    PurchaseAfterSaleActivity.start(this, goods.item_id.toString(), orderId, goods.order_status)
                 }
             }
         })
