@@ -26,13 +26,13 @@ private fun <T> FlowCollector<*>.asCollectorOf(): FlowCollector<T> = this as Flo
 //下单并发起支付
 internal class FillOutOrderActivityPlaceOrderCollector(activity: FillOutOrderActivity) :
     FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> by
-    PayStateCollector(activity::showToast, activity, activity).asCollectorOf()
+    PayStateCollector(activity::showToast, activity, activity).asCollectorOf<UiState<ResultVO<SubmitOrderResultVO>>>()
 
 //支付结果查询
 internal class FillOutOrderActivityCheckOrderPayCollector(activity: FillOutOrderActivity) :
-    FlowCollector<UiState<ResultVO<Any>>> by PayQueryCollector(activity::showToast, activity, activity).asCollectorOf()
+    FlowCollector<UiState<ResultVO<Any>>> by PayQueryCollector(activity::showToast, activity, activity).asCollectorOf<UiState<ResultVO<Any>>>()
 
 //客服
 internal class FillOutOrderActivityCustomerServiceCollector(activity: FillOutOrderActivity) :
     FlowCollector<UiState<ResultVO<CustomerServiceInfoVO>>> by
-    CustomerServiceCollector(activity, activity).asCollectorOf()
+    CustomerServiceCollector(activity, activity).asCollectorOf<UiState<ResultVO<CustomerServiceInfoVO>>>()

@@ -68,15 +68,15 @@ class PurchaseOrderStatusActivity :
         initToolbar(binding.toolBar)
 
         binding.recyclerView.adapter = adapter
-        adapter.setOnItemChildClickListener(OnItemChildNotDoubleClickListener { _, view, _ ->
+        adapter.OnItemChildNotDoubleClickListener { _, view, _ ->
             if (view.id == R.id.copy_no_btn) {
-                copyToClipBoard(context = this, content = view.tag as String)
+                copyToClipBoard(view.tag as String)
                 showToast("复制成功！")
             }
-        })
+        }
         binding.goodsRecyclerView.adapter = goodsAdapter
         goodsAdapter.addFooterView(footerView)
-        goodsAdapter.setOnItemChildClickListener(OnItemChildNotDoubleClickListener { _, view, position ->
+        goodsAdapter.OnItemChildNotDoubleClickListener { _, view, position ->
             val goods = goodsAdapter.data[position]
             if (view.id == R.id.text_btn) {
                 // 已有售后查看详情，否则申请售后
@@ -86,7 +86,7 @@ class PurchaseOrderStatusActivity :
                     PurchaseAfterSaleActivity.start(this, goods.item_id.toString(), orderId, goods.order_status)
                 }
             }
-        })
+        }
 
         viewHelper = PlaceHolderViewHelper(binding.nestedScrollView)
         viewHelper.showLoading()
@@ -186,12 +186,12 @@ class PurchaseOrderStatusActivity :
 
     private fun showTip(message: String, action: () -> Unit) {
         TipDialog.Builder(context = this).run {
-            setMessage(message = message)
+            message(message)
             setPositiveButton("确定") { dialog, _ ->
                 action()
                 dialog.dismiss()
             }
-            setNegativeButton(textId = R.string.cancle) { dialog, _ -> dialog.dismiss() }
+            setNegativeButton(R.string.cancle) { dialog, _ -> dialog.dismiss() }
             build()
         }.apply {
             setCancelable(false)
