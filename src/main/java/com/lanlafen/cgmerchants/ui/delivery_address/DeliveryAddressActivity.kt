@@ -135,20 +135,20 @@ class DeliveryAddressActivity :
             // CREATED keeps collecting while the screen is stopped, and collection ends when it is
             // destroyed.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.refundAddressList.collectLatest {
+                viewModel.refundAddressListState.collectLatest {
                 }
             }
         }
         //提交新增或编辑退货地址结果
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.refundSubmit.collect(RefundSubmitStateCollector(this@DeliveryAddressActivity))
+                viewModel.refundAddressState.collect(RefundSubmitStateCollector(this@DeliveryAddressActivity))
             }
         }
         //地址编码查询结果
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.geocodeSubmit.collect(GeocodeStateCollector({ }, this@DeliveryAddressActivity))
+                viewModel.addressGeocode.collect(GeocodeStateCollector({ }, this@DeliveryAddressActivity))
             }
         }
         viewModel.getGeographicAreaList()

@@ -68,7 +68,7 @@ class FillOutOrderVM @Inject constructor(
     val customerService: StateFlow<UiState<ResultVO<CustomerServiceInfoVO>>> = _customerService
 
     val refundAddressListState =
-        repository.refundAddressList.toStateFlow(viewModelScope)
+        repository.getRefundAddressList().toStateFlow(viewModelScope)
 
     fun mapList(
         settle: ShopSettleVO,
@@ -84,26 +84,26 @@ class FillOutOrderVM @Inject constructor(
             3
         }
         list.add(
-            FillOutOrderEntity(type = type, address = address)
+            FillOutOrderEntity(itemType = type, address = address)
         )
         // Missing prices show as "0" rather than failing.
         val entity = FillOutOrderEntity(
-            product = settle.goods,
-            price = (settle.shop_sub_price ?: 0).toString(),
-            totalPrice = (settle.total_amount ?: 0).toString(),
-            specifications = settle.freight_text,
-            type = 0
+            goods_data = settle.goods,
+            goods_price = (settle.shop_sub_price ?: 0).toString(),
+            total_goods_price = (settle.total_amount ?: 0).toString(),
+            fee_price = settle.freight_text,
+            itemType = 0
         )
         list.add(entity)
         // The list always ends with a type 2 row after the goods row.
-        list.add(FillOutOrderEntity(type = 2))
+        list.add(FillOutOrderEntity(itemType = 2))
         listener(list)
     }
 
     fun getGeographicAreaList() {
         // Each call starts another collector that lives until viewModelScope is cleared.
         viewModelScope.launch {
-            cRepository.addressList.collect {
+            cRepository.getAddressList().collect {
                 _geographicArea.value = it
             }
         }
@@ -169,7 +169,7 @@ class FillOutOrderVM @Inject constructor(
             pay_way = pay_way
         )
         val token = pref.getToken()
-        val header = MiniHeader(token = token, app_version = "3.9.93")
+        val header = MiniHeader(token = token, version = "3.9.93")
         val miniProgramParam = MiniProgramParam2(
             body = body,
             header = header
