@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.member_card_regulatory
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressLoader
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressParser
 import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
+import com.lanlafen.cgmerchants.data.bean.RegulatoryLocal
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AddressPickCollector(private val activity: RegulatoryAccountActivity) : FlowCollector<Any?> {
 	override suspend fun emit(value: Any?) {
 		// Loading and any other state are ignored.
-		when (value as UiState<MutableList<RegulatoryAddressEntity>>) {
+		when (value as UiState<MutableList<RegulatoryLocal>>) {
 			is UiState.Success -> {
 				// No picker is shown when t is null.
 				value.t?.let {

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.adapter.RegulatoryAddressParser
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.data.bean.BankLocalVO
@@ -25,6 +26,7 @@ import com.lanlafen.cgmerchants.ktx.ext.dismissKeyboard
 import com.lanlafen.cgmerchants.ktx.ext.isPhone
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.ktx.ext.str
+import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.strNull
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.widget.dialog.SelectAccountTypeDialog
@@ -38,8 +40,7 @@ import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -54,9 +55,9 @@ class RegulatoryAccountActivity :
 
     private var bankVO: BankVO? = null
 
-    private var nxBankVO: NxBankVO? = null
+    var nxBankVO: NxBankVO? = null
 
-    private var unionPayBankCodeVO: UnionPayBankCodeVO? = null
+    var unionPayBankCodeVO: UnionPayBankCodeVO? = null
 
     private var brabankVO: BrabankVO? = null
 
@@ -90,7 +91,7 @@ class RegulatoryAccountActivity :
 
     private var province: ProvinceEntity? = null
 
-    private var defAddress = "北京市-北京市"
+    var defAddress = "北京市-北京市"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,24 +128,9 @@ class RegulatoryAccountActivity :
                 }
             }
         }
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                // distinctUntilChanged never drops the first value, so firstOrNull takes the first
-                // list emitted and then stops collecting. A flow that completes without emitting
-                // yields null and skips the loop.
-                viewModel.nxDataBanks.distinctUntilChanged { old, new ->
-                    old.size == new.size
-                }.firstOrNull()?.forEach {
-                    // Bank codes are compared as integers, so a leading zero on either side does
-                    // not prevent a match.
-                    if (it.bank_code?.toIntOrNull() == unionPayBankCodeVO?.bank_code?.toIntOrNull()) {
-                        unionPayBankCodeVO?.let { vo -> nxBank(vo) }
-                        nxBankVO = it
-                        return@forEach
-                    }
-                }
-            }
-        }
+        // The commit result (a success applies for the bank platform) and the apply result
+        lifecycleScope.launch { onCreateLaunch1(Lifecycle.State.CREATED) }
+        lifecycleScope.launch { onCreateLaunch2(Lifecycle.State.CREATED) }
     }
 
     override fun onLimitClick(v: View?) {
@@ -169,16 +155,8 @@ class RegulatoryAccountActivity :
                     .show()
             }
             v?.id == R.id.ed_bankName -> {
-                lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-                    repeatOnLifecycle(Lifecycle.State.CREATED) {
-                        // The bank list screen opens only after dataBanks emits its first list. It
-                        // does not open if the flow completes empty.
-                        val dbank = viewModel.dataBanks.distinctUntilChanged { old, new ->
-                            old.size == new.size
-                        }.firstOrNull() ?: return@repeatOnLifecycle
-                        SelectBankCardActivity.start(this@RegulatoryAccountActivity, dbank)
-                    }
-                }
+                // UnionPay head bank first, then its NX bank (UnionPayBankSelectListener)
+                lifecycleScope.launch { onLimitClickLaunch1(Lifecycle.State.CREATED) }
             }
             v?.id == R.id.select_bank_address -> {
                 lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
@@ -264,29 +242,17 @@ class RegulatoryAccountActivity :
         RegulatoryAccountInfo()
     }
 
-    private val viewModel by viewModels<RegulatoryPlatformVM>()
-    fun nxBank(unionPayBankVO: UnionPayBankCodeVO) {
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.nxNoInTheUnionPayBanks.distinctUntilChanged { old, new ->
-                    old.size == new.size
-                }.firstOrNull()?.forEach {
-                    // A row matches when the first four characters of its description equal the
-                    // bank name picked from the UnionPay list.
-                    if (it.uniontype_description?.subSequence(0, 4)
-                            .toString() == unionPayBankVO.bank_name
-                    ) {
-                        binding.streanBankNo.text = "${it.uniontype_no}"
-                        binding.streanBankName.text = it.uniontype_description
-                        return@forEach
-                    }
-                }
-                // These run after the loop whether or not a row matched. With no match, the values
-                // already shown in the two views are copied instead.
-                unionPayBankVO.nx_union_type_no = binding.streanBankNo.strNull()
-                unionPayBankVO.nx_bank_name = binding.streanBankName.strNull()
-            }
-        }
+    val viewModel by viewModels<RegulatoryPlatformVM>()
+
+    /**
+     * The supervision platform's province-city list (CardApply/mapLists) as ProvinceEntity JSON, once
+     * it has answered; null when the request failed. The name only labels the log.
+     */
+    private suspend fun subscript(name: String): String? {
+        val state = viewModel.mapListsState.first { it is UiState.Success || it is UiState.Error }
+        val list = (state as? UiState.Success<*>)?.t ?: return null
+        logd("$name loaded", TAG)
+        return viewModel.toJson(RegulatoryAddressParser().parseData(viewModel.toJson(list)))
     }
 
     override fun onAddressPicked(
@@ -322,7 +288,7 @@ class RegulatoryAccountActivity :
      * The commit button enables only when the card number, account name, bank, province and city
      * are all set.
      */
-    private fun enableCommit() {
+    fun enableCommit() {
         val isAllComplete =
             !binding.edCardNumber.str().isBlank()
                     && !binding.edAccountName.str().isBlank()

@@ -106,7 +106,7 @@ class ActivitieDetailActivity :
                                 // A Success without data falls back to the generic title and the
                                 // view model's empty rows.
                                 headerBinding.content = "福利卡活动"
-                                mMenuAdapter.setList(viewModel.emptyList)
+                                mMenuAdapter.setList(viewModel.getEmptyList())
                             }
                         }
                         else -> {}
@@ -124,7 +124,7 @@ class ActivitieDetailActivity :
                         is UiState.Success -> {
                             // Sets the id again after a status change, just as onCreate does once
                             // both collectors are running.
-                            viewModel.activitieId = id
+                            viewModel.setActivitieId(id)
                             // Event 11 is posted on every successful status change, before the
                             // page decides whether to finish.
                             EventBus.getDefault().post(EventWrapper.create(11))
@@ -138,7 +138,7 @@ class ActivitieDetailActivity :
         }
 
         // Assigned only after both collectors are launched.
-        viewModel.activitieId = id
+        viewModel.setActivitieId(id)
         // The header's content is filled in later through headerBinding, so the same inflated view
         // must stay attached.
         mMenuAdapter.setHeaderView(headerBinding.root)

@@ -28,7 +28,7 @@ class AssociatedMeMerchantsActivity :
         super.onCreate(saveInstanceState)
         // A missing card type falls back to "0", the same case that gets the default toolbar title
         // below.
-        viewModel.cardType = card_type ?: "0"
+        viewModel.setCardType(card_type ?: "0")
         binding.click = this
         // A blank but non-null card_type also gets this title, while the view model keeps the
         // blank value.

@@ -75,7 +75,7 @@ class AssociatedMeMerchantsVM @Inject constructor(
     fun setPair(
         id: String,
         state: String = "",
-        card_type: String = repository.cardType
+        card_type: String = repository.getCardType()
     ) {
         _applyState.value = ParamsState(id, state, card_type)
     }
@@ -103,7 +103,7 @@ class AssociatedMeMerchantsVM @Inject constructor(
     }
 
     fun setCardType(card_type: String) {
-        repository.cardType = card_type
+        repository.setCardType(card_type)
     }
 
     fun applyRebateStatus(param: ApplyRebateStatus) {
