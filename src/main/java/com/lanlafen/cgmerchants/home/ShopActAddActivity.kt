@@ -97,7 +97,7 @@ class ShopActAddActivity : BaseActivity() {
         // a MiddleBean. onSave, onDateTimePicked and refreshTopButton cast by these positions.
         items.clear()
         initData()
-        adapter.setItems(items)
+        adapter.items = items
         adapter.register(TopBean::class.java, BinderMakeActivityTop(other!!))
         adapter.register(MiddleBean::class.java, BinderMakeActivityMiddle(other!!, onEventAddDelete))
         adapter.register(BottomBean::class.java, BinderMakeActivityBottom())

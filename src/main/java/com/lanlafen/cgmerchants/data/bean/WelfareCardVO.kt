@@ -1,5 +1,7 @@
 package com.lanlafen.cgmerchants.data.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are declared non-null, unlike the nullable fields of WithDetailVO.
  */
@@ -11,6 +13,6 @@ data class WelfareCardVO(
         val userCard: UserCard,
         val supervisionPlatform: String,
         val welfareActivity: WelfareActivitieVO,
-        val Merchant : MerchantVO,
+        @SerializedName("Merchant") val merchant : MerchantVO,
         val waiting_payment_num: Int
 )

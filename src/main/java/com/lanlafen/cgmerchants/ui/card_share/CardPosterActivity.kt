@@ -19,6 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.R
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.data.bean.CardShareVO
 import com.lanlafen.cgmerchants.databinding.ActivityCardPosterBinding
@@ -175,7 +176,7 @@ class CardPosterActivity : Hilt_CardPosterActivity<ActivityCardPosterBinding>(R.
         // 首先保存图片
         val file = File(
 
-            FileUtils.getPath(),
+            FileUtils.path,
             "posters_${System.currentTimeMillis()}.jpg"
         )
         FileOutputStream(file).apply {
@@ -228,9 +229,8 @@ class CardPosterActivity : Hilt_CardPosterActivity<ActivityCardPosterBinding>(R.
                     } else if (shareVO == null) {
                         showToast("分享参数出问题")
                     } else {
-                        // The second argument is true for the share_friend button and false for
-                        // share_wechat.
-                        viewModel.shareWechatImg(bitmap, view?.id != R.id.share_wechat)
+                        // share_wechat sends to a chat, share_friend to the timeline.
+                        viewModel.shareWechatImg(bitmap, if (view?.id != R.id.share_wechat) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession)
                     }
                 }
             }

@@ -14,7 +14,7 @@ class AddressPickCollector(private val activity: RegulatoryAccountActivity) : Fl
 		when (value as UiState<MutableList<RegulatoryLocal>>) {
 			is UiState.Success -> {
 				// No picker is shown when t is null.
-				value.t?.let {
+				value.data?.let {
 					logd("it = $it", "step_3>>>")
 					// defAddress holds levels joined by "-". For example, "A-B" gives the defaults
 					// A and B. A value without "-" sets no default.
@@ -34,7 +34,7 @@ class AddressPickCollector(private val activity: RegulatoryAccountActivity) : Fl
 			}
 			
 			is UiState.Error -> {
-				activity.showToast(value.msg)
+				activity.showToast(value.message)
 			}
 			
 			else -> {

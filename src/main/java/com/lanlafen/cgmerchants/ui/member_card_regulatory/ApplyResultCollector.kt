@@ -25,7 +25,7 @@ class ApplyResultCollector(private val host: RegulatoryAccountActivity, private 
 			is UiState.Success -> {
 				// The platform selection screen is popped and this one finished, so back from the
 				// review screen does not return here.
-				ActivityManager.getInstance().popActivity(SelectRegulatoryPlatformActivity::class.java)
+				ActivityManager.instance.popActivity(SelectRegulatoryPlatformActivity::class.java)
 				activity.finish()
 				// activity is already finishing but still serves as the context here.
 				ReviewResultActivity.start(activity)

@@ -141,7 +141,7 @@ class RegulatoryAccountActivity :
                 v?.dismissKeyboard()
                 SelectAccountTypeDialog.Builder(this).apply {
                     setData(typeList)
-                    setCancleButton(R.string.cancle) { _, dialog ->
+                    setCancleButton(R.string.cancle) { dialog, _ ->
                         dialog.dismiss()
                     }
                     setSelectListener { position, dialog ->

@@ -55,25 +55,6 @@ class RefundCardManageRepository @Inject constructor(
         return getLogoList()[kotlin.random.Random.nextInt(getLogoList().size-1)]
     }
 
-    private fun createVO(i: Int):RefundCardVO1{
-        return RefundCardVO1(
-            merchant_name = "${randomText()}${randomText()}${randomText()}",
-            id ="1564565789${(i%10)}",
-            card_feedback = randomImage(),
-            borrowed_score = "45687.45",
-            lent_score = "45687.45",
-            available_score = "45687.45",
-            account_name = "${randomText()}${randomText()}${randomText()}",
-            available_consignment_score = "45687.45",
-            card_num = "1234567890123456",
-            open_bank = "中国建设银行",
-            create_time = "2020.11.11 12:12:32",
-            payment_time = "2020.11.11 12:12:32",
-            payment_explain ="民生工程基本都是亏本的，电力方面特别是国家要求户户供上电脱困脱贫，农村地方特别是山区为了零星几户就得投入几十万甚至上百万，或者为了支援某一片区域发展就得建线路通道和变电站，电价又是国家已经定了死价格了，线路后期投入的维护费还是一大头，亏本是很正常的。",
-            operate_status ="${i % 3}"
-        )
-    }
-
     private fun randomText():String{
         return SURNAMES[kotlin.random.Random.nextInt(SURNAMES.size-1)]
     }

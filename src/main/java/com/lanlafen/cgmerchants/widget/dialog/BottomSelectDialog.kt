@@ -93,7 +93,7 @@ class BottomSelectDialog private constructor(
          */
         internal var title = "title"
         internal var selectListener: OnItemSelectListener? = null
-        internal var list: MutableList<SelectBean>? = null
+        internal var list: List<SelectBean>? = null
         fun title(title: String): Builder {
             this.title = title
             return this
@@ -107,7 +107,7 @@ class BottomSelectDialog private constructor(
             return this
         }
 
-        fun list(list: MutableList<SelectBean>?): Builder {
+        fun list(list: List<SelectBean>?): Builder {
             this.list = list
             return this
         }

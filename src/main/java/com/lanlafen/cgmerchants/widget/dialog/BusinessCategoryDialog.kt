@@ -25,11 +25,11 @@ class BusinessCategoryDialog private constructor(
      * before any listener is wired.
      */
     private val binding by lazy { DialogLayoutBusinessCategoryBinding.inflate(layoutInflater) }
-    fun setText(text: CharSequence) {
+    fun setText(text: CharSequence?) {
         binding.tvGoodsType.text = text
     }
 
-    fun setText1(text: CharSequence) {
+    fun setText1(text: CharSequence?) {
         binding.tvGoodsType1.text = text
     }
 

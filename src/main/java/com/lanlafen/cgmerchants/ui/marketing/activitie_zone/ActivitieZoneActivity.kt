@@ -137,7 +137,7 @@ class ActivitieZoneActivity : Hilt_ActivitieZoneActivity<ActivityActivitieZoneBi
             R.id.screen_btn -> {
                 // Syncs the type with the selected tab before the dialog reads zoonParam.
                 zoonParam.type = viewModel.tabNames[binding.tabLayout.selectedTabPosition].type
-                val sreenData = viewModel.sreenData
+                val sreenData = viewModel.getSreenData()
                 sreenData?.let { data ->
                     zoonCategoryList?.let { list ->
                         data.screen_date = list.map {

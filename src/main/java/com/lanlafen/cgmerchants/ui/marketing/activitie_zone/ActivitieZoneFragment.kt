@@ -169,8 +169,8 @@ class ActivitieZoneFragment :
             when (mId) {
                 R.id.delete_btn -> {
                     TipDialog.Builder(requireActivity()).run {
-                        setTitle("提示")
-                        setMessage("确定从“${entity.vo.activity_area_name}”活动中移除此商品吗？")
+                        title("提示")
+                        message("确定从“${entity.vo.activity_area_name}”活动中移除此商品吗？")
                         setPositiveButton(R.string.confirm) { dialog, _ ->
                             currentPosition = i
                             viewModel.delActivityGoods(entity.vo.id.toString())
@@ -209,7 +209,7 @@ class ActivitieZoneFragment :
         // Reload only when the area or goods-name filter changed since this tab was last visible.
         if (isNeedRefresh) {
             loadViewHelper.showLoading()
-            viewModel.zoonParam = appDialog.zoonParam
+            viewModel.setZoonParam(appDialog.zoonParam)
         }
         temp_aarea = appDialog.zoonParam.activity_area
         temp_gname = appDialog.zoonParam.goods_name
@@ -227,7 +227,7 @@ class ActivitieZoneFragment :
         val appDialog = (requireActivity() as ActivitieZoneActivity)
         appDialog.zoonParam.type = type
         // No fetch call is made here; data is requested only through this zoonParam assignment.
-        viewModel.zoonParam = appDialog.zoonParam
+        viewModel.setZoonParam(appDialog.zoonParam)
     }
 
     private fun showEmpty(desc: String? = null) {

@@ -334,10 +334,10 @@ class NewAddSeckillActivity : Hilt_NewAddSeckillActivity<ActivityNewAddSeckillBi
 
     private fun showDialog() {
         val bottomSelectDialog = BottomSelectDialog.Builder(this)
-        bottomSelectDialog.setTitle("选择参与时段")
+        bottomSelectDialog.title("选择参与时段")
         // The session matching the current seckill_id is shown checked. The picked position
         // indexes timeList directly, so the list passed to the dialog must keep timeList's order.
-        bottomSelectDialog.setList(timeList.map { SelectBean(it.id == addParam.seckill_id, it.time) })
+        bottomSelectDialog.list(timeList.map { SelectBean(it.id == addParam.seckill_id, it.time) })
         bottomSelectDialog.setOnItemSelectListener { dialog, item, position ->
             addParam.seckill_id = timeList[position].id
             binding.joinTime.text = item.text

@@ -68,7 +68,7 @@ class SeckillGoodsVM @Inject constructor(
         return DateExt.getFormatStr(tomorrow, "yyyy-MM-dd")
     }
 
-    fun getAfterDate(day: Int = 1): String? {
+    fun getAfterDate(day: Int = 1): String {
         calendar.time = Date()
         // Calendar.add rolls over month and year, e.g. Jan 31 plus 1 gives Feb 1; negative days go
         // backwards.

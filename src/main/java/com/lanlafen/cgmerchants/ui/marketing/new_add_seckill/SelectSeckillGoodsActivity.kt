@@ -226,12 +226,12 @@ class SelectSeckillGoodsActivity :
         // selection and pushes it to every other fragment. Any other cid concatenates the
         // selections of fragments 1 and up and pushes that to fragment 0.
         selectData = if (cid.isNullOrEmpty()) {
-            fragments.get(0).selectData.also { data ->
-                fragments.asIterable().drop(1).forEach { it.notifyListData(selectData = data) }
+            fragments.get(0).getSelectData().also { data ->
+                fragments.asIterable().drop(1).forEach { it.notifyListData(data) }
             }
         } else {
-            fragments.asIterable().drop(1).flatMap { it.selectData }.also {
-                fragments[0].notifyListData(selectData = it)
+            fragments.asIterable().drop(1).flatMap { it.getSelectData() }.also {
+                fragments[0].notifyListData(it)
             }
         }
         clearFocusAndDismissKeyboard()

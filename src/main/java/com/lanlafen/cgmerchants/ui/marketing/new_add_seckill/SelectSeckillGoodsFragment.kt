@@ -101,7 +101,7 @@ class SelectSeckillGoodsFragment : Hilt_SelectSeckillGoodsFragment(R.layout.frag
             showEmpty()
             // The activity's current selection is applied again after every load, so newly shown
             // rows appear checked. The host must be SelectSeckillGoodsActivity or the cast throws.
-            adapter.setItemCheck2((requireActivity() as SelectSeckillGoodsActivity).getSelectData())
+            adapter.setItemCheck2((requireActivity() as SelectSeckillGoodsActivity).selectData)
         }
     }
 
@@ -113,7 +113,7 @@ class SelectSeckillGoodsFragment : Hilt_SelectSeckillGoodsFragment(R.layout.frag
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
-        (requireActivity() as SelectSeckillGoodsActivity).searchKey.let {
+        (requireActivity() as SelectSeckillGoodsActivity).getSearchKey().let {
             // A new search runs only when the activity's key differs from the one this list last
             // used, so a search made while this fragment was hidden is applied when it becomes
             // visible again.

@@ -226,8 +226,8 @@ class SecKillSessionFragment :
             when (view?.id) {
                 R.id.delete_btn -> {
                     TipDialog.Builder(requireActivity()).apply {
-                        setTitle("提示")
-                        setMessage("确定从“${item.start_time}~${item.end_time}”场次中移除此商品吗？")
+                        title("提示")
+                        message("确定从“${item.start_time}~${item.end_time}”场次中移除此商品吗？")
                         // The position is stored before the request so the success handler removes
                         // that same row.
                         setPositiveButton(R.string.confirm) { dialog, _ ->

@@ -68,7 +68,7 @@ class SecKillVM @Inject constructor(private val repository: SecKillRepository,
      * Picks anew on every read, so items built in one pass may differ. logoList must be non-empty,
      * or nextInt(0) throws.
      */
-    private val randomImg get() = imgrepository.logoList[Random.nextInt(imgrepository.logoList.size)]
+    private val randomImg get() = imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)]
 
     fun setSeckillParam(param: SeckillParam) {
         // A StateFlow drops a value equal to the current one, so setting an equal param again

@@ -54,7 +54,7 @@ class SecKillZoneActivity : Hilt_SecKillZoneActivity(R.layout.activity_seckill_z
 
     private val onItemNotDoubleClickListener = OnItemNotDoubleClickListener { adapter: BaseQuickAdapter<*, *>, _: View, i: Int ->
         val item = adapter.data[i] as SecKillZoneVO
-        SecKillSessionActivity.start(this@SecKillZoneActivity, item, adapter.data)
+        SecKillSessionActivity.start(this@SecKillZoneActivity, item, adapter.data as List<SecKillZoneVO>)
     }
 
     private val onItemChildNotDoubleClickListener = OnItemChildNotDoubleClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, i: Int ->

@@ -151,7 +151,7 @@ class ActivitieDetailActivity :
         valueColor: Int = R.color.black_text
     ): WelfareCardMenuVO {
         val vo = WelfareCardMenuVO.createValueData(text, value, viewType, null)
-        vo.valueSet.setTextColor(valueColor)
+        vo.valueSet.textColor = valueColor
         return vo
     }
 

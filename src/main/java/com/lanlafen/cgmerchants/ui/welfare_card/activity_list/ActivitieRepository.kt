@@ -44,7 +44,7 @@ class ActivitieRepository @Inject constructor(private val apiHelper: ApiHelper) 
 
     private fun createItem(text: CharSequence, value: CharSequence = "", viewType: Int, valueColor: Int = R.color.black_text, data: Any? = null): WelfareCardMenuVO {
         val createValueData = WelfareCardMenuVO.createValueData(text, value, viewType, data = data)
-        createValueData.valueSet.setTextColor(valueColor)
+        createValueData.valueSet.textColor = valueColor
         return createValueData
     }
 

@@ -159,6 +159,12 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
     private val loadViewHelper by lazy {
         LoadViewHelper()
     }
+    /** Every state's message is toasted. */
+    private fun String?.messageHandler(activity: AdvanceMoneyDetailListActivity) = activity.showToast(this)
+
+    /** An error shows in place of the list when there are no rows yet. */
+    private fun String?.errorHandler(activity: AdvanceMoneyDetailListActivity) = activity.showEmptyView(this)
+
     internal fun showEmptyView(text: CharSequence? = null) {
         if (listNodeAdapter.data.isNullOrEmpty()) {
             loadViewHelper.showEmptyView(text)
@@ -189,8 +195,8 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
             }
             // A preset time tag labels the title with its text; a custom range is shown only when
             // both ends are set, otherwise the title stays unchanged.
-            if (viewModel.sreenData?.screen_date?.any { it.tag == item.time_type } == true) {
-                viewModel.sreenData?.screen_date?.let { list ->
+            if (viewModel.getSreenData()?.screen_date?.any { it.tag == item.time_type } == true) {
+                viewModel.getSreenData()?.screen_date?.let { list ->
                     list.find { it.tag == item.time_type }?.run {
                         binding.lls.text = "$text" + "明细"
                     }
@@ -214,7 +220,7 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
     override fun onLimitClick(v: View?) {
         when (v?.id) {
             R.id.screen_btn -> {
-                val sreenData = viewModel.sreenData
+                val sreenData = viewModel.getSreenData()
                 // Without screen data the dialog is not opened; only a toast is shown.
                 if (sreenData != null) {
                     AdvanceMoneySrcreenDialog.show(supportFragmentManager, params, sreenData)

@@ -32,14 +32,14 @@ class AdvanceMoneyInfoActivity : Hilt_AdvanceMoneyInfoActivity<ActivityAdvanceMo
         super.onCreate(savedInstanceState)
         binding.click = this
         binding.allMoney = all_money
-        binding.bean = viewModel.emptyData
+        binding.bean = viewModel.getEmptyData()
         initToolbar(binding.toolBar)
         binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (!limiterOwer.shouldFetch(0)) return@setOnCheckedChangeListener
             val findViewById = group.findViewById<RadioButton>(checkedId)
             tip = findViewById.text.toString()
             // Each option's tag must be a String, or the cast throws.
-            viewModel.type = findViewById.tag as String
+            viewModel.setType(findViewById.tag as String)
         }
         // Checking after the listener is set runs it once, so tip and viewModel.type start from
         // the first option.
@@ -72,7 +72,7 @@ class AdvanceMoneyInfoActivity : Hilt_AdvanceMoneyInfoActivity<ActivityAdvanceMo
             }
         }
         loadViewHelper.showLoading()
-        viewModel.type = binding.radioGroup.get(0).tag as String
+        viewModel.setType(binding.radioGroup.get(0).tag as String)
     }
 
 

@@ -99,7 +99,7 @@ class AdvanceMoneyRepository @Inject constructor(
                 }
                 val dateNodeBean = DateDayNodeBean(daysLists, orderList)
                 // Every day node starts collapsed.
-                dateNodeBean.expanded = false
+                dateNodeBean.isExpanded = false
                 dateNodeBean
             }
             DateMonthNodeBean(monthTime, daysList)

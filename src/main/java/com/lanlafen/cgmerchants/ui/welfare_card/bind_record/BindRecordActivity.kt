@@ -150,7 +150,7 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
         when (v?.id) {
             R.id.screen_btn -> {
                 //筛选
-                viewModel.sreenData?.let {
+                viewModel.getSreenData()?.let {
                     BindCardSrcreenDialog.show(
                         supportFragmentManager,
                         params,
@@ -174,11 +174,11 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
             params.user_data = item.user_data
             params.min_price = item.min_price
             params.max_price = item.max_price
-            val b = viewModel.sreenData?.screen_date?.any {
+            val b = viewModel.getSreenData()?.screen_date?.any {
                 it.tag == item.time_type
             }
             if (b == true) {
-                viewModel.sreenData?.screen_date?.firstOrNull {
+                viewModel.getSreenData()?.screen_date?.firstOrNull {
                     it.tag == item.time_type
                 }?.let {
                     binding.lls.text = it.text + "明细"

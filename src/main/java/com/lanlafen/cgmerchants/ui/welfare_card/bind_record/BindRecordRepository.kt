@@ -43,7 +43,7 @@ class BindRecordRepository @Inject constructor(
                 // Every field goes into the form through its JSON name. If jsonToMaps gives null,
                 // the body is sent empty.
                 val json = gson.toJson(param)
-                val map = jsonToMaps(json)
+                val map = json.jsonToMaps()
                 val builder = FormBody.Builder()
                 if (map !=null){
                     map.forEach {
@@ -80,9 +80,9 @@ class BindRecordRepository @Inject constructor(
                     DayNodeBean(day, day.order_list?.map {
                         DayListNodeBean(it)
                     }).apply {
-                        expanded = false
+                        isExpanded = false
                     }
-                }
+                }.orEmpty()
             )
         }
     }

@@ -140,7 +140,7 @@ class CommissionRecordActivity :
                     }
                     val msg = result.message
                     // The message is toasted for every state, not just errors.
-                    msg.showToast()
+                    showToast(msg)
                     when(result){
                         is UiState.Idle ->{}
                         is UiState.Loading ->{}
@@ -170,7 +170,7 @@ class CommissionRecordActivity :
                 viewModel.withdrawalState.collect { result ->
                     val isShowLoading = result is UiState.Loading
                     val msg = result.message
-                    msg.showToast()
+                    showToast(msg)
                     when(result){
                         is UiState.Idle ->{}
                         is UiState.Loading ->{}

@@ -165,7 +165,7 @@ class CommissionRecordFragment :
     private fun onLoadData() {
         loadViewHelper.showLoading()
         val activity = (requireActivity() as CommissionRecordActivity)
-        val params = activity.getFilterParams()
+        val params = activity.filterParams
         // The page sent is the current value. It advances only in handleData, so a request that
         // never succeeds is retried with the same page number.
         params.page_no = page
@@ -178,9 +178,9 @@ class CommissionRecordFragment :
         temp_time_type = params.time_type
         // The withdrawal flag is taken from the activity rather than from params. It is compared
         // again when the tab becomes visible.
-        temp_withdrawal = activity.isWithdrawal()
+        temp_withdrawal = activity.isWithdrawal
 
-        viewModel.setParamsData(params = activity.getFilterParams())
+        viewModel.setParamsData(params = activity.filterParams)
     }
 
     private var onVisibleToUser: Boolean? = false
@@ -194,36 +194,36 @@ class CommissionRecordFragment :
         val activity = (requireActivity() as CommissionRecordActivity)
         // The filter params are read from the activity, so this tab's type is written into them
         // before any request is made from here.
-        activity.getFilterParams()._transfer = type
+        activity.filterParams.is_transfer = type
 
         // 当参数列表 Time_type 和 时间是否发生改变时
         var isResetLoad = 0
-        if (temp_time_type != activity.getFilterParams().time_type)
+        if (temp_time_type != activity.filterParams.time_type)
             isResetLoad++
-        if (temp_start_time != activity.getFilterParams().start_time || temp_end_time != activity.getFilterParams().end_time)
+        if (temp_start_time != activity.filterParams.start_time || temp_end_time != activity.filterParams.end_time)
             isResetLoad++
-        if (temp_order_sn != activity.getFilterParams().order_sn)
+        if (temp_order_sn != activity.filterParams.order_sn)
             isResetLoad++
         onVisibleToUser = isResetLoad > 0
 
         // A change in withdrawal also reloads the list, but it is not counted in isResetLoad. That
         // count only feeds onVisibleToUser and the logs.
-        if (isResetLoad > 0 || temp_withdrawal != activity.isWithdrawal()) {
+        if (isResetLoad > 0 || temp_withdrawal != activity.isWithdrawal) {
             logd("onVisibleToUser type = $type isResetLoad = ${isResetLoad > 0}")
             //  参数发生改变,重新开始加载
             resetLoadMore()
             loadViewHelper.showLoading()
-            viewModel.setParamsData(params = activity.getFilterParams())
+            viewModel.setParamsData(params = activity.filterParams)
         } else {
             loge("onVisibleToUser type = $type isResetLoad = ${isResetLoad > 0}")
         }
 
         // 更新上一次数据
-        temp_order_sn = activity.getFilterParams().order_sn
-        temp_start_time = activity.getFilterParams().start_time
-        temp_end_time = activity.getFilterParams().end_time
-        temp_time_type = activity.getFilterParams().time_type
-        temp_withdrawal = activity.isWithdrawal()
+        temp_order_sn = activity.filterParams.order_sn
+        temp_start_time = activity.filterParams.start_time
+        temp_end_time = activity.filterParams.end_time
+        temp_time_type = activity.filterParams.time_type
+        temp_withdrawal = activity.isWithdrawal
     }
 
     fun handleData(list: List<CommissionRecordEntity>?) {

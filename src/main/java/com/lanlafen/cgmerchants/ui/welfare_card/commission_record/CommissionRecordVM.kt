@@ -98,7 +98,7 @@ class CommissionRecordVM @Inject constructor(private val repository: CommissionR
     }
 
     // 处理映射数据
-    fun mapList(list: List<CommissionRecordVO>, page: Int) {
+    fun mapList(list: List<CommissionRecordVO>?, page: Int) {
         // Each call launches its own collector, and all of them write into _listData.
         viewModelScope.launch {
             repository.handleData(list, page).collect {

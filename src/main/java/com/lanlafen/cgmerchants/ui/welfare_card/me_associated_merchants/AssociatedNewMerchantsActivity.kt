@@ -347,7 +347,7 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
         // Dismisses any earlier list dialog first, so only one is open at a time.
         dialog?.dismiss()
         val builder = BottomSelectDialog.Builder(this).apply {
-            title(title)
+            title(title.orEmpty())
             list(list)
             setOnItemSelectListener { dialog, item, position ->
                 callback(item)

@@ -129,8 +129,8 @@ class AssociatedNewMerchantsFragment :
                     ApplyAssociatedActivity.start(requireActivity(), data.vo.id.toString(), card_type)
                 } else {
                     val builder = SetCommissionScaleDialog.Builder(requireActivity())
-                    builder.setTitle("绑定新商户")
-                    builder.set_open(data.vo.is_open)
+                    builder.title("绑定新商户")
+                    builder.is_open(data.vo.is_open)
                     builder.setPositiveButton("申请合作") { dialog, pro, text, set_open ->
                         applyRateParams.shop_id = data.vo.id.toString()
                         applyRateParams.rebate_pro = pro
@@ -180,7 +180,7 @@ class AssociatedNewMerchantsFragment :
         params.card_type = (requireActivity() as AssociatedNewMerchantsActivity).card_type
         // The same params object is reused, so name and category filters stay in effect for later
         // pages and refreshes.
-        viewModel.requestData = params
+        viewModel.setRequestData(params)
     }
 
     private fun handleData(data: List<AssociatedMerchantWrapper>?) {

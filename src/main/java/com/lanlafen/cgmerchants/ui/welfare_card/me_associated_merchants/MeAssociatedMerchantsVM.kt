@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 class MeAssociatedMerchantsVM @Inject constructor(val repository: MeAssociatedMerchantsRepository, private val shopRepository: ShopAuthRepository) :
     ViewModel() {
-    fun getTabNames(): List<Pair<String, String>> {
+    val tabNames: List<Pair<String, String>>
+        get() {
         val tabs: List<Pair<String, String>> = arrayListOf(
             Pair("周边商家", "offline"),
             Pair("畅购商城", "online")

@@ -184,7 +184,7 @@ class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBindi
 
     override fun onLimitClick(v: View?) {
         if (v?.id == R.id.screen_btn) {
-            val sreenData = viewModel.sreenData
+            val sreenData = viewModel.getSreenData()
             if (sreenData != null) {
                 MemberManageSrcreenDialog.show(
                     supportFragmentManager,

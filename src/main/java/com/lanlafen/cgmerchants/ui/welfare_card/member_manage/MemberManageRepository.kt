@@ -28,7 +28,7 @@ class MemberManageRepository @Inject constructor(
                 "customize_time" == params.time_type && params.start_time == params.end_time
             // A single-day custom range ends at the last second of that day
             val endTimeSameDay = if (isSamDay) {
-                (params.start_time!!.getFormatStrToSecond("yyyy/MM/dd").toString()
+                (getFormatStrToSecond(params.start_time!!, "yyyy/MM/dd").toString()
                     .toLong() + 86399).toString()
             } else {
                 "0"
@@ -39,11 +39,11 @@ class MemberManageRepository @Inject constructor(
             val requestBody = FormBody.Builder().apply {
                 jsonToMaps?.forEach { entry ->
                     if ("start_time" == entry.key) {
-                        add(entry.key, entry.value.getFormatStrToSecond("yyyy/MM/dd").toString())
+                        add(entry.key, getFormatStrToSecond(entry.value, "yyyy/MM/dd").toString())
                     } else if ("end_time" == entry.key) {
                         add(
                             entry.key,
-                            if (isSamDay) endTimeSameDay else entry.value.getFormatStrToSecond("yyyy/MM/dd")
+                            if (isSamDay) endTimeSameDay else getFormatStrToSecond(entry.value, "yyyy/MM/dd")
                                 .toString()
                         )
                     } else {

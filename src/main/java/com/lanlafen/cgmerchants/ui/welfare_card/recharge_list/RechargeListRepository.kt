@@ -43,7 +43,7 @@ class RechargeListRepository @Inject constructor(private val apiHelper: ApiHelpe
     @SuppressLint("ResourceType")
     private fun createItem(text: CharSequence, data: RechangeActivitieVO, type: Int, @ColorRes valueColor: Int = R.color.black_text) =
             WelfareCardMenuVO.createValueData(text, "", type, data = data).let {
-                it.valueSet.setTextColor(valueColor)
+                it.valueSet.textColor = valueColor
                 it
             }
 

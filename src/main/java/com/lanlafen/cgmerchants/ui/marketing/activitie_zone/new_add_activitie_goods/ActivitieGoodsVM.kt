@@ -71,15 +71,15 @@ class ActivitieGoodsVM @Inject constructor(
      * Placeholder category with every field empty except name.
      */
     fun createCategoryVO(name: String = "全部") = GoodsCategoryVO(
-        hits = "",
-        num = "",
-        pid = "",
+        create_time = "",
+        del = "",
+        is_show = "",
         id = "",
         image = "",
         name = name,
-        name_pinyin = "",
-        sort_index = "",
-        last_modify_time = "",
-        user_id = ""
+        remark = "",
+        sort = "",
+        update_time = "",
+        shop_id = ""
     )
 }

@@ -258,8 +258,8 @@ class NewAddActivitieGoodsActivity :
 
     private fun showDialog() {
         BottomSelectDialog.Builder(this).apply {
-            setTitle("选择活动专区")
-            setList(
+            title("选择活动专区")
+            list(
                 categoryList?.map {
                     SelectBean(
                         it.id == addParam.activity_id,

@@ -218,7 +218,7 @@ class SelectActivitieGoodsActivity :
     fun onItemSelectListener(list: List<SelectBean>?, cid: String?) {
         val newList = if (cid.isNullOrEmpty()) {
             // 说明是全部 需要更新其他下面的其他子列表
-            fragments[0].selectData.also { data ->
+            fragments[0].getSelectData().also { data ->
                 fragments.drop(1).forEach {
                     it.notifyListData(data)
                 }
@@ -226,7 +226,7 @@ class SelectActivitieGoodsActivity :
         } else {
             // 说明是子列表 更新全部列表数据
             mutableListOf<SelectBean>().also {
-                it.addAll(fragments.drop(1).flatMap { it.selectData })
+                it.addAll(fragments.drop(1).flatMap { it.getSelectData() })
                 fragments[0].notifyListData(it)
             }
         }

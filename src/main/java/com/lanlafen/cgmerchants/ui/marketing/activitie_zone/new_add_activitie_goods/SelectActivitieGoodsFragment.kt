@@ -126,8 +126,8 @@ class SelectActivitieGoodsFragment :  Hilt_SelectActivitieGoodsFragment<Fragment
         super.onVisibleToUser()
         val act = (requireActivity() as SelectActivitieGoodsActivity)
         // Reloads only when the shared search key changed while this tab was hidden.
-        if (act.searchKey != param.keyword) {
-            onSearchKey(act.searchKey)
+        if (act.getSearchKey() != param.keyword) {
+            onSearchKey(act.getSearchKey())
         }
     }
 

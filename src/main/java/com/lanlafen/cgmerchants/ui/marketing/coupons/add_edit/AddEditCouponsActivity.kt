@@ -72,7 +72,7 @@ class AddEditCouponsActivity : Hilt_AddEditCouponsActivity<ActivityAddEditCoupon
 
     private val params = CouponsParams()
 
-    private val viewModel by viewModels<AddEditCouponsVM>()
+    val viewModel by viewModels<AddEditCouponsVM>()
 
     internal val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this)
@@ -86,27 +86,9 @@ class AddEditCouponsActivity : Hilt_AddEditCouponsActivity<ActivityAddEditCoupon
 
         setDefault()
 
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            // Collects while the activity is at least CREATED, and stops when it is destroyed.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.isLoading.collectLatest {
-                    if (it) {
-                        loadingProgress.show()
-                    } else {
-                        loadingProgress.dismiss()
-                    }
-                }
-            }
-        }
-
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.error.collectLatest { error ->
-                    val msg = error.exception?.localizedMessage ?: "数据解析异常"
-                    showToast(msg)
-                }
-            }
-        }
+        // Add and edit results: progress, message, and closing the screen on success
+        lifecycleScope.launch { AddStateLifecycleBlock(this@AddEditCouponsActivity, Lifecycle.State.CREATED, this@AddEditCouponsActivity).run() }
+        lifecycleScope.launch { EditStateLifecycleBlock(this@AddEditCouponsActivity, Lifecycle.State.CREATED, this@AddEditCouponsActivity).run() }
 
         // The spacer is visible only while the soft keyboard is up, which gives the form room to
         // scroll above it.
@@ -152,7 +134,7 @@ class AddEditCouponsActivity : Hilt_AddEditCouponsActivity<ActivityAddEditCoupon
             checkList[6] = it.use_goods_type.toString()
             checkList[7] = it.status.toString()
 
-            params.value = it
+            params.setValue(it)
 
             binding.couponsTitle.setText(it.name)
             binding.typeOnline.isChecked = 1 == it.how_to_use

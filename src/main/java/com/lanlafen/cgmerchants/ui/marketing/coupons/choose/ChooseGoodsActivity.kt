@@ -267,7 +267,7 @@ class ChooseGoodsActivity :
     fun onItemSelectListener(selectBeans: List<SelectBean>?, cid: String?) {
         val allDatas: List<SelectBean>
         if (cid.isNullOrEmpty()) {
-            val firstDatas = fragments[0].getData()
+            val firstDatas = fragments[0].data
             fragments.forEachIndexed { index, chooseGoodsListFragment ->
                 if (index != 0) {
                     chooseGoodsListFragment.notifyListData(firstDatas)
@@ -279,13 +279,13 @@ class ChooseGoodsActivity :
             // 选中第指项下的数据
             fragments.forEachIndexed { index, chooseGoodsListFragment ->
                 if (index != 0) {
-                    datas.addAll(chooseGoodsListFragment.getData())
+                    datas.addAll(chooseGoodsListFragment.data)
                 }
             }
             fragments[0].notifyListData(datas)
 
             // 合并数据
-            val firstDatas = fragments[0].getData().toMutableList()
+            val firstDatas = fragments[0].data.toMutableList()
             datas.forEach { select ->
                 if (firstDatas.none { it.tag == select.tag }) {
                     firstDatas.add(select)

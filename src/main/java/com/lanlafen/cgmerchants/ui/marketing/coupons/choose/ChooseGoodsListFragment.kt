@@ -115,7 +115,7 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
 
     override fun onVisibleToUser() {
         super.onVisibleToUser()
-        val searchKey = (requireActivity() as ChooseGoodsActivity).searchKey
+        val searchKey = (requireActivity() as ChooseGoodsActivity).getSearchKey()
         // Reloads only when the host's search key differs from the last one queried, so switching
         // back to this page does not refetch.
         if (searchKey != param.keyword) {
@@ -139,7 +139,7 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
         // page_no is set before param is handed to the view model so the request uses the current
         // page.
         param.page_no = page.toString()
-        viewModel.param = param
+        viewModel.setParam(param)
     }
 
     internal fun showEmpty(str: String? = null) {
@@ -148,7 +148,7 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
         if (adapter.data.isNullOrEmpty()) loadViewHelper.showEmptyView(str)
     }
 
-    fun getSelectData() = adapter.selectData
+    fun getSelectData() = adapter.getSelectData()
 
 
 

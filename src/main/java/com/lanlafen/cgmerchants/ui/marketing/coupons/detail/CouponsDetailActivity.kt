@@ -196,7 +196,7 @@ class CouponsDetailActivity :
     private fun showTip(title: String, msg: String, listener: () -> Unit) {
         val dialog = TipDialog.Builder(this@CouponsDetailActivity).apply {
             title(title)
-            setMessage(msg)
+            message(msg)
             // The action runs before the dialog closes.
             setPositiveButton { dialog, _ ->
                 listener()

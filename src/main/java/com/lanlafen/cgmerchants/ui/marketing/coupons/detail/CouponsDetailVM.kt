@@ -64,20 +64,20 @@ class CouponsDetailVM @Inject constructor(private val repository: CouponsReposit
                 CouponsMenuVO(
                     "活动状态",
                     detailVO.couponsState,
-                    viewType = 1,
-                    viewBg = topRound
+                    itemType = 1,
+                    background = topRound
                 ),
-                CouponsMenuVO("优惠券金额", "￥${detailVO.money ?: 0}", viewType = 1),
-                CouponsMenuVO("使用场景", detailVO.useGoodsStr, viewType = 1),
-                CouponsMenuVO("发放时间", start_time = detailVO.sendStartTime, end_time = detailVO.sendEndTime, viewType = 3),
+                CouponsMenuVO("优惠券金额", "￥${detailVO.money ?: 0}", itemType = 1),
+                CouponsMenuVO("使用场景", detailVO.useGoodsStr, itemType = 1),
+                CouponsMenuVO("发放时间", start_time = detailVO.sendStartTime, end_time = detailVO.sendEndTime, itemType = 3),
                 useTimeTypeCouponsMenuVO(detail = detailVO),
-                CouponsMenuVO("", viewType = 0),
-                CouponsMenuVO("领取方式", detailVO.getType, detailVO.getTypeDesc, viewType = 2, viewBg = topRound),
-                CouponsMenuVO("领取次数", detailVO.getNumType, viewType = 1),
-                CouponsMenuVO("使用方式", detailVO.howToUse, detailVO.howToUseDesc, viewType = 2),
-                CouponsMenuVO("使用门槛", detailVO.conditionType, viewType = 1),
-                CouponsMenuVO("发放总量", detailVO.sendTotalType, viewType = 1),
-                CouponsMenuVO("优惠券说明", detailVO.explainStr, isLast = true, viewBg = bottomRound, viewType = 1)
+                CouponsMenuVO("", itemType = 0),
+                CouponsMenuVO("领取方式", detailVO.getType, detailVO.getTypeDesc, itemType = 2, background = topRound),
+                CouponsMenuVO("领取次数", detailVO.getNumType, itemType = 1),
+                CouponsMenuVO("使用方式", detailVO.howToUse, detailVO.howToUseDesc, itemType = 2),
+                CouponsMenuVO("使用门槛", detailVO.conditionType, itemType = 1),
+                CouponsMenuVO("发放总量", detailVO.sendTotalType, itemType = 1),
+                CouponsMenuVO("优惠券说明", detailVO.explainStr, lineGone = true, background = bottomRound, itemType = 1)
             )
         }
     }
@@ -91,9 +91,9 @@ class CouponsDetailVM @Inject constructor(private val repository: CouponsReposit
         val vo =
             CouponsMenuVO(
                 "使用时间",
-                isLast = true,
-                viewType = if (detail.use_time_type == 1) 3 else 1,
-                viewBg = bottomRound
+                lineGone = true,
+                itemType = if (detail.use_time_type == 1) 3 else 1,
+                background = bottomRound
             )
         // Values other than 1, 2 and 3 leave both the text and the times unset.
         when (detail.use_time_type) {
