@@ -45,12 +45,12 @@ class PPCardActivitieVM @Inject constructor(private val repository: PPCardActivi
                                     // Mutates each recharge item in place to show the activity's
                                     // status; -1 when activity_data or its status is null.
                                     it.status = activityData?.status ?: -1
-                                    ActivityRechargeWrapper(it,type = 1)
+                                    ActivityRechargeWrapper(it,viewType = 1)
                                 }?.toMutableList()?.apply {
                                     // Header goes first and footer last, so 3 recharge rows give 5
                                     // items: header, 3 rows, footer.
-                                    add(0,ActivityRechargeWrapper(activity_data,type = 0))
-                                    add(ActivityRechargeWrapper(activity_data,type = 2))
+                                    add(0,ActivityRechargeWrapper(activity_data,viewType = 0))
+                                    add(ActivityRechargeWrapper(activity_data,viewType = 2))
                                 }
                             }
                         }

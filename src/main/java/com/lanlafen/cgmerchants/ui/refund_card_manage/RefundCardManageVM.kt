@@ -96,7 +96,7 @@ class RefundCardManageVM @Inject constructor(
     fun mapToEntity(
         list: List<RefundCardVO>?,
         type: String
-    ): List<RefundCardEntity> {
+    ): List<RefundCardEntity>? {
         return repository.mapToEntity(list, type)
     }
 

@@ -70,7 +70,7 @@ class AdvanceMoneyVM @Inject constructor(private val repository: AdvanceMoneyRep
         _advanceParams.value = params
     }
 
-    fun mapToList(it: AdvanceMoneyVO): List<BaseNode> =
+    fun mapToList(it: AdvanceMoneyVO?): List<BaseNode>? =
         repository.mapToList(it)
 
     /**

@@ -83,7 +83,7 @@ class AssociatedMeMerchantsVM @Inject constructor(
     fun getMapListData(
         data: AssociatedMeMerchantVO?,
         type: String
-    ): List<AssociatedMerchantWrapper> = repository.getMapListData(data, type)
+    ): List<AssociatedMerchantWrapper>? = repository.getMapListData(data, type)
 
     /**
      * Updates the shared tabNames in place and returns that same list. Null resets every count to

@@ -169,7 +169,7 @@ class CommissionRecordFragment :
         // The page sent is the current value. It advances only in handleData, so a request that
         // never succeeds is retried with the same page number.
         params.page_no = page
-        params._transfer = type
+        params.is_transfer = type
 
         // 记录上一次加载的数据
         temp_order_sn = params.order_sn

@@ -80,7 +80,7 @@ class ApplyAssociatedActivity : Hilt_ApplyAssociatedActivity<ActivityApplyAssoci
                         val data = it.data
                         // Tag 9 is posted before finish so listeners learn of the successful
                         // application.
-                        EventBus.getDefault().post(EventWrapper(tag = 9))
+                        EventBus.getDefault().post(EventWrapper(what = 9))
 
                         finish()
                     }

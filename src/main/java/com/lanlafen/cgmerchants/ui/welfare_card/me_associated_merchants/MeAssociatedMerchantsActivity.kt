@@ -75,7 +75,7 @@ class MeAssociatedMerchantsActivity : Hilt_MeAssociatedMerchantsActivity<Activit
         super.onCreate(saveInstanceState)
         // Null card_type is sent as "0", the prepaid type, matching the title choice below.
         viewModel.setCardType(card_type ?: "0")
-        val binding = getBinding()
+        val binding = this.binding
         binding.click = this
         // Null, blank or "0" all mean prepaid card. Only this case hides the commission-scale
         // explanation button.
@@ -337,7 +337,7 @@ class MeAssociatedMerchantsActivity : Hilt_MeAssociatedMerchantsActivity<Activit
     }
 
     private fun finishRefresh() {
-        getBinding().swipeRefresh.apply {
+        binding.swipeRefresh.apply {
             if (isRefreshing) isRefreshing = false
         }
     }

@@ -79,8 +79,8 @@ class RechargeListVM @Inject constructor(private val repository: RechargeListRep
                         }?.toMutableList()
                         // The activity itself is wrapped once before and once after the recharge items
                         list?.let {
-                            it.add(0, ActivityRechargeWrapper(activityData, 0))
-                            it.add(ActivityRechargeWrapper(activityData, 2))
+                            it.add(0, ActivityRechargeWrapper(activityData!!, 0))
+                            it.add(ActivityRechargeWrapper(activityData!!, 2))
                         }
                         // A null recharge_list publishes null with no activity wrappers. An empty
                         // one publishes just the two activity wrappers, types 0 and 2.

@@ -22,7 +22,7 @@ class AddStateCollector(
             if (isLoading) progress.show() else progress.dismiss()
         }
         // Runs for every state, Loading included, before the branch below.
-        message.invoke(value.message)
+        message.invoke(value.message ?: "")
         when (value) {
             is UiState.Success -> {
                 // Only a non-null result with isSuccess posts the event and closes the screen;

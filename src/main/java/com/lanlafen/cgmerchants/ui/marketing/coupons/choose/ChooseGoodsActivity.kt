@@ -255,7 +255,7 @@ class ChooseGoodsActivity :
             }
             tab.customView = binding.root
 
-            hideToolTipText(tab)
+            tab.hideToolTipText()
 
         }.attach()
 

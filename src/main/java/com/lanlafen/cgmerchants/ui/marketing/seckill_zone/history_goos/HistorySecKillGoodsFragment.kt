@@ -132,7 +132,7 @@ class HistorySecKillGoodsFragment :
     }
 
 
-    fun onSearchKey(key: String) {
+    fun onSearchKey(key: String?) {
 
         params.goods_name = key
 
