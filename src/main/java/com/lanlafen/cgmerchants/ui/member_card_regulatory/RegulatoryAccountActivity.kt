@@ -249,7 +249,7 @@ class RegulatoryAccountActivity :
      * it has answered; null when the request failed. The name only labels the log.
      */
     private suspend fun subscript(name: String): String? {
-        val state = viewModel.mapListsState.first { it is UiState.Success || it is UiState.Error }
+        val state = viewModel.mapListsState.first { it is UiState.Success<*> || it is UiState.Error<*> }
         val list = (state as? UiState.Success<*>)?.t ?: return null
         logd("$name loaded", TAG)
         return viewModel.toJson(RegulatoryAddressParser().parseData(viewModel.toJson(list)))
