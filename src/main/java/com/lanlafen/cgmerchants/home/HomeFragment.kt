@@ -198,7 +198,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         this.launchOnLifecycle {
             (requireActivity() as MainActivity).myViewModel.userShopState.collect {
-                setData(it)
+                setData(it.data)
             }
         }
         this.launchOnLifecycle {
@@ -208,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
         // showBanner runs after getWXBanner returns, so the dialog reads bannerList and
         // bannerTipsList as that call left them.
-        this.launchOnLifecycle(Lifecycle.State.CREATED) {
+        this.launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.getWXBanner()
             showBanner()
         }
@@ -260,7 +260,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                 }
                                 .build()
                                 .apply {
-                                    isCancelable = false
+                                    setCancelable(false)
                                     show()
                                 }
                         }
@@ -293,7 +293,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                             } else {
                                 PreViewActivity.start(
                                     requireActivity(), PreViewVO(
-                                        shopLogo ?: "", postersOriginalImage = postersOriginalImage!!
+                                        shopLogo ?: "", background = postersOriginalImage!!
                                     )
                                 )
                             }
@@ -331,7 +331,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                     dialog.dismiss()
                                 }
                                 .build()
-                                .apply { isCancelable = false }
+                                .apply { setCancelable(false) }
                             RefundCardManageActivity.start(requireActivity())
                         }
 
@@ -393,7 +393,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         }
 
                         "消息推送" -> {
-                            EventBus.getDefault().post(EventWrapper(type = 6))
+                            EventBus.getDefault().post(EventWrapper(what = 6))
                         }
 
                         "设置" -> {
@@ -431,7 +431,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                                     dialog.dismiss()
                                 }
                                 .build()
-                                .apply { isCancelable = false }
+                                .apply { setCancelable(false) }
                                 .show()
                         }
                     }
@@ -506,7 +506,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
 
-    private fun showBanner() {
+    internal fun showBanner() {
         WXBannerDialog.Builder(requireActivity())
             .data(viewModel.bannerList)
             .datastr(viewModel.bannerTipsList)
@@ -516,7 +516,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 dialog.dismiss()
             }.setNegativeButton { dialog, _ -> dialog.dismiss() }
             .build()
-            .apply { isCancelable = false }
+            .apply { setCancelable(false) }
             .show()
     }
 

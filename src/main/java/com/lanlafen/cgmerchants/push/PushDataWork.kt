@@ -10,7 +10,7 @@ import com.lanlafen.cgmerchants.goods.GoodsListActivity
 import com.lanlafen.cgmerchants.home.FutureDetailsActivity
 import com.lanlafen.cgmerchants.home.MemberCardActivity
 import com.lanlafen.cgmerchants.ktx.ext.UiState
-import com.lanlafen.cgmerchants.ktx.ext.appSocpe
+import com.lanlafen.cgmerchants.ktx.ext.AppSocpe
 import com.lanlafen.cgmerchants.ktx.ext.loge
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.msc.AppSynthesizerListener
@@ -54,7 +54,7 @@ class PushDataWork @Inject constructor(
         callbacks: () -> Unit
     ) {
         // Taps are ignored while no login token is stored, so nothing opens for a logged-out user.
-        if (pref.token.isNullOrEmpty()) return
+        if (pref.getToken().isNullOrEmpty()) return
 
 
         // No try here: a JsonSyntaxException from malformed extras propagates to the caller,
@@ -81,9 +81,9 @@ class PushDataWork @Inject constructor(
             //审核失败
             "203" -> {
                 if (pages == "AuditFailurePage") {
-                    // getApply suspends, so it runs in appSocpe and this method returns before any
+                    // getApply suspends, so it runs in AppSocpe and this method returns before any
                     // toast or navigation.
-                    appSocpe.launch {
+                    AppSocpe.launch {
                         getApply(context)
                     }
                 }
@@ -185,7 +185,7 @@ class PushDataWork @Inject constructor(
             //外卖订单
             1 -> {
                 //线下门店
-                if (pref.isOffline) {
+                if (pref.isOffline()) {
                     OrderDetailsTakeoutActivity.pushStart(
                         context,
                         pushMessageBean.order_id
@@ -252,7 +252,7 @@ class PushDataWork @Inject constructor(
     override fun speekText(content: String) {
         // Voice switch and undisturb state are read on every call, so setting changes apply to the
         // next utterance.
-        if (!pref.isVoiceOpen) {
+        if (!pref.isVoiceOpen()) {
             return
         }
         if (undisturbWorker.getCurrentUndisturb()) {

@@ -34,7 +34,7 @@ fun Any?.isNull(): Boolean {
 /**
  * 扩展Toast，顶部居中弹出
  */
-fun View?.showToast(charSequence: CharSequence, offset: Int = dp2px(100)) {
+fun View?.showToast(charSequence: CharSequence, offset: Int = 100.dp2px()) {
     this?.let {
         val toast = Toast.makeText(
             it.context,
@@ -147,3 +147,16 @@ fun FragmentActivity.callPhone(phone: String) {
     build.setCancelable(false)
     build.show()
 }
+
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.visible(isVisible: Boolean = true) {
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+/**
+ * 空值显示为 "/"
+ */
+fun String?.slash() = if (this.isNullOrBlank()) "/" else this

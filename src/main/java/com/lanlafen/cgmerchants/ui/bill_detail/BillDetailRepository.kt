@@ -24,7 +24,7 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
         return apiHelper.refundbillDetail(txnSeqno, refundSeqno)
     }
 
-    fun o2oRefundRemark(txnSeqno: String, refundSeqno: String, orderInfo: String): Flow<UiState<Any?>> {
+    fun o2oRefundRemark(txnSeqno: String, refundSeqno: String, orderInfo: String): Flow<UiState<Any>> {
         return flow {
             val response = apiHelper.o2oRefundRemark(txnSeqno, refundSeqno, orderInfo)
             // A failed call whose exception wraps a result with an expired-login code also
@@ -69,8 +69,8 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
                         App.app.sendBroadcast(intent)
                     }
                 }
-                is ApiResponse.Failure.Error -> emit(UiState(failed = "网络异常"))
-                is ApiResponse.Failure.Exception -> emit(UiState(failed = "数据异常"))
+                is ApiResponse.Failure.Error -> emit(UiState(message = "网络异常"))
+                is ApiResponse.Failure.Exception -> emit(UiState(message = "数据异常"))
             }
         }.flowOn(Dispatchers.IO)
     }
@@ -80,8 +80,8 @@ class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper)
         remark: String
     ): Flow<UiState<ResultVO<Any>>> {
 
-        return object : ApiExecutor<ResultVO<Any>>() {
-            override suspend fun callApi(): ResultVO<Any> {
+        return object : ApiExecutor<ResultVO<Any>, ResultVO<Any>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<Any>> {
                 val  body = FormBody.Builder()
                     .add("refund_sn", refund_sn)
                     .add("remark", remark)

@@ -84,7 +84,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             mobilePhoneEt.setOnClickListener { mobilePhoneEt.showDropDown() }
 
             // Fills the phone field with the account held by the view model.
-            mobilePhoneEt.setText(viewModel.account)
+            mobilePhoneEt.setText(viewModel.getAccount())
         }
 
         viewModel.isDataLoading().observe(this, {
@@ -108,7 +108,7 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
                                     .openNextActivity(this@LoginPsActivity, it.data)
                             // Removes the code login screen too, so neither login screen stays
                             // under the next activity.
-                            ActivityManager.getInstance().popActivity(LoginCodeActivity::class.java)
+                            ActivityManager.instance.popActivity(LoginCodeActivity::class.java)
                             finish()
                         }
                         else -> Unit
@@ -201,9 +201,9 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
 
     fun showSelectMechantLoginDialog(result: List<SampleMerchantVO>?) {
         //是否存在 is_shop 为 1 的商户
-        val isContainShop = result?.any { it.is_shop() == 1 }
+        val isContainShop = result?.any { it.is_shop == 1 }
         val dataSource = result?.map {
-            SelectBean(name = it.name, data = it)
+            SelectBean(text = it.name, obj = it)
         }
 
         // An empty list returns before any dialog is built, and selectMerchantDialog keeps its
@@ -217,20 +217,20 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
             setData(dataSource)
             if (isContainShop == true) {
                 setSubTitleButton(R.string.i_want_register_business) { dialog, _ ->
-                    ShopAuthActivity.start(this@run.context, phone = str(binding.mobilePhoneEt))
+                    ShopAuthActivity.start(this@run.context, account = binding.mobilePhoneEt.str())
                     dialog.dismiss()
                 }
             }
             setPositiveButton(R.string.confirm) { _, which ->
                 if (-1 != which) {
-                    viewModel.loginParam = LoginParam.createTypeSel().apply {
+                    viewModel.setLoginParam(LoginParam.createTypeSel().apply {
                         //被选中的item
                         account = requireNotNull(result)[which].account
                         // admin_id is sent only for an entry whose is_shop() is 0.
-                        if (result[which].is_shop() == 0) {
+                        if (result[which].is_shop == 0) {
                             admin_id = result[which].id
                         }
-                    }
+                    })
                 } else {
                     showToast("请选择商户")
                 }
@@ -294,16 +294,16 @@ class LoginPsActivity : Hilt_LoginPsActivity<ActivityLoginPsBinding>(R.layout.ac
         this.ver_code = imgCode
         if (StringUtils.isCellphone(phone) && StringUtils.isPs(pwd)) {
             if (isAcceptAgr) {
-                // Assigning viewModel.loginParam is the only effect of a valid submit; nothing
+                // Setting viewModel's login param is the only effect of a valid submit; nothing
                 // else in this method sends a request.
-                viewModel.loginParam = LoginParam.createTypePsd().apply {
+                viewModel.setLoginParam(LoginParam.createTypePsd().apply {
                     account = phone
                     // The trimmed password is RSA-encrypted with Const.RSA_PUBLIC_KEY2 before it
                     // is placed in the param.
-                    password = RSAEncrypt(pwd, Const.RSA_PUBLIC_KEY2)
+                    password = pwd.RSAEncrypt(Const.RSA_PUBLIC_KEY2)
                     img_code = imgCode
                     device_id = deviceId
-                }
+                })
             } else
                 ToastUtils.show(getString(R.string.accept_agr))
         } else {

@@ -55,9 +55,9 @@ class RegulatoryAccountActivity :
 
     private var bankVO: BankVO? = null
 
-    var nxBankVO: NxBankVO? = null
+    internal var nxBankVO: NxBankVO? = null
 
-    var unionPayBankCodeVO: UnionPayBankCodeVO? = null
+    internal var unionPayBankCodeVO: UnionPayBankCodeVO? = null
 
     private var brabankVO: BrabankVO? = null
 
@@ -91,7 +91,7 @@ class RegulatoryAccountActivity :
 
     private var province: ProvinceEntity? = null
 
-    var defAddress = "北京市-北京市"
+    internal var defAddress = "北京市-北京市"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -242,7 +242,7 @@ class RegulatoryAccountActivity :
         RegulatoryAccountInfo()
     }
 
-    val viewModel by viewModels<RegulatoryPlatformVM>()
+    internal val viewModel by viewModels<RegulatoryPlatformVM>()
 
     /**
      * The supervision platform's province-city list (CardApply/mapLists) as ProvinceEntity JSON, once
@@ -288,7 +288,7 @@ class RegulatoryAccountActivity :
      * The commit button enables only when the card number, account name, bank, province and city
      * are all set.
      */
-    fun enableCommit() {
+    internal fun enableCommit() {
         val isAllComplete =
             !binding.edCardNumber.str().isBlank()
                     && !binding.edAccountName.str().isBlank()

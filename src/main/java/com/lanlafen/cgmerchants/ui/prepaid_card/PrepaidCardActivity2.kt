@@ -65,6 +65,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
     private val TAG = "PrepaidCardActivity"
     var isCollect = false
     private val myViewModel: MyViewModel by viewModels()
+    val mViewModel: PrepaidCardVM by viewModels()
 
     private val pageTitle by lazy { intent?.getStringExtra(INTENT_KEY_TITLE) ?: "" }
 
@@ -167,7 +168,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
                     if (it is UiState.Success) {
                         isCollect = !isCollect
                         updateMenu(isCollect)
-                        EventBus.getDefault().post(EventWrapper(type = 39))
+                        EventBus.getDefault().post(EventWrapper(what = 39))
                     }
                 }
             }
@@ -372,7 +373,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .isDisplayCamera(true)
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setSelectionMode(1)
             .isDirectReturnSingle(true)
             .setRecyclerAnimationMode(1)

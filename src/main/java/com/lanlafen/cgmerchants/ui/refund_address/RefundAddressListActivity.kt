@@ -108,7 +108,7 @@ class RefundAddressListActivity :
 
     private val menuCreator = SwipeMenuCreator { _, rightMenu, _ ->
 
-        val width = dp2px(80)
+        val width = 80.dp2px()
         val swipeLeftItem = SwipeMenuItem(this).setBackground(R.drawable.refund_delete_btn_bg)
                 .setText(R.string.delete)
                 .setTextColor(ContextCompat.getColor(this, R.color.white)).setWidth(width)
@@ -208,7 +208,7 @@ class RefundAddressListActivity :
                     when (it) {
                         is UiState.Success -> {
                             it.data?.let { response ->
-                                if (response.isSuccess()) {
+                                if (response.isSuccess) {
                                     // The chosen address goes out as event 15 before the screen
                                     // closes.
                                     EventBus.getDefault().post(

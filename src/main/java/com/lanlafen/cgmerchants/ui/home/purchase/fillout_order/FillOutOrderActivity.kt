@@ -47,9 +47,9 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
 
     private val TAG = "FillOutOrderActivity"
 
-    private val viewModel: FillOutOrderVM by viewModels()
-    private val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
-    private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationExt() }
+    internal val viewModel: FillOutOrderVM by viewModels()
+    internal val adapter: FillOutOrderAdapter by lazy { FillOutOrderAdapter() }
+    private val itemDecoration: ItemDecorationExt by lazy { ItemDecorationProvider() }
 
     //订单中所有商品list
     private val list: List<SpecItemVO>? by lazy {
@@ -58,7 +58,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     }
 
     //订单中商品列表，通过从购物车结算填写订单
-    private val goodsList: List<ItemGoodsVO>? by lazy {
+    internal val goodsList: List<ItemGoodsVO>? by lazy {
         intent?.getSerializableExtra(INTENT_KEY_ITEM_GOODS_LIST)
                 as? List<ItemGoodsVO>
     }
@@ -67,30 +67,30 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
      * Falls back to -1 when the extra is missing, which happens when the screen is opened through
      * start(). A value of -1 means no shop, and the customer service button then does nothing.
      */
-    private val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
+    internal val shop_id: Int by lazy { intent?.getIntExtra(INTENT_KEY_SHOP_ID, -1)!! }
     private var addressCount = 0
 
     //当前地址
-    private var refundAddress: RefundAddressVO? = null
+    internal var refundAddress: RefundAddressVO? = null
 
-    private val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
+    internal val orderAddress: OrderAddressParam by lazy { OrderAddressParam() }
 
     private val orderParams: SubmitOrderParams by lazy { SubmitOrderParams() }
     private val goodsParams: GoodsParams by lazy { GoodsParams() }
 
     //标记是否执行支付操作
-    private val isActionPay = AtomicBoolean(false)
+    internal val isActionPay = AtomicBoolean(false)
     private var isExist = false
 
     //微信用户的openid
     private var openId = ""
-    private var mAddressId = ""
+    internal var mAddressId = ""
 
     //订单id
-    private var orderId = ""
+    internal var orderId = ""
 
     //详情信息
-    private var goodsJson = ""
+    internal var goodsJson = ""
 
     private val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this, "支付中...")
@@ -124,7 +124,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
         val entity = adapter.data[2] as FillOutOrderEntity
 
         val message = when {
-            isNull(refundAddress) -> "请添加收货新地址"
+            refundAddress.isNull() -> "请添加收货新地址"
             else -> null
         }
         if (!message.isNullOrBlank()) return showToast(message)
@@ -180,7 +180,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
         )
     }
 
-    private val onItemNotDoubleClickListener: OnItemNotDoubleClickListener =
+    private val onItemNotDoubleClickListener =
         OnItemNotDoubleClickListener { adapter, view, position ->
             val entity = adapter.data[position] as FillOutOrderEntity
             //添加新地址
@@ -201,7 +201,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             }
         }
 
-    private val onItemChildNotDoubleClickListener: OnItemChildNotDoubleClickListener =
+    private val onItemChildNotDoubleClickListener =
         OnItemChildNotDoubleClickListener { adapter, view, position ->
             val entity = adapter.data[position] as FillOutOrderEntity
             when (view?.id) {
@@ -214,7 +214,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
      * Each call starts a new collector on dialogResult, which writes into the tapped TextView.
      */
     private fun showSelectDialog(v: TextView?) {
-        if (v != null) dismissKeyboard(v)
+        if (v != null) v.dismissKeyboard()
         launchOnLifecycle(
             mContext = EmptyCoroutineContext,
             start = CoroutineStart.DEFAULT,
@@ -235,35 +235,35 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     /**
      * 更新运费
      */
-    private fun updataFreightPrice() {
+    internal fun updataFreightPrice() {
         // Row 1 holds the receiver inputs. Checks run in order and the first failing one wins.
         // Only when every check passes are the inputs copied into orderAddress and the freight
         // recalculated.
         val entity = adapter.data[1]
         val message = when {
-            strNull(entity.user_name).isNullOrEmpty() -> "请输入收货人"
+            entity.user_name.strNull().isNullOrEmpty() -> "请输入收货人"
 
-            strNull(entity.user_phone).isNullOrEmpty() -> "请输入手机号"
+            entity.user_phone.strNull().isNullOrEmpty() -> "请输入手机号"
 
             //这里通过手机号规则 如果通过手机号校验 则也能保证它的手机号不为空
-            !isPhone(entity.user_phone) -> "请输入正确的手机号"
+            !entity.user_phone.isPhone() -> "请输入正确的手机号"
 
-            strNull(entity.goods_address).isNullOrEmpty() -> "请选择新地址"
+            entity.goods_address.strNull().isNullOrEmpty() -> "请选择新地址"
 
-            strNull(entity.detail_address).isNullOrEmpty() -> "请输入详细地址"
+            entity.detail_address.strNull().isNullOrEmpty() -> "请输入详细地址"
 
             else -> null
         }
         if (message.isNullOrBlank()) {
-            orderAddress.contact = strNull(entity.user_name)
-            orderAddress.telephone = strNull(entity.user_phone)
-            orderAddress.address = strNull(entity.detail_address)
+            orderAddress.contact = entity.user_name.strNull()
+            orderAddress.telephone = entity.user_phone.strNull()
+            orderAddress.address = entity.detail_address.strNull()
             // The returned goods JSON is what startPay later sends as orderParams.goods.
             viewModel.setCheckOrderParams2(goodsList, shop_id, orderAddress) { goodsJson = it }
         }
     }
 
-    private fun mapAddress(refundAddress: RefundAddressVO) {
+    internal fun mapAddress(refundAddress: RefundAddressVO) {
         orderAddress.also { header ->
             header.province_id = refundAddress.province_id?.toInt()
             header.city_id = refundAddress.city_id?.toInt()
@@ -275,7 +275,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     }
 
 
-    override fun onEventSubscribe(ev: EventWrapper<*>?) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         //支付回调的订单id
         if (ev != null && 19 == ev.what) {
             orderId = ev.tag ?: ""

@@ -1,0 +1,129 @@
+package com.lanlafen.cgmerchants.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlafen.cgmerchants.R;
+
+public class ItemWelfareCardMenuMiddleBindingImpl extends ItemWelfareCardMenuMiddleBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemWelfareCardMenuMiddleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemWelfareCardMenuMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvText.setTag(null);
+        this.tvValue.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setData((com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lanlafen.cgmerchants.adapter.WelfareCardMenuVO data = mData;
+        java.lang.CharSequence tvTextText = null;
+        com.lanlafen.cgmerchants.adapter.TextSet tvTextTextset = null;
+        java.lang.CharSequence tvValueText = null;
+        com.lanlafen.cgmerchants.adapter.TextSet tvValueTextset = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvTextText = data.getText();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tvTextText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvTextTextset = data.getTextSet();
+                }
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setTextSet(this.tvText, tvTextTextset);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvValueText = data.getValue();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueText);
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    tvValueTextset = data.getValueSet();
+                }
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setTextSet(this.tvValue, tvValueTextset);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
