@@ -37,7 +37,7 @@ class MemberListAdapter : BaseMultiItemQuickAdapter<MemberListWrappr, MemberList
         addItemType(ITEM_TYPE_BOTTOM, R.layout.item_member_user_layout_bottom)
         addItemType(ITEM_TYPE_SINGLE, R.layout.item_member_user_layout_single)
         // loadMoreModule is available here because this adapter implements LoadMoreModule.
-        loadMoreModule.setLoadMoreView(AppBaseLoadMoreView())
+        loadMoreModule.loadMoreView = AppBaseLoadMoreView()
     }
 
     /**

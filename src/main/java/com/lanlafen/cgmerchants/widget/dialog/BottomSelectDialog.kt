@@ -22,7 +22,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
  * */
 class BottomSelectDialog private constructor(
     builder: Builder?, @StyleRes themeResId: Int = R.style.Pop_Bottom_Dialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
 
     /**
      * Inflated on first access, which is the setContentView call in init, using this dialog's own

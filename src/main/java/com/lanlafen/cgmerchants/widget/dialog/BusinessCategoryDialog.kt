@@ -19,7 +19,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 class BusinessCategoryDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
     /**
      * Inflated on first access, which is the setContentView call in init, so the views exist
      * before any listener is wired.

@@ -179,7 +179,7 @@ class MemberManageSrcreenDialog : DialogFragment(), View.OnClickListener {
                 builder.date = data.end_time
                 // The end picker is floored at the start date, mirroring the cap above.
                 if (!data.start_time.isNullOrBlank()) {
-                    builder.miniDate = data.start_time!!
+                    builder.setMiniDate(data.start_time!!)
                 }
                 builder.setOnDateChangeListener {
                     data.end_time = it

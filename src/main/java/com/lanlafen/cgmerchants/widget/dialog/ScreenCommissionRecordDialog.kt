@@ -128,7 +128,7 @@ class ScreenCommissionRecordDialog : DialogFragment(), View.OnClickListener {
     }
 
     wayAdapter.setOnCheckItemListener { item, _ ->
-      data.is_transfer = item.tag
+      data.is_transfer = item.tag ?: "-1"
       clearFocus()
     }
   }
@@ -201,7 +201,7 @@ class ScreenCommissionRecordDialog : DialogFragment(), View.OnClickListener {
         data.reset()
           // After reset, the transfer filter falls back to the first entry of the way list; this
           // throws if that list is empty.
-          data.is_transfer = wayAdapter.data.get(0).tag
+          data.is_transfer = (wayAdapter.data.get(0) as SelectBean).tag ?: "-1"
         setData(data)
       }
       R.id.confirm_btn -> {

@@ -23,7 +23,7 @@ class SelectAccountTypeDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.Pop_Bottom_Dialog
 ) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
     /**
      * Created on first access, which happens in init when setContentView needs the root view.
      */

@@ -18,7 +18,7 @@ import com.lanlafen.cgmerchants.ktx.ext.str
 class SetCommissionScaleDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog,
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
     private val binding by lazy { DialogLayoutSetCommissionScaleBinding.inflate(layoutInflater) }
     var mIs_open: String? = "0"
 
@@ -79,8 +79,8 @@ class SetCommissionScaleDialog private constructor(
                 if (rateLimiter!!.shouldFetch(view.id))
                     builder?.positiveListener?.setCommission(
                         this@SetCommissionScaleDialog,
-                        commissionScale.str,
-                        leaveMessage.str,
+                        commissionScale.str(),
+                        leaveMessage.str(),
                         mIs_open
                     )
             }

@@ -93,7 +93,7 @@ class AdvanceMoneyInfoActivity : Hilt_AdvanceMoneyInfoActivity<ActivityAdvanceMo
     /**
      * The stub is inflated on first use, at showLoading().
      */
-    private val loadViewHelper by lazy { LoadViewHelper(viewStub = binding.placeholderView.viewStub?.inflate()) }
+    private val loadViewHelper by lazy { LoadViewHelper(emptyView = binding.placeholderView.viewStub?.inflate()) }
 
     private val limiterOwer by lazy {
         RateLimiter<Int>(400, TimeUnit.MILLISECONDS)

@@ -201,8 +201,9 @@ class AssociatedMeMerchantsFragment :
         }
     }
 
-    override fun onEventSubscribe(ev: EventWrapper) {
+    override fun onEventSubscribe(ev: EventWrapper?) {
         super.onEventSubscribe(ev)
+        ev ?: return
         // 12: a merchant changed status in one of the tabs
         if (ev.what == 12 && _binding != null) {
             resetLoadMore()

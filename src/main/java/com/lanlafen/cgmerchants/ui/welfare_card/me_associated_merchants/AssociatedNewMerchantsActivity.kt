@@ -211,7 +211,7 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                     } else {
                         Pair(cid1, cid1_two)
                     },
-                    tag = tabType
+                    tag1 = tabType
                 )
             )
         searchClearFocus()

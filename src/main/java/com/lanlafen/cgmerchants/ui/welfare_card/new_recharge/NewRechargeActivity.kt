@@ -76,7 +76,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
         super.onCreate(savedInstanceState)
         val binding = binding as ActivityNewRechargeBinding
         footerBinding.setClick(this)
-        binding.toolBar.initToolbar()
+        initToolbar(binding.toolBar)
         binding.recyclerView.run {
             adapter = setAdapter
             addItemDecoration(itemDecorationExt)

@@ -190,7 +190,7 @@ class WelfareCardrRechargeDetailActivity :
     fun postRefreshData() {
         EventBus.getDefault().post(
             EventWrapper(
-                code = 8
+                what = 8
             )
         )
         finish()

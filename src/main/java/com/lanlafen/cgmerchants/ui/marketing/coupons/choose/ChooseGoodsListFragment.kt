@@ -70,7 +70,7 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
                         is UiState.Error -> showEmpty(it.message)
                         is UiState.Success -> if (it.data?.isSuccess == true) {
                             setData(
-                                it.data.data?.list?.map { goods -> SelectBean(tag = goods.id, tag1 = goods.id, obj = goods) }
+                                it.data?.data?.list?.map { goods -> SelectBean(tag = goods.id, tag1 = goods.id, obj = goods) }
                             )
                         } else showEmpty()
                         else -> {}
