@@ -132,7 +132,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
         kfVO?.let {
             binding.toolBar.inflateMenu(R.menu.kf_report_menu)
             binding.toolBar.setOnMenuItemClickListener(onMenuItemClickListener)
-            isCollect = it.isCollect
+            isCollect = it.isCollect()
             updateMenu(isCollect)
         }
 
@@ -153,8 +153,8 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             }
             webView.webViewClient = HelloWebViewClient()
             webView.webChromeClient = mWebChromeClient
-            webView.createJsObject(Const.ANDROID, { webView.showToast("web send message：$it") }) { url ->
-                startOrderDetail(url, this@PrepaidCardActivity2::showToast)
+            createJsObject(webView, Const.ANDROID, { webView.showToast("web send message：$it") }) { url ->
+                startOrderDetail(this@PrepaidCardActivity2, url, this@PrepaidCardActivity2::showToast)
             }
         }
 
