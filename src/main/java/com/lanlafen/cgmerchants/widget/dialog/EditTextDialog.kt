@@ -12,7 +12,7 @@ import com.lanlafen.cgmerchants.databinding.DialogLayoutEditTextBinding
 import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.ktx.ext.str
 
-class EditTextDialog private constructor(builder: Builder?,themeResId: Int = R.style.TipsDialog) : AppCompatDialog(builder?.context, themeResId) {
+class EditTextDialog private constructor(builder: Builder?,themeResId: Int = R.style.TipsDialog) : AppCompatDialog(builder!!.context, themeResId) {
     private val binding by lazy { DialogLayoutEditTextBinding.inflate(layoutInflater) }
 
     init {
