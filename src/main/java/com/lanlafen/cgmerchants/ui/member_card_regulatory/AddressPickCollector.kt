@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.member_card_regulatory
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressLoader
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressParser
 import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
+import com.lanlafen.cgmerchants.data.bean.RegulatoryLocal
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class AddressPickCollector(private val activity: RegulatoryAccountActivity) : FlowCollector<Any?> {
 	override suspend fun emit(value: Any?) {
 		// Loading and any other state are ignored.
-		when (value as UiState<MutableList<RegulatoryAddressEntity>>) {
+		when (value as UiState<MutableList<RegulatoryLocal>>) {
 			is UiState.Success -> {
 				// No picker is shown when t is null.
-				value.t?.let {
+				value.data?.let {
 					logd("it = $it", "step_3>>>")
 					// defAddress holds levels joined by "-". For example, "A-B" gives the defaults
 					// A and B. A value without "-" sets no default.
@@ -33,7 +34,7 @@ class AddressPickCollector(private val activity: RegulatoryAccountActivity) : Fl
 			}
 			
 			is UiState.Error -> {
-				activity.showToast(value.msg)
+				activity.showToast(value.message)
 			}
 			
 			else -> {

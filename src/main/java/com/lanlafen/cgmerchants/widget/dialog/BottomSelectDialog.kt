@@ -22,7 +22,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
  * */
 class BottomSelectDialog private constructor(
     builder: Builder?, @StyleRes themeResId: Int = R.style.Pop_Bottom_Dialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
 
     /**
      * Inflated on first access, which is the setContentView call in init, using this dialog's own
@@ -93,7 +93,7 @@ class BottomSelectDialog private constructor(
          */
         internal var title = "title"
         internal var selectListener: OnItemSelectListener? = null
-        internal var list: MutableList<SelectBean>? = null
+        internal var list: List<SelectBean>? = null
         fun title(title: String): Builder {
             this.title = title
             return this
@@ -107,7 +107,7 @@ class BottomSelectDialog private constructor(
             return this
         }
 
-        fun list(list: MutableList<SelectBean>?): Builder {
+        fun list(list: List<SelectBean>?): Builder {
             this.list = list
             return this
         }

@@ -19,17 +19,17 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 class BusinessCategoryDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
     /**
      * Inflated on first access, which is the setContentView call in init, so the views exist
      * before any listener is wired.
      */
     private val binding by lazy { DialogLayoutBusinessCategoryBinding.inflate(layoutInflater) }
-    fun setText(text: CharSequence) {
+    fun setText(text: CharSequence?) {
         binding.tvGoodsType.text = text
     }
 
-    fun setText1(text: CharSequence) {
+    fun setText1(text: CharSequence?) {
         binding.tvGoodsType1.text = text
     }
 

@@ -81,9 +81,9 @@ class BindRecordRepository @Inject constructor(
                     DayNodeBean(day, day.order_list?.map {
                         DayListNodeBean(it)
                     }).apply {
-                        expanded = false
+                        isExpanded = false
                     }
-                }
+                }.orEmpty()
             )
         }
     }
