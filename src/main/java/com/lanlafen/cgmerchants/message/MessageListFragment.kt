@@ -41,7 +41,7 @@ class MessageListFragment : BindingFragment<FragmentMessageListBinding>(R.layout
             register(String::class.java, BinderNoticeTitleItem())
             register(NoticeListBean.ListDTO::class.java, BinderNoticeItem(typeId
                 ?: ""
-            ) { (requireActivity() as MainActivity).myViewModel.shopIsOffLine })
+            ) { (requireActivity() as MainActivity).myViewModel.getShopIsOffLine() })
         }
     }
     private val titleList = mutableListOf<String>()

@@ -48,19 +48,19 @@ class MyRepository @Inject constructor(
             val data1 = data.data
             if (data1 != null) {
                 val shopinfo = data1.shopinfo
-                shopinfo.mobile?.let { pref.userMobilePhone = it }
-                pref.isJoin = shopinfo.isJoin
-                pref.isSimpleJoin = shopinfo.isSimpleJoin
-                pref.shopInfo = shopinfo
-                pref.isOffline = shopinfo.isOffLine
+                shopinfo.mobile?.let { pref.setUserMobilePhone(it) }
+                pref.setIsJoin(shopinfo.isJoin)
+                pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
+                pref.setShopInfo(shopinfo)
+                pref.setOffline(shopinfo.isOffLine)
                 // Only the exact string "1" is true; null or any other value stores false.
-                pref.isProductAudit = "1" == shopinfo.is_product_audit
+                pref.setIsProductAudit("1" == shopinfo.is_product_audit)
                 // Null fields are stored as empty strings.
-                pref.pointsType = shopinfo.points_type ?: ""
+                pref.setPointsType(shopinfo.points_type ?: "")
                 buglyPutData(shopinfo)
-                pref.cardProtocolUrl = data1.card_protocol_url ?: ""
-                pref.storePromotionLink = data1.store_promotion_link ?: ""
-                pref.shopPoster = data1.shop_poster ?: ""
+                pref.setCardProtocolUrl(data1.card_protocol_url ?: "")
+                pref.setStorePromotionLink(data1.store_promotion_link ?: "")
+                pref.setShopPoster(data1.shop_poster ?: "")
             }
         }
 
@@ -101,10 +101,10 @@ class MyRepository @Inject constructor(
                     // Any positive shop_id counts as joined, so "12" gives true and "0" gives
                     // false. This overwrites the isJoin cached by userShopInfo, so whichever call
                     // finishes last wins. Without shop_apply the old value stays.
-                    pref.isJoin = it.shop_id.toInt() > 0
+                    pref.setIsJoin(it.shop_id.toInt() > 0)
                 }
                 data?.let {
-                    pref.applyInfoVO = it
+                    pref.setApplyInfoVO(it)
                 }
             }
         }.toFlow()
@@ -222,7 +222,7 @@ class MyRepository @Inject constructor(
     /**
      * Reads the value cached by the last userShopInfo call without going to the network.
      */
-    fun getShopIsOffLine() = pref.isOffline
+    fun getShopIsOffLine() = pref.isOffline()
 
     /**
      * Clears both preferences and the local database so no cached shop data is left behind.

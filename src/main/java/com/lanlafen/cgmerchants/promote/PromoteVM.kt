@@ -41,7 +41,7 @@ class PromoteVM @Inject constructor(private val repository: PromoteRepository) :
     }
 
     val customerServicePhone: StateFlow<UiState<String>> =
-        repository.customerServicePhone.toStateFlow(viewModelScope)
+        repository.getCustomerServicePhone().toStateFlow(viewModelScope)
 
     //收入列表
     val incomeState = MutableStateFlow<UiState<List<InComeWrapperVO>>>(UiState(true))

@@ -54,7 +54,7 @@ class PushDataWork @Inject constructor(
         callbacks: () -> Unit
     ) {
         // Taps are ignored while no login token is stored, so nothing opens for a logged-out user.
-        if (pref.token.isNullOrEmpty()) return
+        if (pref.getToken().isNullOrEmpty()) return
 
 
         // No try here: a JsonSyntaxException from malformed extras propagates to the caller,
@@ -261,7 +261,7 @@ class PushDataWork @Inject constructor(
         // Parameters are set before each utterance, so a changed pref.voiceName applies next time.
         mTTs?.apply {
 
-            setParameter(SpeechConstant.VOICE_NAME, pref.voiceName)//设置发音人
+            setParameter(SpeechConstant.VOICE_NAME, pref.getVoiceName())//设置发音人
             setParameter(SpeechConstant.SPEED, "50");//设置语速
             setParameter(SpeechConstant.VOLUME, "100");//设置音量
             //设置引擎类型

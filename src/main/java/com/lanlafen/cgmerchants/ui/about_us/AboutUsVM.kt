@@ -43,13 +43,13 @@ class AboutUsVM @Inject constructor(
         val openAssetsJson = AppUtils.openAssetsJson(fileName)
         val vo = gson.fromJson(openAssetsJson, UpDateEntityVO::class.java)
         if (update != null) {
-            vo.versionCode = 33
-            vo.downloadUrl = update.android.download
-            vo.versionName = update.android.version
-            vo.modifyContent = update.android.doc
+            vo.VersionCode = 33
+            vo.DownloadUrl = update.android.download
+            vo.VersionName = update.android.version
+            vo.ModifyContent = update.android.doc
             val isUpDateEntity = if (update.is_forcibly_update.isEmpty()) 1 else 1 + update.is_forcibly_update.toInt()
-            vo.updateStatus = isUpDateEntity
-            vo.apkMd5 = ""
+            vo.UpdateStatus = isUpDateEntity
+            vo.ApkMd5 = ""
         }
         val defaultUpdateParser = DefaultUpdateParser().parseJson(gson.toJson(vo))
         return defaultUpdateParser

@@ -109,7 +109,7 @@ class DistributionSetActivity :
             distributionThreshold.limitTwoDecimal()
             pricePerPerson.limitTwoDecimal()
         }
-        adapter.setList(viewModel.getList())
+        adapter.setList(viewModel.list)
         lifecycleScope.launch {
             // Collects from CREATED until the activity is destroyed. Every emission, Loading
             // included, closes the dialog and shows its message.
@@ -141,7 +141,7 @@ class DistributionSetActivity :
             binding.info = this
             // toList copies the list but not its SelectBean items, so setting check marks the same
             // objects the adapter shows.
-            val list = viewModel.getList().toList()
+            val list = viewModel.list.toList()
             // Each saved method is matched against the item tags; values with no matching tag are
             // ignored.
             shop_method.forEach {

@@ -191,7 +191,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
         param.question_txt = content.get()
         param.contact_number = binding.phoneNumber.strNull()
         param.img_list = imgJson
-        viewModel.param = param
+        viewModel.setParam(param)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

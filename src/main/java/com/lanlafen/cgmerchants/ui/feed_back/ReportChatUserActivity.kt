@@ -204,7 +204,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                 }
             }
         }
-        viewModel.getReportList_2()
+        viewModel.getReportList()
         // Fills the report parameters from the chat message. commitInfo adds the reason, text and
         // images later.
         param.apply(kfVO)

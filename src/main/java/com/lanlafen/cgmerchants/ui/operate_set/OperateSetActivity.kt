@@ -219,7 +219,7 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                 }.drop(1)
 
                 // Handed over last, so the view model gets is_run and weekdays already filled in.
-                viewModel.param = param
+                viewModel.setParam(param)
             }
             R.id.start_time -> {
                 var items: List<String>? = null

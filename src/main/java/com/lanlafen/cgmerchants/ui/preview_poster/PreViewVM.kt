@@ -83,11 +83,11 @@ class PreViewVM @Inject constructor(
     fun createQrcode(logoUrl: String, listener: (Bitmap) -> Unit) {
         logoUrl.urlToBitmap {
             // The QR code encodes the stored promotion link, with the downloaded logo drawn in.
-            val bitmap = CodeParseUtils.createLogoQrcodeBitmap(pref.storePromotionLink, it)
+            val bitmap = CodeParseUtils.createLogoQrcodeBitmap(pref.getStorePromotionLink(), it)
             listener(bitmap)
         }
     }
 
     val shopPoster: String
-        get() = pref.shopPoster
+        get() = pref.getShopPoster()
 }

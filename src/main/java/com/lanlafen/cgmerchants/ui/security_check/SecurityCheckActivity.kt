@@ -49,10 +49,10 @@ class SecurityCheckActivity : Hilt_SecurityCheckActivity<ActivitySecurityCheckBi
         binding.isLogoutAccount = isLogoutAccount
         binding.click = this
         initToolbar(binding.toolBar)
-        if (viewModel.mobile.length > 7)
+        if (viewModel.getMobile().length > 7)
             // Hides digits 4 to 7 of numbers longer than 7 characters, e.g. "13812345678" shows as
             // "138****5678".
-            binding.phoneNumber.text = viewModel.mobile.replace(viewModel.mobile.substring(3, 7), "****")
+            binding.phoneNumber.text = viewModel.getMobile().replace(viewModel.getMobile().substring(3, 7), "****")
         else
             binding.phoneNumber.text = "130*****0000"
 
@@ -152,7 +152,7 @@ class SecurityCheckActivity : Hilt_SecurityCheckActivity<ActivitySecurityCheckBi
                 binding.sendBtn.isEnabled = false
                 // Codes for account deletion use "LOGOUT". All other checks use "SXGMM" and lead
                 // to the password change screen.
-                viewModel.sendVerCode(if (isLogoutAccount)"LOGOUT"else "SXGMM",viewModel.mobile)
+                viewModel.sendVerCode(if (isLogoutAccount)"LOGOUT"else "SXGMM",viewModel.getMobile())
             }
         }
     }

@@ -40,7 +40,7 @@ class DisturbSettingActivity : Hilt_DisturbSettingActivity<ActivityDisturbSettin
         initToolbar(binding.toolBar)
         binding.viewmodel = viewModel
 
-        viewModel.disturbData = vo
+        viewModel.setDisturbData(vo)
 
         // Pre-check the days (1-based) already stored in the disturb data
         resources.getStringArray(R.array.cycle_array).forEachIndexed { index, s ->

@@ -33,7 +33,7 @@ class VoiceSettingActivity : Hilt_VoiceSettingActivity<ActivityVoiceSettingBindi
 
         // Maps the saved voice key back to its position, so the label shown and the dialog's
         // preselected choice match the stored preference.
-        selectItem = voices.indexOf(pref.voiceName)
+        selectItem = voices.indexOf(pref.getVoiceName())
         binding.voiceSet.text = voiceItems[selectItem]
 
         lifecycleScope.launch {
@@ -63,7 +63,7 @@ class VoiceSettingActivity : Hilt_VoiceSettingActivity<ActivityVoiceSettingBindi
                     .setSingleChoiceItems(voiceItems, selectItem) { dialog, which ->
                         selectItem = which
                         // The key from voices is stored, not the display label.
-                        pref.voiceName = voices[selectItem]
+                        pref.setVoiceName(voices[selectItem])
                         binding.voiceSet.text = voiceItems[selectItem]
                         dialog.dismiss()
                     }.setNegativeButton(

@@ -61,7 +61,7 @@ class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(R.layout
             createSwipeMenuItem(R.string.cancle_collect, R.color.app_color, 120.dp2px())
 
         // 添加菜单项
-        rightMenu.addMenuItem(if (vo.isCollect) cancelCollectItem else collectItem)
+        rightMenu.addMenuItem(if (vo.isCollect()) cancelCollectItem else collectItem)
         // The order matters: index 0 is collect or cancel-collect and index 1 is delete, which
         // itemMenuClickListener relies on.
         rightMenu.addMenuItem(deleteItem)
@@ -81,7 +81,7 @@ class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(R.layout
         if (menuBridge.getPosition() == 0) {
             // Position 0 is the collect item. The current isCollect is passed so the view model
             // knows which way to toggle.
-            viewModel.collect(vo.id, vo.isCollect)
+            viewModel.collect(vo.id, vo.isCollect())
         }
         if (1 == menuBridge.getPosition()) {
             viewModel.delete(vo.id)
