@@ -48,10 +48,10 @@ class MyRepository @Inject constructor(
             val data1 = data.data
             if (data1 != null) {
                 val shopinfo = data1.shopinfo
-                shopinfo.mobile?.let { pref.setUserMobilePhone(it) }
+                shopinfo.mobile?.let { pref.userMobilePhone = it }
                 pref.setIsJoin(shopinfo.isJoin)
                 pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
-                pref.setShopInfo(shopinfo)
+                pref.shopInfo = shopinfo
                 pref.setOffline(shopinfo.isOffLine)
                 // Only the exact string "1" is true; null or any other value stores false.
                 pref.setIsProductAudit("1" == shopinfo.is_product_audit)

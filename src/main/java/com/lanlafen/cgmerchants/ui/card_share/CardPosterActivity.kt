@@ -175,7 +175,7 @@ class CardPosterActivity : Hilt_CardPosterActivity<ActivityCardPosterBinding>(R.
         // 首先保存图片
         val file = File(
 
-            FileUtils.getPath(),
+            FileUtils.path,
             "posters_${System.currentTimeMillis()}.jpg"
         )
         FileOutputStream(file).apply {

@@ -83,7 +83,7 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
                     // This stops the refresh spinner on every state, Loading included.
                     binding.swipeRefresh.isRefreshing = false
 
-                    showToast(uiState.getMessage())
+                    showToast(uiState.message)
                     when (uiState) {
                         is UiState.Success -> {
                             // 成功
@@ -112,7 +112,7 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
                         }
                         is UiState.Error -> {
                             // 错误
-                            showEmptyOrError(uiState.getMessage())
+                            showEmptyOrError(uiState.message)
                         }
 
                         else -> Unit
@@ -125,7 +125,7 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.readNoticeState.collect { uiState ->
                     val isShowLoading = uiState is UiState.Loading
-                    showToast(uiState.getMessage())
+                    showToast(uiState.message)
                     when (uiState) {
                         is UiState.Success -> {
                             // 成功
@@ -141,7 +141,7 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
                         }
                         is UiState.Error -> {
                             // 错误
-                            uiState.getMessage()
+                            uiState.message
                         }
 
                         else -> Unit

@@ -94,7 +94,7 @@ class OffLineSetActivity : OperateSetActivity() {
     private fun openMap() {
         // The key comes from the view model when present and otherwise falls back to the constant.
         // It is set before any location client is used.
-        AMapLocationClient.setApiKey(viewModel.amapApiKey ?: Const.amap_api_key)
+        AMapLocationClient.setApiKey(viewModel.getAmapApiKey() ?: Const.amap_api_key)
         MapsInitializer.updatePrivacyShow(this, true, true)
         AMapUtils.privacyCompliance2(this){
             EasyPermission.build()

@@ -220,7 +220,7 @@ class PreViewActivity : Hilt_PreViewActivity<ActivityPreviewBinding>(R.layout.ac
         binding.postersImg.draw(canvas)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
         // The timestamp in the name gives each capture its own file.
-        val file = File(FileUtils.getPath(), "posters_${System.currentTimeMillis()}.jpg")
+        val file = File(FileUtils.path, "posters_${System.currentTimeMillis()}.jpg")
 
         //将bitmap保存在生成的图片里
         val fos = FileOutputStream(file)
