@@ -25,7 +25,7 @@ class EditAfterNOActivity : EditNameActivity() {
     private var endTimeEntity:TimeEntity? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding<ActivityEditNameBinding>().apply {
+        binding.apply {
             toolBar.title = key
             tvTitle2.text = key
             edInfo.setText(value)
@@ -112,7 +112,7 @@ class EditAfterNOActivity : EditNameActivity() {
         // Blank input shows a toast and returns before any save. These two keys fill the fifth
         // editShopInfo argument, and the other phone key fills the sixth.
         if (key == "联系电话" || key == "售后电话") {
-            val phone = binding<ActivityEditNameBinding>().edInfo.text.toString().trim()
+            val phone = binding.edInfo.text.toString().trim()
             if (phone.isBlank()) {
                 showToast("请输入" + key)
                 return
@@ -120,7 +120,7 @@ class EditAfterNOActivity : EditNameActivity() {
             viewModelUser!!.editShopInfo(null, null, null, null, phone, null, null, true)
         }
         if (key == "客服电话") {
-            val phone = binding<ActivityEditNameBinding>().edInfo.text.toString().trim()
+            val phone = binding.edInfo.text.toString().trim()
             if (phone.isBlank()) {
                 showToast("请输入" + key)
                 return
@@ -131,8 +131,8 @@ class EditAfterNOActivity : EditNameActivity() {
         // There is no emptiness check here. The labels are joined as "start~end", the same form
         // onCreate splits.
         if (key == CS_TIME) {
-            val editStartTime =binding<ActivityEditNameBinding>().sendStartTime.str()
-            val editEndTime =binding<ActivityEditNameBinding>().sendEndTime.str()
+            val editStartTime =binding.sendStartTime.str()
+            val editEndTime =binding.sendEndTime.str()
             val recommendTime ="$editStartTime~$editEndTime"
             viewModelUser!!.editShopInfo(null, null, null, null, null, null, recommendTime, true)
         }

@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityEditNameBinding
 class EditDescActivity : EditNameActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding<ActivityEditNameBinding>().apply {
+        binding.apply {
             toolBar.title = "店铺简介"
             tvTitle2.text = "店铺简介"
         }
@@ -22,7 +22,7 @@ class EditDescActivity : EditNameActivity() {
      * argument is sent and the rest are null.
      */
     override fun commit() {
-        val text = binding<ActivityEditNameBinding>().edInfo.text.toString().trim()
+        val text = binding.edInfo.text.toString().trim()
         if (text.isBlank()) {
             showToast("店铺简介不能为空")
             return

@@ -20,7 +20,7 @@ class SampleActivity : Hilt_SampleActivity(R.layout.activity_sample) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = getBinding<ActivitySampleBinding>()
+        val binding = this.binding
         // Lets the layout's click bindings call back into this activity.
         binding.click = this
 

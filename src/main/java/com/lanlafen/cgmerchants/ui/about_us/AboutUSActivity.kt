@@ -68,7 +68,7 @@ class AboutUSActivity : Hilt_AboutUSActivity(R.layout.activity_about_us) {
         super.onCreate(savedInstanceState)
         needPadding = false
         TTS = MscUtils.initTTS(this)
-        getBinding<ActivityAboutUsBinding>().run {
+        binding.run {
             click = this@AboutUSActivity
             // 標題欄目
             initToolbar(toolBar)

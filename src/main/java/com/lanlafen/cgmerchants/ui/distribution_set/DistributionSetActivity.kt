@@ -65,8 +65,8 @@ class DistributionSetActivity :
         when (vID) {
             R.id.save_btn -> {
                 //配送方式选中Item
-                val items = adapter.selectItemsList
-                if (adapter.selectCount <= 0) {
+                val items = adapter.getSelectItemsList()
+                if (adapter.getSelectCount() <= 0) {
                     showToast("请选择配送方式")
                 } else if (items.any { it.tag.contains("1") }) {
                     if (binding.distributionThreshold.strNull().isNullOrEmpty()) {

@@ -214,8 +214,8 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
         when (v?.id) {
             R.id.report_sub -> {
                 TipDialog.Builder(this).apply {
-                    setTitle("举报说明")
-                    setMessage(
+                    title("举报说明")
+                    message(
                         "一、关于举报的处理说明 \n" +
                                 "    1、首先举报人本人信息 （名字、公司、职位）要具体。举报对方已离职或者冒充本公司 员工需要举报人自己为认证用户，" +
                                 " 否则举报可能无效。 \n" +

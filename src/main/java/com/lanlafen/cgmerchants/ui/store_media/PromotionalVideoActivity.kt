@@ -204,8 +204,8 @@ class PromotionalVideoActivity :Hilt_PromotionalVideoActivity<ActivityPromotiona
 
         if (v?.id == R.id.delete_btn) {
             TipDialog.Builder(this).run {
-                setTitle("提示")
-                setMessage("你确定要删除视频吗")
+                title("提示")
+                message("你确定要删除视频吗")
                 setPositiveButton(R.string.confirm) { dialog, index ->
                     isUpload = false
                     // Clearing the video and isUpload together means a successful update hides the

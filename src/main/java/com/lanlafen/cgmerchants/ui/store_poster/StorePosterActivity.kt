@@ -43,9 +43,9 @@ class StorePosterActivity : BindingActivity<ActivityStorePosterBinding>(R.layout
         super.onCreate(savedInstanceState)
 
         needPadding = false
-        getBinding().click = this
+        binding.click = this
 
-        initToolbar(getBinding().toolBar)
+        initToolbar(binding.toolBar)
 
         postersImage = shopinfo?.posters_original_image
     }

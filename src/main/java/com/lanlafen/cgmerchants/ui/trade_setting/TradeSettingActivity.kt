@@ -253,7 +253,7 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                 }
                 append(getString(R.string.go_shoping_integral2))
             }
-            setMessageGravity(Gravity.START)
+            messageGravity(Gravity.START)
             negativeButtonGone()
             setPositiveButton(getString(R.string.ok_know)) { dialog, _ -> dialog.dismiss() }
             setImgCloseButton { dialog, _ -> dialog.dismiss() }
@@ -269,7 +269,7 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
         TipDialog.Builder(this@TradeSettingActivity).apply {
             title(title)
             message = msg
-            setMessageGravity(Gravity.START)
+            messageGravity(Gravity.START)
             negativeButtonGone()
             setPositiveButton(getString(R.string.ok_know)) { dialog, _ -> dialog.dismiss() }
             setImgCloseButton { dialog, _ -> dialog.dismiss() }
