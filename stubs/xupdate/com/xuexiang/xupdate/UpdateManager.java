@@ -1,6 +1,7 @@
 // Stand-in for XUpdate's UpdateManager: shows a found, not skipped update through the IUpdatePrompter and,
 // as its IUpdateProxy, downloads the file with OkHttp, reporting start, progress, completion or error on the
-// main thread; when the listener agrees, opens the file with the package installer.
+// main thread (a file the registered IFileEncryptor finds invalid is an error); when the listener agrees,
+// opens the file with the package installer.
 package com.xuexiang.xupdate;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import androidx.core.content.FileProvider;
 
 import com.xuexiang.xupdate.entity.PromptEntity;
 import com.xuexiang.xupdate.entity.UpdateEntity;
+import com.xuexiang.xupdate.proxy.IFileEncryptor;
 import com.xuexiang.xupdate.proxy.IUpdatePrompter;
 import com.xuexiang.xupdate.proxy.IUpdateProxy;
 import com.xuexiang.xupdate.service.OnFileDownloadListener;
@@ -86,6 +88,10 @@ public class UpdateManager implements IUpdateProxy {
                             main.post(() -> listener.onProgress(progress, total));
                         }
                     }
+                }
+                IFileEncryptor encryptor = XUpdate.get().fileEncryptor;
+                if (encryptor != null && !encryptor.isFileValid(updateEntity.getMd5(), file)) {
+                    throw new IOException("Downloaded file does not match the update's digest");
                 }
                 main.post(() -> {
                     if (listener.onCompleted(file)) {

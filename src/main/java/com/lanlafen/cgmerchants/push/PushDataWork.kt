@@ -123,13 +123,12 @@ class PushDataWork @Inject constructor(
                 callbacks.invoke()
                 if (pages == "CollectionLists") {
                     // Needs a non-empty log_id; the record is built from it, "1" and 1, with every
-                    // other field null.
+                    // other field left at its default.
                     if (!pushMessageBean.log_id.isNullOrEmpty())
                         CollectDetailActivity.pushStart(
                             context,
                             CollectRecordVO(
-                                pushMessageBean.log_id.orEmpty(), null, null, null, null, null, null,
-                                null, null, null, null, null, null, "1", null, null, null, null, 1
+                                pushMessageBean.log_id.orEmpty(), change_type = "1", type = 1
                             )
                         )
                 }

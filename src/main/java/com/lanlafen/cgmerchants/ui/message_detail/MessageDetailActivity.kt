@@ -10,7 +10,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityMessageDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessageDetailActivity : Hilt_MessageDetailActivity<ActivityMessageDetailBinding>(layoutId = R.layout.activity_message_detail) {
+class MessageDetailActivity : Hilt_MessageDetailActivity<ActivityMessageDetailBinding>(R.layout.activity_message_detail) {
 
     private val TAG = "MessageDetailActivity"
 

@@ -30,7 +30,7 @@ class AccountSecurityActivity : Hilt_AccountSecurityActivity<ActivityAccountSecu
 
     override fun onStart() {
         super.onStart()
-        val userMobilePhone = pref.getUserMobilePhone()
+        val userMobilePhone = pref.getUserMobilePhone().orEmpty()
         if (userMobilePhone.isNotBlank()) {
             // Runs in onStart so the number refreshes after returning from binding a phone. Needs
             // at least 7 characters; masks positions 3 to 6, e.g. 13812345678 becomes 138****5678.
