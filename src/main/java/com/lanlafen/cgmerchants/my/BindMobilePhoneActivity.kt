@@ -115,7 +115,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
         super.onCreate(savedInstanceState)
 
         // The stored number is shown until shop center info supplies the current one.
-        binding.tvOldNO.text = pref.userMobilePhone
+        binding.tvOldNO.text = pref.getUserMobilePhone()
 
         needPadding = false
 

@@ -133,7 +133,7 @@ class OffLineSetActivity : OperateSetActivity() {
         if (data?.isSuccess == true) {
             data.data?.also {
                 it.shopinfo?.also {
-                    addressBinding.detailAddress.text = it.address
+                    addressBinding.detailAddress.setText(it.address)
                     addressBinding.selectAddress.text = it.map_address
                     param.province_id = it.province_id
                     param.city_id = it.city_id
@@ -155,7 +155,7 @@ class OffLineSetActivity : OperateSetActivity() {
                 // coordinates and skips setMapParam.
                 val obj = (ev?.obj as? MapResultBean)
                 addressBinding.selectAddress.text = obj?.address
-                addressBinding.detailAddress.text = obj?.addressDetails
+                addressBinding.detailAddress.setText(obj?.addressDetails)
                 param.longitude = obj?.lon
                 param.latitude = obj?.lat
                 param.address = obj?.addressDetails

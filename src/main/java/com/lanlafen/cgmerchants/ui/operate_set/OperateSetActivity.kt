@@ -268,7 +268,7 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                 // With no saved addresses the user goes straight to the create screen in select
                 // mode. Otherwise the user picks from the list.
                 if (refundAddressList.isNullOrEmpty()) {
-                    RefundAddressActivity.start(this@OperateSetActivity, isSelect = true)
+                    RefundAddressActivity.start(this@OperateSetActivity, fristAdd = true)
                 } else {
                     RefundAddressListActivity.start(this@OperateSetActivity)
                 }

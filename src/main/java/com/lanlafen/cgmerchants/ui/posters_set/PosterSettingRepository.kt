@@ -43,7 +43,7 @@ class PosterSettingRepository @Inject constructor(
     fun uploadImage(imagePaths:List<String>): Flow<UiState<List<String>?>> {
         // The upload completes through the listener, so the flow is returned before any result
         // arrives.
-        OssService.getInstance(App.app).multiUploadObject(App.app,imagePaths,object : OssUploadListener{
+        OssService.getInstance(App.app).multiUploadObject(App.app,imagePaths,object : OssUploadListener(){
             override fun onStart() {
                 //开始
                 _uploadState.value = UiState.loading()
