@@ -212,7 +212,7 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                 param.is_run = if (isCheck.get()) "1" else "0"
                 // Checked day tags are joined with commas, e.g. tags 1 and 3 give ",1,3", and
                 // drop(1) leaves "1,3". With nothing checked the result is the empty string.
-                param.weekdays = adapter.data.filter {
+                param.weekdays = adapter.data.map { it as SelectBean }.filter {
                     it.check
                 }.fold("") { a, b ->
                     "$a,${b.tag}"
