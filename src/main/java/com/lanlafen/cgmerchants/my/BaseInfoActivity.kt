@@ -276,7 +276,7 @@ class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout
             null,
             null,
             null,
-            backLiveData = true
+            true
         )
 
     }
