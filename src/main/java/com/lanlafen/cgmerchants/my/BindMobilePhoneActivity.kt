@@ -166,7 +166,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
                                 showToast("绑定成功")
                                 finish()
                             }
-                            if (data == null || data.data == null || data.isSuccess().not()) {
+                            if (data == null || data.data == null || data.isSuccess.not()) {
                                 showToast(data?.msg ?: "数据异常")
                             }
                         }
@@ -187,7 +187,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
                         is UiState.Success -> {
                             val data = it.data
                             if (data != null) {
-                                if (data.isSuccess()) {
+                                if (data.isSuccess) {
                                     if (data.data is String) {
                                         // The reply's data string is compared against the same
                                         // type strings passed to sendVerCode. The old-number type

@@ -157,7 +157,7 @@ class IncomeFilterDialog : DialogFragment(), View.OnClickListener {
     /**
      * Must be called before onActivityCreated, which is where the map is read.
      */
-    fun setData(map: Map<String,String>) {
+    fun setData(map: Map<String,String>?) {
         this.map = map
     }
 

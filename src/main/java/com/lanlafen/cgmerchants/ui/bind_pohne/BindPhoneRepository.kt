@@ -20,7 +20,7 @@ class BindPhoneRepository @Inject constructor(
     /**
      * Reads the locally stored number, not a fresh value from the server.
      */
-    fun getMobile() = pref.getUserMobilePhone()
+    fun getMobile() = pref.getUserMobilePhone().orEmpty()
 
     /**
      * Each phone is sent with its own code, so the old and new codes must not be swapped.

@@ -68,7 +68,7 @@ class DistributionSetActivity :
                 val items = adapter.getSelectItemsList()
                 if (adapter.getSelectCount() <= 0) {
                     showToast("请选择配送方式")
-                } else if (items.any { it.tag.contains("1") }) {
+                } else if (items.any { it.tag.orEmpty().contains("1") }) {
                     if (binding.distributionThreshold.strNull().isNullOrEmpty()) {
                         showToast("请输入起送金额")
                     } else if (binding.distributionThreshold.str().toDouble() <= 0) {

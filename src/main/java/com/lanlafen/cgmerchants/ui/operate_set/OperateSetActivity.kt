@@ -17,6 +17,7 @@ import com.lanlafen.cgmerchants.adapter.RefundAddressVO
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
 import com.lanlafen.cgmerchants.databinding.ActivityOperateSetBinding
 import com.lanlafen.cgmerchants.ktx.ext.UiState

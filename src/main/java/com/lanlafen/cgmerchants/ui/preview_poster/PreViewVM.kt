@@ -89,5 +89,5 @@ class PreViewVM @Inject constructor(
     }
 
     val shopPoster: String
-        get() = pref.getShopPoster()
+        get() = pref.getShopPoster().orEmpty()
 }
