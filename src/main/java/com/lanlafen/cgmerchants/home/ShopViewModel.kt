@@ -47,6 +47,9 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         arrayListOf("第1步：点击确认接收", "第2步：打开微信，点击服务通知", "第3步：点击服务通知里接收到的消息", "第4步：识别二维码，进入公众号主页，点击关注公众号，操作完成")
     }
 
+    /** 微信服务通知引导: the banners and their step texts, in the order showBanner shows them. */
+    fun getWXBanner(): Pair<ArrayList<Int>, ArrayList<String>> = bannerList to bannerTipsList
+
     val shopCenterInfo = MutableLiveData<ShopCenterInfoBean>()
     fun pullShopCenter() {
         // Every loader with a spinner sets it before the request, and each of onSuccess, onFail
@@ -94,9 +97,9 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val ingList = MutableLiveData<ShopActivityListBean>()
-    val unStartList = MutableLiveData<ShopActivityListBean>()
-    val endList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val ingList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val unStartList = MutableLiveData<ShopActivityListBean>()
+    @JvmField val endList = MutableLiveData<ShopActivityListBean>()
 
     /**
      * Unlike most loaders here, this one never toggles mDataLoading, and errors are swallowed
@@ -262,7 +265,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val cardSettingInfo = MutableLiveData<CardSettingBean>()
+    @JvmField val cardSettingInfo = MutableLiveData<CardSettingBean>()
 
     fun getCardSettingInfo() {
         mDataLoading.value = true
@@ -286,7 +289,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
     /**
      * The bean is forwarded only on success; failures surface through toastContent alone.
      */
-    var requestSimpleResult = MutableLiveData<BaseBean>()
+    @JvmField var requestSimpleResult = MutableLiveData<BaseBean>()
 
     fun setCardInfo(companyName: String?,
                     companyNo: String?,
@@ -311,7 +314,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val uploadResult = MutableLiveData<String>()
+    @JvmField val uploadResult = MutableLiveData<String>()
 
     /**
      * OSS callbacks are handled with postValue rather than value, so they can arrive off the main
@@ -324,7 +327,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         list.add(imagePath)
 
         val ossService = OssService.getInstance(BaseInit.appContext)
-        ossService.multiUploadObject(App.app, list, object : OssUploadListener {
+        ossService.multiUploadObject(App.app, list, object : OssUploadListener() {
 
             override fun onStart() {
                 mDataLoading.postValue(true)
@@ -345,7 +348,7 @@ class ShopViewModel(private val mShopRepository: ShopRepository) : BaseViewModel
         })
     }
 
-    val memberListData = MutableLiveData<MemberListBean>()
+    @JvmField val memberListData = MutableLiveData<MemberListBean>()
 
     fun getMemberList(pageNo: Int,
                       pageSize: Int,

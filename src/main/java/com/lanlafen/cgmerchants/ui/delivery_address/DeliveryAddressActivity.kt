@@ -76,7 +76,7 @@ class DeliveryAddressActivity :
         binding.isDef.isChecked = "1" == refundAddress?.is_default
         binding.setClick(this)
 
-        binding.toolBar.title = if (isNull(refundAddress)) {
+        binding.toolBar.title = if (refundAddress.isNull()) {
             "添加收货地址"
         } else {
             "编辑收货地址"
@@ -156,7 +156,7 @@ class DeliveryAddressActivity :
     override fun onLimitClick(v: View?) {
         when(v?.id){
             R.id.select_address ->{
-                dismissKeyboard(v)
+                v.dismissKeyboard()
                 showSelectDialog()
             } //显示选择对话框，省市县
             R.id.save_btn ->{
@@ -281,7 +281,7 @@ class DeliveryAddressActivity :
                         // Only the first geocode's adcode is used as post_code. An unsuccessful
                         // reply or an empty geocode list stops the submit, dismisses the progress
                         // dialog and asks the user to pick the region again.
-                        if (it.isSuccessful && it.geocodes.isNotEmpty()) {
+                        if (it.isSuccessful() && it.geocodes.isNotEmpty()) {
                             activity.param.apply {
                                 post_code = it.geocodes[0].adcode
                                 contact = activity.binding.name.strNull()
@@ -313,13 +313,13 @@ class DeliveryAddressActivity :
      */
     private class RefundSubmitStateCollector(
         private val activity: DeliveryAddressActivity,
-    ) : FlowCollector<UiState<ResultVO>> {
+    ) : FlowCollector<UiState<ResultVO<*>>> {
 
         /**
          * The progress dialog is dismissed and the message shown for every emitted state. The
          * screen finishes only on Success, even when the returned data reports failure.
          */
-        override suspend fun emit(value: UiState<ResultVO>) {
+        override suspend fun emit(value: UiState<ResultVO<*>>) {
             val message = value.message
             activity.loadingProgress.dismiss()
             activity.showToast(message)
@@ -329,13 +329,13 @@ class DeliveryAddressActivity :
                     // the list screen is opened instead of posting an event.
                     if (activity.refundAddress != null) {
                         //通知状态管理刷新收货/退货列表
-                        EventBus.getDefault().post(EventWrapper(null, 13, param = activity.param))
+                        EventBus.getDefault().post(EventWrapper(null, 13, obj = activity.param))
                     } else {
                         if (activity.fristAdd) {
                             DeliveryAddressListActivity.start(activity, true)
                         } else {
                             //通知状态管理刷新收货/退货列表
-                            EventBus.getDefault().post(EventWrapper(null, 14, param = activity.param))
+                            EventBus.getDefault().post(EventWrapper(null, 14, obj = activity.param))
                         }
                     }
                 }

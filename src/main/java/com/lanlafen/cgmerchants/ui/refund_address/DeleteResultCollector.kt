@@ -10,8 +10,8 @@ class DeleteResultCollector constructor(
     val host: RefundAddressActivity,
     private val activity: RefundAddressActivity
 ) :
-    FlowCollector<UiState<ResultVO>> {
-    override suspend fun emit(value: UiState<ResultVO>) {
+    FlowCollector<UiState<ResultVO<*>>> {
+    override suspend fun emit(value: UiState<ResultVO<*>>) {
 
         when {
             value is UiState.Loading -> {
@@ -28,7 +28,7 @@ class DeleteResultCollector constructor(
                     // On an error the screen stays open.
                     if (it.isSuccess()) {
                         EventBus.getDefault()
-                            .post(EventWrapper(type = 12))
+                            .post(EventWrapper(what = 12))
                         activity.finish()
                     }
                 }

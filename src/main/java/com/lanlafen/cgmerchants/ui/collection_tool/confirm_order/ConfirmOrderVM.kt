@@ -235,7 +235,7 @@ class ConfirmOrderVM @Inject constructor(
             goods = orderParam.goods,
             pay_way = orderParam.pay_way ?: ""
         )
-        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.token, "3.9.93"))
+        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.getToken(), "3.9.93"))
         // 只记录不含令牌的部分
         "miniProgramParam = ${toJson(body)}".logd()
 
@@ -250,7 +250,7 @@ class ConfirmOrderVM @Inject constructor(
         req.miniprogramType = if (App.isDetection())
             WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW//0线上 2调试
         else
-            WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE//0线上 2调试
+            WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE//0线上 2调试
         "req.path = ${req.path.substringBefore("?")}".logd()
         wxapi.sendReq(req)
     }

@@ -57,8 +57,8 @@ class CommissionRecordRepository @Inject constructor(
     fun handleData(
         list: List<CommissionRecordVO>?,
         page: Int = 1
-    ): Flow<UiState<List<CommissionRecordEntity>>> {
-        return flow {
+    ): Flow<UiState<List<CommissionRecordEntity>?>> {
+        return flow<UiState<List<CommissionRecordEntity>?>> {
             mutableListOf.clear()
             //算法开始处，每次聚合的监听的片段开头
             list?.takeIf { it.isNotEmpty() }?.let {
@@ -157,7 +157,7 @@ class CommissionRecordRepository @Inject constructor(
     fun getRebateLists(params: CRFilterParams) =
         object : ApiExecutor<ResultVO<CommissionRecordDataVO>, ResultVO<CommissionRecordDataVO>>() {
             override suspend fun callApi() =
-                apiHelper.getRebateLists(anyToRequestBody(params.copy().apply {
+                apiHelper.getRebateLists(params.copy().apply {
                     if (!params.start_time.isNullOrEmpty()) {
                         start_time = DateExt.getFormatStrToSecond(params.start_time!!, "yyyy/MM/dd").toString()
                     }
@@ -168,7 +168,7 @@ class CommissionRecordRepository @Inject constructor(
                             (DateExt.getFormatStrToSecond(params.end_time!!, "yyyy/MM/dd").toString()
                                 .toLong() + (24 * 3600 - 1)).toString()
                     }
-                }, gson))
+                }.anyToRequestBody(gson))
 
             override fun onConverData(data: ResultVO<CommissionRecordDataVO>) = data
         }.toFlow()

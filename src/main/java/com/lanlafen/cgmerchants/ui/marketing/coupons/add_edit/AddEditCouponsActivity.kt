@@ -72,7 +72,7 @@ class AddEditCouponsActivity : Hilt_AddEditCouponsActivity<ActivityAddEditCoupon
 
     private val params = CouponsParams()
 
-    private val viewModel by viewModels<AddEditCouponsVM>()
+    internal val viewModel by viewModels<AddEditCouponsVM>()
 
     internal val loadingProgress: LoadingProgressDialog by lazy {
         LoadingProgressDialog(this)
