@@ -115,7 +115,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
         super.onCreate(savedInstanceState)
 
         // The stored number is shown until shop center info supplies the current one.
-        binding.tvOldNO.text = pref.getUserMobilePhone()
+        binding.tvOldNO.setText(pref.getUserMobilePhone())
 
         needPadding = false
 
@@ -220,7 +220,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
             if (TextUtils.isEmpty(mobile)) {
 
             } else {
-                binding.tvOldNO.text = mobile
+                binding.tvOldNO.setText(mobile)
 
                 // These listeners are installed only once shop info returns a non-empty mobile.
                 // Until then, the send-code buttons do nothing when tapped.

@@ -44,14 +44,14 @@ class MyRepository @Inject constructor(
     fun userShopInfo() = object : ApiExecutor<ResultVO<UserShopInfoVO>, ResultVO<UserShopInfoVO>>() {
         // Caches shop fields in preferences and crash-report user data. Null data stores nothing
         // and keeps the previous values.
-        override fun saveCallResult(data: ResultVO<UserShopInfoVO>) {
-            val data1 = data.data
+        override fun saveCallResult(data: ResultVO<UserShopInfoVO>?) {
+            val data1 = data?.data
             if (data1 != null) {
                 val shopinfo = data1.shopinfo
-                shopinfo.mobile?.let { pref.userMobilePhone = it }
+                shopinfo.mobile?.let { pref.setUserMobilePhone(it) }
                 pref.setIsJoin(shopinfo.isJoin)
                 pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
-                pref.shopInfo = shopinfo
+                pref.setShopInfo(shopinfo)
                 pref.setOffline(shopinfo.isOffLine)
                 // Only the exact string "1" is true; null or any other value stores false.
                 pref.setIsProductAudit("1" == shopinfo.is_product_audit)

@@ -215,10 +215,10 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
         }
     }.flowOn(Dispatchers.IO)
 
-    fun sd(type: String?) = object : ApiExecutor<ResultVO<String>,String>(){
-        override fun onConverData(data: ResultVO<String>): String  = data.data
+    fun sd(type: String?) = object : ApiExecutor<String,String>(){
+        override fun onConverData(data: String): String  = data
         // A null type is sent as an empty string.
-        override suspend fun callApi(): ApiResponse<ResultVO<String>> = api.sampleApi(type ?: "")
+        override suspend fun callApi(): ApiResponse<String> = api.sampleApi(type ?: "")
 
     }.toFlow()
 

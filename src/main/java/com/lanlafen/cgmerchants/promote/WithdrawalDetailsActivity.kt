@@ -74,9 +74,9 @@ class WithdrawalDetailsActivity : Hilt_WithdrawalDetailsActivity<ActivityWithdra
 
                 }
                 // The server message is shown in the empty view only for rejected withdrawals.
-                if (list.isNullOrEmpty()) showEmpty(if (isRejected) it.data.msg else null)
+                if (list.isNullOrEmpty()) showEmpty(if (isRejected) it.data?.msg else null)
               }
-              if (it.data?.isSuccess!!.not()) showEmpty(it.data.msg)
+              if (it.data?.isSuccess!!.not()) showEmpty(it.data?.msg)
             }
           }
         }

@@ -30,7 +30,7 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
     /**
      * For example listOf("a.jpg","b.jpg") gives ["a.jpg","b.jpg"]; an empty list gives [].
      */
-    fun toJson(list: List<String>):String{
+    fun toJson(list: List<String>?):String{
 
         return gson.toJson(list)
     }
@@ -40,13 +40,13 @@ class FeedBackRepository @Inject constructor(private val apiHelper: ApiHelper, p
      */
     fun reportList()=
 
-        object : ApiExecutor<ResultVO<MutableList<ReportItemVO>>, ResultVO<MutableList<ReportItemVO>>>() {
-            override suspend fun callApi(): ApiResponse<ResultVO<MutableList<ReportItemVO>>> {
+        object : ApiExecutor<ResultVO<List<ReportItemVO>>, ResultVO<List<ReportItemVO>>>() {
+            override suspend fun callApi(): ApiResponse<ResultVO<List<ReportItemVO>>> {
 
                 return apiHelper.reportList()
             }
 
-            override fun onConverData(data: ResultVO<MutableList<ReportItemVO>>):  ResultVO<MutableList<ReportItemVO>> {
+            override fun onConverData(data: ResultVO<List<ReportItemVO>>):  ResultVO<List<ReportItemVO>> {
 
                 // Passes the response through unchanged.
                 return data;

@@ -13,9 +13,5 @@ class FeedBackVO(var text: String = "", var local: LocalMedia? = null,   var vie
     /**
      * Fixed at construction; changing viewType afterwards does not change the item's type.
      */
-    internal  val itemType: Int =  viewType    ;
-
-    override fun getItemType(): Int {
-     return  itemType
-    }
+    override val itemType: Int =  viewType    ;
 }

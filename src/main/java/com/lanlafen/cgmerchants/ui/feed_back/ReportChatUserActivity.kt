@@ -156,7 +156,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                         if (state.data?.isSuccess == true) {
                             // The first reason is preselected, so the commit button turns on as
                             // soon as the list loads.
-                            reportAdapter.setList(state.data.data?.mapIndexed { index, reportItemVO ->
+                            reportAdapter.setList(state.data?.data?.mapIndexed { index, reportItemVO ->
                                 SelectBean(
                                     index == 0,
                                     reportItemVO.content_cn,

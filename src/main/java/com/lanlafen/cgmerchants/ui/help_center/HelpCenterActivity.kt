@@ -65,7 +65,7 @@ class HelpCenterActivity: Hilt_HelpCenterActivity<ActivityHelpCenterBinding>(R.l
                             // Only a server-side success with a non-null list builds the tabs.
                             // Otherwise the loading placeholder stays up.
                             if (it.data?.isSuccess == true) {
-                                it.data.data?.let { data -> initTab(data) }
+                                it.data?.data?.let { data -> initTab(data) }
                             }
                         }
                         else -> {}

@@ -118,9 +118,9 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                                 // If addresses exist but none is marked default, the address row
                                 // keeps whatever visibility it already had.
                                 if (!state.data.isNullOrEmpty()) {
-                                    state.data.filter {
+                                    state.data?.filter {
                                         "1" == it.is_default
-                                    }.takeIf {
+                                    }?.takeIf {
                                         it.isNotEmpty()
                                     }?.let {
                                         binding.refundLl.visibility = View.VISIBLE

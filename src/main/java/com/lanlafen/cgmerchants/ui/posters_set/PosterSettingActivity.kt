@@ -94,7 +94,7 @@ class PosterSettingActivity :
                         is UiState.Success -> {
                             val data = it.data
 
-                            postersAdapter.setList(data)
+                            postersAdapter.setList(data?.filterNotNull())
 
                             //设置默认海报
                             previewPoster = postersAdapter.data.firstOrNull { it.check }?.text

@@ -14,6 +14,9 @@ import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.data.bean.AgreementVO
 import com.lanlafen.cgmerchants.databinding.ActivityAgreementBinding
 import com.lanlafen.cgmerchants.ktx.ext.OnItemNotDoubleClickListener
+import com.lanlafen.cgmerchants.ktx.ext.ifError
+import com.lanlafen.cgmerchants.ktx.ext.ifLoading
+import com.lanlafen.cgmerchants.ktx.ext.ifSuccess
 import com.lanlafen.cgmerchants.ktx.ext.loge
 import com.lanlafen.cgmerchants.my.MyViewModel
 import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
@@ -62,10 +65,10 @@ class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.lay
             // stopped. The shop state below is collected only while STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.agreementState.collect { state ->
-                    state.showLoading {
-                    }.errorMessage {
+                    state.ifLoading {
+                    }.ifError {
                         showToast(it)
-                    }.onSuccess {
+                    }.ifSuccess {
                         agreementVO = it
                     }
                 }
@@ -74,9 +77,9 @@ class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.lay
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 myViewModel.userShopState.collect { state ->
-                    state.showLoading {
-                    }.errorMessage {
-                    }.onSuccess {
+                    state.ifLoading {
+                    }.ifError {
+                    }.ifSuccess {
                         // Only merchants that have joined get the registration flow for the merchant agreement
                         isJoinb = it?.data?.shopinfo?.isJoin == true
                     }

@@ -134,7 +134,7 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                         it.data?.run {
                             // The screen closes only when the response reports success. On any
                             // other result it stays open with the entered values.
-                            if (isSuccess()) finish()
+                            if (isSuccess) finish()
                         }
                     }
                 }
@@ -153,7 +153,7 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                         val error = it.message
                     } else if (it is UiState.Success) {
                         it.data?.run {
-                            if (isSuccess()) {
+                            if (isSuccess) {
                                 binding.bean = data
                                 data?.run {
                                     // Any config value other than 1 turns the matching switch off.

@@ -25,14 +25,14 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
     /**
      * Set to Loading at once in init; later states come from the print callbacks.
      */
-    private val _uistate = MutableStateFlow<UiState<*>>(UiState())
+    private val _uistate = MutableStateFlow<UiState<*>>(UiState<Any>())
     val uiState: StateFlow<UiState<*>> = _uistate
     init {
-        _uistate.value=UiState.Loading()
+        _uistate.value=UiState.Loading<Any>()
         try {
             if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) {
                 Log.w("aac", "sdcard unmounted , sikp dump exception")
-                _uistate.value=UiState(message = "SD卡未挂载")
+                _uistate.value=UiState<Any>(message = "SD卡未挂载")
             }
 
             val dir =
@@ -79,9 +79,9 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
                     // Success is reported through errMsg; onWriteFailed and onWriteCancelled both
                     // become Error.
                     if ("onWriteFinished" == name) {
-                        _uistate.value=UiState(message = "下载成功")
+                        _uistate.value=UiState<Any>(message = "下载成功")
                     } else {
-                        _uistate.value=UiState.Error("下载失败")
+                        _uistate.value=UiState.Error<Any>("下载失败")
                     }
                     null
                 }
@@ -97,7 +97,7 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
                             writeResultCallback
                         )
                     } else {
-                        _uistate.value=UiState.Error("下载失败,请重试")
+                        _uistate.value=UiState.Error<Any>("下载失败,请重试")
                     }
                     null
                 }

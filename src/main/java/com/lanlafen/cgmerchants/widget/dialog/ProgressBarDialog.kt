@@ -12,7 +12,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 
 class ProgressBarDialog private constructor(builder: Builder?,
                                             themeResId: Int = R.style.TipsDialog) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
     /**
      * Inflated on first use, which happens in init through setProgress.

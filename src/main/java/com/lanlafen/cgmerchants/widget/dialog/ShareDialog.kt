@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  */
 class ShareDialog private constructor(builder: Builder? = null, themeResId: Int = R.style.Pop_Bottom_Dialog)
     :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
     //binding View
     private val binding: DialogShareBinding by lazy { DialogShareBinding.inflate(layoutInflater) }

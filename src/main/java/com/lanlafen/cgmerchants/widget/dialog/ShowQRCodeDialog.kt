@@ -13,7 +13,7 @@ import com.lanlafen.cgmerchants.utils.CodeParseUtils
 
 class ShowQRCodeDialog private constructor(builder: Builder? = null, themeResId: Int = R.style.TipsDialog)
     :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
 
     //binding View

@@ -20,7 +20,7 @@ import com.youth.banner.listener.OnPageChangeListener
 class WXBannerDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
     private val binding: DialogLayoutWxBannerBinding by lazy {
         DialogLayoutWxBannerBinding.inflate(layoutInflater)
     }
