@@ -167,5 +167,7 @@ class OffLineSetActivity : OperateSetActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The position picked on the map reaches the map-position branch (17) of onEventSubscribe.
+        MapActivity.getResult(requestCode, resultCode, data)?.let { onEventSubscribe(EventWrapper(what = 17, obj = it)) }
     }
 }
