@@ -242,7 +242,7 @@ class ApiHelper @Inject constructor(private val api: AppApi,private val gson: Gs
      * 收益列表
      * @return ApiResponse<ResultVO<PageMapWrapper<Map<String, List<InComeVO>>>>>
      */
-    suspend fun incomeList(param: IncomeParam):ApiResponse<ResultVO<PageMapWrapper<Map<String, List<InComeVO>>>>>{
+    suspend fun incomeList(param: IncomeParam):ApiResponse<ResultVO<PageMapWrapper<MutableMap<String, MutableList<InComeVO>>>>>{
         // Uses a fresh Gson() rather than the injected gson, so any adapters or naming policy set
         // on the injected instance do not apply to IncomeParam.
         return api.incomeList( Gson().toJson(param)

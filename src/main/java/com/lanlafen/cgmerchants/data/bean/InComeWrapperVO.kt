@@ -11,10 +11,6 @@ class InComeWrapperVO(
 ) : MultiItemEntity{
 
     // Fixed at construction; later changes to viewType do not affect it
-    internal val itemType: Int = viewType
-
-    override fun getItemType(): Int {
-        return itemType
-    }
+    override val itemType: Int = viewType
 
 }

@@ -7,9 +7,5 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 class ItemWithDetailWrapper(var vo: ItemWithDetailVO, var viewType: Int) : MultiItemEntity {
     // fixed at construction; later viewType changes don't affect it
-    internal val itemType = viewType
-
-    override fun getItemType(): Int {
-        return itemType
-    }
+    override val itemType = viewType
 }
