@@ -228,9 +228,9 @@ class CardPosterActivity : Hilt_CardPosterActivity<ActivityCardPosterBinding>(R.
                     } else if (shareVO == null) {
                         showToast("分享参数出问题")
                     } else {
-                        // The scene is 1 (timeline) for the share_friend button and 0 (chat) for
+                        // The second argument is true for the share_friend button and false for
                         // share_wechat.
-                        viewModel.shareWechatImg(bitmap, if (view?.id != R.id.share_wechat) 1 else 0)
+                        viewModel.shareWechatImg(bitmap, view?.id != R.id.share_wechat)
                     }
                 }
             }
