@@ -115,7 +115,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
         super.onCreate(savedInstanceState)
 
         // The stored number is shown until shop center info supplies the current one.
-        binding.tvOldNO.text = pref.userMobilePhone
+        binding.tvOldNO.setText(pref.getUserMobilePhone())
 
         needPadding = false
 
@@ -166,7 +166,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
                                 showToast("绑定成功")
                                 finish()
                             }
-                            if (data == null || data.data == null || data.isSuccess().not()) {
+                            if (data == null || data.data == null || data.isSuccess.not()) {
                                 showToast(data?.msg ?: "数据异常")
                             }
                         }
@@ -187,7 +187,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
                         is UiState.Success -> {
                             val data = it.data
                             if (data != null) {
-                                if (data.isSuccess()) {
+                                if (data.isSuccess) {
                                     if (data.data is String) {
                                         // The reply's data string is compared against the same
                                         // type strings passed to sendVerCode. The old-number type
@@ -220,7 +220,7 @@ class BindMobilePhoneActivity : Hilt_BindMobilePhoneActivity(R.layout.activity_b
             if (TextUtils.isEmpty(mobile)) {
 
             } else {
-                binding.tvOldNO.text = mobile
+                binding.tvOldNO.setText(mobile)
 
                 // These listeners are installed only once shop info returns a non-empty mobile.
                 // Until then, the send-code buttons do nothing when tapped.

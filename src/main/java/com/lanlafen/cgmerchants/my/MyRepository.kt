@@ -44,23 +44,23 @@ class MyRepository @Inject constructor(
     fun userShopInfo() = object : ApiExecutor<ResultVO<UserShopInfoVO>, ResultVO<UserShopInfoVO>>() {
         // Caches shop fields in preferences and crash-report user data. Null data stores nothing
         // and keeps the previous values.
-        override fun saveCallResult(data: ResultVO<UserShopInfoVO>) {
-            val data1 = data.data
+        override fun saveCallResult(data: ResultVO<UserShopInfoVO>?) {
+            val data1 = data?.data
             if (data1 != null) {
                 val shopinfo = data1.shopinfo
-                shopinfo.mobile?.let { pref.userMobilePhone = it }
+                shopinfo.mobile?.let { pref.setUserMobilePhone(it) }
                 pref.setIsJoin(shopinfo.isJoin)
                 pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
-                pref.shopInfo = shopinfo
+                pref.setShopInfo(shopinfo)
                 pref.setOffline(shopinfo.isOffLine)
                 // Only the exact string "1" is true; null or any other value stores false.
-                pref.isProductAudit = "1" == shopinfo.is_product_audit
+                pref.setIsProductAudit("1" == shopinfo.is_product_audit)
                 // Null fields are stored as empty strings.
-                pref.pointsType = shopinfo.points_type ?: ""
+                pref.setPointsType(shopinfo.points_type ?: "")
                 buglyPutData(shopinfo)
-                pref.cardProtocolUrl = data1.card_protocol_url ?: ""
-                pref.storePromotionLink = data1.store_promotion_link ?: ""
-                pref.shopPoster = data1.shop_poster ?: ""
+                pref.setCardProtocolUrl(data1.card_protocol_url ?: "")
+                pref.setStorePromotionLink(data1.store_promotion_link ?: "")
+                pref.setShopPoster(data1.shop_poster ?: "")
             }
         }
 

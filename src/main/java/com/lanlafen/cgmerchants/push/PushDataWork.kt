@@ -123,13 +123,12 @@ class PushDataWork @Inject constructor(
                 callbacks.invoke()
                 if (pages == "CollectionLists") {
                     // Needs a non-empty log_id; the record is built from it, "1" and 1, with every
-                    // other field null.
+                    // other field left at its default.
                     if (!pushMessageBean.log_id.isNullOrEmpty())
                         CollectDetailActivity.pushStart(
                             context,
                             CollectRecordVO(
-                                pushMessageBean.log_id.orEmpty(), null, null, null, null, null, null,
-                                null, null, null, null, null, null, "1", null, null, null, null, 1
+                                pushMessageBean.log_id.orEmpty(), change_type = "1", type = 1
                             )
                         )
                 }
@@ -261,7 +260,7 @@ class PushDataWork @Inject constructor(
         // Parameters are set before each utterance, so a changed pref.voiceName applies next time.
         mTTs?.apply {
 
-            setParameter(SpeechConstant.VOICE_NAME, pref.voiceName)//设置发音人
+            setParameter(SpeechConstant.VOICE_NAME, pref.getVoiceName())//设置发音人
             setParameter(SpeechConstant.SPEED, "50");//设置语速
             setParameter(SpeechConstant.VOLUME, "100");//设置音量
             //设置引擎类型

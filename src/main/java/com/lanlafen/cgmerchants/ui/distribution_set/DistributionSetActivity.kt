@@ -65,10 +65,10 @@ class DistributionSetActivity :
         when (vID) {
             R.id.save_btn -> {
                 //配送方式选中Item
-                val items = adapter.selectItemsList
-                if (adapter.selectCount <= 0) {
+                val items = adapter.getSelectItemsList()
+                if (adapter.getSelectCount() <= 0) {
                     showToast("请选择配送方式")
-                } else if (items.any { it.tag.contains("1") }) {
+                } else if (items.any { it.tag.orEmpty().contains("1") }) {
                     if (binding.distributionThreshold.strNull().isNullOrEmpty()) {
                         showToast("请输入起送金额")
                     } else if (binding.distributionThreshold.str().toDouble() <= 0) {
@@ -109,7 +109,7 @@ class DistributionSetActivity :
             distributionThreshold.limitTwoDecimal()
             pricePerPerson.limitTwoDecimal()
         }
-        adapter.setList(viewModel.getList())
+        adapter.setList(viewModel.list)
         lifecycleScope.launch {
             // Collects from CREATED until the activity is destroyed. Every emission, Loading
             // included, closes the dialog and shows its message.
@@ -141,7 +141,7 @@ class DistributionSetActivity :
             binding.info = this
             // toList copies the list but not its SelectBean items, so setting check marks the same
             // objects the adapter shows.
-            val list = viewModel.getList().toList()
+            val list = viewModel.list.toList()
             // Each saved method is matched against the item tags; values with no matching tag are
             // ignored.
             shop_method.forEach {

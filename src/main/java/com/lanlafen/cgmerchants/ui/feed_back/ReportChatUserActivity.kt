@@ -156,7 +156,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                         if (state.data?.isSuccess == true) {
                             // The first reason is preselected, so the commit button turns on as
                             // soon as the list loads.
-                            reportAdapter.setList(state.data.data?.mapIndexed { index, reportItemVO ->
+                            reportAdapter.setList(state.data?.data?.mapIndexed { index, reportItemVO ->
                                 SelectBean(
                                     index == 0,
                                     reportItemVO.content_cn,
@@ -204,7 +204,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                 }
             }
         }
-        viewModel.getReportList_2()
+        viewModel.getReportList()
         // Fills the report parameters from the chat message. commitInfo adds the reason, text and
         // images later.
         param.apply(kfVO)
@@ -214,8 +214,8 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
         when (v?.id) {
             R.id.report_sub -> {
                 TipDialog.Builder(this).apply {
-                    setTitle("举报说明")
-                    setMessage(
+                    title("举报说明")
+                    message(
                         "一、关于举报的处理说明 \n" +
                                 "    1、首先举报人本人信息 （名字、公司、职位）要具体。举报对方已离职或者冒充本公司 员工需要举报人自己为认证用户，" +
                                 " 否则举报可能无效。 \n" +

@@ -94,7 +94,7 @@ class OffLineSetActivity : OperateSetActivity() {
     private fun openMap() {
         // The key comes from the view model when present and otherwise falls back to the constant.
         // It is set before any location client is used.
-        AMapLocationClient.setApiKey(viewModel.amapApiKey ?: Const.amap_api_key)
+        AMapLocationClient.setApiKey(viewModel.getAmapApiKey() ?: Const.amap_api_key)
         MapsInitializer.updatePrivacyShow(this, true, true)
         AMapUtils.privacyCompliance2(this){
             EasyPermission.build()
@@ -133,7 +133,7 @@ class OffLineSetActivity : OperateSetActivity() {
         if (data?.isSuccess == true) {
             data.data?.also {
                 it.shopinfo?.also {
-                    addressBinding.detailAddress.text = it.address
+                    addressBinding.detailAddress.setText(it.address)
                     addressBinding.selectAddress.text = it.map_address
                     param.province_id = it.province_id
                     param.city_id = it.city_id
@@ -155,7 +155,7 @@ class OffLineSetActivity : OperateSetActivity() {
                 // coordinates and skips setMapParam.
                 val obj = (ev?.obj as? MapResultBean)
                 addressBinding.selectAddress.text = obj?.address
-                addressBinding.detailAddress.text = obj?.addressDetails
+                addressBinding.detailAddress.setText(obj?.addressDetails)
                 param.longitude = obj?.lon
                 param.latitude = obj?.lat
                 param.address = obj?.addressDetails
@@ -167,5 +167,7 @@ class OffLineSetActivity : OperateSetActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The position picked on the map reaches the map-position branch (17) of onEventSubscribe.
+        MapActivity.getResult(requestCode, resultCode, data)?.let { onEventSubscribe(EventWrapper(what = 17, obj = it)) }
     }
 }

@@ -17,6 +17,7 @@ import com.lanlafen.cgmerchants.adapter.RefundAddressVO
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
 import com.lanlafen.cgmerchants.databinding.ActivityOperateSetBinding
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -117,9 +118,9 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                                 // If addresses exist but none is marked default, the address row
                                 // keeps whatever visibility it already had.
                                 if (!state.data.isNullOrEmpty()) {
-                                    state.data.filter {
+                                    state.data?.filter {
                                         "1" == it.is_default
-                                    }.takeIf {
+                                    }?.takeIf {
                                         it.isNotEmpty()
                                     }?.let {
                                         binding.refundLl.visibility = View.VISIBLE
@@ -212,14 +213,14 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                 param.is_run = if (isCheck.get()) "1" else "0"
                 // Checked day tags are joined with commas, e.g. tags 1 and 3 give ",1,3", and
                 // drop(1) leaves "1,3". With nothing checked the result is the empty string.
-                param.weekdays = adapter.data.filter {
+                param.weekdays = adapter.data.map { it as SelectBean }.filter {
                     it.check
                 }.fold("") { a, b ->
                     "$a,${b.tag}"
                 }.drop(1)
 
                 // Handed over last, so the view model gets is_run and weekdays already filled in.
-                viewModel.param = param
+                viewModel.setParam(param)
             }
             R.id.start_time -> {
                 var items: List<String>? = null
@@ -268,7 +269,7 @@ open class OperateSetActivity : Hilt_OperateSetActivity<ActivityOperateSetBindin
                 // With no saved addresses the user goes straight to the create screen in select
                 // mode. Otherwise the user picks from the list.
                 if (refundAddressList.isNullOrEmpty()) {
-                    RefundAddressActivity.start(this@OperateSetActivity, isSelect = true)
+                    RefundAddressActivity.start(this@OperateSetActivity, fristAdd = true)
                 } else {
                     RefundAddressListActivity.start(this@OperateSetActivity)
                 }
