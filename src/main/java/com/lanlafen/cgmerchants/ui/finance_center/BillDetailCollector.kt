@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * non-null and reports isSuccess.
  */
 class BillDetailCollector constructor(private val toastHost: FinanceCenterActivity, private val dialogHost: FinanceCenterActivity) :
-        FlowCollector<UiState<ResultVO<WithDrawalDetailVO?>>> {
+        FlowCollector<UiState<ResultVO<WithDrawalDetailVO>>> {
 
-    override suspend fun emit(it: UiState<ResultVO<WithDrawalDetailVO?>>) {
+    override suspend fun emit(it: UiState<ResultVO<WithDrawalDetailVO>>) {
         toastHost.showToast(it.message)
         if (it is UiState.Success) {
             val data = it.data

@@ -5,6 +5,6 @@ package com.lanlafen.cgmerchants.ui.finance_center
  */
 internal suspend fun collectCustomerServicePhone(activity: FinanceCenterActivity) {
     activity.viewModel.customerServicePhone.collect(
-        customerServicePhoneCollector(activity, activity)
+        CsPhoneCollector(activity)
     )
 }

@@ -5,7 +5,7 @@ package com.lanlafen.cgmerchants.ui.finance_center
  */
 internal suspend fun collectWithdrawalData(activity: FinanceCenterActivity) {
     activity.viewModel.withdrawalDataState.collect(
-        withdrawalDataCollector(activity, activity)
+        ApplyWithdrawalCollector(activity, activity)
     )
 }
 
@@ -14,5 +14,5 @@ internal suspend fun collectWithdrawalData(activity: FinanceCenterActivity) {
  */
 internal suspend fun WithdrawRecordActivity.collectWithdrawalData() {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    viewModel.withdrawalDataState.collect(WithdrawRecordActivity2(this, this))
+    viewModel.withdrawalDataState.collect(WithdrawalDataCollector(this))
 }

@@ -5,7 +5,7 @@ package com.lanlafen.cgmerchants.ui.finance_center
  */
 internal suspend fun collectWithdrawalDetail(activity: FinanceCenterActivity) {
     activity.viewModel.withdrawalDetailById.collect(
-        withdrawalDetailCollector(activity, activity)
+        BillDetailCollector(activity, activity)
     )
 }
 
@@ -14,5 +14,5 @@ internal suspend fun collectWithdrawalDetail(activity: FinanceCenterActivity) {
  */
 internal suspend fun WithdrawRecordActivity.collectWithdrawalDetail() {
     // Suspends until the flow completes or the calling coroutine is cancelled.
-    viewModel.withdrawalDetailById.collect(WithdrawRecordActivity4(this, this))
+    viewModel.withdrawalDetailById.collect(WithdrawDetailCollector(this))
 }

@@ -140,8 +140,8 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                         is UiState.Loading -> { }
                         is UiState.Success -> {
                             dismissLoading()
-                            binding.vo = it.data.data
-                            val data = it.data.data.withdrawal_data
+                            binding.include.finance = it.t
+                            val data = it.t.withdrawal_data
                             csPhone = data.phone_cs
                             // withdrawalAmt is true when withdrawal_amt parses to a number above
                             // zero; it decides whether the header withdraw button shows for status
@@ -213,11 +213,11 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             }
                             // The button is enabled only when withdrawal_amt is above zero, and
                             // isEnabled is written only when it would change.
-                            if (binding.withdrawalBtn.isEnabled != data.withdrawal_amt.toDouble() > 0)
-                                binding.withdrawalBtn.isEnabled = data.withdrawal_amt.toDouble() > 0
+                            if (binding.include.withdrawalBtn.isEnabled != data.withdrawal_amt.toDouble() > 0)
+                                binding.include.withdrawalBtn.isEnabled = data.withdrawal_amt.toDouble() > 0
                             // onLimitClick reads this tag back as a String to decide between
                             // loading the withdrawal detail and the empty-balance dialog.
-                            binding.withdrawalBtn.tag = data.withdrawal_amt
+                            binding.include.withdrawalBtn.tag = data.withdrawal_amt
                         }
                         is UiState.Error -> {
                             dismiss()
@@ -234,7 +234,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
 
          lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.sreenDataFlow.collect {
+                viewModel.getSreenData()Flow.collect {
                     when (it) {
                         is UiState.Loading -> {
                             filterParams.tab_type = tabNames[0]._tag
@@ -244,9 +244,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             // Payment statuses are published with every entry unselected. The page
                             // content, screen button and withdraw button appear only after this
                             // succeeds.
-                            FilterManage.setPaymentStatus(it.data.data.payment_status_list.map { rs-> Payment (rs.key, rs.value, false)})
+                            FilterManage.setPaymentStatus(it.t.payment_status_list.map { rs-> Payment (rs.key, rs.value, false)})
                             binding.scBtn.visible(true)
-                            binding.withdrawalBtn.visible(true)
+                            binding.include.withdrawalBtn.visible(true)
                             loadViewHelper.showContent()
                         }
                         is UiState.Error -> {
@@ -282,6 +282,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
             }
         }
 
+        lifecycleScope.launch { launchOnLifecycle3(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { launchOnLifecycle4(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { launchOnLifecycle6(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
         // First load of the finance center; later loads come from updateUserinfo emitting true.
         viewModel.getFinanceCenter()
         screenData.type = tabNames[0]._tag
@@ -312,7 +315,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
             R.id.screen_btn -> {
                 filterParams.tab_type = screenData.type
                 filterParams.isreset = false
-                val sreenData = viewModel.sreenData
+                val sreenData = viewModel.getSreenData()
                 // The filter dialog needs the view model's screen data; without it only a toast is
                 // shown.
                 if (sreenData != null) {
@@ -340,7 +343,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                 "筛选" -> {
                     filterParams.tab_type = screenData.type
                     filterParams.isreset = false
-                    val sreenData = viewModel.sreenData
+                    val sreenData = viewModel.getSreenData()
                     if (sreenData != null) {
                         ScreenWithDrawalDialog.show(supportFragmentManager, filterParams, sreenData).setOnScreenDataChangeListener(screenDataChange)
                     }else {

@@ -50,6 +50,12 @@ class FinanceCenterFragment :
             fragment.arguments = bundle
             return fragment
         }
+
+        /** 提现记录页：标题与提现状态筛选 */
+        fun buildArgs(title: String, type: String?): Bundle = Bundle().apply {
+            putString("title", title)
+            putString(ARGUMENT_KEY, type)
+        }
     }
 
     override fun onAttach(context: Context) {

@@ -13,3 +13,10 @@ internal suspend fun LifecycleOwner.launchOnLifecycle3(
         onCreateBlock3(activity)
     }
 }
+
+/**
+ * 自动提现开关结果：提示信息
+ */
+internal suspend fun onCreateBlock3(activity: FinanceCenterActivity) {
+    activity.viewModel.autoState.collect { activity.showToast(it.message) }
+}

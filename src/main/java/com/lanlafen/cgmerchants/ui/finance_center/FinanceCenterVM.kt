@@ -20,7 +20,11 @@ import com.lanlafen.cgmerchants.ktx.ext.toStateFlow
 import com.lanlafen.cgmerchants.utils.AppUtils
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -42,6 +46,25 @@ class FinanceCenterVM @Inject constructor(private val repository: FinanceCenterR
 
     private val _withdrawalDetailById  = MutableStateFlow (UiState<ResultVO<WithDrawalDetailVO>>())
     val withdrawalDetailById: StateFlow<UiState<ResultVO<WithDrawalDetailVO>>> = _withdrawalDetailById
+
+    /** 财务中心页读取的数据流 */
+    val updateUserinfo = MutableStateFlow(false)
+    val financeCenterFlow: StateFlow<UiState<FinanceVO>> = _financeState
+    val sreenDataFlow: StateFlow<UiState<PaymentStatusData>> = MutableStateFlow(
+        UiState.Success(PaymentStatusData(getSreenData().screen_type.orEmpty().map { Payment(it.tag ?: "", it.text, false) })))
+    val createOrderFlow: StateFlow<UiState<Any>> = MutableStateFlow(UiState())
+    val applyWithdrawalFlow: StateFlow<UiState<ResultVO<Any>>> = _applyWithdrawalState
+    val withDrawalFlow: StateFlow<UiState<ResultVO<WithDrawalDetailVO>>> = _withdrawalDetailById
+
+    /** 提现记录页读取的数据流 */
+    private val _withDrawInfo = MutableStateFlow<String?>(null)
+    val withDrawInfo: Flow<String?> = _withDrawInfo.filterNotNull()
+    val withdrawalData: Flow<WithdrawalDataVO?> = withdrawalDataState.filter { it is UiState.Success }.map { it.data }
+    val withdrawalDetail: Flow<WithDrawalDetailVO?> = withdrawalDetailById.filter { it is UiState.Success }.map { it.data?.data }
+    val withdrawSuccess: Flow<Boolean> = applyWithdrawalState.filter { it is UiState.Success && it.data?.isSuccess == true }.map { true }
+    val datasVO: Flow<PageWrapper<WithDrawalVO>?> = withdrawalListState.filter { it is UiState.Success }.map { it.data }
+    val result: Flow<Result<PageWrapper<WithDrawalVO>?>> = withdrawalListState.filter { it is UiState.Success || it is UiState.Error }
+        .map { if (it is UiState.Error) Result.failure(Exception(it.message)) else Result.success(it.data) }
 
     /**
      * Fetched once, when the view model is created.
@@ -108,6 +131,7 @@ class FinanceCenterVM @Inject constructor(private val repository: FinanceCenterR
      * 列表数据
      */
     fun getWithdrawalList(data:WDScreenData) {
+        _withDrawInfo.value = data.type ?: ""
         viewModelScope.launch {
             repository.getWithdrawalList(data).collect {
                 _withdrawalListState.value = it

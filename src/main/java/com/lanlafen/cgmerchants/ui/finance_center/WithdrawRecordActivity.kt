@@ -95,7 +95,7 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
         launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawalDetail.collect {
             // A null detail or amount counts as zero and shows the no-funds toast instead of the
             // bill.
-            if((it?.wdDetail?.amt?:0.0)>0.0)showBillDialog(it)  else showToastDialog()
+            if((it?.withdrawal?.apply_amount?.toDoubleOrNull()?:0.0)>0.0)showBillDialog(it)  else showToastDialog()
         }}
         launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawSuccess.collect {
             showToast("提现申请已提交")
@@ -107,8 +107,8 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
             if (it.isFailure){ endRefresh(); showEmpty(it.exceptionOrNull()?.message) }
         }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.collectPaymentDetail.collect {
-            csPhone=it?.csPhone?:""
+        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.customerServicePhone.collect {
+            handleCustomerServicePhone(it)
         }  }
         viewModel.getFinanceCenter()
         // The first tab added is already selected, so this select() only reaches onTabReselected,
@@ -136,7 +136,7 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
             R.id.screen_btn->{
                 filterParams.tab_type=screenData.type
                 filterParams.isreset=false
-                viewModel.sreenData?.let{
+                viewModel.getSreenData().let{
                     ScreenWithDrawalDialog.show(supportFragmentManager,filterParams,it)
                         .setOnScreenDataChangeListener(screenDataChange)
                 }?: showToast("筛选数据异常")

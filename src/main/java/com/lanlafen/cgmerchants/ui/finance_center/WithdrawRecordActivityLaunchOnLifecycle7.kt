@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.finance_center
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.lanlafen.cgmerchants.ktx.ext.UiState
 
 suspend fun WithdrawRecordActivity.launchOnLifecycle7(owner: LifecycleOwner,state: Lifecycle.State){
 // Collection stops when the lifecycle falls below state and restarts when it returns.
@@ -14,3 +15,10 @@ owner.lifecycle.repeatOnLifecycle(state){
     }
 
 }}
+
+/**
+ * 客服电话：成功时记下，供提现弹窗显示
+ */
+internal fun WithdrawRecordActivity.handleCustomerServicePhone(state: UiState<String>) {
+    if (state is UiState.Success) csPhone = state.t
+}

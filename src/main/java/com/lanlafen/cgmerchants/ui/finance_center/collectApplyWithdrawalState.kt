@@ -5,5 +5,5 @@ package com.lanlafen.cgmerchants.ui.finance_center
  */
 internal suspend fun WithdrawRecordActivity.collectApplyWithdrawalState() {
     // Suspends while the flow keeps emitting; cancelling the caller stops collection.
-    viewModel.applyWithdrawalState.collect(WithdrawRecordActivity1(this, this))
+    viewModel.applyWithdrawalState.collect(ApplyWithdrawResultCollector(this))
 }

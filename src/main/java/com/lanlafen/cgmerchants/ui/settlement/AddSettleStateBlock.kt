@@ -5,6 +5,6 @@ package com.lanlafen.cgmerchants.ui.settlement
  */
 internal suspend fun SettlementApplyFragment.collectAddSettleState() {
     viewModel.addSettleState.collect(
-        AddSettleStateObserver(this, this)
+        ApplyResultCollector(this, this)
     )
 }

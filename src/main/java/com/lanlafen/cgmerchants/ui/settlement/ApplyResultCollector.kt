@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApplyResultCollector(
     private val host: SettlementApplyFragment,
     private val fragment: SettlementApplyFragment,
-) : FlowCollector<UiState<ResultVO<Any?>>> {
+) : FlowCollector<UiState<ResultVO<Any>>> {
 
-    override suspend fun emit(value: UiState<ResultVO<Any?>>) {
+    override suspend fun emit(value: UiState<ResultVO<Any>>) {
         val state = value
         val isLoading = state is UiState.Loading
         // Every state's message is toasted, including Loading and Error.

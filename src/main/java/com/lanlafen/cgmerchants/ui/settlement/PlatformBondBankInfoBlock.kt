@@ -5,6 +5,6 @@ package com.lanlafen.cgmerchants.ui.settlement
  */
 internal suspend fun SettlementApplyFragment.collectPlatformBondBankInfo() {
     viewModel.platformBondBankInfo.collect(
-        PlatformBondBankInfoObserver(this)
+        WithdrawalDialogReopenCollector(this)
     )
 }

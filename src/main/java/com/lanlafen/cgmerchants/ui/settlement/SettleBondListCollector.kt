@@ -31,21 +31,21 @@ class SettleBondListCollector(
             if (data != null && data.isSuccess()) {
 
                 fragment.setData(
-                    data = data.data
+                    data.data
                         ?.lists
                         ?.map {
                             SettlementEntity(
-                                t = it,
-                                type = SettlementEntity.getType(fragment.isRebate())
+                                vo = it,
+                                itemType = SettlementEntity.getType(fragment.isRebate)
                             )
                         }
                 )
                 // A missing amount falls back to "0.00" and a missing count to "0", so the summary
                 // never shows blank text.
                 fragment.setPrice(
-                    price = data.data?.platform_coupon_price ?: "0.00",
-                    count = (data.data?.count ?: 0).toString(),
-                    totalCouponPrice = data.data?.order_amount ?: "0.00"
+                    settle = data.data?.platform_coupon_price ?: "0.00",
+                    num = (data.data?.count ?: 0).toString(),
+                    order = data.data?.order_amount ?: "0.00"
                 )
             }
         }

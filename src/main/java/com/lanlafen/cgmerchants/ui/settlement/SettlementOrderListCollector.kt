@@ -27,21 +27,21 @@ class SettlementOrderListCollector(
 
                 // A null lists field passes null to setData rather than an empty list.
                 fragment.setData(
-                    data = data.data
+                    data.data
                         ?.lists
                         ?.map {
                             SettlementEntity(
-                                t = it,
-                                type = SettlementEntity.getType(fragment.isRebate())
+                                vo = it,
+                                itemType = SettlementEntity.getType(fragment.isRebate)
                             )
                         }
                 )
                 // Unlike the bond list, price comes from examine_amount and totalCouponPrice is
                 // always empty.
                 fragment.setPrice(
-                    price = data.data?.examine_amount ?: "0.00",
-                    count = (data.data?.count ?: 0).toString(),
-                    totalCouponPrice = ""
+                    settle = data.data?.examine_amount ?: "0.00",
+                    num = (data.data?.count ?: 0).toString(),
+                    order = ""
                 )
             }
         }

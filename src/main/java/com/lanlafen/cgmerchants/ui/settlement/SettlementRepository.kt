@@ -28,7 +28,7 @@ class SettlementRepository @Inject constructor(
     /**
      * A getter, so each read goes back to preferences rather than caching the value.
      */
-    val phone get() = pref.customerServicePhone
+    val phone get() = pref.getCustomerServicePhone()
 
     fun settleRebateList(param: SettleParams): Flow<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> {
         return object :

@@ -18,7 +18,14 @@ import com.lanlafen.cgmerchants.ktx.ext.toStateFlow
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.TabName
 import com.lanlafen.cgmerchants.utils.AppUtils
 import javax.inject.Inject
+import com.lanlafen.cgmerchants.adapter.SettlementEntity
+import com.lanlafen.cgmerchants.data.bean.WithdrawalDataVO
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -177,5 +184,21 @@ class SettlementVM @Inject constructor(private val repository: SettlementReposit
         }
     }
 
-    fun getPhone(): String = repository.getPhone()
+    val phone: String get() = repository.phone
+
+    /** 申请结算页：未结算订单、结算金额、银行卡信息与申请结果 */
+    private var lastSettlePrice = "0.00"
+    val freeSettleList: Flow<SettleState<List<SettlementEntity>?>> = merge(
+        settleList.settleState { w -> w?.lists?.map { SettlementEntity(it, SettlementEntity.getType(true)) } },
+        settleBondList.settleState { w -> w?.lists?.map { SettlementEntity(it, SettlementEntity.getType(false)) } })
+    val settlePrice: Flow<SettleState<SettlePrice>> = merge(
+        settleList.settleState { w -> SettlePrice(w?.examine_amount ?: "0.00", (w?.count ?: 0).toString(), "") },
+        settleBondList.settleState { w -> SettlePrice(w?.platform_coupon_price ?: "0.00", (w?.count ?: 0).toString(), w?.order_amount ?: "0.00") })
+        .filter { it.status == STATUS_SUCCESS }.onEach { lastSettlePrice = it.data.settlePrice }
+    val bankInfo: Flow<SettleState<WithdrawalDataVO?>> = merge(platformBankInfo, platformBondBankInfo)
+        .settleState { vo -> vo?.takeIf { !it.banklist.isNullOrEmpty() }?.toWithdrawalDataVO(lastSettlePrice) }
+        .map { if (it.status == STATUS_SUCCESS && it.data == null) SettleState(STATUS_FAIL, null, it.desc) else it }
+    val addBankIdState: Flow<SettleState<Any?>> = merge(addSettleState, addSettleBondState).settleState { it }
+    val sreenItemState: Flow<SettleState<Any?>> = emptyFlow()
+    val platformInfo: Flow<SettleState<Any?>> = emptyFlow()
 }

@@ -26,7 +26,7 @@ class WithdrawalDialogCollector(
                 data.data?.takeIf { !it.banklist.isNullOrEmpty() }?.let {
                     // The fragment's settlePrice is read at the moment the response arrives.
                     fragment.showApplyWithDrawalDialog(
-                        data = it.toWithdrawalDataVO(fragment.settlePrice)
+                        it.toWithdrawalDataVO(fragment.settlePrice)
                     )
                 }
             }

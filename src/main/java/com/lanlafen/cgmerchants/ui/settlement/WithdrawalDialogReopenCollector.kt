@@ -26,7 +26,7 @@ class WithdrawalDialogReopenCollector(
                 data.data?.takeIf { !it.banklist.isNullOrEmpty() }?.let {
                     // The fragment's settlePrice is read when this response arrives.
                     fragment.showApplyWithDrawalDialog(
-                        data = it.toWithdrawalDataVO(fragment.settlePrice)
+                        it.toWithdrawalDataVO(fragment.settlePrice)
                     )
                 }
             }

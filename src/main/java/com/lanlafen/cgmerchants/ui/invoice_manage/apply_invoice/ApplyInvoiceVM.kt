@@ -37,9 +37,11 @@ class ApplyInvoiceVM @Inject constructor(private val repository: ApplyInvoiceRep
             repository.inoviceHeaderLists(it!!)
         }.toStateFlow(viewModelScope)
 
-    fun setPageParam(params: PageParam) {
-        _invoiceList.value = params
-    }
+    var pageParam: PageParam?
+        get() = _invoiceList.value
+        set(params) {
+            _invoiceList.value = params
+        }
 
     private val _invoiceParam = MutableStateFlow<InvoiceHeaderParam?>(null)
 

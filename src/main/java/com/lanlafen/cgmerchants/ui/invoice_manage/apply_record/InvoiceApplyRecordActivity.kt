@@ -146,9 +146,9 @@ class InvoiceApplyRecordActivity :
     fun onLoadData() {
         pageParam.page = page
         if (is_service) {
-            viewModel.serviceParam = pageParam
+            viewModel.setServiceParam(pageParam)
         } else {
-            viewModel.pageParam = pageParam
+            viewModel.setPageParam(pageParam)
         }
     }
 

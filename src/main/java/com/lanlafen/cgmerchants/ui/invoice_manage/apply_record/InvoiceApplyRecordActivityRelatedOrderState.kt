@@ -15,7 +15,7 @@ suspend fun InvoiceApplyRecordActivity.collectRelatedOrderState(
     // on return.
     owner.lifecycle.repeatOnLifecycle(state) {
         awaitVH.relatedOrderState.collect(
-            InvoiceApplyRecordActivity5(this@collectRelatedOrderState, this@collectRelatedOrderState)
+            RelatedOrderListCollector(this@collectRelatedOrderState, this@collectRelatedOrderState)
         )
     }
 }

@@ -15,8 +15,8 @@ suspend fun InvoiceApplyRecordActivity.collectServiceInvoiceList(
     // must run alongside.
     owner.lifecycle.repeatOnLifecycle(state) {
         viewModel.serviceInoviceList.collect(
-            InvoiceApplyRecordActivity1(
-                InvoiceApplyRecordActivityOnCreate51(this@collectServiceInvoiceList),
+            InvoiceListCollector(
+                { showToast(it) },
                 this@collectServiceInvoiceList,
                 this@collectServiceInvoiceList
             )

@@ -15,8 +15,8 @@ suspend fun InvoiceApplyRecordActivity.collectServiceOrderInvoice(
     // again; dropping below it cancels collection.
     owner.lifecycle.repeatOnLifecycle(state) {
         serviceViewModel.serviceOrderInvoiceState.collect(
-            InvoiceApplyRecordActivity2(
-                InvoiceApplyRecordActivityOnCreate61(this@collectServiceOrderInvoice),
+            ServiceInvoiceListCollector(
+                { showToast(it) },
                 this@collectServiceOrderInvoice,
                 this@collectServiceOrderInvoice
             )

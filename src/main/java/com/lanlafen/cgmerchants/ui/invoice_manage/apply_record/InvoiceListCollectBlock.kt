@@ -11,7 +11,7 @@ class InvoiceListCollectBlock(
     suspend operator fun invoke(scope: CoroutineScope) {
         activity.viewModel.invoiceList
             .collect(
-                InvoiceSummaryCollector(onCreateRef(activity),activity,activity)
+                InvoiceSummaryCollector({ activity.showToast(it) },activity,activity)
             )
     }
 }

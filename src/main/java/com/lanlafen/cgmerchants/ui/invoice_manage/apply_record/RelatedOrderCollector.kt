@@ -35,7 +35,7 @@ class RelatedOrderCollector(
                     if (activity.allPage == 1) {
                         it.add(
                             0,
-                            ItemOrderInvoiceEntity.tip("订单信息", isFirstItem = true)
+                            ItemOrderInvoiceEntity.tip("订单信息", gone = true)
                         )
                     }
 

@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.invoice_manage.apply_record
 
 import com.lanlafen.cgmerchants.base.PageWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
+import com.lanlafen.cgmerchants.data.bean.InvoiceRelatedOrderVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,11 +10,11 @@ class RelatedOrderListCollector(
     private val receiver: InvoiceApplyRecordActivity,
     private val activity: InvoiceApplyRecordActivity,
 ) :
-    FlowCollector<UiState<ResultVO<PageWrapper<*>>>> {
+    FlowCollector<UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>> {
     /**
      * Only a successful result is stored and forwarded.
      */
-    override suspend fun emit(value: UiState<ResultVO<PageWrapper<*>>>) {
+    override suspend fun emit(value: UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>) {
         val onLoading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {

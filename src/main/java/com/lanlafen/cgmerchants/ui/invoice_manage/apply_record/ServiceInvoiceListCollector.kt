@@ -9,12 +9,12 @@ class ServiceInvoiceListCollector(
     private val message : (String?) -> Unit
     ,private val activity: InvoiceApplyRecordActivity
     , receiver: InvoiceApplyRecordActivity
-):FlowCollector<UiState<ResultVO<ServiceInvoiceWrapper?>>>
+):FlowCollector<UiState<ResultVO<ServiceInvoiceWrapper>>>
 {
     /**
      * finishRefresh and message run for every emission, Loading included.
      */
-    override suspend fun emit(value: UiState<ResultVO<ServiceInvoiceWrapper?>>) {
+    override suspend fun emit(value: UiState<ResultVO<ServiceInvoiceWrapper>>) {
         val onLoading = value is UiState.Loading
         activity.finishRefresh()
         message(value.message)

@@ -31,7 +31,7 @@ internal class AllInvoiceCollector(
                                 // orders. Other pages get no header.
                                 add(
                                     0, ItemOrderInvoiceEntity.tip(
-                                        "\u8ba2\u5355\u4fe1\u606f", isBlue = true
+                                        "\u8ba2\u5355\u4fe1\u606f", gone = true
                                     )
                                 )
                             }

@@ -99,12 +99,18 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
                     if(mAllDialog == null){
                         showAllInvoiceInfoDialog(it)
                     }else{
-                        mAllDialog?.refreshData(it)
+                        mAllDialog?.handleData(it)
                     }
                 }
             }
         }
+        launchOnLifecycle(Lifecycle.State.CREATED) {
+            DoneInvoiceStateLauncher(this@AwaitInvoiceFragment).launch()
+        }
     }
+
+    /** 状态提示 */
+    internal fun message(msg: Any?) = showToast(msg?.toString())
 
     override fun onLazyLoadOnce() {
         super.onLazyLoadOnce()

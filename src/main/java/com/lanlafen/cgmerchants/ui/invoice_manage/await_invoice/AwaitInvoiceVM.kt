@@ -2,14 +2,22 @@ package com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceItemEntity
+import com.lanlafen.cgmerchants.base.PageWrapper
+import com.lanlafen.cgmerchants.data.bean.InvoicePageWrapper
+import com.lanlafen.cgmerchants.data.bean.InvoiceRelatedOrderVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.isNotNull
 import com.lanlafen.cgmerchants.ktx.ext.toStateFlow
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.TabName
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 @HiltViewModel
 class AwaitInvoiceVM @Inject constructor(private val repository: AwaitInvoiceRepository): ViewModel() {
@@ -62,7 +70,7 @@ class AwaitInvoiceVM @Inject constructor(private val repository: AwaitInvoiceRep
         .toStateFlow(viewModelScope)
 
     fun setInvoiceId(id: String) {
-        _relatedOrderParam.value = RelatedOrderParam(invoice_id = id)
+        _relatedOrderParam.value = RelatedOrderParam(id = id)
     }
 
     /**
@@ -78,7 +86,29 @@ class AwaitInvoiceVM @Inject constructor(private val repository: AwaitInvoiceRep
         .toStateFlow(viewModelScope)
 
     fun setInvoicePage(id: String, page: String = "1") {
-        _relatedOrderListParam.value = RelatedOrderParam(invoice_id = id, page = page)
+        _relatedOrderListParam.value = RelatedOrderParam(id = id, page = page)
     }
 
+
+    /** 开票列表页读取的数据：列表行、数量统计、关联订单（前几条与全部） */
+    val list: Flow<PageWrapper<OrderInvoiceItemEntity>?> = awaitInvoiceState.filter { it is UiState.Success }.map { s ->
+        s.data?.data?.let { w ->
+            PageWrapper(w.count, "", "", 0, w.lists?.map { OrderInvoiceItemEntity(it, if (_awaitInvoiceParam.value?.status == 0) 0 else 1) })
+        }
+    }
+    val update: Flow<InvoicePageWrapper?> = awaitInvoiceState.filter { it is UiState.Success }.map { it.data?.data }
+    val invoiceInfo: Flow<RelatedOrderInfo?> = relatedOrderState.filter { it is UiState.Success }
+        .map { s -> s.data?.data?.let { RelatedOrderInfo(it.list, it.count) } }
+    val relatedOrderList: Flow<List<InvoiceRelatedOrderVO>?> = relatedOrderState.filter { it is UiState.Success }.map { it.data?.data?.list }
+    val relatedOrderDetailTotalPage: Flow<Int?> = relatedOrderState.filter { it is UiState.Success }.map { it.data?.data?.count }
+    val allInvoiceInfo: Flow<MutableList<ItemOrderInvoiceEntity>?> = relatedOrderListState.filter { it is UiState.Success }.map { s ->
+        s.data?.data?.list?.map { ItemOrderInvoiceEntity.itemOrder(it) }?.toMutableList()?.apply {
+            if (_relatedOrderListParam.value?.page == "1") add(0, ItemOrderInvoiceEntity.tip("订单信息", gone = true))
+        }
+    }
 }
+
+/**
+ * 开票申请关联的订单及订单总数
+ */
+class RelatedOrderInfo(val order: List<InvoiceRelatedOrderVO>?, val ordercount: Int?)

@@ -13,3 +13,8 @@ suspend inline fun AwaitInvoiceFragment.launchOnLifecycle2(
 ) = owner.lifecycle.repeatOnLifecycle(state) {
     lifecycleBlock2()
 }
+
+/**
+ * 开票申请列表的收集
+ */
+suspend fun AwaitInvoiceFragment.lifecycleBlock2() = AwaitInvoiceStateLauncher(this).launch()

@@ -12,7 +12,7 @@ suspend fun AwaitInvoiceFragment.launchOnLifecycle3(
     // below state.
     viewModel.relatedOrderState.collect(
         RelatedOrderCollector(
-            lifecycleOwner = this@launchOnLifecycle3,
+            toastHost = this@launchOnLifecycle3,
             fragment = this@launchOnLifecycle3
         )
     )

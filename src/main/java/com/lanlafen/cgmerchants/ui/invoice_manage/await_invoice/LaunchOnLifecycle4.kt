@@ -11,8 +11,8 @@ suspend fun AwaitInvoiceFragment.launchOnLifecycle4(
     // The fragment itself, not owner, is the collector's lifecycleOwner; a new collector is built
     // per restart.
     viewModel.relatedOrderListState.collect(
-        RelatedOrderListCollector(
-            lifecycleOwner = this@launchOnLifecycle4,
+        AllInvoiceCollector(
+            toastHost = this@launchOnLifecycle4,
             fragment = this@launchOnLifecycle4
         )
     )

@@ -51,7 +51,7 @@ class InvoiceHeaderVM @Inject constructor(private val repository: InvoiceHeaderR
     }.toStateFlow(viewModelScope)
 
     private val _invoiceHeaderInfo = MutableStateFlow<QueryInfo?>(null)
-    val InvoiceHeaderInfoState: StateFlow<UiState<ResultVO<InvoiceHeaderItemInfo>>> = _invoiceHeaderInfo.filter {
+    val invoiceHeaderInfoState: StateFlow<UiState<ResultVO<InvoiceHeaderItemInfo>>> = _invoiceHeaderInfo.filter {
         it.isNotNull()
     }.transformLatest {
         emitAll(repository.inoviceHeaderInfo(it!!))

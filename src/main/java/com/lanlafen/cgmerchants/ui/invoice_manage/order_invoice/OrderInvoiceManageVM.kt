@@ -38,7 +38,9 @@ class OrderInvoiceManageVM @Inject constructor(private val repository: OrderInvo
         .flatMapLatest { repository.inoviceOrderList(it!!) }
         .toStateFlow(viewModelScope)
 
-    fun setPage(page: PageParam) {
-        _pageParam.value = page
-    }
+    var page: PageParam?
+        get() = _pageParam.value
+        set(page) {
+            _pageParam.value = page
+        }
 }

@@ -1,5 +1,9 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.service_invoice
 
+import com.lanlafen.cgmerchants.data.bean.ServiceInvoiceApplyRecordVO
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanlafen.cgmerchants.adapter.InvoiceItemVO
@@ -75,5 +79,10 @@ class ServicesInvoiceVM @Inject constructor(
      */
     fun setQueryId(invoice_id: String? = null) {
         _param.value = QueryParam(invoice_id)
+    }
+
+    /** 服务费发票的订单明细 */
+    val orderinfo: Flow<List<ServiceInvoiceApplyRecordVO>?> = serviceOrderInvoiceState.filter { it is UiState.Success }.map { s ->
+        s.data?.data?.let { w -> w.lists?.onEach { it.credit_invoicing = w.credit_invoicing } }
     }
 }
