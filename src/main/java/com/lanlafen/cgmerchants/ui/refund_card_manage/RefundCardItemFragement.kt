@@ -233,7 +233,7 @@ class RefundCardItemFragement : Hilt_RefundCardItemFragement(R.layout.fragment_r
     /**
      * 设置tab数量
      */
-    private fun setTabText(count: MutableList<TabName>) {
+    private fun setTabText(count: List<TabName>) {
         (requireActivity() as RefundCardManageActivity).setTabText(count, type)
     }
 
