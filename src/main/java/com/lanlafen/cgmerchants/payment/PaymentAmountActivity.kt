@@ -320,6 +320,13 @@ class PaymentAmountActivity : Hilt_PaymentAmountActivity() {
     }
 
     /**
+     * socket 回调在子线程，切回主线程显示或隐藏加载框
+     */
+    private fun showAndHideLoading(show: Boolean) {
+        runOnUiThread { if (show) showLoading() else hideLoading() }
+    }
+
+    /**
      * 连接socket
      */
     private fun connetSocket() {

@@ -41,6 +41,6 @@ class PaymentAmountRepository @Inject constructor(
     }
 
      fun  socketKeyIsEmpty(): Boolean {
-       return pref.getSocketkey().isEmpty()
+       return pref.getSocketkey().isNullOrEmpty()
     }
 }

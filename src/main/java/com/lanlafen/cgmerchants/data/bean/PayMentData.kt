@@ -9,3 +9,10 @@ data class PayMentData (
 	val msg: String,
 	val other: PayOtherVO
 )
+
+/**
+ * 回传消息对应的请求业务类型
+ */
+data class PayOtherVO(
+	val type: String
+)

@@ -106,10 +106,10 @@ class AccountDetailRepository @Inject constructor(
                         }
 
                     } else {
-                        val dayStart = DateExt.getFormatStr(it.dateTime.time)
+                        val dayStart = DateExt.getFormatStr(it.getDateTime().time)
                         // For index > 0, preItem is the previous record in the same month, because
                         // it is set after every record.
-                        val dayEnd = DateExt.getFormatStr(preItem?.dateTime!!.time)
+                        val dayEnd = DateExt.getFormatStr(preItem?.getDateTime()!!.time)
                         loge("page = $pageNum, start = $dayStart end = $dayEnd, oneday = ${dayStart == dayEnd}", "data>>>")
 
 
@@ -172,7 +172,7 @@ class AccountDetailRepository @Inject constructor(
 
     private fun monthYear(bill: CollectRecordVO): String {
         // Records are grouped by month and year together.
-        return DateExt.getFormatStr(bill.dateTime.time, "MM月/yyyy")
+        return DateExt.getFormatStr(bill.getDateTime().time, "MM月/yyyy")
     }
 
 

@@ -87,7 +87,7 @@ class ItemBillAdapter :
         fun bindData(item: CollectRecordWrapper) {
             // An item type with no branch here leaves the row unbound.
             when (item.itemType) {
-                ITEM_CRECORD_TIP -> recordDateBinding.date = item.vo.dateTip
+                ITEM_CRECORD_TIP -> recordDateBinding.date = item.vo.getDateTip()
                 ITEM_CRECORD_DATA -> recordDataBinding.item = item.vo
                 ITEM_CRECORD_DATA_TIP -> recordDataTipBinding.item = item.vo
                 ITEM_CRECORD_DATA_HEADER_TIP -> recordDataHeaderTipBinding.item = item.vo

@@ -139,7 +139,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                     when (it) {
                         is UiState.Loading -> { }
                         is UiState.Success -> {
-                            dismissLoading()
+                            hideLoading()
                             binding.include.finance = it.t
                             val data = it.t.withdrawal_data
                             csPhone = data.phone_cs
@@ -220,7 +220,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             binding.include.withdrawalBtn.tag = data.withdrawal_amt
                         }
                         is UiState.Error -> {
-                            dismiss()
+                            hideLoading()
                             if (it.message.isNullOrEmpty())
                                 showToast("初次加载异常："+it.message)
                             else
@@ -234,7 +234,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
 
          lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.getSreenData()Flow.collect {
+                viewModel.sreenDataFlow.collect {
                     when (it) {
                         is UiState.Loading -> {
                             filterParams.tab_type = tabNames[0]._tag
@@ -250,7 +250,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             loadViewHelper.showContent()
                         }
                         is UiState.Error -> {
-                            dismiss()
+                            hideLoading()
                         }
                     }
                 }

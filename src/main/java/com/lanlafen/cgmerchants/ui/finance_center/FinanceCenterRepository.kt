@@ -117,8 +117,8 @@ class FinanceCenterRepository @Inject constructor(
     /**
      * This is a synchronous preference read, so there is no flow or loading state.
      */
-    fun getShopInfo():Shopinfo{
-       return pref.shopInfo
+    fun getShopInfo():Shopinfo?{
+       return pref.getShopInfo()
     }
 
     fun getCustomerServicePhone():Flow<UiState<String>>{

@@ -11,6 +11,6 @@ class SettleBondStateCollector(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while collecting, and stops when repeatOnLifecycle cancels it.
-        fragment.viewModel.addSettleBondState.collect(fragment.settleBondStateCollector())
+        fragment.viewModel.addSettleBondState.collect(ApplyResultCollector(fragment, fragment))
     }
 }

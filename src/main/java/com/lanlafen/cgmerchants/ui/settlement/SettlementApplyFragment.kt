@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.lanlafen.cgmerchants.R
@@ -42,6 +43,7 @@ class SettlementApplyFragment :
     private val TAG = "SettlementApplyFragment"
     private var filterParams: FilterParams = FilterParams()
     internal val viewModel: SettlementVM by viewModels()
+    private val sharedViewModel: SettlementVM by activityViewModels()
 
     companion object {
         const val ARGUMENTS_KEY_TYPE = "ARGUMENTS_KEY_TYPE"
@@ -121,7 +123,7 @@ class SettlementApplyFragment :
                 // Refresh and loading indicators are cleared whether the request succeeded or
                 // failed.
                 finishRefresh()
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         launchOnLifecycle(Lifecycle.State.CREATED) {
@@ -145,7 +147,7 @@ class SettlementApplyFragment :
                         }
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         launchOnLifecycle(Lifecycle.State.CREATED) {
@@ -169,7 +171,7 @@ class SettlementApplyFragment :
                         }
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         //筛选条件
@@ -182,7 +184,7 @@ class SettlementApplyFragment :
                         showToast(it.desc)
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         //平台信息
@@ -195,7 +197,7 @@ class SettlementApplyFragment :
                         showToast(it.desc)
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
     }
@@ -336,9 +338,9 @@ class SettlementApplyFragment :
     private fun showTipsDialog(title: String, content: String) {
         ToastDialog.Builder(requireActivity())
             .title(title)
-            .setMessage(content)
+            .message(content)
             // 内容居左显示
-            .setMessageGravity(Gravity.START)
+            .messageGravity(Gravity.START)
             .setNegativeButton { _, _ -> }
             .setPositiveButton(R.string.ok_know) { _, _ -> }
             .build()

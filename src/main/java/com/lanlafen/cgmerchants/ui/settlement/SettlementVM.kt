@@ -186,6 +186,12 @@ class SettlementVM @Inject constructor(private val repository: SettlementReposit
 
     val phone: String get() = repository.phone
 
+    /** 申请结算成功，通知结算页刷新 */
+    val settleApplySuccess = MutableStateFlow(false)
+    fun setSettleApplySuccess(success: Boolean) {
+        settleApplySuccess.value = success
+    }
+
     /** 申请结算页：未结算订单、结算金额、银行卡信息与申请结果 */
     private var lastSettlePrice = "0.00"
     val freeSettleList: Flow<SettleState<List<SettlementEntity>?>> = merge(
