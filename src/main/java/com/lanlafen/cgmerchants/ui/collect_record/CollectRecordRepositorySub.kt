@@ -131,11 +131,11 @@ class CollectRecordRepositorySub @Inject constructor(
                                         recordWrappers.add(CollectRecordWrapper(record, 0))
                                         recordWrappers.add(CollectRecordWrapper(record, 3))
                                     } else {
-                                        val dateTimeStart = DateExt.getFormatStr(record.dateTime.time)
+                                        val dateTimeStart = DateExt.getFormatStr(record.getDateTime().time)
                                         // Index > 0 means preItem was set to the previous record
                                         // of this same month, so the non-null assertion holds
                                         // here.
-                                        val dateTimeEnd = DateExt.getFormatStr(preItem?.dateTime!!.time)
+                                        val dateTimeEnd = DateExt.getFormatStr(preItem?.getDateTime()!!.time)
                                         val isOneday = dateTimeStart.compareTo(dateTimeEnd) == 0
 
                                         loge("page = $pageNum, start = $dateTimeStart end = $dateTimeEnd, oneday = $isOneday", "data>>>")
@@ -225,7 +225,7 @@ class CollectRecordRepositorySub @Inject constructor(
      * seen.
      */
     private fun monthYear(vo: CollectRecordVO): String {
-        return DateExt.getFormatStr(vo.dateTime.time, "MM月/yyyy")
+        return DateExt.getFormatStr(vo.getDateTime().time, "MM月/yyyy")
     }
 
     /**

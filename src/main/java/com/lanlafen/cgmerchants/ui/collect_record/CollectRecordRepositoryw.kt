@@ -117,7 +117,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                     dl.forEach { sl ->
                         put(
                             DateExt.getFormatStr(
-                                sl.dateTime.time, pattern = "MM月/yyyy"
+                                sl.getDateTime().time, pattern = "MM月/yyyy"
                             ), sl
                         )
                     }
@@ -152,12 +152,12 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                     )
                                 } else {
                                     val start =
-                                        DateExt.getFormatStr(collectRecord.dateTime.time)
+                                        DateExt.getFormatStr(collectRecord.getDateTime().time)
                                     // preItem was set to the previous record of this same month at
                                     // the end of the last iteration. It is non-null whenever i >
                                     // 0.
                                     val end =
-                                        DateExt.getFormatStr(preItem!!.dateTime.time)
+                                        DateExt.getFormatStr(preItem!!.getDateTime().time)
                                     loge(
                                         "page = $page, start = $start end = $end, oneday = ${start == end}",
                                         "data>>>"
@@ -247,7 +247,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
     private var preItem: CollectRecordVO? = null
 
     private fun monthYear(it: CollectRecordVO): String =
-        DateExt.getFormatStr(it.dateTime.time, pattern = "MM月/yyyy")
+        DateExt.getFormatStr(it.getDateTime().time, pattern = "MM月/yyyy")
 
     /**
      * A new month key starts a one-element list. An existing key gets a copied list with vo

@@ -8,11 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class CollectRecordWrapper(var vo: CollectRecordVO, var viewType: Int) : MultiItemEntity {
 
     // fixed at construction; later changes to viewType do not affect it
-    private val itemType: Int = viewType
-
-    /**
-     * The multi-type adapter chooses this item's layout from this value.
-     */
-    override fun getItemType(): Int = itemType
+    // The multi-type adapter chooses this item's layout from this value.
+    override val itemType: Int = viewType
 
 }

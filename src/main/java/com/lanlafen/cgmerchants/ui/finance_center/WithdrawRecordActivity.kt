@@ -87,7 +87,7 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
         launchOnLifecycle(Lifecycle.State.STARTED){ viewModel.withDrawInfo.collect{
             fragments.clear()
             fragments.add(WithdrawRecordFragment().apply { arguments=WithdrawRecordFragment.buildArgs("提现记录",it) })
-            commonPagerAdapter.setFragments(fragments)
+            commonPagerAdapter.setNewList(fragments)
         }}
         launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawalData.collect {
             showApplyWithDrawalDialog(it)

@@ -11,6 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class WithdrawRecordActivityOnCreate7Handle(receiver: Any): FunctionReferenceImpl(1, receiver,
 WithdrawRecordActivity::class.java, "handleData", "handleData(Lcom/lanlafen/cgmerchants/base/PageWrapper;)V", 0
-), Function1<PageWrapper<WithDrawalVO>, Unit> {
+), Function1<PageWrapper<WithDrawalVO>, Any?> {
     override fun invoke(wrapper: PageWrapper<WithDrawalVO>) = (receiver as WithdrawRecordActivity).handleData(wrapper)
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class WithdrawRecordActivityOnCreate7ShowEmpty(receiver: Any): FunctionReferenceImpl(1, receiver,
 WithdrawRecordActivity::class.java, "showEmpty", "showEmpty(Ljava/lang/String;)V", 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(text: String) = (receiver as WithdrawRecordActivity).showEmpty(text)
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class WithdrawRecordActivityOnCreate7ShowToast(receiver: Any): FunctionReferenceImpl(1, receiver,
 WithdrawRecordActivity::class.java, "showToast", "showToast(Ljava/lang/CharSequence;)V", 0
-), Function1<CharSequence, Unit> {
+), Function1<CharSequence, Any?> {
     override fun invoke(sequence: CharSequence) = (receiver as WithdrawRecordActivity).showToast(sequence)
 }

@@ -23,6 +23,7 @@ import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
 import com.lanlafen.cgmerchants.ktx.ext.copyToClipBoard
 import com.lanlafen.cgmerchants.ktx.ext.extDate
 import com.lanlafen.cgmerchants.ktx.ext.isNull
+import com.lanlafen.cgmerchants.ktx.ext.launchOnLifecycle
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.utils.LoadViewHelper
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
