@@ -29,10 +29,12 @@ class CardRefundDetailVM @Inject constructor(
         .flatMapLatest { repository.cardRefundInfo(it!!) }
         .toStateFlow(viewModelScope)
 
-    fun setOrderSn(refundSn: String?) {
-        // StateFlow ignores equal values; clearing first makes the next assignment a change even
-        // for the same sn.
-        _cardRefundInfoParam.value = null
-        _cardRefundInfoParam.value = refundSn
-    }
+    var orderSn: String?
+        get() = _cardRefundInfoParam.value
+        set(refundSn) {
+            // StateFlow ignores equal values; clearing first makes the next assignment a change even
+            // for the same sn.
+            _cardRefundInfoParam.value = null
+            _cardRefundInfoParam.value = refundSn
+        }
 }

@@ -197,7 +197,7 @@ class CollectionToolVM @Inject constructor(
 
     private fun getRandomImg(): String {
         // Random.nextInt(size) picks an index from 0 until size and throws if logoList is empty.
-        return imgrepository.logoList[Random.nextInt(imgrepository.logoList.size)]
+        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)]
     }
 
     fun setPrarms(params: PageParams) {

@@ -5,7 +5,7 @@ internal class AutoStateLoop(val activity: WithdrawRecordActivity) {
      * Suspends until autoState completes or the calling coroutine is cancelled.
      */
     internal suspend fun collect() {
-        activity.getViewModel()
+        activity.viewModel
             .autoState
             .collect(AutoStateCollector(activity))
     }

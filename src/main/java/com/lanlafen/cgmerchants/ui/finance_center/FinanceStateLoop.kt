@@ -5,8 +5,8 @@ internal class FinanceStateLoop(val activity: WithdrawRecordActivity) {
      * Suspends until financeState completes or the calling coroutine is cancelled.
      */
     internal suspend fun collect() {
-        activity.getViewModel()
+        activity.viewModel
             .financeState
-            .collect(FinanceStateCollector(activity))
+            .collect { activity.showToast(it.message) }
     }
 }

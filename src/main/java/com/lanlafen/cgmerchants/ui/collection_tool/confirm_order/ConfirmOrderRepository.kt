@@ -118,7 +118,7 @@ class ConfirmOrderRepository @Inject constructor(
         // A null pay_way is sent as "", not MiniBody's default "1".
         val body = MiniBody(orderParam.address, goods = orderParam.goods, pay_way = orderParam.pay_way?:"")
         // The token is read from preferences on every call. The version string is fixed.
-        val header = MiniHeader(pref.token,"3.9.93")
+        val header = MiniHeader(pref.getToken().orEmpty(),"3.9.93")
         return toJson(MiniProgramParam(body,header))
     }
 

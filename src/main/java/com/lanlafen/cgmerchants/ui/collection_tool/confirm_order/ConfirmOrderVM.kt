@@ -173,7 +173,7 @@ class ConfirmOrderVM @Inject constructor(
     private fun getRandomImg(): String {
         // An empty logoList makes Random.nextInt throw. Each element is cast to String, so a
         // non-String entry throws ClassCastException.
-        return imgrepository.logoList[Random.nextInt(imgrepository.logoList.size)] as String
+        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)] as String
     }
 
     /**
@@ -195,7 +195,7 @@ class ConfirmOrderVM @Inject constructor(
         // Each value from addressList replaces the whole state. Collection runs until
         // viewModelScope is cancelled.
         viewModelScope.launch {
-            repository.addressList.collect {
+            repository.getAddressList().collect {
                 _geographicArea.value = it
             }
         }
@@ -235,7 +235,7 @@ class ConfirmOrderVM @Inject constructor(
             goods = orderParam.goods,
             pay_way = orderParam.pay_way ?: ""
         )
-        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.token, "3.9.93"))
+        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.getToken().orEmpty(), "3.9.93"))
         // 只记录不含令牌的部分
         "miniProgramParam = ${toJson(body)}".logd()
 

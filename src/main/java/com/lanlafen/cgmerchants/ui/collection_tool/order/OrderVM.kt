@@ -125,7 +125,7 @@ class OrderVM @Inject constructor(
     private fun getRandomImg(): String {
         // The index falls in 0 until size. An empty logoList makes nextInt throw
         // IllegalArgumentException.
-        return imgrepository.logoList[Random.nextInt(imgrepository.logoList.size)]
+        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)]
     }
 
 }

@@ -55,7 +55,7 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
         binding.toolBar.title = title(status = status.get())
         binding.describeTv.text = describe(status = status.get())
         // itemList must hold at least one entry when the screen is created, or this index throws.
-        binding.item = viewModel.itemList[0]
+        binding.item = viewModel.getItemList()[0]
         initToolbar(binding.toolBar)
 
         binding.recyclerView.apply {
