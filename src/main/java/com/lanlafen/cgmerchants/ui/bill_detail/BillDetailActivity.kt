@@ -74,14 +74,14 @@ class BillDetailActivity :
                 .setDuration(200L)
                 .setStartDelay(200L)
                 .setListener(object : ViewPropertyAnimatorListener {
-                    override fun onAnimationEnd(view: View?) {
+                    override fun onAnimationEnd(view: View) {
                         binding.loadingView.visibility = View.GONE
                     }
 
-                    override fun onAnimationCancel(view: View?) {
+                    override fun onAnimationCancel(view: View) {
                     }
 
-                    override fun onAnimationStart(view: View?) {
+                    override fun onAnimationStart(view: View) {
                     }
                 })
                 .start()
@@ -92,7 +92,7 @@ class BillDetailActivity :
      * This only acts while the overlay is visible. The message takes the place of the spinner, so
      * the error stays on screen.
      */
-    private fun showError(text: String) {
+    private fun showError(text: String?) {
         if (binding.loadingView.visibility != View.GONE) {
             binding.progressBar.visibility = View.GONE
             binding.loadingTv.text = text

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class BillDetailRepository @Inject constructor(private val apiHelper: ApiHelper) {
     suspend fun refundbillDetail(txnSeqno: String?, refundSeqno: String?): ApiResponse<ResultVO<ItemBillVO>> {
-        return apiHelper.refundbillDetail(txnSeqno, refundSeqno)
+        return apiHelper.refundbillDetail(txnSeqno.orEmpty(), refundSeqno.orEmpty())
     }
 
     fun o2oRefundRemark(txnSeqno: String, refundSeqno: String, orderInfo: String): Flow<UiState<Any?>> {

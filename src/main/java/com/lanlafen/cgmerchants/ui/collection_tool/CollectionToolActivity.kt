@@ -112,7 +112,7 @@ class CollectionToolActivity : Hilt_CollectionToolActivity<ActivityCollectionToo
         }
     }
 
-    internal fun setData(list: MutableList<CollectMoneyGoodsVO>?){
+    internal fun setData(list: List<CollectMoneyGoodsVO>?){
         // A full page means more may exist. With page_size "10", 10 items keep load-more on and 7
         // items end it. A null list counts as 0 items.
         isLoadMore = (params.page_size.toInt() == (list?.size ?: 0))

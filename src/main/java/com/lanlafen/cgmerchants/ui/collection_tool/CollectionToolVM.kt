@@ -61,135 +61,135 @@ class CollectionToolVM @Inject constructor(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         list.add(
             ToolSimpleVO(
                 getRandomImg(),
                 title = "商品名称收款音响二维码",
-                tag_text = "收款音箱x1  定制收款码x1",
+                sub = "收款音箱x1  定制收款码x1",
                 price = "19.00",
-                redPrice = "69.90", false
+                delPrice = "69.90", false
             )
         )
         return list
