@@ -333,7 +333,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
             }
         }.build()
         // The dialog closes only through its two buttons.
-        aDialog?.isCancelable = false
+        aDialog?.setCancelable(false)
         aDialog?.show()
     }
 

@@ -57,7 +57,7 @@ class AccountDetailStatusFragment :
                     }.build().apply {
                         // Not cancelable, so only its buttons close it, not back or an outside
                         // tap.
-                        isCancelable = false
+                        setCancelable(false)
                     }.show()
 
 
@@ -67,7 +67,7 @@ class AccountDetailStatusFragment :
                         dialog.dismiss()
                     }.setNegativeButton { dialog, which ->
                         dialog.dismiss()
-                    }.build().apply { isCancelable = false }.show()
+                    }.build().apply { setCancelable(false) }.show()
             }
         }
 
@@ -125,7 +125,7 @@ class AccountDetailStatusFragment :
             // and a null page list adds nothing.
             if (page <= 1) {
                 itemAdapter.setList(list.list)
-            } else if (list.list != null) itemAdapter.addData(list.list)
+            } else list.list?.let { itemAdapter.addData(it) }
             itemAdapter.loadMoreModule.loadMoreComplete()
             // The page number advances only while isLoadMore is true; otherwise loadMoreEnd marks
             // the list finished so no further load-more is requested.
