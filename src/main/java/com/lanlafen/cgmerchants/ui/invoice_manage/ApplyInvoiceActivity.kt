@@ -90,7 +90,7 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
         }
     }
 
-    override fun onLimitClick(v: View) {
+    override fun onLimitClick(v: View?) {
         when (v) {
             is TextView -> {
                 // Dispatch goes by the shown label text, so changing a label in the layout stops

@@ -32,7 +32,7 @@ class InvoiceManageActivity : Hilt_InvoiceManageActivity<ActivityInvoiceManageBi
         // The layout's click bindings call back into this activity, which routes them by view id
         // in onLimitClick.
         binding.click = this
-        binding.toolBar.initToolbar()
+        initToolbar(binding.toolBar)
     }
 
     override fun onLimitClick(v: View?) {

@@ -231,7 +231,7 @@ class ConfirmOrderVM @Inject constructor(
     fun pullWXMiniProgram(context: Context, orderParam: PlaceOrderParams) {
         // A null pay_way is sent as an empty string.
         val body = MiniBody(
-            address_id = orderParam.address,
+            address = orderParam.address,
             goods = orderParam.goods,
             pay_way = orderParam.pay_way ?: ""
         )

@@ -92,11 +92,11 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                                     when(this.order_status){
                                         //快递信息
                                         2-> {
-                                            viewModel.trackOrderId(order_id = id.toString())
+                                            viewModel.trackOrderId(orderId = id.toString())
                                         }
                                         //已完成
                                         3-> {
-                                            viewModel.trackOrderId(order_id = id.toString())
+                                            viewModel.trackOrderId(orderId = id.toString())
                                         }
 
                                         else -> {
@@ -188,13 +188,13 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
 
     private fun showTipDialog() {
         TipDialog.Builder(context = this).run {
-            setMessage(message = "确定删除该订单？")
+            message(message = "确定删除该订单？")
             // The delete result arrives through delOrderState, which closes the screen on success.
             setPositiveButton("确定删除") { dialog, _ ->
-                viewModel.deleteOrder(id = binding.bean?.id.toString())
+                viewModel.deleteOrder(orderId = binding.bean?.id.toString())
                 dialog.dismiss()
             }
-            setNegativeButton(textId = R.string.cancle) { dialog, _ ->
+            setNegativeButton(btn = R.string.cancle) { dialog, _ ->
                 dialog.dismiss()
             }
             build()
@@ -210,8 +210,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
             when (view?.id) {
                 R.id.copy_no_btn -> {
                     // The copy button's tag must hold a String, otherwise this cast throws.
-                    copyToClipBoard(context = this, content = view?.tag as String)
-                    showToast(message = "复制成功！")
+                    copyToClipBoard(text = view?.tag as String)
+                    showToast(msg = "复制成功！")
                 }
             }
         }

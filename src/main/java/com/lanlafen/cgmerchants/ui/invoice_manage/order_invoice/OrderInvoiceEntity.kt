@@ -5,6 +5,4 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 /**
  * itemType is fixed at construction, and the multi-item adapter picks each row's layout from it.
  */
-class OrderInvoiceEntity(var any: Any, private val itemType: Int) : MultiItemEntity {
-    override fun getItemType(): Int = itemType
-}
+class OrderInvoiceEntity(var any: Any, override val itemType: Int) : MultiItemEntity

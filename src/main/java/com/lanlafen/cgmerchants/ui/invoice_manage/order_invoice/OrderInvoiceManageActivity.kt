@@ -259,7 +259,7 @@ class OrderInvoiceManageActivity :
         setApplyBtn(adapter.data.isNotEmpty())
     }
 
-    override fun onLimitClick(v: View) {
+    override fun onLimitClick(v: View?) {
         when (v) {
             is TextView -> {
                 // Matching on the button's visible text means changing that string breaks this
@@ -269,7 +269,7 @@ class OrderInvoiceManageActivity :
                         // topData is set only after a successful defInvoiceData response. Until
                         // then this click does nothing.
                         binding.topData?.let {
-                            ApplyInvoiceActivity.start(this, data = it)
+                            ApplyInvoiceActivity.start(this, def_data = it)
                         }
                     }
                 }

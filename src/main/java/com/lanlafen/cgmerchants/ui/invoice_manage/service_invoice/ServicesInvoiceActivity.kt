@@ -138,7 +138,7 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
         true
     }
 
-    override fun onLimitClick(v: View) {
+    override fun onLimitClick(v: View?) {
         // The button is matched by its visible text, so changing this label breaks the click.
         if (v is TextView && "申请开票" == v.str()) {
             defInvoiceData?.let {
