@@ -67,7 +67,7 @@ class OrderDetailsActivity : BaseActivity(), Runnable {
             viewModel.pullOrderDetails(orderSn)
         }
         // Registered in both modes; a successful refund closes this screen, whatever its mode.
-        viewModel.cardRefundLiveData.observe(this, Observer { baseBean: BaseBean<*> ->
+        viewModel.cardRefundLiveData.observe(this, Observer { baseBean: BaseBean ->
             baseBean.takeIf { o -> o.isSuccess() }?.run{finish()}
         })
 
@@ -135,8 +135,8 @@ class OrderDetailsActivity : BaseActivity(), Runnable {
         // The refund request is sent only after confirmation; its result arrives through
         // cardRefundLiveData.
         val tipDialog: TipDialog = TipDialog.Builder(this)
-            .setTitle("退款确认")
-            .setMessage("确定要退款吗？")
+            .title("退款确认")
+            .message("确定要退款吗？")
             .setPositiveButton(R.string.confirm) { dialog, which ->
                 viewModel.cardRefund(orderSn)
                 dialog.dismiss()

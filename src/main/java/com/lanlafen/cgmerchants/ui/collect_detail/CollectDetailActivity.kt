@@ -179,8 +179,8 @@ class CollectDetailActivity :
             }
             R.id.refund_btn -> {
                 val pb = TipDialog.Builder(this)
-                pb.setTitle("确定要发起本单退款吗？")
-                pb.setMessage("退款后可重新向客户收款")
+                pb.title("确定要发起本单退款吗？")
+                pb.message("退款后可重新向客户收款")
                 pb.setPositiveButton { dialog, _ ->
                     dialog.dismiss()
                     loadingProgress.show()

@@ -124,8 +124,8 @@ class CollectDetailOnlineActivity :
         when (v?.id) {
             R.id.refund_btn -> {
                 val dialogBuilder = TipDialog.Builder(this)
-                dialogBuilder.setTitle("确定要发起本单退款吗？")
-                dialogBuilder.setMessage("退款后可重新向客户收款")
+                dialogBuilder.title("确定要发起本单退款吗？")
+                dialogBuilder.message("退款后可重新向客户收款")
                 dialogBuilder.setPositiveButton { dialog, _ ->
                     dialog.dismiss()
                     // The refund request goes out only after the user confirms and only when the

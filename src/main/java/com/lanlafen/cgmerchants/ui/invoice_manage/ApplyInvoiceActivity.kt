@@ -118,8 +118,8 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
      */
     public fun showInvoiceHeader(data: MutableList<InvoiceHeaderVO>?) {
         val builder = SelectInvoiceHeaderDialog.Builder(this)
-            .setTitle("发票抬头管理")
-            .setList(data)
+            .title("发票抬头管理")
+            .list(data)
             .setOnItemSelectListener { dialog, bean, position ->
                 InvoiceHeaderActivity.startForResult(this@ApplyInvoiceActivity, bean, REQUEST_CODE)
             }

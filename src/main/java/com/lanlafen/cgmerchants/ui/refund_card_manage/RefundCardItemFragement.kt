@@ -335,7 +335,7 @@ class RefundCardItemFragement : Hilt_RefundCardItemFragement(R.layout.fragment_r
     private fun refuseDialog() {
         val build = EditTextDialog.Builder(requireActivity())
             .apply {
-                setTitle("拒绝退卡")
+                title("拒绝退卡")
                 tipsGone()
                 hint("填写拒绝理由")
                 setPositiveButton("拒绝") { dialog, content, position ->

@@ -395,13 +395,13 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoicePageB
     private fun showTipsDialog(title: String, str: String) {
         ToastDialog.Builder(this).apply {
             title(title)
-            setMessage(str)
-            setMessageGravity(GravityCompat.START)
-            setNegativeButton {
-                it.dismiss()
+            message(str)
+            messageGravity(GravityCompat.START)
+            setNegativeButton { dialog, _ ->
+                dialog.dismiss()
             }
-            setPositiveButton(R.string.ok_know) {
-                it.dismiss()
+            setPositiveButton(R.string.ok_know) { dialog, _ ->
+                dialog.dismiss()
             }
             build().apply {
                 // The dialog cannot be cancelled, so only its buttons close it.
@@ -413,8 +413,8 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoicePageB
 
     fun showInvoiceHeader(data: MutableList<InvoiceHeaderVO>?) {
         SelectInvoiceHeaderDialog.Builder(this).apply {
-            setTitle("\u9009\u62e9\u53d1\u7968\u62ac\u5934")
-            setList(data)
+            title("\u9009\u62e9\u53d1\u7968\u62ac\u5934")
+            list(data)
             setOnItemSelectListener { dialog, vo, pos ->
                 binding.selectInvoiceHeader.setText(vo.invoiceheader)
                 binding.bean = vo

@@ -273,8 +273,8 @@ class InvoiceApplyRecordActivity :
 
     private fun showInvoiceInfoDialog() {
         val builder = OrderInvoiceInfoDialog.Builder(this)
-        builder.setTitle("开票信息")
-        builder.setList(itemList)
+        builder.title("开票信息")
+        builder.list(itemList)
         builder.setOnItemSelectListener { dialog, view, item, position ->
             val obj = item as ItemOrderInvoiceEntity
             // Item type 6 is the footer. Service records already hold the full list, so it is
@@ -317,8 +317,8 @@ class InvoiceApplyRecordActivity :
 
     private fun showAllInvoiceInfoDialog(dataList: List<ItemOrderInvoiceEntity>) {
         val builder = OrderInvoiceInfoDialog.Builder(this)
-        builder.setTitle("开票信息")
-        builder.setList(dataList)
+        builder.title("开票信息")
+        builder.list(dataList)
         builder.setLoadMoreView(AppBaseLoadMoreView())
         builder.setCloseBtnListener { dialog, _ ->
             mAllDialog = null

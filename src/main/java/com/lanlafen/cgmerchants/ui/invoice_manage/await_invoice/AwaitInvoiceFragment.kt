@@ -227,8 +227,8 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     private fun showInvoiceInfoDialog(){
         OrderInvoiceInfoDialog.Builder(requireActivity())
             .apply {
-                setTitle("开票信息")
-                setList(itemList)
+                title("开票信息")
+                list(itemList)
                 setOnItemSelectListener { _, _, item, _ ->
                     if(6==(item as ItemOrderInvoiceEntity).itemType){//点击查看全部
                         currentItem?.id?.let{viewModel.setInvoicePage(it)}//请求数据之后 会弹出dialog显示
@@ -259,7 +259,7 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     private fun showDoneInvoiceDialog(){
         EditTextDialog.Builder(requireActivity())
             .apply {
-                setTitle("完成开票")
+                title("完成开票")
                 hint("(选填）这里填写发票相关备注信息")
                 setPositiveButton("已完成开票"
                 ) { _, s, _ ->
@@ -279,8 +279,8 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     internal fun showAllInvoiceInfoDialog(dataList:List<ItemOrderInvoiceEntity>){
         OrderInvoiceInfoDialog.Builder(requireActivity())
             .apply {
-                setTitle("开票信息")
-                setList(dataList)
+                title("开票信息")
+                list(dataList)
                 setLoadMoreView(AppBaseLoadMoreView())
                 setCloseBtnListener { dialog,_ ->
                     dialog.dismiss()

@@ -281,10 +281,10 @@ class OrderInvoiceManageActivity :
     private fun showTipsDialog() {
         ToastDialog.Builder(this)
             .apply {
-                setTitle("提示")
-                setMessage("1.作为发卡方，可向福利卡消费商家申请开票（福利卡支付金额）；\n\n" +
+                title("提示")
+                message("1.作为发卡方，可向福利卡消费商家申请开票（福利卡支付金额）；\n\n" +
                     "2.作为福利卡消费商家，可向发卡方申请开票（福利卡佣金）。")
-                setMessageGravity(Gravity.START)
+                messageGravity(Gravity.START)
                 setNegativeButton { dialog, which -> dialog.dismiss() }
                 setPositiveButton("好的，知道了") { dialog, which ->
                     dialog.dismiss()
