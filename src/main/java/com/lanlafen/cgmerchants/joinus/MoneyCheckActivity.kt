@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -100,8 +100,8 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
                 append(vo.remittance_account_name)
                 append("\n")
                 append("汇款时间：")
-                append(it.date)
-            }.toSpannedString()
+                append(it.getDate())
+            }.toSpanned()
 
 
             binding.tvAccountInfo.text = SpannableStringBuilder().apply {
@@ -115,7 +115,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
                     }
                 )
                 append(")")
-            }.toSpannedString()
+            }.toSpanned()
 
             binding.tvNext.setOnClickListener {
                 request()
@@ -126,7 +126,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
             // With CREATED, collecting continues while the activity is stopped and ends only when
             // it is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                pviewModel.getCustomerServicePhone()
+                pviewModel.customerServicePhone
                     .collect { result: UiState<String> ->
                         showToast(result.message)
                         when (result) {
@@ -147,7 +147,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
                                         setSpan(
                                             clickableSpan, start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                                         )
-                                        toSpannedString()
+                                        toSpanned()
                                     }
                                 // The click handler reads the number from this tag, not from the
                                 // span text.
@@ -175,7 +175,7 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             ds.isUnderlineText = false
-            ds.color = ContextCompat.getColor(App.getApp(), R.color.blue)
+            ds.color = ContextCompat.getColor(App.app, R.color.blue)
         }
     }
 
@@ -192,6 +192,6 @@ class MoneyCheckActivity : Hilt_MoneyCheckActivity<ActivityMoneyCheckBinding>(R.
      * Back always returns to MainActivity, not to the previous screen.
      */
     override fun onBackPressed() {
-        ActivityManager.getInstance().popToCurrentActivity(MainActivity::class.java)
+        ActivityManager.instance.popToCurrentActivity(MainActivity::class.java)
     }
 }

@@ -89,7 +89,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding>(R.
                             binding.tvExplanation.tag = it.data
                             binding.tvExplanation.text =
                                 SpannableStringBuilder()
-                                    .append(binding.tvExplanation.str)
+                                    .append(binding.tvExplanation.str())
                                     .append("\n")
                                     .append("如有问题请联系客服，客服电话：")
                                     .let { builder ->
@@ -116,7 +116,7 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding>(R.
     private val clickableSpan = object : ClickableSpan(){
         override fun onClick(widget: View) {
             widget.tag?.let {
-                callPhone(this@WithdrawalActivity,it as String)
+                this@WithdrawalActivity.callPhone(it as String)
             }
         }
         // Shows the number in blue with no underline instead of the default link style.

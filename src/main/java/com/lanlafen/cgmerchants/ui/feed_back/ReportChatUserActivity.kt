@@ -262,7 +262,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
     private fun commitInfo(img: String? = null) {
         // The commit button is enabled only while some reason is checked (see enableCommit).
         reportAdapter.data.first { it.check }.let {
-            if (it.isNull) showToast("请选择原因") else {
+            if (it.isNull()) showToast("请选择原因") else {
                 (it.obj as ReportItemVO).let { item ->
                     param.report_id = item.option_id
                 }
@@ -384,7 +384,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(3)
             .setSelectionMode(2)
             .setSelectedData(selectImgList.filter { it.itemType == 0 }.map { it.local })

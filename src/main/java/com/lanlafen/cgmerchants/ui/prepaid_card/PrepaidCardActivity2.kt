@@ -168,7 +168,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
                     if (it is UiState.Success) {
                         isCollect = !isCollect
                         updateMenu(isCollect)
-                        EventBus.getDefault().post(EventWrapper(type = 39))
+                        EventBus.getDefault().post(EventWrapper(what = 39))
                     }
                 }
             }
@@ -373,7 +373,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             .setCameraImageFormat(".png")
             .setCameraImageFormatForQ("image/png")
             .isDisplayCamera(true)
-            .setSelectorUIStyle(styleWechat(PictureSelectorStyle(), this))
+            .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setSelectionMode(1)
             .isDirectReturnSingle(true)
             .setRecyclerAnimationMode(1)

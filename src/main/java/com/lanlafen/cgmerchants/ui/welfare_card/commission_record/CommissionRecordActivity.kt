@@ -142,12 +142,11 @@ class CommissionRecordActivity :
                     // The message is toasted for every state, not just errors.
                     msg.showToast()
                     when(result){
-                        is UiState.Idle ->{}
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
                             result.data?.let { resultVO ->
-                                if(resultVO.isSuccess()){
+                                if(resultVO.isSuccess){
                                     // reload the selected tab once the withdrawal has gone through
                                     delayed(1200){
                                         // Gives isWithdrawal a fresh value on each successful
@@ -172,12 +171,11 @@ class CommissionRecordActivity :
                     val msg = result.message
                     msg.showToast()
                     when(result){
-                        is UiState.Idle ->{}
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}
                         is UiState.Success ->{
                             result.data?.let { resultVO ->
-                                if(resultVO.isSuccess()){
+                                if(resultVO.isSuccess){
                                     // The header changes only on success. A null totalData clears
                                     // it.
                                     setHeaderData(resultVO.data?.totalData)
