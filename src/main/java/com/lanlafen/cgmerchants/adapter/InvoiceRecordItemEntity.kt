@@ -8,7 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.InvoiceApplyRecordVO
  */
 class InvoiceRecordItemEntity(
     var is_service: Boolean = false,
-    val vo: InvoiceApplyRecordVO,
+    val vo: InvoiceApplyRecordVO?,
     // Extra payload; header items carry an InvoiceAmount here
     var any: Any? = null,
     override val itemType: Int

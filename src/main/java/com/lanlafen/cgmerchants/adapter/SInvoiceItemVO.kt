@@ -28,7 +28,7 @@ data class SInvoiceItemVO(
         val subject_type_text = if ("1" == subject_type) "企业" else "个人"
         // Only seven fields carry over; address, bank details, phone, status and file_url are not
         // passed on.
-        return InvoiceApplyRecordVO(createtime = createtime,
+        return InvoiceApplyRecordVO(create_time = createtime,
                                     amount = amount,
                                     email = email,
                                     id = id,

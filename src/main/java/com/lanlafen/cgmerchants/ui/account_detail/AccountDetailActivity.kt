@@ -147,7 +147,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
                     when (it) {
                         is UiState.Success -> {
                             headerView.bind(it.data)
-                            viewModel.handleListData(it.data)
+                            viewModel.handleListData(it.t)
                             // Runs after handleListData so the empty view appears only when the
                             // adapter holds no rows.
                             showEmpty()

@@ -100,7 +100,7 @@ class CollectionToolActivity : Hilt_CollectionToolActivity<ActivityCollectionToo
                         }
                         is UiState.Success -> {
                             if (uiState.data?.isSuccess == true) {
-                                setData(uiState.data.data?.list)
+                                setData(uiState.t.data?.list)
                             } else {
                                 showEmpty(uiState.data?.msg)
                             }

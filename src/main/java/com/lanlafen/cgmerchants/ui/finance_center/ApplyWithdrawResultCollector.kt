@@ -24,7 +24,7 @@ internal class ApplyWithdrawResultCollector(val activity: WithdrawRecordActivity
                         // Finance totals and the record list reload only when the server reports
                         // success. resetLoadMore runs before onLoadData.
                         if (data != null && data.isSuccess) {
-                            getViewModel().getFinanceCenter()
+                            viewModel.getFinanceCenter()
                             resetLoadMore()
                             onLoadData()
                         }

@@ -78,9 +78,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
     //筛选数据
     internal var screenData = WDScreenData()
     private var filterParams = FilterParams()
-    private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
+    internal val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
 
-    private var csPhone = "" //客服电话
+    internal var csPhone = "" //客服电话
 
     /**
      * Copies the dialog's dates into screenData, clears sn only on reset, and keeps the previous
@@ -364,7 +364,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
         }
     }
 
-    private var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
+    internal var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
     /**
      * Any open apply dialog is dismissed first, so at most one is shown. It cannot be cancelled,
      * so the user must press a button. Confirming applies with amt_balcur, which is null when data

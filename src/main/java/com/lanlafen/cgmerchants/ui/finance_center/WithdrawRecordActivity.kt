@@ -84,30 +84,30 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
         loadViewHelper.showLoading()
         // Each emission rebuilds the pager with a single fragment carrying the latest withdraw
         // info.
-        launchOnLifecycle(Lifecycle.State.STARTED){ viewModel.withDrawInfo.collect{
+        launchOnLifecycle(activeState = Lifecycle.State.STARTED){ viewModel.withDrawInfo.collect{
             fragments.clear()
             fragments.add(WithdrawRecordFragment().apply { arguments=WithdrawRecordFragment.buildArgs("提现记录",it) })
             commonPagerAdapter.setNewList(fragments)
         }}
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawalData.collect {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.withdrawalData.collect {
             showApplyWithDrawalDialog(it)
         }}
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawalDetail.collect {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.withdrawalDetail.collect {
             // A null detail or amount counts as zero and shows the no-funds toast instead of the
             // bill.
             if((it?.withdrawal?.apply_amount?.toDoubleOrNull()?:0.0)>0.0)showBillDialog(it)  else showToastDialog()
         }}
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.withdrawSuccess.collect {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.withdrawSuccess.collect {
             showToast("提现申请已提交")
             applyWithDrawalDialog?.dismiss()
         }}
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.datasVO.collect {handleData(it)} }
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.result.collect {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.datasVO.collect {handleData(it)} }
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.result.collect {
             // Only failures are handled here; successful pages arrive through datasVO.
             if (it.isFailure){ endRefresh(); showEmpty(it.exceptionOrNull()?.message) }
         }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED){ viewModel.customerServicePhone.collect {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.customerServicePhone.collect {
             handleCustomerServicePhone(it)
         }  }
         viewModel.getFinanceCenter()

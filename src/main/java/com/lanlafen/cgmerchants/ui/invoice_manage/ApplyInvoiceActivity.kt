@@ -59,9 +59,9 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
                                 // With no dialog open, a successful list opens one; otherwise the
                                 // list goes to the open dialog, as a next page or a reload.
                                 if (null == mDialog) {
-                                    showInvoiceHeader(it.data?.list)
+                                    showInvoiceHeader(it.data?.list?.toMutableList())
                                 } else {
-                                    mDialog?.handleData(it.data?.list)
+                                    mDialog?.handleData(it.data?.list?.toMutableList())
                                 }
                             }
                         }

@@ -96,7 +96,7 @@ class RefundCardManageVM @Inject constructor(
     fun mapToEntity(
         list: List<RefundCardVO>?,
         type: String
-    ): List<RefundCardEntity> {
+    ): List<RefundCardEntity>? {
         return repository.mapToEntity(list, type)
     }
 
@@ -122,7 +122,7 @@ class RefundCardManageVM @Inject constructor(
     }
 
     fun refuseRefundCard(id: String, reason: String) {
-        _refuseParam.value = OperateParam(id = id, reason = reason)
+        _refuseParam.value = OperateParam(id = id, reject_reason = reason)
     }
 
     class PageParam(

@@ -111,7 +111,7 @@ class SettlementApplyFragment :
             }
         }
         // Each collector is tied to the lifecycle and starts once the fragment reaches CREATED.
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //未结算列表
             viewModel.freeSettleList.collect {
                 if (it.status == STATUS_SUCCESS) {
@@ -127,13 +127,13 @@ class SettlementApplyFragment :
                 hideLoading()
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //当前结算价格
             viewModel.settlePrice.collect {
                 setPrice(it.data.settlePrice, it.data.orderNum, it.data.orderAmt)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //用户银行信息
             viewModel.bankInfo.collect {
                 when (it.status) {
@@ -151,7 +151,7 @@ class SettlementApplyFragment :
                 hideLoading()
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //申请结算
             viewModel.addBankIdState.collect {
                 when (it.status) {
@@ -176,7 +176,7 @@ class SettlementApplyFragment :
             }
         }
         //筛选条件
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.sreenItemState.collect {
                 when (it.status) {
                     STATUS_SUCCESS -> {
@@ -189,7 +189,7 @@ class SettlementApplyFragment :
             }
         }
         //平台信息
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.platformInfo.collect {
                 when (it.status) {
                     STATUS_SUCCESS -> {

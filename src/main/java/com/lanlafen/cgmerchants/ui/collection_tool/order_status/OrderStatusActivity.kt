@@ -82,8 +82,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                             }
                         }
                         is UiState.Success -> {
-                            if (it.data != null && it.data.isSuccess) {
-                                it.data.data?.run {
+                            if (it.t.isSuccess) {
+                                it.t.data?.run {
                                     //回显
                                     binding.bean = this
                                     // For status 2 and 3 the list waits for tracking data, and the
@@ -128,7 +128,7 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                     when (it) {
                         is UiState.Error -> {}
                         is UiState.Success -> {
-                            if (it.data != null && it.data.isSuccess) {
+                            if (it.t.isSuccess) {
                                 // The event is posted only after a successful delete, carrying the
                                 // deleted order id.
                                 finish()
@@ -153,8 +153,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                             // A failed tracking response only shows its message and leaves the
                             // placeholder as it was.
                             if (it.data != null) {
-                                if (it.data.isSuccess) {
-                                    it.data.data?.run {
+                                if (it.t.isSuccess) {
+                                    it.t.data?.run {
                                         //回显
                                         adapter.setList(viewModel.orderItemList(binding.bean,this))
                                         //空页面还原

@@ -245,9 +245,9 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoicePageB
                         is UiState.Success -> {
                             if (it.data?.isSuccess == true) {
                                 if (mDialog == null) {
-                                    showInvoiceHeader(it.data.data?.list)
+                                    showInvoiceHeader(it.data?.data?.list?.toMutableList())
                                 } else {
-                                    mDialog?.handleData(it.data.data?.list)
+                                    mDialog?.handleData(it.data?.data?.list?.toMutableList())
                                 }
                             }
                         }

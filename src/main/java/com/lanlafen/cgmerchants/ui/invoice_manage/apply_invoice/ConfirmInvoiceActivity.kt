@@ -49,7 +49,6 @@ class ConfirmInvoiceActivity : Hilt_ConfirmInvoiceActivity<ActivityConfirmInvoic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = getBinding()
         binding.click = this
         initToolbar(binding.toolBar)
         binding.backChangeBtn.text = SpannableStringBuilder().let {

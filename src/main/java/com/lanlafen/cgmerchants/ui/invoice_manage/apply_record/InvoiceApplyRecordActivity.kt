@@ -84,8 +84,8 @@ class InvoiceApplyRecordActivity :
         }
         // Placeholder totals shown in the header; nothing else here sets binding.header.
         val sampleData = InvoiceAmount(
-            un_invoiced_amount = "0.00",
-            invoiced_amount = "0.00"
+            wait_amount = "0.00",
+            finish_amount = "0.00"
         )
         binding.header = sampleData
         adapter.setOnItemChildClickListener(onItemChildNotDoubleClickListener)
@@ -282,7 +282,7 @@ class InvoiceApplyRecordActivity :
             if (obj.itemType == 6) {
                 if (is_service) {
                     val serviceItemList = ArrayList<ItemOrderInvoiceEntity>()
-                    serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", null, true))
+                    serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", "", true))
                     serviceInvoiceApplyRecordList?.forEach { invoiceRelatedOrderVO ->
                         serviceItemList.add(ItemOrderInvoiceEntity.itemSOrder(invoiceRelatedOrderVO))
                     }

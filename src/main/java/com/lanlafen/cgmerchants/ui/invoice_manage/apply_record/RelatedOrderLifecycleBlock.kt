@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RelatedOrderLifecycleBlock(private val owner: LifecycleOwner,
                                                private val activeState: Lifecycle.State,
-                                               private val activity:InvoiceApplyRecordActivity) : suspend CoroutineScope.() -> Unit {
+                                               private val activity:InvoiceApplyRecordActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts a fresh collection each time the owner reaches activeState, and cancels it when
         // the owner falls below that state.

@@ -70,28 +70,28 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
         }
         loadViewHelper.showLoading()
         adapter.setList(dataList)
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.list.collect {
                handleData(it?.list)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.update.collect {
                updateTabName(it)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.invoiceInfo.collect {
                 // Any loading dialog still showing is closed before the result is used.
-                if(loadingProgress.showLoading)
+                if(loadingProgress.isShowing)
                     loadingProgress.dismiss()
                 relatedOrderList=it?.order
                 addData(it?.order,it?.ordercount)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.allInvoiceInfo.collect {
-                if(loadingProgress.showLoading)
+                if(loadingProgress.isShowing)
                     loadingProgress.dismiss()
                 if(!it.isNullOrEmpty()){
                     // One full order dialog at a time: a new one is built only when none is held,
@@ -104,7 +104,7 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
                 }
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             DoneInvoiceStateLauncher(this@AwaitInvoiceFragment).launch()
         }
     }

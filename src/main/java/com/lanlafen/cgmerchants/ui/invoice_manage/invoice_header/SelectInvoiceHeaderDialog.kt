@@ -27,7 +27,7 @@ class SelectInvoiceHeaderDialog(
     builder: Builder?,
     themeResId: Int = R.style.Pop_Bottom_App_Dialog
 ) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
     private val binding by lazy { DialogSelectInvoiceHeaderBinding.inflate(layoutInflater) }
 
@@ -241,19 +241,19 @@ class SelectInvoiceHeaderDialog(
 
         fun setOnItemSelectListener(listener: (DialogInterface, InvoiceHeaderVO, Int) -> Unit): Builder {
             selectListener =
-                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean, position) }
+                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean!!, position) }
             return this
         }
 
         fun setOnItemChildListener(listener: (DialogInterface, InvoiceHeaderVO, Int) -> Unit): Builder {
             itemChildListener =
-                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean, position) }
+                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean!!, position) }
             return this
         }
 
         fun setOnMenuClickListener(listener: (DialogInterface, InvoiceHeaderVO, Int) -> Unit): Builder {
             itemMenuClickListener =
-                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean, position) }
+                OnItemSelectListener { dialog, bean, position -> listener(dialog, bean!!, position) }
             return this
         }
 
