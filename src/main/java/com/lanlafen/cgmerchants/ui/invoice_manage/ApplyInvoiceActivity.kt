@@ -145,7 +145,7 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
             }
             .setOnMenuClickListener { dialog, bean, position ->
                 deleteIndex = position
-                viewModel.deleteInoviceHeader(bean?.id)
+                viewModel.deleteInoviceHeader(bean.id)
             }
         val mDialog =  builder.build()
         // Back and outside taps cannot dismiss it, so only the close button ends the dialog, and

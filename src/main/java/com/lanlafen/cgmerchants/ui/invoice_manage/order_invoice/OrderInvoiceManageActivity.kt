@@ -163,7 +163,7 @@ class OrderInvoiceManageActivity :
                         }
                         is UiState.Success -> {
                             it.data?.apply {
-                                if (isSuccess()) {
+                                if (isSuccess) {
                                     handleData(data?.list?.map { item ->
                                         InvoiceItemEntity(item, itemType = 1)
                                     })
@@ -184,7 +184,7 @@ class OrderInvoiceManageActivity :
                         }
                         is UiState.Success -> {
                             it.data?.apply {
-                                if (isSuccess()) {
+                                if (isSuccess) {
                                     data?.let { it1 -> binding.topData = it1 }
                                 }
                             }
