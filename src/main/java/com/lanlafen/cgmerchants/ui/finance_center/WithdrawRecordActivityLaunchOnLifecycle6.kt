@@ -15,7 +15,7 @@ owner.lifecycle.repeatOnLifecycle(state){
         viewModel.refunddatas.collect {
             val adapter = ListAdapter(it, true)
             adapter.bind<WithdrawRecordItemRefund>(this@launchOnLifecycle6)
-            binding.list.adapter = adapter
+            binding.recyclerView.adapter = adapter
         }
     }
     launch(Dispatchers.Main){
@@ -23,7 +23,7 @@ owner.lifecycle.repeatOnLifecycle(state){
             val adapter = ListAdapter(it, true)
             adapter.bind<WithdrawRecordItem>(this@launchOnLifecycle6)
             // Both flows replace the same list adapter; the latest emission wins.
-            binding.list.adapter = adapter
+            binding.recyclerView.adapter = adapter
 
         }
     }
