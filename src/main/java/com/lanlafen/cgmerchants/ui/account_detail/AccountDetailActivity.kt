@@ -147,7 +147,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
                     when (it) {
                         is UiState.Success -> {
                             headerView.bind(it.data)
-                            viewModel.handleListData(it.data)
+                            viewModel.handleListData(it.t)
                             // Runs after handleListData so the empty view appears only when the
                             // adapter holds no rows.
                             showEmpty()
@@ -333,7 +333,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
             }
         }.build()
         // The dialog closes only through its two buttons.
-        aDialog?.isCancelable = false
+        aDialog?.setCancelable(false)
         aDialog?.show()
     }
 

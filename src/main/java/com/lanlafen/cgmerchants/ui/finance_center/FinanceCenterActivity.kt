@@ -78,9 +78,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
     //筛选数据
     internal var screenData = WDScreenData()
     private var filterParams = FilterParams()
-    private val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
+    internal val loadViewHelper: LoadViewHelper by lazy { LoadViewHelper() }
 
-    private var csPhone = "" //客服电话
+    internal var csPhone = "" //客服电话
 
     /**
      * Copies the dialog's dates into screenData, clears sn only on reset, and keeps the previous
@@ -139,9 +139,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                     when (it) {
                         is UiState.Loading -> { }
                         is UiState.Success -> {
-                            dismissLoading()
-                            binding.vo = it.data.data
-                            val data = it.data.data.withdrawal_data
+                            hideLoading()
+                            binding.include.finance = it.t
+                            val data = it.t.withdrawal_data
                             csPhone = data.phone_cs
                             // withdrawalAmt is true when withdrawal_amt parses to a number above
                             // zero; it decides whether the header withdraw button shows for status
@@ -213,14 +213,14 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             }
                             // The button is enabled only when withdrawal_amt is above zero, and
                             // isEnabled is written only when it would change.
-                            if (binding.withdrawalBtn.isEnabled != data.withdrawal_amt.toDouble() > 0)
-                                binding.withdrawalBtn.isEnabled = data.withdrawal_amt.toDouble() > 0
+                            if (binding.include.withdrawalBtn.isEnabled != data.withdrawal_amt.toDouble() > 0)
+                                binding.include.withdrawalBtn.isEnabled = data.withdrawal_amt.toDouble() > 0
                             // onLimitClick reads this tag back as a String to decide between
                             // loading the withdrawal detail and the empty-balance dialog.
-                            binding.withdrawalBtn.tag = data.withdrawal_amt
+                            binding.include.withdrawalBtn.tag = data.withdrawal_amt
                         }
                         is UiState.Error -> {
-                            dismiss()
+                            hideLoading()
                             if (it.message.isNullOrEmpty())
                                 showToast("初次加载异常："+it.message)
                             else
@@ -244,13 +244,13 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                             // Payment statuses are published with every entry unselected. The page
                             // content, screen button and withdraw button appear only after this
                             // succeeds.
-                            FilterManage.setPaymentStatus(it.data.data.payment_status_list.map { rs-> Payment (rs.key, rs.value, false)})
+                            FilterManage.setPaymentStatus(it.t.payment_status_list.map { rs-> Payment (rs.key, rs.value, false)})
                             binding.scBtn.visible(true)
-                            binding.withdrawalBtn.visible(true)
+                            binding.include.withdrawalBtn.visible(true)
                             loadViewHelper.showContent()
                         }
                         is UiState.Error -> {
-                            dismiss()
+                            hideLoading()
                         }
                     }
                 }
@@ -282,6 +282,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
             }
         }
 
+        lifecycleScope.launch { launchOnLifecycle3(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { launchOnLifecycle4(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { launchOnLifecycle6(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
         // First load of the finance center; later loads come from updateUserinfo emitting true.
         viewModel.getFinanceCenter()
         screenData.type = tabNames[0]._tag
@@ -312,7 +315,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
             R.id.screen_btn -> {
                 filterParams.tab_type = screenData.type
                 filterParams.isreset = false
-                val sreenData = viewModel.sreenData
+                val sreenData = viewModel.getSreenData()
                 // The filter dialog needs the view model's screen data; without it only a toast is
                 // shown.
                 if (sreenData != null) {
@@ -340,7 +343,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                 "筛选" -> {
                     filterParams.tab_type = screenData.type
                     filterParams.isreset = false
-                    val sreenData = viewModel.sreenData
+                    val sreenData = viewModel.getSreenData()
                     if (sreenData != null) {
                         ScreenWithDrawalDialog.show(supportFragmentManager, filterParams, sreenData).setOnScreenDataChangeListener(screenDataChange)
                     }else {
@@ -361,7 +364,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
         }
     }
 
-    private var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
+    internal var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
     /**
      * Any open apply dialog is dismissed first, so at most one is shown. It cannot be cancelled,
      * so the user must press a button. Confirming applies with amt_balcur, which is null when data

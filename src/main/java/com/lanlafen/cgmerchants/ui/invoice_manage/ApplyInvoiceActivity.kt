@@ -59,9 +59,9 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
                                 // With no dialog open, a successful list opens one; otherwise the
                                 // list goes to the open dialog, as a next page or a reload.
                                 if (null == mDialog) {
-                                    showInvoiceHeader(it.data?.list)
+                                    showInvoiceHeader(it.data?.list?.toMutableList())
                                 } else {
-                                    mDialog?.handleData(it.data?.list)
+                                    mDialog?.handleData(it.data?.list?.toMutableList())
                                 }
                             }
                         }
@@ -90,7 +90,7 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
         }
     }
 
-    override fun onLimitClick(v: View) {
+    override fun onLimitClick(v: View?) {
         when (v) {
             is TextView -> {
                 // Dispatch goes by the shown label text, so changing a label in the layout stops
@@ -118,8 +118,8 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
      */
     public fun showInvoiceHeader(data: MutableList<InvoiceHeaderVO>?) {
         val builder = SelectInvoiceHeaderDialog.Builder(this)
-            .setTitle("发票抬头管理")
-            .setList(data)
+            .title("发票抬头管理")
+            .list(data)
             .setOnItemSelectListener { dialog, bean, position ->
                 InvoiceHeaderActivity.startForResult(this@ApplyInvoiceActivity, bean, REQUEST_CODE)
             }
@@ -145,7 +145,7 @@ class ApplyInvoiceActivity : Hilt_ApplyInvoiceActivity<ActivityApplyInvoiceBindi
             }
             .setOnMenuClickListener { dialog, bean, position ->
                 deleteIndex = position
-                viewModel.deleteInoviceHeader(bean?.id)
+                viewModel.deleteInoviceHeader(bean.id)
             }
         val mDialog =  builder.build()
         // Back and outside taps cannot dismiss it, so only the close button ends the dialog, and

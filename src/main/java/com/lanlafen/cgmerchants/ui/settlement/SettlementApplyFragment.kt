@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.lanlafen.cgmerchants.R
@@ -22,6 +23,7 @@ import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
 import com.lanlafen.cgmerchants.ktx.ext.copyToClipBoard
 import com.lanlafen.cgmerchants.ktx.ext.extDate
 import com.lanlafen.cgmerchants.ktx.ext.isNull
+import com.lanlafen.cgmerchants.ktx.ext.launchOnLifecycle
 import com.lanlafen.cgmerchants.ktx.ext.logd
 import com.lanlafen.cgmerchants.utils.LoadViewHelper
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
@@ -42,6 +44,7 @@ class SettlementApplyFragment :
     private val TAG = "SettlementApplyFragment"
     private var filterParams: FilterParams = FilterParams()
     internal val viewModel: SettlementVM by viewModels()
+    private val sharedViewModel: SettlementVM by activityViewModels()
 
     companion object {
         const val ARGUMENTS_KEY_TYPE = "ARGUMENTS_KEY_TYPE"
@@ -108,7 +111,7 @@ class SettlementApplyFragment :
             }
         }
         // Each collector is tied to the lifecycle and starts once the fragment reaches CREATED.
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //未结算列表
             viewModel.freeSettleList.collect {
                 if (it.status == STATUS_SUCCESS) {
@@ -121,16 +124,16 @@ class SettlementApplyFragment :
                 // Refresh and loading indicators are cleared whether the request succeeded or
                 // failed.
                 finishRefresh()
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //当前结算价格
             viewModel.settlePrice.collect {
                 setPrice(it.data.settlePrice, it.data.orderNum, it.data.orderAmt)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //用户银行信息
             viewModel.bankInfo.collect {
                 when (it.status) {
@@ -145,10 +148,10 @@ class SettlementApplyFragment :
                         }
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             //申请结算
             viewModel.addBankIdState.collect {
                 when (it.status) {
@@ -169,11 +172,11 @@ class SettlementApplyFragment :
                         }
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         //筛选条件
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.sreenItemState.collect {
                 when (it.status) {
                     STATUS_SUCCESS -> {
@@ -182,11 +185,11 @@ class SettlementApplyFragment :
                         showToast(it.desc)
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
         //平台信息
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.platformInfo.collect {
                 when (it.status) {
                     STATUS_SUCCESS -> {
@@ -195,7 +198,7 @@ class SettlementApplyFragment :
                         showToast(it.desc)
                     }
                 }
-                dismissLoadingPopup()
+                hideLoading()
             }
         }
     }
@@ -336,9 +339,9 @@ class SettlementApplyFragment :
     private fun showTipsDialog(title: String, content: String) {
         ToastDialog.Builder(requireActivity())
             .title(title)
-            .setMessage(content)
+            .message(content)
             // 内容居左显示
-            .setMessageGravity(Gravity.START)
+            .messageGravity(Gravity.START)
             .setNegativeButton { _, _ -> }
             .setPositiveButton(R.string.ok_know) { _, _ -> }
             .build()

@@ -55,7 +55,7 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
         binding.toolBar.title = title(status = status.get())
         binding.describeTv.text = describe(status = status.get())
         // itemList must hold at least one entry when the screen is created, or this index throws.
-        binding.item = viewModel.itemList[0]
+        binding.item = viewModel.getItemList()[0]
         initToolbar(binding.toolBar)
 
         binding.recyclerView.apply {
@@ -82,8 +82,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                             }
                         }
                         is UiState.Success -> {
-                            if (it.data != null && it.data.isSuccess) {
-                                it.data.data?.run {
+                            if (it.t.isSuccess) {
+                                it.t.data?.run {
                                     //回显
                                     binding.bean = this
                                     // For status 2 and 3 the list waits for tracking data, and the
@@ -92,11 +92,11 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                                     when(this.order_status){
                                         //快递信息
                                         2-> {
-                                            viewModel.trackOrderId(order_id = id.toString())
+                                            viewModel.trackOrderId(orderId = id.toString())
                                         }
                                         //已完成
                                         3-> {
-                                            viewModel.trackOrderId(order_id = id.toString())
+                                            viewModel.trackOrderId(orderId = id.toString())
                                         }
 
                                         else -> {
@@ -128,7 +128,7 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                     when (it) {
                         is UiState.Error -> {}
                         is UiState.Success -> {
-                            if (it.data != null && it.data.isSuccess) {
+                            if (it.t.isSuccess) {
                                 // The event is posted only after a successful delete, carrying the
                                 // deleted order id.
                                 finish()
@@ -153,8 +153,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
                             // A failed tracking response only shows its message and leaves the
                             // placeholder as it was.
                             if (it.data != null) {
-                                if (it.data.isSuccess) {
-                                    it.data.data?.run {
+                                if (it.t.isSuccess) {
+                                    it.t.data?.run {
                                         //回显
                                         adapter.setList(viewModel.orderItemList(binding.bean,this))
                                         //空页面还原
@@ -188,13 +188,13 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
 
     private fun showTipDialog() {
         TipDialog.Builder(context = this).run {
-            setMessage(message = "确定删除该订单？")
+            message(message = "确定删除该订单？")
             // The delete result arrives through delOrderState, which closes the screen on success.
             setPositiveButton("确定删除") { dialog, _ ->
-                viewModel.deleteOrder(id = binding.bean?.id.toString())
+                viewModel.deleteOrder(orderId = binding.bean?.id.toString())
                 dialog.dismiss()
             }
-            setNegativeButton(textId = R.string.cancle) { dialog, _ ->
+            setNegativeButton(btn = R.string.cancle) { dialog, _ ->
                 dialog.dismiss()
             }
             build()
@@ -210,8 +210,8 @@ class OrderStatusActivity : Hilt_OrderStatusActivity<ActivityOrderStatusBinding>
             when (view?.id) {
                 R.id.copy_no_btn -> {
                     // The copy button's tag must hold a String, otherwise this cast throws.
-                    copyToClipBoard(context = this, content = view?.tag as String)
-                    showToast(message = "复制成功！")
+                    copyToClipBoard(text = view?.tag as String)
+                    showToast(msg = "复制成功！")
                 }
             }
         }

@@ -84,8 +84,8 @@ class InvoiceApplyRecordActivity :
         }
         // Placeholder totals shown in the header; nothing else here sets binding.header.
         val sampleData = InvoiceAmount(
-            un_invoiced_amount = "0.00",
-            invoiced_amount = "0.00"
+            wait_amount = "0.00",
+            finish_amount = "0.00"
         )
         binding.header = sampleData
         adapter.setOnItemChildClickListener(onItemChildNotDoubleClickListener)
@@ -146,9 +146,9 @@ class InvoiceApplyRecordActivity :
     fun onLoadData() {
         pageParam.page = page
         if (is_service) {
-            viewModel.serviceParam = pageParam
+            viewModel.setServiceParam(pageParam)
         } else {
-            viewModel.pageParam = pageParam
+            viewModel.setPageParam(pageParam)
         }
     }
 
@@ -273,8 +273,8 @@ class InvoiceApplyRecordActivity :
 
     private fun showInvoiceInfoDialog() {
         val builder = OrderInvoiceInfoDialog.Builder(this)
-        builder.setTitle("开票信息")
-        builder.setList(itemList)
+        builder.title("开票信息")
+        builder.list(itemList)
         builder.setOnItemSelectListener { dialog, view, item, position ->
             val obj = item as ItemOrderInvoiceEntity
             // Item type 6 is the footer. Service records already hold the full list, so it is
@@ -282,7 +282,7 @@ class InvoiceApplyRecordActivity :
             if (obj.itemType == 6) {
                 if (is_service) {
                     val serviceItemList = ArrayList<ItemOrderInvoiceEntity>()
-                    serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", null, true))
+                    serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", "", true))
                     serviceInvoiceApplyRecordList?.forEach { invoiceRelatedOrderVO ->
                         serviceItemList.add(ItemOrderInvoiceEntity.itemSOrder(invoiceRelatedOrderVO))
                     }
@@ -317,8 +317,8 @@ class InvoiceApplyRecordActivity :
 
     internal fun showAllInvoiceInfoDialog(dataList: List<ItemOrderInvoiceEntity>) {
         val builder = OrderInvoiceInfoDialog.Builder(this)
-        builder.setTitle("开票信息")
-        builder.setList(dataList)
+        builder.title("开票信息")
+        builder.list(dataList)
         builder.setLoadMoreView(AppBaseLoadMoreView())
         builder.setCloseBtnListener { dialog, _ ->
             mAllDialog = null

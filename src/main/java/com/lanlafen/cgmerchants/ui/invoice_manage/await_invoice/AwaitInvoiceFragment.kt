@@ -70,28 +70,28 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
         }
         loadViewHelper.showLoading()
         adapter.setList(dataList)
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.list.collect {
                handleData(it?.list)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.update.collect {
                updateTabName(it)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.invoiceInfo.collect {
                 // Any loading dialog still showing is closed before the result is used.
-                if(loadingProgress.showLoading)
+                if(loadingProgress.isShowing)
                     loadingProgress.dismiss()
                 relatedOrderList=it?.order
                 addData(it?.order,it?.ordercount)
             }
         }
-        launchOnLifecycle(Lifecycle.State.CREATED) {
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
             viewModel.allInvoiceInfo.collect {
-                if(loadingProgress.showLoading)
+                if(loadingProgress.isShowing)
                     loadingProgress.dismiss()
                 if(!it.isNullOrEmpty()){
                     // One full order dialog at a time: a new one is built only when none is held,
@@ -99,12 +99,18 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
                     if(mAllDialog == null){
                         showAllInvoiceInfoDialog(it)
                     }else{
-                        mAllDialog?.refreshData(it)
+                        mAllDialog?.handleData(it)
                     }
                 }
             }
         }
+        launchOnLifecycle(activeState = Lifecycle.State.CREATED) {
+            DoneInvoiceStateLauncher(this@AwaitInvoiceFragment).launch()
+        }
     }
+
+    /** 状态提示 */
+    internal fun message(msg: Any?) = showToast(msg?.toString())
 
     override fun onLazyLoadOnce() {
         super.onLazyLoadOnce()
@@ -221,8 +227,8 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     private fun showInvoiceInfoDialog(){
         OrderInvoiceInfoDialog.Builder(requireActivity())
             .apply {
-                setTitle("开票信息")
-                setList(itemList)
+                title("开票信息")
+                list(itemList)
                 setOnItemSelectListener { _, _, item, _ ->
                     if(6==(item as ItemOrderInvoiceEntity).itemType){//点击查看全部
                         currentItem?.id?.let{viewModel.setInvoicePage(it)}//请求数据之后 会弹出dialog显示
@@ -253,7 +259,7 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     private fun showDoneInvoiceDialog(){
         EditTextDialog.Builder(requireActivity())
             .apply {
-                setTitle("完成开票")
+                title("完成开票")
                 hint("(选填）这里填写发票相关备注信息")
                 setPositiveButton("已完成开票"
                 ) { _, s, _ ->
@@ -273,8 +279,8 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
     internal fun showAllInvoiceInfoDialog(dataList:List<ItemOrderInvoiceEntity>){
         OrderInvoiceInfoDialog.Builder(requireActivity())
             .apply {
-                setTitle("开票信息")
-                setList(dataList)
+                title("开票信息")
+                list(dataList)
                 setLoadMoreView(AppBaseLoadMoreView())
                 setCloseBtnListener { dialog,_ ->
                     dialog.dismiss()

@@ -163,7 +163,7 @@ class OrderInvoiceManageActivity :
                         }
                         is UiState.Success -> {
                             it.data?.apply {
-                                if (isSuccess()) {
+                                if (isSuccess) {
                                     handleData(data?.list?.map { item ->
                                         InvoiceItemEntity(item, itemType = 1)
                                     })
@@ -184,7 +184,7 @@ class OrderInvoiceManageActivity :
                         }
                         is UiState.Success -> {
                             it.data?.apply {
-                                if (isSuccess()) {
+                                if (isSuccess) {
                                     data?.let { it1 -> binding.topData = it1 }
                                 }
                             }
@@ -259,7 +259,7 @@ class OrderInvoiceManageActivity :
         setApplyBtn(adapter.data.isNotEmpty())
     }
 
-    override fun onLimitClick(v: View) {
+    override fun onLimitClick(v: View?) {
         when (v) {
             is TextView -> {
                 // Matching on the button's visible text means changing that string breaks this
@@ -269,7 +269,7 @@ class OrderInvoiceManageActivity :
                         // topData is set only after a successful defInvoiceData response. Until
                         // then this click does nothing.
                         binding.topData?.let {
-                            ApplyInvoiceActivity.start(this, data = it)
+                            ApplyInvoiceActivity.start(this, def_data = it)
                         }
                     }
                 }
@@ -281,10 +281,10 @@ class OrderInvoiceManageActivity :
     private fun showTipsDialog() {
         ToastDialog.Builder(this)
             .apply {
-                setTitle("提示")
-                setMessage("1.作为发卡方，可向福利卡消费商家申请开票（福利卡支付金额）；\n\n" +
+                title("提示")
+                message("1.作为发卡方，可向福利卡消费商家申请开票（福利卡支付金额）；\n\n" +
                     "2.作为福利卡消费商家，可向发卡方申请开票（福利卡佣金）。")
-                setMessageGravity(Gravity.START)
+                messageGravity(Gravity.START)
                 setNegativeButton { dialog, which -> dialog.dismiss() }
                 setPositiveButton("好的，知道了") { dialog, which ->
                     dialog.dismiss()
