@@ -24,7 +24,7 @@ class GoodsSpecListAdapter2 : BaseQuickAdapter<SpecVO2, BaseDataBindingHolder<It
                 val adapter = ItemSpecSelectAdapter().apply {
                     setList(item.values)
                     setOnCheckItemListener { bean, listOld ->
-                        listener?.onSpecCheck(this.data, listOld, position)
+                        listener?.onSpecCheck(this.data.map { it as SelectBean }, listOld, position)
                         // Every other cached row is notified. The clicked row's adapter and bean
                         // are passed, the other row's index goes in as listOld, and the clicked
                         // row goes in as arrayIndex.

@@ -66,7 +66,7 @@ class ItemTypeSelectAdapter : BaseQuickAdapter<SelectBean, BaseDataBindingHolder
 
 
     //数据刷入时记录已选中项的位置
-    override fun setList(list: MutableCollection<SelectBean>?) {
+    override fun setList(list: Collection<SelectBean>?) {
         super.setList(list)
         // Reset before scanning. If several incoming items are already checked, the last one wins:
         // with checks at 1 and 3, temp ends as 3.

@@ -79,9 +79,9 @@ class ShoppingCartGoodsListAdapter : BaseQuickAdapter<ItemGoodsVO, BaseDataBindi
 
     /**
      * 更新列表Item的样式
-     * @param list MutableCollection<out ItemGoodsVO>?
+     * @param list Collection<ItemGoodsVO>?
      */
-    override fun setList(list: MutableCollection<out ItemGoodsVO>?) {
+    override fun setList(list: Collection<ItemGoodsVO>?) {
         // Backgrounds are set before super.setList so the first bind uses them. Three items get
         // top, white, bottom; one item gets the single rounded shape; null or empty assigns
         // nothing.

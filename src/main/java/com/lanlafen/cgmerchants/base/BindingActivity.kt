@@ -80,7 +80,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
         // EventBus rejects a class with no @Subscribe method. The open onEventSubscribe gives
         // every subclass one. Unregistered in onDestroy.
         EventBus.getDefault().register(this)
-        ActivityManager.getInstance().add(this)
+        ActivityManager.instance.add(this)
         // Forces the lazy binding here, so the content view is set right after super.onCreate and
         // before the status bar is styled.
         binding
@@ -377,7 +377,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
         // Cancels the MainScope, including any pending delayed blocks.
         cancel()
 
-        ActivityManager.getInstance().pop(this)
+        ActivityManager.instance.pop(this)
         // Releases the binding's views and observers. This call creates the binding if it was
         // never accessed.
         binding.unbind()

@@ -333,17 +333,17 @@ object CommonBinding2Adapter {
                 view.text = when {
                     od.refund_status == 3 -> "已退款"
                     od.refund_btn == 1 -> "申请退款"
-                    od.afterSaleinfo_id > 0 -> "退款中"
+                    od.AfterSaleinfo_id > 0 -> "退款中"
                     else -> ""
                 }
-                // Only the "退款中" case, with afterSaleinfo_id > 0 and no earlier match, gets the
+                // Only the "退款中" case, with AfterSaleinfo_id > 0 and no earlier match, gets the
                 // app colour.
                 view.setTextColor(
-                    if (od.refund_status == 3 || od.refund_btn == 1 || od.afterSaleinfo_id <= 0) blackColor else appColor
+                    if (od.refund_status == 3 || od.refund_btn == 1 || od.AfterSaleinfo_id <= 0) blackColor else appColor
                 )
                 view.setBackgroundResource(
                     if (od.refund_status == 3 || od.refund_btn == 1) R.drawable.shape_round_grey_stoke_50dp
-                    else if (od.afterSaleinfo_id > 0) R.drawable.shape_round_app_stoke_50dp
+                    else if (od.AfterSaleinfo_id > 0) R.drawable.shape_round_app_stoke_50dp
                     else R.color.transparent
                 )
             }

@@ -765,7 +765,7 @@ object CommonBindingAdapter {
         // The dash uses the given values only when both are present, converted from dp to px.
         // Otherwise the view's default dash is used.
         if (gap != null && width != null) {
-            view.setDash(width.dp2px(), gap.dp2px())
+            view.setDash(width.dp2px().toFloat(), gap.dp2px().toFloat())
         } else {
             view.setDash()
         }
@@ -803,7 +803,7 @@ object CommonBindingAdapter {
         val spannableStringBuilder = SpannableStringBuilder()
         spannableStringBuilder.append("开票金额：")
         val start1 = spannableStringBuilder.length
-        spannableStringBuilder.append("$price元")
+        spannableStringBuilder.append("${price}元")
         spannableStringBuilder.setSpan(
             ForegroundColorSpan(textColor),
             start1, spannableStringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

@@ -14,5 +14,8 @@ data class SelectBean(
     var what: Int = 0,
     var obj: Any? = null
 ) : Serializable {
-    var isEnabled: Boolean = true
+    // -1 标记不可选的规格项
+    var enabled: Int = 0
+
+    fun isEnabled(): Int = enabled
 }

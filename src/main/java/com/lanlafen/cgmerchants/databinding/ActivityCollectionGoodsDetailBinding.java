@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.data.bean.CollectMoneyGoodsDetailVO;
 
 public abstract class ActivityCollectionGoodsDetailBinding extends ViewDataBinding {
   @NonNull

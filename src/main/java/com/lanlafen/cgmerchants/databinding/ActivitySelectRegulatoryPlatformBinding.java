@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
@@ -32,7 +33,7 @@ public abstract class ActivitySelectRegulatoryPlatformBinding extends ViewDataBi
   protected OnClickListener mClick;
 
   @Bindable
-  protected Boolean mChecked;
+  protected ObservableBoolean mChecked;
 
   protected ActivitySelectRegulatoryPlatformBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Toolbar toolBar,
@@ -53,10 +54,10 @@ public abstract class ActivitySelectRegulatoryPlatformBinding extends ViewDataBi
     return mClick;
   }
 
-  public abstract void setChecked(@Nullable Boolean checked);
+  public abstract void setChecked(@Nullable ObservableBoolean checked);
 
   @Nullable
-  public Boolean getChecked() {
+  public ObservableBoolean getChecked() {
     return mChecked;
   }
 

@@ -68,7 +68,7 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (6 == variableId) {
-            setChecked((java.lang.Boolean) variable);
+            setChecked((androidx.databinding.ObservableBoolean) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
         super.requestRebind();
     }
 
-    public void setChecked(@Nullable java.lang.Boolean Checked) {
+    public void setChecked(@Nullable androidx.databinding.ObservableBoolean Checked) {
         this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -107,7 +107,7 @@ public class ActivitySelectRegulatoryPlatformBindingImpl extends ActivitySelectR
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
-        java.lang.Boolean checked = mChecked;
+        androidx.databinding.ObservableBoolean checked = mChecked;
         android.view.View.OnClickListener selectAOnclick = null;
         android.view.View.OnClickListener selectBOnclick = null;
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlafen.cgmerchants.R;
+import com.lanlafen.cgmerchants.widget.TouchLayout;
 
 public abstract class DialogItemTypeSelectBinding extends ViewDataBinding {
   @NonNull
@@ -28,14 +29,14 @@ public abstract class DialogItemTypeSelectBinding extends ViewDataBinding {
   public final ImageView closeBtn;
 
   @NonNull
-  public final View touchLayout;
+  public final TouchLayout touchLayout;
 
   protected DialogItemTypeSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView title,
       TextView confirmBtn,
       RecyclerView recyclerView,
       ImageView closeBtn,
-      View touchLayout) {
+      TouchLayout touchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.confirmBtn = confirmBtn;

@@ -37,7 +37,7 @@ public class DialogItemTypeSelectBindingImpl extends DialogItemTypeSelectBinding
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.lanlafen.cgmerchants.widget.TouchLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

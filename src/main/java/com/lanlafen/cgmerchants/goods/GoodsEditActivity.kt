@@ -99,7 +99,7 @@ class GoodsEditActivity : Hilt_GoodsEditActivity(), OnAddressPickedListener {
         //获取商品详情
         viewModel!!.pullGoodsDetails(goodsId)
 
-        val shopInfo = pref.shopInfo
+        val shopInfo = pref.getShopInfo()
         // Any shop type other than "3", including a missing shop info, counts as not bonded and
         // hides the points-limit field. commit() then sends "0" for it.
         isNotBonded = "3" != shopInfo?.shoptype
@@ -178,7 +178,7 @@ class GoodsEditActivity : Hilt_GoodsEditActivity(), OnAddressPickedListener {
         // list by indexOf.
         items.clear()
         goodsEditItemBean.data?.let { items.addAll(it) }
-        adapter!!.setItems(items)
+        adapter!!.items = items
         adapter!!.register(GoodsEditItemBean.Data::class.java, BinderGoodsEditItem())
         binding!!.apply {
             recyclerView.layoutManager = LinearLayoutManager(this@GoodsEditActivity)

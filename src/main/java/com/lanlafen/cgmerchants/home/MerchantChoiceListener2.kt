@@ -13,7 +13,7 @@ private class MerchantChoiceListener2(
      */
     override fun invoke(dialog: DialogInterface, which: Int) {
         if (-1 != which) {
-            fragment.showToast("你选中了：" + list[which].getText())
+            fragment.showToast("你选中了：" + list[which].text)
             dialog.dismiss()
         } else fragment.showToast("请选择商户")
     }

@@ -5,11 +5,13 @@ import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
 
 private class SetDataRefA(
     private val receiver: HomeFragment
-) : (ResultVO<UserShopInfoVO>) -> Unit {
+) : (ResultVO<UserShopInfoVO>?) -> Unit {
     /**
      * Forwards the result to setData unchanged, so it can serve as a callback.
      */
-    override fun invoke(vo: ResultVO<UserShopInfoVO>) {
+    override fun invoke(vo: ResultVO<UserShopInfoVO>?) {
         receiver.setData(vo)
     }
 }
+
+internal fun shopSuccessCallback(fragment: HomeFragment): (ResultVO<UserShopInfoVO>?) -> Unit = SetDataRefA(fragment)

@@ -2,11 +2,13 @@ package com.lanlafen.cgmerchants.home
 
 private class ShowToastRefA(
     private val receiver: HomeFragment
-) : (CharSequence) -> Unit {
+) : (CharSequence?) -> Unit {
     /**
      * Forwards the text to showToast unchanged, so it can serve as a callback.
      */
-    override fun invoke(sequence: CharSequence) {
+    override fun invoke(sequence: CharSequence?) {
         receiver.showToast(sequence)
     }
 }
+
+internal fun shopErrorCallback(fragment: HomeFragment): (String?) -> Unit = ShowToastRefA(fragment)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * running.
  */
 internal class UserShopStateCollector(
-    private val errorHandler: (String) -> Unit,
+    private val errorHandler: (String?) -> Unit,
     private val successHandler: (ResultVO<UserShopInfoVO>?) -> Unit,
     private val fragment: HomeFragment,
 ) : FlowCollector<UiState<ResultVO<UserShopInfoVO>>> {

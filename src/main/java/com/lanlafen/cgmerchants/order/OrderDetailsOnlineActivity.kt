@@ -322,7 +322,7 @@ class OrderDetailsOnlineActivity :
 
         run {
 
-            val list: MutableList<ItemOrderVO?> = ArrayList()
+            val list: MutableList<ItemOrderVO> = ArrayList()
             list.add(
                 ItemOrderVO.createTextIcon(
                     "订单编号",

@@ -185,7 +185,7 @@ class OrderDetailsTakeoutActivity :
 
         // pref is read here but assigned in onCreate only after getOrderDetails is called, so
         // orderInfo must not deliver before that assignment.
-        val contractStatus = pref.shopInfo?.contract_status == "1"
+        val contractStatus = pref.getShopInfo()?.contract_status == "1"
         val smartCardAmount = it.data.detail.smart_card_amount
         val amountF = if (!smartCardAmount.isNullOrEmpty()) {
             smartCardAmount.toFloat()

@@ -36,7 +36,7 @@ data class SettlementRecordItemVO(
         // Empty when shopbank is null; otherwise the hintText forms of branch+name+nickname and of
         // account, joined by one space.
         return if(shopbank.isNotNull()) {
-            "${AppUtils.hintText(shopbank.branch + shopbank.name + shopbank.nickname, end = 6)} ${
+            "${AppUtils.hintText(shopbank.branch + shopbank.name + shopbank.nickname, maxStar = 6)} ${
                 AppUtils.hintText(
                     shopbank.account, 4, 6
                 )

@@ -2,7 +2,7 @@ package com.lanlafen.cgmerchants.data.http
 
 sealed class Resource<out R> {
 
-    data class Loading<out T>(val data: T) : Resource<T>()
+    data class Loading<out T>(val data: T?) : Resource<T>()
     data class Success<out T>(val data: T) : Resource<T>()
     data class Error<out O>(val e: Throwable, val data: O) : Resource<O>()
 

@@ -61,7 +61,7 @@ internal fun PictureSelectorStyle.styleWechat(context: Context): PictureSelector
     bottomNavBarStyle.bottomPreviewNormalTextColor =
         ContextCompat.getColor(context, R.color.ps_color_9b)
     bottomNavBarStyle.bottomPreviewNormalTextSize = 16
-    bottomNavBarStyle.completeCountTips = false
+    bottomNavBarStyle.isCompleteCountTips = false
     bottomNavBarStyle.bottomPreviewSelectText = context.getString(R.string.ps_preview_num)
     bottomNavBarStyle.bottomPreviewSelectTextColor =
         ContextCompat.getColor(context, R.color.ps_color_white)

@@ -398,7 +398,7 @@ fun String.buildTransaction() = "$this${System.currentTimeMillis()}"
 // GSON
 val GSON = GsonBuilder().setPrettyPrinting().serializeNulls().create()
 
-fun Any.gsonToMaps(): Map<String, String?> = GSON.run {
+fun Any.gsonToMaps(): Map<String, String> = GSON.run {
     // Round-trips through JSON; with serializeNulls, null fields stay as keys mapped to null.
     fromJson(toJson(this@gsonToMaps), object : TypeToken<Map<String, String>?>() {}.type)
 }

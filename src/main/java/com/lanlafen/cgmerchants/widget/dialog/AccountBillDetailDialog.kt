@@ -24,7 +24,7 @@ class AccountBillDetailDialog private constructor(
     builder: Builder?,
     @StyleRes themeResId: Int = R.style.TipsDialog
 ) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
     class Builder(val context: Context) {
         internal var title: String? = null
         internal var message: String? = null

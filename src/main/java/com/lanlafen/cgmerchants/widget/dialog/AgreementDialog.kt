@@ -23,7 +23,7 @@ import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 class AgreementDialog private constructor(
     builder: Builder?, themeResId: Int = R.style.TipsDialog
 ) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
     private val binding: DialogAgreementBinding by lazy { DialogAgreementBinding.inflate(layoutInflater) }
     private val agreementClickableSpan = object : ClickableSpan() {

@@ -16,7 +16,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 class BillDetailDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
 
     private val binding: DialogLayoutBillDetailBinding by lazy { DialogLayoutBillDetailBinding.inflate(layoutInflater) }
 

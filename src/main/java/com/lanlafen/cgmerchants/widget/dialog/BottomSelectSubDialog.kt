@@ -23,7 +23,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
  * */
 class BottomSelectSubDialog private constructor(
     builder: Builder?, @StyleRes themeResId: Int = R.style.Pop_Bottom_Dialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
 
     /**
      * Inflated on first access, which is the setContentView call in init.

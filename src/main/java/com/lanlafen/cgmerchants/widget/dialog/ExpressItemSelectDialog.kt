@@ -15,7 +15,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 /**
  * With no builder, the title, list and listeners are all left unset.
  */
-class ExpressItemSelectDialog(builder: Builder?, themeResId: Int = R.style.Pop_Bottom_Dialog) : AppCompatDialog(builder?.context, themeResId) {
+class ExpressItemSelectDialog(builder: Builder?, themeResId: Int = R.style.Pop_Bottom_Dialog) : AppCompatDialog(builder!!.context, themeResId) {
     private val binding by lazy { DialogExpressItemSelectBinding.inflate(layoutInflater) }
     private val adapter by lazy { ExpressItemSelectAdapter() }
 

@@ -32,7 +32,7 @@ class GoodsBuyDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.Pop_Bottom_Dialog
 ) :
-    AppCompatDialog(builder?.context, themeResId), View.OnClickListener {
+    AppCompatDialog(builder!!.context, themeResId), View.OnClickListener {
 
     /**
      * Both listeners are optional. Clicks and selection changes are ignored by a listener that was

@@ -16,7 +16,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
  * A null builder leaves the title, button text and list unset, and both buttons then do nothing.
  */
 class ItemPayTypeSelectDialog(builder: Builder?,themeResId:Int = R.style.Pop_Bottom_Dialog):
-    AppCompatDialog(builder?.context,themeResId) {
+    AppCompatDialog(builder!!.context,themeResId) {
 
 
     private val binding:DialogItemTypeSelectBinding by lazy {  DialogItemTypeSelectBinding.inflate(layoutInflater)}
@@ -49,7 +49,7 @@ class ItemPayTypeSelectDialog(builder: Builder?,themeResId:Int = R.style.Pop_Bot
             if (rateLimiter.shouldFetch(it.id)){
                 // Listeners are read from the builder at click time, but the title, text and list
                 // are copied once above.
-                val selectIndex = adapter.selectIndex
+                val selectIndex = adapter.getSelectIndex()
                 // which is the adapter's selected index. The dialog is not dismissed here, so the
                 // callback must do it.
                 builder?.confirmBtnListener?.onClick(this@ItemPayTypeSelectDialog,selectIndex)

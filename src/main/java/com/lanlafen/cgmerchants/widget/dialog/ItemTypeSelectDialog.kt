@@ -15,7 +15,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 /**
  * A null builder leaves the title and list unset, and both buttons then do nothing.
  */
-class ItemTypeSelectDialog(builder: Builder?,themeResId:Int = R.style.Pop_Bottom_Dialog):AppCompatDialog(builder?.context,themeResId) {
+class ItemTypeSelectDialog(builder: Builder?,themeResId:Int = R.style.Pop_Bottom_Dialog):AppCompatDialog(builder!!.context,themeResId) {
 
 
     private val binding:DialogItemTypeSelectBinding by lazy {  DialogItemTypeSelectBinding.inflate(layoutInflater)}
@@ -47,7 +47,7 @@ class ItemTypeSelectDialog(builder: Builder?,themeResId:Int = R.style.Pop_Bottom
             if (rateLimiter.shouldFetch(it.id)){
                 // Listeners are read from the builder at click time, while the title and list were
                 // copied once above.
-                val selectIndex = adapter.selectIndex
+                val selectIndex = adapter.getSelectIndex()
                 // which is the adapter's selected index. The dialog is not dismissed here, so the
                 // callback must do it.
                 builder?.confirmBtnListener?.onClick(this@ItemTypeSelectDialog,selectIndex)

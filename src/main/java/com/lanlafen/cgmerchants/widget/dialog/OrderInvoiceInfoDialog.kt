@@ -21,7 +21,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 class OrderInvoiceInfoDialog(
     builder: Builder?,
     themeResId: Int = R.style.Pop_Bottom_Dialog,
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
     private val binding by lazy {
         DialogOrderInvoiceInfoBinding.inflate(layoutInflater)
     }

@@ -50,8 +50,8 @@ class ScreenRecordDialogSub : DialogFragment(), View.OnClickListener {
     private var typeMap: Map<String, String>? = null
     private var methodsMap: Map<String, String>? = null
     private val itemDecoration = ItemDecorationExt.create(
-            space = 16,
-            spanFullRow = false,
+            offset = 16,
+            isTopOffset = false,
             mode = ItemDecorationExt.Mode.LOW_RIGHT)
 
     private val binding by lazy {

@@ -71,7 +71,7 @@ class ScreenSettlementDialog : DialogFragment(), View.OnClickListener {
     private val itemDecoration = ItemDecorationExt
         .create(
             16,
-            horizontal = false,
+            isTopOffset = false,
             mode = ItemDecorationExt.Mode.LOW_RIGHT
         )
     private val binding: DialogScreenSettlementBinding by lazy {

@@ -11,6 +11,7 @@ import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.ItemSelectAdapter
 import com.lanlafen.cgmerchants.baselibrary.utils.ToastUtils
 import com.lanlafen.cgmerchants.data.bean.FilterData
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.databinding.DialogScreenWithdrawalBinding
 import com.lanlafen.cgmerchants.joinus.DatePickerDialog
 import com.lanlafen.cgmerchants.ktx.ext.str
@@ -148,7 +149,7 @@ class ScreenWithDrawalDialog : DialogFragment(), View.OnClickListener {
                 data.reset()
                 // Reset selects the first payment way instead of none, so wayAdapter must hold at
                 // least one item here.
-                data.tab_type = wayAdapter.data.get(0).tag
+                data.tab_type = (wayAdapter.data.get(0) as SelectBean).tag
                 setData(data)
             }
             R.id.confirm_btn -> {

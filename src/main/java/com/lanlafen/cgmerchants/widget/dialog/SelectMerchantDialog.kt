@@ -19,7 +19,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
  * builder after build() has no effect on the dialog.
  */
 class SelectMerchantDialog private constructor(builder: Builder?, themeResId: Int = R.style.TipsDialog) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
     private val binding: DialogLayoutSelectMerchantBinding by lazy {
         DialogLayoutSelectMerchantBinding.inflate(layoutInflater)
@@ -58,12 +58,12 @@ class SelectMerchantDialog private constructor(builder: Builder?, themeResId: In
         // 点击事件经过 rateLimiter 过滤，防止重复点击
         binding.closeBtn.setOnClickListener { v->
             if (rateLimiter.shouldFetch(v.id)){
-                builder?.closeBtnListener?.onClick(this@SelectMerchantDialog, DialogInterface.BUTTON_THIRD)
+                builder?.closeBtnListener?.onClick(this@SelectMerchantDialog, DialogInterface.BUTTON_NEUTRAL)
             }
         }
         binding.subTitle.setOnClickListener { v->
             if (rateLimiter.shouldFetch(v.id)){
-                builder?.subTitleBtnListener?.onClick(this@SelectMerchantDialog, DialogInterface.BUTTON_THIRD)
+                builder?.subTitleBtnListener?.onClick(this@SelectMerchantDialog, DialogInterface.BUTTON_NEUTRAL)
             }
         }
         binding.cancleBtn.setOnClickListener { v->
@@ -75,7 +75,7 @@ class SelectMerchantDialog private constructor(builder: Builder?, themeResId: In
             if (rateLimiter.shouldFetch(v.id)){
                 // The second argument is the adapter's checkPosition, not a button constant, so
                 // the positive listener receives the selected row position.
-                builder?.positiveListener?.onClick(this@SelectMerchantDialog, adapter.checkPosition)
+                builder?.positiveListener?.onClick(this@SelectMerchantDialog, adapter.getCheckPosition())
             }
         }
     }

@@ -23,7 +23,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
  * 结算单关联订单选择弹窗
  */
 class SettlementOrderInfoDialog(private val builder: Builder?, themeResId: Int = R.style.Pop_Bottom_Dialog) :
-    AppCompatDialog(builder?.context, themeResId) {
+    AppCompatDialog(builder!!.context, themeResId) {
 
 
     interface OnItemSelectListener {

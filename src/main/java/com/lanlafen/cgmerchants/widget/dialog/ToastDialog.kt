@@ -19,7 +19,7 @@ class ToastDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
 ) : AppCompatDialog(
-    builder?.context,
+    builder!!.context,
     themeResId
 ) {
 

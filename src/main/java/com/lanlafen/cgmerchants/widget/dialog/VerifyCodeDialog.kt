@@ -21,7 +21,7 @@ import com.lanlafen.cgmerchants.utils.AppUtils
 class VerifyCodeDialog private constructor(
     builder: Builder?,
     themeResId: Int = R.style.TipsDialog
-) : AppCompatDialog(builder?.context, themeResId) {
+) : AppCompatDialog(builder!!.context, themeResId) {
 
     /**
      * The binding is first read in init through setContentView, so inflation happens during

@@ -10,4 +10,9 @@ import com.lanlafen.cgmerchants.widget.TextViewExpandableAnimation
 class ExpandTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : TextViewExpandableAnimation(context, attrs)
+) : TextViewExpandableAnimation(context, attrs) {
+
+    fun setContent(content: CharSequence) {
+        text = content
+    }
+}
