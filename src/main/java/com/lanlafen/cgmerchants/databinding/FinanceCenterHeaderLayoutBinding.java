@@ -6,33 +6,62 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
 
 /**
- * Holds the five views of finance_center_header_layout. The layout declares no variables, so this
- * class exposes views only.
+ * Holds the views of finance_center_header_layout and its two variables: withdrawalAmt, which the screen
+ * reads back to show windBtn, and onclick, which windBtn reports its clicks to.
  */
 @SuppressWarnings("unchecked")
 public abstract class FinanceCenterHeaderLayoutBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout6;
     @NonNull
+    public final android.widget.TextView createText;
+    @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline13;
     @NonNull
     public final androidx.constraintlayout.widget.Guideline guideline14;
     @NonNull
+    public final android.widget.TextView msgCsPhone;
+    @NonNull
+    public final android.widget.TextView noViaText;
+    @NonNull
+    public final android.widget.TextView status;
+    @NonNull
     public final android.widget.TextView textView73;
     @NonNull
     public final android.widget.TextView textView74;
+    @NonNull
+    public final android.widget.TextView todayText;
+    @NonNull
+    public final android.widget.TextView windBtn;
+    @NonNull
+    public final android.widget.TextView windText;
+    @NonNull
+    public final android.widget.TextView withdrawalText;
+    @Bindable
+    protected boolean mWithdrawalAmt;
+    @Bindable
+    protected android.view.View.OnClickListener mOnclick;
     protected FinanceCenterHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout6,
+        android.widget.TextView createText,
         androidx.constraintlayout.widget.Guideline guideline13,
         androidx.constraintlayout.widget.Guideline guideline14,
+        android.widget.TextView msgCsPhone,
+        android.widget.TextView noViaText,
+        android.widget.TextView status,
         android.widget.TextView textView73,
-        android.widget.TextView textView74
+        android.widget.TextView textView74,
+        android.widget.TextView todayText,
+        android.widget.TextView windBtn,
+        android.widget.TextView windText,
+        android.widget.TextView withdrawalText
     ) {
         // The local field count is passed through from the subclass, which observes nothing here.
         super(_bindingComponent, _root, _localFieldCount);
@@ -41,6 +70,27 @@ public abstract class FinanceCenterHeaderLayoutBinding extends ViewDataBinding {
         this.guideline14 = guideline14;
         this.textView73 = textView73;
         this.textView74 = textView74;
+        this.todayText = todayText;
+        this.windBtn = windBtn;
+        this.windText = windText;
+        this.withdrawalText = withdrawalText;
+        this.createText = createText;
+        this.msgCsPhone = msgCsPhone;
+        this.noViaText = noViaText;
+        this.status = status;
+    }
+
+    public abstract void setWithdrawalAmt(boolean withdrawalAmt);
+
+    public boolean getWithdrawalAmt() {
+        return mWithdrawalAmt;
+    }
+
+    public abstract void setOnclick(@Nullable android.view.View.OnClickListener onclick);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnclick() {
+        return mOnclick;
     }
     @NonNull
     public static FinanceCenterHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -242,7 +242,7 @@ class DeliveryAddressActivity :
             R.id.delete -> {
                 //确认删除收货地址对话框
                 val builder = TipDialog.Builder(this)
-                builder.setMessage(getString(R.string.make_sure_you_want_to_delete_the_address))
+                builder.message(getString(R.string.make_sure_you_want_to_delete_the_address))
                 builder.setPositiveButton(getString(R.string.confirm_delete)) { di, _ ->
                     di.dismiss()
                     //发送广播通知设置删除退货地址

@@ -136,7 +136,7 @@ class DeliveryAddressListActivity :
             // while the dialog is open.
             val build = TipDialog.Builder(this)
                 .apply {
-                    setMessage(getString(R.string.make_sure_you_want_to_delete_the_address))
+                    message(getString(R.string.make_sure_you_want_to_delete_the_address))
                     setPositiveButton(getString(R.string.confirm_delete)) { dialog, _ ->
                         viewModel.deleteRefundAddress(adapter.getItem(position) as RefundAddressVO)
                         dialog.dismiss()
@@ -155,7 +155,7 @@ class DeliveryAddressListActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolBar.setTitle("我的收货地址")
-        binding.toolBar.initToolbar()
+        initToolbar(binding.toolBar)
         binding.toolBar.setOnMenuItemClickListener(onMenuItemClickListener)
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.setSwipeMenuCreator(menuCreator)

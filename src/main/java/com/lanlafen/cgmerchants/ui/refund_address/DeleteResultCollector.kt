@@ -26,7 +26,7 @@ class DeleteResultCollector constructor(
                 value.data?.let {
                     // The screen closes only when deletion succeeds. Type 12 carries no payload.
                     // On an error the screen stays open.
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         EventBus.getDefault()
                             .post(EventWrapper(what = 12))
                         activity.finish()

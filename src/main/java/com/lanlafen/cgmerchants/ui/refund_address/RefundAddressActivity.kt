@@ -210,7 +210,7 @@ class RefundAddressActivity :Hilt_RefundAddressActivity(R.layout.activity_refund
         when (it.itemId) {
             R.id.delete ->{
                 TipDialog.Builder(this).apply {
-                    setMessage(getString(R.string.make_sure_you_want_to_delete_the_address))
+                    message(getString(R.string.make_sure_you_want_to_delete_the_address))
                     setPositiveButton(getString(R.string.confirm_delete), DeleteRefundAddressListener(this@RefundAddressActivity))
                     setNegativeButton(R.string.cancle) { _, _ -> }
                 }.build().apply {

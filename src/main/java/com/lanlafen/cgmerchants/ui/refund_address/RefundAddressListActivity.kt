@@ -119,7 +119,7 @@ class RefundAddressListActivity :
     private val itemMenuClickListener = OnItemMenuClickListener { menuBridge, adapterPosition ->
         currentPosition = adapterPosition
         var builder = TipDialog.Builder(this)
-        builder.setMessage(getString(R.string.make_sure_you_want_to_delete_the_address))
+        builder.message(getString(R.string.make_sure_you_want_to_delete_the_address))
         // The dialog deletes the row at its own captured position. The success handler removes
         // currentPosition, so the two must still agree.
         builder.setPositiveButton(getString(R.string.confirm_delete)) { dialog, which ->

@@ -24,7 +24,7 @@ class SaveResultCollector constructor(private val activity: RefundAddressActivit
                 activity.loadingProgress.dismiss()
                 activity.showToast(value.message)
                 value.data?.let {
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                        // Type 13 carries the edited param and type 14 the added one. A first add
                        // opens the list page instead of posting.
                        if(activity.refundAddress != null){

@@ -233,7 +233,7 @@ class PurchaseAfterSaleActivity :
                                         )
                                     )
                                     // 提交成功后删除订单状态页
-                                    ActivityManager.getInstance()
+                                    ActivityManager.instance
                                         .popActivity(PurchaseOrderStatusActivity::class.java)
                                     // finish() only schedules teardown, so this activity can still
                                     // serve as the context for starting the detail page right

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DefaultSkuCollector(private val receiver: PurchaseGoodsDetailActivity, private val activity: PurchaseGoodsDetailActivity) : FlowCollector<UiState<*>> {
   override suspend fun emit(value: UiState<*>) {
-    receiver.showToast(message = value.message)
+    receiver.showToast(value.message)
     when (value) {
       is UiState.Loading<*> -> {
       }

@@ -9,7 +9,7 @@ class GoBuyDialogCollector(private val receiver: PurchaseGoodsDetailActivity, pr
   override suspend fun emit(value: UiState<*>) {
     // Every state's message is toasted first, including loading and error; only success goes on to
     // the dialog.
-    receiver.showToast(message = value.message)
+    receiver.showToast(value.message)
     when (value) {
       is UiState.Loading<*> -> {
       }

@@ -140,7 +140,7 @@ class SetExpressActivity : Hilt_SetExpressActivity<ActivitySetExpressBinding>(R.
                 mapList.add(SelectBean(false, postVO.name, postVO.icon, null, 0, postVO))
             }
             ExpressItemSelectDialog.Builder(this).apply {
-                setTitle("筛选")
+                title("筛选")
                 setList(mapList)
                 setCloseBtnListener { dialog: DialogInterface, input: Int -> dialog.dismiss() }
                 setItemSelectListener { dialog: DialogInterface, p: Int ->

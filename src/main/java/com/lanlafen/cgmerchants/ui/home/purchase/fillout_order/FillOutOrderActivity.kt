@@ -216,7 +216,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
      * Each call starts a new collector on dialogResult, which writes into the tapped TextView.
      */
     private fun showSelectDialog(v: TextView?) {
-        if (v != null) dismissKeyboard(v)
+        if (v != null) v.dismissKeyboard()
         if (v == null) return
         viewModel.getGeographicAreaList()
         lifecycleScope.launch { ShowSelectDialogOnLifecycle(this@FillOutOrderActivity, Lifecycle.State.CREATED, this@FillOutOrderActivity, v).run() }

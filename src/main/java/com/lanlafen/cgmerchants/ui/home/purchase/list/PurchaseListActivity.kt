@@ -142,7 +142,7 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
         }
     }
 
-    private fun setData(list: MutableList<PurchaseGoodsVO>?) {
+    private fun setData(list: List<PurchaseGoodsVO>?) {
         // True only when the page came back full: with page_size "20", 20 items allow another
         // page, while 7 items (or a null list, counted as 0) end paging.
         isLoadMore = params.page_size.toInt() == list?.size ?: 0

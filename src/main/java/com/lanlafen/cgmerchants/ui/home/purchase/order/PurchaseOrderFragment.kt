@@ -87,8 +87,8 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
 
                     "删除订单" -> {
                         val dialog = TipDialog.Builder(requireActivity()).apply {
-                            setTitle("提示")
-                            setMessage("确定从场次中移除此商品吗？")
+                            title("提示")
+                            message("确定从场次中移除此商品吗？")
                             setPositiveButton(R.string.confirm) { dialog: DialogInterface, _: Int ->
                                 currentPosition = position
                                 viewModel.deleteOrder(item.id.toString())
@@ -177,7 +177,7 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
                     when (it) {
                         is UiState.Success -> {
                             if (it.data?.isSuccess == true) {
-                                val list = it.data.data?.list
+                                val list = it.data?.data?.list
                                 setData(list)
                             } else
                                 showEmpty(it.data?.msg)
@@ -387,12 +387,12 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
             SelectBean(false, "微信", "1", null, R.drawable.wechat_pay_small_icon)
         )
         val dialog0 = ItemPayTypeSelectDialog.Builder(requireActivity()).apply {
-            setTitle("选择支付方式")
+            title("选择支付方式")
             setList(typeList)
             setConfirmBtnListener("确认支付") { dialog: DialogInterface, position: Int ->
                 if (-1 != position) {
                     if(requireActivity() is PurchaseOrderListActivity2){
-                        (requireActivity() as PurchaseOrderListActivity2).pay(item.id.toString(),typeList[position].tag)
+                        (requireActivity() as PurchaseOrderListActivity2).pay(item.id.toString(),typeList[position].tag!!)
                     }
                     dialog.dismiss()
                 } else {

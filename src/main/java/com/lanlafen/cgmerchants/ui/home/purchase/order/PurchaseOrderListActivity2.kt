@@ -42,7 +42,7 @@ class PurchaseOrderListActivity2 : Hilt_PurchaseOrderListActivity2<ActivityPurch
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolBar.let {
-            it.initToolbar()
+            initToolbar(it)
         }
         repeat(viewModel.tabNames.size) {
             if ("4" == viewModel.tabNames[it].type)

@@ -68,15 +68,15 @@ class PurchaseOrderStatusActivity :
         initToolbar(binding.toolBar)
 
         binding.recyclerView.adapter = adapter
-        adapter.OnItemChildNotDoubleClickListener { _, view, _ ->
+        adapter.setOnItemChildClickListener(OnItemChildNotDoubleClickListener { _, view, _ ->
             if (view.id == R.id.copy_no_btn) {
                 copyToClipBoard(view.tag as String)
                 showToast("复制成功！")
             }
-        }
+        })
         binding.goodsRecyclerView.adapter = goodsAdapter
         goodsAdapter.addFooterView(footerView)
-        goodsAdapter.OnItemChildNotDoubleClickListener { _, view, position ->
+        goodsAdapter.setOnItemChildClickListener(OnItemChildNotDoubleClickListener { _, view, position ->
             val goods = goodsAdapter.data[position]
             if (view.id == R.id.text_btn) {
                 // 已有售后查看详情，否则申请售后
@@ -86,7 +86,7 @@ class PurchaseOrderStatusActivity :
                     PurchaseAfterSaleActivity.start(this, goods.item_id.toString(), orderId, goods.order_status)
                 }
             }
-        }
+        })
 
         viewHelper = PlaceHolderViewHelper(binding.nestedScrollView)
         viewHelper.showLoading()
@@ -205,11 +205,11 @@ class PurchaseOrderStatusActivity :
             SelectBean(false, "微信", "1", null, R.drawable.wechat_pay_small_icon)
         )
         ItemPayTypeSelectDialog.Builder(this).apply {
-            setTitle("选择支付方式")
+            title("选择支付方式")
             setList(typeList)
             setConfirmBtnListener("确认支付") { dialog: DialogInterface, position: Int ->
                 if (-1 != position) {
-                    viewModel.pay(this@PurchaseOrderStatusActivity, orderId, typeList[position].tag)
+                    viewModel.pay(this@PurchaseOrderStatusActivity, orderId, typeList[position].tag!!)
                     dialog.dismiss()
                 } else {
                     showToast("选择支付方式")

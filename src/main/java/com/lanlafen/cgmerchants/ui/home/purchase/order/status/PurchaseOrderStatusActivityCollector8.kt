@@ -57,7 +57,7 @@ class PurchaseOrderStatusActivityCollector8(
                     // detail loads again later.
                     if (activity.isConfirmPay.compareAndSet(true, false)) {
                         val event = EventWrapper(
-                            eventType = 33,
+                            what = 33,
                             obj = it
                         )
                         EventBus.getDefault().post(event)
