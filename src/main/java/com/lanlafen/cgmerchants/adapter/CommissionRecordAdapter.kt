@@ -92,7 +92,7 @@ class CommissionRecordAdapter : BaseMultiItemQuickAdapter<CommissionRecordEntity
                 ITEM_CRECORD_TIP -> {
                     // Date rows take only the month label derived from the record, not the record
                     // itself.
-                    recordDateBinding.date = item.vo.dateTip
+                    recordDateBinding.date = item.vo.getDateTip()
                 }
                 ITEM_CRECORD_DATA -> {
                     recordDataBinding.item = item.vo

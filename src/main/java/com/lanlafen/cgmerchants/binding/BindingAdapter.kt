@@ -72,6 +72,13 @@ object BindingAdapter {
         if (resId != 0) view.setBackgroundResource(resId)
     }
 
+    /** An image resource id (the pay way's icon); 0 leaves the image as it is. */
+    @Adapter("src")
+    @JvmStatic
+    fun setSrc(imageView: ImageView, resId: Int) {
+        if (resId != 0) imageView.setImageResource(resId)
+    }
+
     @Adapter("seckillPrice")
     @JvmStatic
     fun showSeckillPrice(textView: TextView, price: String?) {

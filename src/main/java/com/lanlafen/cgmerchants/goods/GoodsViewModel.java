@@ -53,7 +53,7 @@ public class GoodsViewModel extends BaseViewModel {
         mGoodsRepository.pullGoodsList(page, type, name, new LoadDataCallback<GoodsListBean>() {
             @Override
             public void onSuccess(GoodsListBean data) {
-                Pair<List<GoodsListBean.GoodsBean>, List<GoodsListBean.GoodsBean>> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
+                Pair<Integer, Integer> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
                 // Posts the whole data.data object, including soldOut and shelves, so subscribers
                 // to that type get more than the list.
                 EventBus.getDefault().post(data.data);
@@ -80,7 +80,7 @@ public class GoodsViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(GoodsListBean data) {
-                Pair<List<GoodsListBean.GoodsBean>, List<GoodsListBean.GoodsBean>> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
+                Pair<Integer, Integer> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
                 EventBus.getDefault().post(data.data);
                 loadFinish.setValue(true);
                 // the requested tab type decides which list receives the result

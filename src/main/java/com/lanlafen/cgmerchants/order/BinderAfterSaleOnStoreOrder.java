@@ -36,7 +36,7 @@ public class BinderAfterSaleOnStoreOrder extends ItemViewBinder<AfterSaleOrderLi
 
         holder.binding.tvOrderNo.setText(String.format(holder.formatAfterSaleNo, item.sn));
 
-        String orderStatusString = item.getOrderStatusString(holder.binding.tvOrderStatus.getContext());
+        CharSequence orderStatusString = item.getOrderStatusString(holder.binding.tvOrderStatus.getContext());
         holder.binding.tvOrderStatus.setText(orderStatusString);
 
 

@@ -41,18 +41,6 @@ data class CommissionRecordVO(
     }
 
     /**
-     * create_time ("yyyy-MM-dd HH:mm:ss") as a date; records are grouped by its month and day.
-     */
-    val dateTime: Date
-        get() = DateExt.getFormatStrToDate(create_time, "yyyy-MM-dd HH:mm:ss")
-
-    /**
-     * The month header of the record's group, e.g. "03月/2022".
-     */
-    val dateTip: String
-        get() = DateExt.getFormatStr(dateTime.time, "MM月/yyyy")
-
-    /**
      * Only remark "1" yields a distinct label; "0", "2", empty and any other value share one.
      */
     fun statusStr(): String {

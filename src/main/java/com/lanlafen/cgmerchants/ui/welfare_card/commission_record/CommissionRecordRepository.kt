@@ -82,10 +82,10 @@ class CommissionRecordRepository @Inject constructor(
                                 mutableListOf.add(CommissionRecordEntity(vo, 3))
                             }
                             else -> {
-                                val start = DateExt.getFormatStr(vo.dateTime.time)
+                                val start = DateExt.getFormatStr(vo.getDateTime().time)
                                 // For index > 0, preItem is always the previous item of the same
                                 // month group, because it is set after each item.
-                                val end = DateExt.getFormatStr(preItem?.dateTime!!.time)
+                                val end = DateExt.getFormatStr(preItem?.getDateTime()!!.time)
                                 loge(
                                     "page = $pageNum, start = $start end = $end, oneday = ${
                                         start == end
@@ -148,7 +148,7 @@ class CommissionRecordRepository @Inject constructor(
     }
 
     private fun monthYear(vo: CommissionRecordVO) =
-        DateExt.getFormatStr(vo.dateTime.time, "MM月/yyyy")
+        DateExt.getFormatStr(vo.getDateTime().time, "MM月/yyyy")
 
     /**
      * 获取佣金对账列表
