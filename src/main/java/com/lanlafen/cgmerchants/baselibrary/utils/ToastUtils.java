@@ -18,7 +18,7 @@ public class ToastUtils {
             return;
         }
         // The text is set after creation rather than passed to makeText.
-        Toast toast = Toast.makeText(BaseInit.appContext, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(BaseInit.appContext, "", Toast.LENGTH_SHORT);
         toast.setText(text);
         toast.show();
     }
@@ -27,7 +27,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(text)) {
             return;
         }
-        Toast toast = Toast.makeText(BaseInit.appContext, null, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(BaseInit.appContext, "", Toast.LENGTH_SHORT);
         // Custom centered view. tvDesc must exist in toast_layout.
         View view = LayoutInflater.from(BaseInit.appContext).inflate(R.layout.toast_layout, null);
         TextView tvDesc = view.findViewById(R.id.tvDesc);
