@@ -1,0 +1,123 @@
+package com.lanlafen.cgmerchants.ui.change_psd
+
+import android.app.Application
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
+import com.lanlafen.cgmerchants.ui.login.LoginCodeActivity
+import dagger.hilt.android.EntryPointAccessors
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Changing the login password from its screen: the real ChangePasswordActivity through its
+ * Hilt base, its injected ChangePasswordVM and ChangePasswordRepository, the app's Retrofit client
+ * aimed by app.server at the backend stand-in, and ApiExecutor's states reaching the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordActivityTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty("app.server", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun setToken(token: String) = EntryPointAccessors
+        .fromApplication(app, LoginOutBroadCast.PreferencesHelperEntryPoint::class.java).createPref().setToken(token)
+
+    /** A session of the one-shop account, as the login screen would get it. */
+    private fun logIn() {
+        val body = FormBody.Builder().add("account", "13800000001").add("password", "Shop1234").add("type", "1").build()
+        val text = OkHttpClient().newCall(Request.Builder().url(server.url() + "/account/login").post(body).build())
+            .execute().body!!.string()
+        setToken(JsonParser.parseString(text).asJsonObject["data"].asJsonObject["token_info"].asJsonObject["token"].asString)
+    }
+
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString()
+
+    private fun waitFor(tries: Int = 100, done: () -> Boolean = { false }) {
+        repeat(tries) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun commit(activity: ChangePasswordActivity, newPsd: String, confirmPsd: String) {
+        activity.findViewById<EditText>(R.id.psd1).setText(newPsd)
+        activity.findViewById<EditText>(R.id.psd2).setText(confirmPsd)
+        activity.findViewById<TextView>(R.id.confirm_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun open() = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+
+    @Test
+    fun passwordRulesStopWeakOrMismatchedPasswordsOnTheScreen() {
+        logIn()
+        val activity = open()
+        val rule = "请输入6-20位数字+大小字母+符号(不含空格)的密码"
+        for (weak in listOf("abc12!xy", "Ab1!", "Ab1! xyz")) {
+            commit(activity, weak, weak)
+            assertEquals(weak, rule, toast())
+        }
+        commit(activity, "Abc12!xy", "Abc12!xz")
+        assertEquals("新密码与确认密码不一致，请重新输入", toast())
+    }
+
+    @Test
+    fun aStrongPasswordReachesTheServerAndItsAnswerTheScreen() {
+        logIn()
+        val activity = open()
+        commit(activity, "Abc12!xy", "Abc12!xy")
+        // The session's phone was not verified by SMS first: the platform refuses with code 0.
+        waitFor { toast() == "请先验证手机号" }
+        assertEquals("请先验证手机号", toast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anExpiredSessionLogsTheAppOut() {
+        logIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun started() = generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        waitFor(20)
+        assertFalse(LoginCodeActivity::class.java.name in started())
+        setToken("expired")
+        commit(open(), "Abc12!xy", "Abc12!xy")
+        // 401 -> LoginOutBroadCast (from the manifest) -> EventWrapper 4 -> MainActivity's onEventSubscribe.
+        waitFor { toast() == "登录已失效，请重新登录" }
+        val sent = shadowOf(app).broadcastIntents.single { it.action == LoginOutBroadCast.LOGIN_OUT }
+        assertEquals("登录已失效，请重新登录", sent.getStringExtra("message"))
+        waitFor(20)
+        assertTrue(LoginCodeActivity::class.java.name in started())
+    }
+}
