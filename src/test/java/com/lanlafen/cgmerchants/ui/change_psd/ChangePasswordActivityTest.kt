@@ -1,20 +1,18 @@
 package com.lanlafen.cgmerchants.ui.change_psd
 
 import android.app.Application
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonParser
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.logIn
 import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
+import com.lanlafen.cgmerchants.setToken
+import com.lanlafen.cgmerchants.toast
 import com.lanlafen.cgmerchants.ui.login.LoginCodeActivity
-import dagger.hilt.android.EntryPointAccessors
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.lanlafen.cgmerchants.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Changing the login password from its screen: the real ChangePasswordActivity through its
@@ -49,40 +46,18 @@ class ChangePasswordActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun setToken(token: String) = EntryPointAccessors
-        .fromApplication(app, LoginOutBroadCast.PreferencesHelperEntryPoint::class.java).createPref().setToken(token)
-
-    /** A session of the one-shop account, as the login screen would get it. */
-    private fun logIn() {
-        val body = FormBody.Builder().add("account", "13800000001").add("password", "Shop1234").add("type", "1").build()
-        val text = OkHttpClient().newCall(Request.Builder().url(server.url() + "/account/login").post(body).build())
-            .execute().body!!.string()
-        setToken(JsonParser.parseString(text).asJsonObject["data"].asJsonObject["token_info"].asJsonObject["token"].asString)
-    }
-
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString()
-
-    private fun waitFor(tries: Int = 100, done: () -> Boolean = { false }) {
-        repeat(tries) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun commit(activity: ChangePasswordActivity, newPsd: String, confirmPsd: String) {
         activity.findViewById<EditText>(R.id.psd1).setText(newPsd)
         activity.findViewById<EditText>(R.id.psd2).setText(confirmPsd)
         activity.findViewById<TextView>(R.id.confirm_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor(1)
     }
 
     private fun open() = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
 
     @Test
     fun passwordRulesStopWeakOrMismatchedPasswordsOnTheScreen() {
-        logIn()
+        logIn(server)
         val activity = open()
         val rule = "请输入6-20位数字+大小字母+符号(不含空格)的密码"
         for (weak in listOf("abc12!xy", "Ab1!", "Ab1! xyz")) {
@@ -95,7 +70,7 @@ class ChangePasswordActivityTest {
 
     @Test
     fun aStrongPasswordReachesTheServerAndItsAnswerTheScreen() {
-        logIn()
+        logIn(server)
         val activity = open()
         commit(activity, "Abc12!xy", "Abc12!xy")
         // The session's phone was not verified by SMS first: the platform refuses with code 0.
@@ -106,7 +81,7 @@ class ChangePasswordActivityTest {
 
     @Test
     fun anExpiredSessionLogsTheAppOut() {
-        logIn()
+        logIn(server)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun started() = generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
         waitFor(20)
