@@ -1,0 +1,75 @@
+package com.lanlafen.cgmerchants.ui.refund_address
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.reflect.TypeToken
+import com.github.gzuliyujiang.wheelpicker.entity.AddressEntity
+import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.adapter.RefundAddressVO
+import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.data.bean.ProvinceVO
+import com.lanlafen.cgmerchants.ktx.ext.GSON
+import com.lanlafen.cgmerchants.ktx.ext.UiState
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Editing a return address: the region list arrives, the picker opens on the stored region and confirming fills the form. */
+@RunWith(RobolectricTestRunner::class)
+class RefundAddressPickerTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start(0)
+            System.setProperty("app.server", server.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+
+    private val regions = """[
+      {"id":"11","level":"1","name":"北京","pinyin":"beijing","city":[{"id":"1101","city_code":"010","level":"2","name":"北京","pinyin":"beijing",
+        "district":[{"id":"110101","city_code":"010","level":"3","name":"东城","pinyin":"dongcheng"}]}]},
+      {"id":"35","level":"1","name":"福建","pinyin":"fujian","city":[
+        {"id":"3502","city_code":"0592","level":"2","name":"厦门","pinyin":"xiamen","district":[{"id":"350203","city_code":"0592","level":"3","name":"思明","pinyin":"siming"}]},
+        {"id":"3505","city_code":"0595","level":"2","name":"泉州","pinyin":"quanzhou","district":[
+          {"id":"350502","city_code":"0595","level":"3","name":"鲤城","pinyin":"licheng"},
+          {"id":"350582","city_code":"0595","level":"3","name":"晋江","pinyin":"jinjiang"}]}]}]"""
+
+    @Test
+    fun pickerOpensOnTheStoredRegionAndConfirmFillsTheForm() {
+        val stored = RefundAddressVO(province_name = "福建", city_name = "泉州", district_name = "晋江")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), RefundAddressActivity::class.java)
+            .putExtra(RefundAddressActivity.INTENT_KEY_DATA, stored)
+        val activity = Robolectric.buildActivity(RefundAddressActivity::class.java, intent).setup().get()
+        val provinces: List<ProvinceVO> = GSON.fromJson(regions, object : TypeToken<List<ProvinceVO>>() {}.type)
+
+        runBlocking { GeographicAreaCollector(activity).emit(UiState.Success(provinces)) }
+        val dialog = ShadowDialog.getLatestDialog()
+        val wheels = dialog.findViewById<LinkageWheelLayout>(R.id.wheel_picker_address_wheel)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (wheels.thirdWheelView.data.isNotEmpty()) break
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("福建", "泉州", "晋江"),
+            listOf(wheels.firstWheelView, wheels.secondWheelView, wheels.thirdWheelView).map { it.getCurrentItem<AddressEntity>().name })
+
+        wheels.thirdWheelView.value = 0
+        dialog.findViewById<TextView>(R.id.tv_sure).performClick()
+        assertEquals("福建、泉州、鲤城", activity.findViewById<TextView>(R.id.select_address).text.toString())
+    }
+}
