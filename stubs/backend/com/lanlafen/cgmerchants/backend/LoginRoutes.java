@@ -115,10 +115,11 @@ final class LoginRoutes {
         return new Call.Result(1, "验证码已发送", null);
     }
 
-    /** imageVerificationCode?device_id=: draws a new 4-letter code for the device as a PNG. */
+    /** imageVerificationCode?device_id=: draws a new 4-digit code for the device as a PNG. */
     static Object imageCode(Call c) throws Exception {
         String device = c.need("device_id", "缺少设备ID");
-        String code = c.state.letters(4);
+        // Digits, no leading zero: VerifyCodeDialog hands the typed code on as an Int.
+        String code = "1" + c.state.digits(3);
         c.state.captchas.put(device, new State.Code(code, "captcha"));
         BufferedImage img = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
