@@ -14,11 +14,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Issue 10, jobs 1-2: the splash, the first-run agreement and the route it takes. */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = StandIn.start()
@@ -31,7 +32,7 @@ class AppStartTest {
         val dialog = StandIn.dialog<AgreementDialog>()
         println("SCREEN SplashActivity: " + texts(splash.window.decorView))
         println("SCREEN AgreementDialog: " + texts(dialog.window!!.decorView))
-        dialog.findViewById<View>(R.id.bt_confirm)!!.performClick()
+        StandIn.tap(dialog.findViewById<View>(R.id.bt_confirm))
         assertTrue(StandIn.pref().getIsAgreement())
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(LoginCodeActivity::class.java.name, next.component!!.className)

@@ -12,7 +12,9 @@ import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
 import dagger.hilt.android.EntryPointAccessors
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.net.URL
 
 /** The backend stand-in for a test class, and the waits the tests share. */
@@ -52,17 +54,20 @@ object StandIn {
         t.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
     }
 
+    /**
+     * Taps a dialog's button. The dialogs share one click limiter (ktx.ext.rateLimiter) that
+     * outlives a test while the fake clock starts again, so the clock moves on first.
+     */
+    fun tap(v: View?) {
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        v!!.performClick()
+    }
+
     fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
         if (v.visibility != View.VISIBLE) return out
-        if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+        if (v is TextView) (v.text.takeIf { it.isNotBlank() } ?: v.hint?.takeIf { it.isNotBlank() }?.let { "[$it]" })?.let { out += it.toString() }
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
 }
 
-/** Leaves the WeChat SDK's pre-Java-7 classes (SdkInitializer loads them) as they are: instrumented, they fail verification on this JVM. */
-class AppRunner(test: Class<*>) : org.robolectric.RobolectricTestRunner(test) {
-    override fun createClassLoaderConfig(method: org.junit.runners.model.FrameworkMethod) =
-        org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-            .doNotInstrumentPackage("com.tencent.mm.opensdk").build()
-}

@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.widget.dialog
 
 import android.annotation.SuppressLint
+import com.lanlafen.cgmerchants.utils.Const
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Bitmap
@@ -104,7 +105,7 @@ class VerifyCodeDialog private constructor(
     private fun imageUrl(devices: String): String {
         // The current time makes every URL unique, so each reload fetches a new image instead of
         // one the loader already cached.
-        return "https://api.example/imageVerificationCode?t=" + System.currentTimeMillis() + "&device_id=$devices"
+        return Const.baseUrl + "imageVerificationCode?t=" + System.currentTimeMillis() + "&device_id=$devices"
     }
 
     class Builder(

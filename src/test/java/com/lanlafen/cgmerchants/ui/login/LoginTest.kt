@@ -80,10 +80,10 @@ class LoginTest {
         }
         activity.findViewById<View>(R.id.tv_login).performClick()
         val dialog = StandIn.dialog<VerifyCodeDialog>()
-        val captcha = StandIn.code("captcha?device_id=" + AppUtils.getUniqueDeviceId(activity))!!
+        val captcha = waitFor("image code") { StandIn.code("captcha?device_id=" + AppUtils.getUniqueDeviceId(activity)) }
         password.setText("Shop1234")
         dialog.findViewById<EditText>(R.id.ver_code)!!.setText(captcha)
-        dialog.findViewById<View>(R.id.confirm_btn)!!.performClick()
+        StandIn.tap(dialog.findViewById<View>(R.id.confirm_btn))
         started(activity, MainActivity::class.java)
         activity.findViewById<View>(R.id.tv_codeLogin).performClick()
         started(activity, LoginCodeActivity::class.java)
@@ -96,7 +96,7 @@ class LoginTest {
         activity.findViewById<EditText>(R.id.ps_et).setText("Cafe5678")
         activity.findViewById<View>(R.id.tv_login).performClick()
         val first = StandIn.dialog<SelectMerchantDialog>()
-        first.findViewById<View>(R.id.subTitle)!!.performClick()
+        StandIn.tap(first.findViewById<View>(R.id.subTitle))
         started(activity, ShopAuthActivity::class.java)
 
         activity.findViewById<View>(R.id.tv_login).performClick()
@@ -109,7 +109,7 @@ class LoginTest {
         }
         assertEquals("城南便利店", StandIn.texts(row.itemView).first())
         row.itemView.findViewById<View>(R.id.selectText).performClick()
-        dialog.findViewById<View>(R.id.confirm_btn)!!.performClick()
+        StandIn.tap(dialog.findViewById<View>(R.id.confirm_btn))
         started(activity, MainActivity::class.java)
         assertTrue(StandIn.pref().getToken().isNotEmpty())
     }
