@@ -1,0 +1,50 @@
+package com.lanlafen.cgmerchants.ui.finance_center
+
+import android.app.Dialog
+import android.view.View
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class FinanceCenterActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
+    }
+
+    private fun open(): FinanceCenterActivity {
+        StandIn.login()
+        val activity = Robolectric.buildActivity(FinanceCenterActivity::class.java).setup().get()
+        assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag != null })
+        return activity
+    }
+
+    @Test
+    fun balanceAndAutoWithdrawal() {
+        val activity = open()
+        // The amount waiting for settlement, which no withdrawal changes.
+        assertTrue(StandIn.texts(activity.window.decorView).contains("￥460.50"))
+        activity.findViewById<View>(R.id.is_auto_withdrawal).performClick()
+        assertTrue(StandIn.until { activity.viewModel.isAuto.get() })
+    }
+
+    @Test
+    fun applyForWithdrawal_takesTheBalance() {
+        val activity = open()
+        activity.findViewById<View>(R.id.withdrawal_btn).performClick()
+        var dialog: Dialog? = null
+        assertTrue(StandIn.until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }.also { dialog = it } != null })
+        dialog!!.findViewById<View>(R.id.confirm_btn).performClick()
+        assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag == "0.00" })
+        assertEquals(false, activity.findViewById<View>(R.id.withdrawal_btn).isEnabled)
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the merchant platform's server (not the platform itself): the shop's finance
+ * account (balance, automatic withdrawal, the withdrawal account) and its withdrawals, seeded
+ * from seed-finance.json on first use.
+ */
+package com.lanlafen.cgmerchants.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import static com.lanlafen.cgmerchants.backend.State.num;
+import static com.lanlafen.cgmerchants.backend.State.str;
+
+final class FinanceRoutes {
+
+    private FinanceRoutes() {
+    }
+
+    static void register(Map<String, BackendServer.Route> r) {
+        r.put("store/account", FinanceRoutes::account);
+        r.put("store/setautowithdrawal", c -> {
+            String status = c.param("status");
+            if (!"0".equals(status) && !"1".equals(status)) throw new Call.Fail(0, "参数错误");
+            finance(c).addProperty("withdraw_type", status);
+            return new Call.Result(1, "1".equals(status) ? "已开启自动提现" : "已关闭自动提现", null);
+        });
+        r.put("store/withdrawal", c -> {
+            JsonObject f = finance(c);
+            if (!"1".equals(str(f, "check_status"))) throw new Call.Fail(0, "提现账户未审核通过");
+            JsonObject d = new JsonObject();
+            d.add("withdrawal_service_charge", f.get("withdrawal_service_charge"));
+            d.add("amt_balcur", f.get("amt_balcur"));
+            d.add("banklist", f.get("banklist"));
+            return d;
+        });
+        r.put("store/addwithdrawal", FinanceRoutes::addWithdrawal);
+    }
+
+    /** The caller's finance row; seed-finance.json joins the state on first use. */
+    static JsonObject finance(Call c) {
+        String shopId = c.session().shopId;
+        if (!c.state.db.has("finance_accounts")) {
+            try {
+                String text = new String(Files.readAllBytes(Paths.get(System.getProperty("backend.seed.finance",
+                        "stubs/backend/seed-finance.json"))), StandardCharsets.UTF_8);
+                JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : seed.entrySet()) c.state.db.add(e.getKey(), e.getValue());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        JsonObject f = c.state.find("finance_accounts", "shop_id", shopId);
+        if (f == null) throw new Call.Fail(0, "账户不存在");
+        return f;
+    }
+
+    /** store/account: balances, the auto-withdrawal state and the withdrawal account's state. */
+    static Object account(Call c) {
+        JsonObject f = finance(c);
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"wallet", "withdraw_type", "amt_balcur", "wait_settle_amount"}) o.add(k, f.get(k));
+        JsonObject w = new JsonObject();
+        for (String k : new String[]{"check_status", "no_pass_reason", "withdrawal_over_amt", "withdrawal_day", "create_date", "phone_cs"}) {
+            w.add(k, f.get(k));
+        }
+        w.add("withdrawal_amt", f.get("amt_balcur"));
+        o.add("withdrawal_data", w);
+        return o;
+    }
+
+    /** store/addWithdrawal: apply_amount, at most the balance; it leaves the balance at once. */
+    static Object addWithdrawal(Call c) {
+        JsonObject f = finance(c);
+        double amount;
+        try {
+            amount = Double.parseDouble(c.param("apply_amount"));
+        } catch (NumberFormatException e) {
+            throw new Call.Fail(0, "请输入提现金额");
+        }
+        if (amount <= 0) throw new Call.Fail(0, "您还没有可提现金额！");
+        if (amount > num(f, "amt_balcur")) throw new Call.Fail(0, "提现金额超过可提现余额");
+        JsonObject w = new JsonObject();
+        w.addProperty("id", c.state.nextId("withdrawals"));
+        w.add("shop_id", f.get("shop_id"));
+        w.addProperty("order_sn", c.state.serial("TX"));
+        w.addProperty("amount", StartRoutes.money(amount));
+        w.addProperty("status", "0");
+        w.addProperty("create_time", String.valueOf(State.now()));
+        c.state.table("withdrawals").add(w);
+        f.addProperty("amt_balcur", StartRoutes.money(num(f, "amt_balcur") - amount));
+        f.addProperty("wallet", StartRoutes.money(num(f, "wallet") - amount));
+        return new Call.Result(1, "提现申请已提交", null);
+    }
+}
