@@ -61,6 +61,7 @@ public final class BackendServer {
         SettingRoutes.register(routes);
         FinanceRoutes.register(routes);
         AddressRoutes.register(routes);
+        CollectionRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
