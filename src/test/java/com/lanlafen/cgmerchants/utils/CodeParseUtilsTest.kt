@@ -10,11 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The code a shop shows (ShowQRCodeDialog) is read back the way ScanActivity reads a photo of it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CodeParseUtilsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 

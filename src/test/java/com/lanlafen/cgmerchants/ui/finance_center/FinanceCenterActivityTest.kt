@@ -33,17 +33,17 @@ class FinanceCenterActivityTest {
         val activity = open()
         // The amount waiting for settlement, which no withdrawal changes.
         assertTrue(StandIn.shownTexts(activity.window.decorView).contains("￥460.50"))
-        activity.findViewById<View>(R.id.is_auto_withdrawal).performClick()
+        StandIn.tap(activity.findViewById<View>(R.id.is_auto_withdrawal))
         assertTrue(StandIn.until { activity.viewModel.isAuto.get() })
     }
 
     @Test
     fun applyForWithdrawal_takesTheBalance() {
         val activity = open()
-        activity.findViewById<View>(R.id.withdrawal_btn).performClick()
+        StandIn.tap(activity.findViewById<View>(R.id.withdrawal_btn))
         var dialog: Dialog? = null
         assertTrue(StandIn.until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }.also { dialog = it } != null })
-        dialog!!.findViewById<View>(R.id.confirm_btn).performClick()
+        StandIn.tap(dialog!!.findViewById<View>(R.id.confirm_btn))
         assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag == "0.00" })
         assertEquals(false, activity.findViewById<View>(R.id.withdrawal_btn).isEnabled)
     }
