@@ -1,0 +1,73 @@
+package com.lanlafen.cgmerchants.goods
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.backend.BackendServer
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class GoodsJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = SignedIn.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+
+    @Before
+    fun login() = SignedIn.login()
+
+    private fun open(): GoodsListActivity {
+        val activity = Robolectric.buildActivity(GoodsListActivity::class.java).setup().get()
+        runCatching { SignedIn.idleUntil { SignedIn.screen(activity.window.decorView).contains("农夫山泉 550ml") } }.onFailure { println("SCREEN " + SignedIn.screen(activity.window.decorView) + tabs(activity)) }
+        return activity
+    }
+
+    private fun tabs(a: GoodsListActivity): List<String> {
+        val t = a.findViewById<TabLayout>(R.id.tab_layout)
+        return (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() }
+    }
+
+    /** Job 1: the status tabs carry their counts, the on-sale tab lists its goods, a search narrows it. */
+    @Test
+    fun browseByTabAndSearch() {
+        val a = open()
+        assertEquals(listOf("在售(2)", "已售罄(1)", "已下架(1)", "待审核(1)"), tabs(a))
+        a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        SignedIn.idleUntil { SignedIn.screen(a.window.decorView).contains("伊利纯牛奶 250ml*12") }
+        a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
+        val search = a.findViewById<EditText>(R.id.etSearch)
+        search.setText("牛肉")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        SignedIn.idleUntil { !SignedIn.screen(a.window.decorView).contains("农夫山泉 550ml") }
+        assertTrue(SignedIn.screen(a.window.decorView).contains("康师傅红烧牛肉面"))
+    }
+
+    /** Job 2: taking an on-sale item off the shelf moves it to the off-shelf tab. */
+    @Test
+    fun takeOffShelf() {
+        val a = open()
+        val list = a.supportFragmentManager.findFragmentByTag("1")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_removed).performClick()
+        SignedIn.idleUntil { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
+        SignedIn.idleUntil { tabs(a)[2] == "已下架(2)" }
+        assertEquals("在售(1)", tabs(a)[0])
+    }
+}
