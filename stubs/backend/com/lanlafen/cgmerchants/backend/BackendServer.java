@@ -61,6 +61,7 @@ public final class BackendServer {
         SettingRoutes.register(routes);
         GoodsRoutes.register(routes);
         OrderRoutes.register(routes);
+        JoinRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
