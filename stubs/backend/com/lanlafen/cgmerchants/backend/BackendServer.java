@@ -62,6 +62,9 @@ public final class BackendServer {
         FinanceRoutes.register(routes);
         AddressRoutes.register(routes);
         CollectionRoutes.register(routes);
+        GoodsRoutes.register(routes);
+        OrderRoutes.register(routes);
+        JoinRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
