@@ -59,7 +59,7 @@ class PushDataWork @Inject constructor(
 
         // No try here: a JsonSyntaxException from malformed extras propagates to the caller,
         // unlike collectTips.
-        val pushMessageBean = gson.fromJson(notificationExtras, PushMessageBean::class.java)
+        val pushMessageBean = gson.fromJson(notificationExtras, PushMessageBean::class.java) ?: return
 
         //具体页面处理
         val pages = pushMessageBean.pages

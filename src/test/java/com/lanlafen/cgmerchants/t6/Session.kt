@@ -44,8 +44,19 @@ object Session {
         return false
     }
 
+    /** Lays a list out at phone size (a pager inside a tab can leave it 0 high under Robolectric). */
+    fun layout(v: View): View {
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 4000)
+        }
+        return v
+    }
+
     fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotBlank()) out += v.text.toString()
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotBlank()) out += v.text.toString()
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
