@@ -45,7 +45,7 @@ object Session {
     }
 
     /** Lays a list out at phone size (a pager inside a tab can leave it 0 high under Robolectric). */
-    fun layout(v: View): View {
+    fun <V : View> layout(v: V): V {
         repeat(2) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
