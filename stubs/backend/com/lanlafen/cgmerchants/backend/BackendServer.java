@@ -59,6 +59,7 @@ public final class BackendServer {
         PaymentRoutes.register(routes);
         NoticeRoutes.register(routes);
         SettingRoutes.register(routes);
+        ShopProfileRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
