@@ -60,6 +60,7 @@ public final class BackendServer {
         NoticeRoutes.register(routes);
         SettingRoutes.register(routes);
         ShopProfileRoutes.register(routes);
+        PromoteRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
