@@ -35,6 +35,8 @@ class NoticeListTest {
         val rv = list()!!.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = rv.adapter as com.lanlafen.cgmerchants.adapter.NoticeListAdapter
         val at = adapter.data.indexOfFirst { it.itemType == 1 && it.vo.title == "满减活动报名" }
+        // The app's click limiter is one static table; earlier tests' taps must lie well in the past.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1))
         assertTrue(Session.texts(Session.layout(rv)).contains("满减活动报名"))
         rv.getChildAt(at).performClick()
         assertTrue(Session.until { (adapter.data[at] as NoticItemVOWrapper).vo.read == "1" })
