@@ -65,6 +65,8 @@ public final class BackendServer {
         GoodsRoutes.register(routes);
         OrderRoutes.register(routes);
         JoinRoutes.register(routes);
+        ShopProfileRoutes.register(routes);
+        PromoteRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
