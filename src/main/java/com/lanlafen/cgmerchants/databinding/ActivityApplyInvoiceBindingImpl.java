@@ -23,9 +23,15 @@ public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ActivityApplyInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityApplyInvoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +101,12 @@ public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
+        // The three entries are told apart by their label in ApplyInvoiceActivity.onLimitClick.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView2.setOnClickListener(click);
+            this.mboundView3.setOnClickListener(click);
+            this.mboundView4.setOnClickListener(click);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
