@@ -243,6 +243,8 @@ final class LoginRoutes {
         d.addProperty("socket_key", s.socketKey);
         d.addProperty("is_join", shop == null ? 1 : Long.parseLong(str(shop, "is_join")));
         d.addProperty("shop_apply_status", apply == null ? 0 : Integer.parseInt(str(apply, "shop_apply_status")));
+        d.add("apply_content", apply);
+        d.add("shop_apply_bank_bill", apply == null ? null : st.find("bank_bills", "apply_id", str(apply, "id")));
         JsonObject info = new JsonObject();
         info.addProperty("shoptype", shop == null ? 0 : Integer.parseInt(str(shop, "shoptype")));
         d.add("shop_info", info);

@@ -1,0 +1,89 @@
+package com.lanlafen.cgmerchants
+
+import android.content.pm.ApplicationInfo
+import android.os.Environment
+import android.os.Process
+import android.view.View
+import android.widget.EditText
+import androidx.core.content.ContextCompat
+import androidx.test.core.app.ApplicationProvider
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.joinus.CheckFailActivity
+import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
+import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
+import com.lanlafen.cgmerchants.utils.CrashHandler
+import com.lanlafen.cgmerchants.utils.security.DebuggerUtils
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 10, jobs 10-12: onboarding routing from the stored login, crash logs, the startup checks. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
+        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    /** Job 10: an applicant whose application was refused signs in; the stored login routes it to the refusal. */
+    @Test
+    fun refusedApplicantIsRoutedFromItsStoredLogin() {
+        val screen = Robolectric.buildActivity(LoginPsActivity::class.java).setup()
+        val login = screen.get()
+        login.findViewById<EditText>(R.id.mobile_phone_et).setText("13800000003")
+        login.findViewById<EditText>(R.id.ps_et).setText("Join9012")
+        StandIn.tap(login.findViewById<View>(R.id.tv_login))
+        val next = waitFor("login") { shadowOf(login).nextStartedActivity }
+        assertEquals(ShopAuthActivity::class.java.name, next.component!!.className)
+        waitFor("stored login") { UserHelper.getInstance().userInfo.value }
+        UserHelper.getInstance().openNextActivitySub(login)
+        val onboarding = shadowOf(login).nextStartedActivity
+        assertEquals(CheckFailActivity::class.java.name, onboarding.component!!.className)
+        assertEquals("营业执照照片不清晰，请重新上传", onboarding.getStringExtra("hint"))
+        // Leaves no started screen behind for the anti-hijacking count of the other tests.
+        screen.pause().stop().destroy()
+    }
+
+    /** Job 11: an uncaught crash is written to the crash log and passed on to the handler before it. */
+    @Test
+    fun crashIsLoggedAndPassedOn() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        var passedOn: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn = e }
+        CrashHandler.instance.init(app, app.getString(R.string.app_name))
+        Thread { throw IllegalStateException("收款页崩溃") }.apply { start(); join() }
+        val logs = File(ContextCompat.getExternalFilesDirs(app, null)[0], "crashtest/log").listFiles()!!
+        assertTrue(logs.any { it.name.startsWith("crash") && it.readText().contains("IllegalStateException: 收款页崩溃") })
+        assertTrue(passedOn is IllegalStateException)
+    }
+
+    /** Job 12: leaving the app (not closing it) warns that it runs in the background; a debuggable release build stops. */
+    @Test
+    fun backgroundWarningAndDebuggableCheck() {
+        val closed = Robolectric.buildActivity(LoginPsActivity::class.java).setup()
+        closed.get().finish()
+        closed.pause().stop()
+        assertNull(ShadowToast.getLatestToast())
+        Robolectric.buildActivity(LoginPsActivity::class.java).setup().pause().stop()
+        assertEquals("商户端已进入后台运行", ShadowToast.getTextOfLatestToast())
+
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        DebuggerUtils.checkDebuggableInNotDebugModel(app)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+    }
+}
