@@ -112,10 +112,10 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
             adapter.setFooterView(rbBinding.root)
             // Changing the checked reason re-evaluates the commit button.
             adapter.setOnCheckItemListener { _, _ -> enableCommit() }
-            adapter.supportsChangeAnimations()
             adapter.setEmptyView(loadViewHelper.rootView())
             loadViewHelper.showLoading()
         }
+        reportAdapter.supportsChangeAnimations()
         rbBinding.also {
             it.click = this
             it.text = content
