@@ -4,10 +4,13 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
  */
 package com.lanlafen.cgmerchants.backend;
 
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 final class StubRoutes {
 
@@ -35,6 +38,11 @@ final class StubRoutes {
                 JsonObject p = st.find("payments", "order_sn", c.param("order_sn"));
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
+            }
+            case "oss": {
+                // The objects uploaded to the object storage, key -> size.
+                for (Map.Entry<String, byte[]> e : st.objects.entrySet()) o.addProperty(e.getKey(), e.getValue().length);
+                return o;
             }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);

@@ -57,6 +57,7 @@ class JoinCheckActivity :
             // When shouldFetch rejects this view id, the tap is dropped, so rapid taps don't stack
             // up more collectors.
             if (!rateLimiter.shouldFetch(it.id)) return@setOnClickListener
+            viewModel.applyResult()
             lifecycleScope.launch {
                 // Collection restarts each time the lifecycle reaches CREATED and is cancelled
                 // when the activity is destroyed.

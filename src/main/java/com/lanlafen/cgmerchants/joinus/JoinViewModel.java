@@ -326,6 +326,32 @@ public class JoinViewModel extends BaseViewModel {
     }
 
     /**
+     * 个人入驻-第一步: only the identity card photos; the fields for a business stay empty.
+     */
+    public void joinStepFirst(String idCardFontUrl, String idCardBackUrl, String idCardHand) {
+        mDataLoading.setValue(true);
+        joinRepository.joinStepFirst("", "", "", idCardFontUrl, idCardBackUrl, idCardHand, "", "", "", "",
+                new LoadDataCallback<BaseBean>() {
+                    @Override
+                    public void onSuccess(BaseBean baseBean) {
+                        mDataLoading.setValue(false);
+                        stepFirstResult.setValue(new Event<>(true));
+                    }
+
+                    @Override
+                    public void onFail(BaseBean baseBean) {
+                        mDataLoading.setValue(false);
+                        toastContent.setValue(new Event<>(baseBean.msg));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mDataLoading.setValue(false);
+                    }
+                });
+    }
+
+    /**
      * 请求商家店铺类型
      */
     public void getShopType(){

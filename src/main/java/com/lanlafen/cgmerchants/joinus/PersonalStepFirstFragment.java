@@ -114,12 +114,15 @@ public class PersonalStepFirstFragment extends BaseFragment {
     }
 
     /**
-     * All three URLs are required. A missing one only shows a hint.
+     * All three URLs are required. A missing one only shows a hint; with all three, they are sent
+     * as step 1 and stepFirstResult moves on.
      */
     private void joinFirst() {
         if (TextUtils.isEmpty(fontUrl) || TextUtils.isEmpty(backUrl) || TextUtils.isEmpty(handUrl)) {
             //必要数据缺失
             ToastUtils.showPanda(getString(R.string.hint_lack_data));
+        } else {
+            viewModel.joinStepFirst(fontUrl, backUrl, handUrl);
         }
     }
 

@@ -36,17 +36,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Issue 13: the home screen's menu, ID copy, WeChat banner, scans and pickups, from the signed-in app's home tab. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScanJobsTest {
     companion object {
+        var hours = 0L
         @BeforeClass @JvmStatic fun startServer() = StandIn.start()
         @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
     }
 
+    /** Each test's clock starts an hour past the last one's taps, which the app's shared click limiter remembers. */
     @Before
-    fun login() = StandIn.login()
+    fun login() {
+        ShadowSystemClock.advanceBy(Duration.ofHours(++hours))
+        StandIn.login()
+    }
 
     private fun home(): MainActivity {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -74,13 +81,24 @@ class HomeScanJobsTest {
         return scanner
     }
 
-    /** Job 2: the menu's "收款记录" opens the collection records. */
-    @Test
-    fun menuOpensCollectRecords() {
-        val a = home()
+    private fun menu(a: Activity, text: String): View {
         val grid = a.findViewById<RecyclerView>(R.id.recycler_view)
-        val row = (0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "收款记录" }
-        tap(row)
+        return (0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == text }
+    }
+
+    /** Job 2: the menu's "收款记录" asks a shop that has not joined yet to join first, and opens the collection records for one that has. */
+    @Test
+    fun menuOpensCollectRecordsOnceJoined() {
+        StandIn.login("13800000003", "Join3456")
+        val applying = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        SignedIn.idleUntil { SignedIn.screen(applying.window.decorView).contains("巷口面馆") }
+        tap(menu(applying, "收款记录"))
+        assertEquals("请先完成商家认证", StandIn.toast())
+        assertEquals(null, shadowOf(applying).nextStartedActivity)
+
+        StandIn.login()
+        val a = home()
+        tap(menu(a, "收款记录"))
         assertEquals(CollectRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 

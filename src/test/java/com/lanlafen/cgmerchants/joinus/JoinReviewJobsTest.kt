@@ -1,0 +1,92 @@
+package com.lanlafen.cgmerchants.joinus
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lanlafen.cgmerchants.App
+import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
+import com.lanlafen.cgmerchants.ktx.ext.GSON
+import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
+import com.lanlafen.cgmerchants.ui.member_card_regulatory.SelectRegulatoryPlatformActivity
+import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
+import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
+import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
+import com.lanlafen.cgmerchants.widget.dialog.SelectMerchantDialog
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 12, after the review: a refused application and a passed one proving its account. A class
+ * of its own: JoinRepository keeps the first session it saw for the life of the JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JoinReviewJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
+        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
+    }
+
+    /** Job 11: a refused application shows why, and trying again returns to the business type of the application. */
+    @Test
+    fun refusedApplicationShowsWhyAndReapplies() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\"}}", ApplyInfoVO::class.java))
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val a = open(CheckFailActivity::class.java, Intent(app, CheckFailActivity::class.java).putExtra("hint", "营业执照照片不清晰"))
+        assertEquals("营业执照照片不清晰", a.findViewById<TextView>(R.id.tvHint).text.toString())
+        a.findViewById<View>(R.id.retry).performClick()
+        assertEquals(1, next(a, JoinUsActivity::class.java).intent.getIntExtra("pos", -1))
+    }
+
+    /** Jobs 12 and 2: a reviewed shop proves its account with the transfer's code, a wrong code first; the shop has then joined. */
+    @Test
+    fun transferCodeJoinsTheShop() {
+        StandIn.login("13800000004", "Bank7890")
+        val main = home()
+        tap(main.findViewById(R.id.go_auth_btn))
+        val check = next(main, MoneyCheckActivity::class.java)
+        assertTrue(check.findViewById<TextView>(R.id.tvAccount).text.contains("6222020200001234"))
+        type(check, R.id.edCode, "111111")
+        check.findViewById<View>(R.id.tv_next).performClick()
+        assertTrue(toastShown("验证码错误，请核对打款备注"))
+        val before = StandIn.pref().getToken()
+        type(check, R.id.edCode, "731946")
+        check.findViewById<View>(R.id.tv_next).performClick()
+        waitFor("bankVerify") { StandIn.pref().getToken().takeIf { it != before } }
+        assertEquals("2", application()["bank_verify"].asString)
+        SignedIn.idleUntil { SignedIn.screen(home().window.decorView).contains("商户ID:SH000004") }
+    }
+}

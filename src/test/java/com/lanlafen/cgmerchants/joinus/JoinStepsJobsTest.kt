@@ -1,0 +1,314 @@
+package com.lanlafen.cgmerchants.joinus
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lanlafen.cgmerchants.App
+import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
+import com.lanlafen.cgmerchants.ktx.ext.GSON
+import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
+import com.lanlafen.cgmerchants.ui.member_card_regulatory.SelectRegulatoryPlatformActivity
+import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
+import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
+import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
+import com.lanlafen.cgmerchants.widget.dialog.SelectMerchantDialog
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Issue 12: registering a shop and its merchant application, step by step, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class JoinStepsJobsTest {
+    companion object {
+        var hours = 0L
+        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
+        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
+    }
+
+    /** Each test's clock starts an hour past the last one's taps, which the app's shared click limiter remembers. */
+    @Before
+    fun clock() = ShadowSystemClock.advanceBy(Duration.ofHours(++hours))
+
+    /** Job 1: a merchant choosing among its shops registers another one; the app goes on signed in to the new shop. */
+    @Test
+    fun registerShopFromTheMerchantChoice() {
+        val login = open(LoginPsActivity::class.java)
+        type(login, R.id.mobile_phone_et, "13800000002")
+        type(login, R.id.ps_et, "Cafe5678")
+        login.findViewById<View>(R.id.tv_login).performClick()
+        tap(StandIn.dialog<SelectMerchantDialog>().findViewById(R.id.subTitle))
+        val auth = next(login, ShopAuthActivity::class.java)
+        tap(auth.findViewById(R.id.tv_shopType))
+        pick(StandIn.dialog<BottomSelectDialog>().window!!.decorView, "实体店")
+        tap(auth.findViewById(R.id.tv_goodsType))
+        pick(StandIn.dialog<BottomSelectDialog>().window!!.decorView, "食品生鲜")
+        tap(auth.findViewById(R.id.tv_goodsType1))
+        pick(StandIn.dialog<BottomSelectDialog>().window!!.decorView, "水果店")
+        type(auth, R.id.ed_shopName, "河边水果店")
+        tap(auth.findViewById(R.id.register_shop_btn))
+        next(auth, MainActivity::class.java)
+        assertTrue(auth.isFinishing)
+
+        val main = home()
+        assertEquals("河边水果店", main.findViewById<TextView>(R.id.tvShopName).text.toString())
+        tap(main.findViewById(R.id.go_auth_btn))
+        assertEquals(0, next(main, JoinUsActivity::class.java).intent.getIntExtra("pos", -1))
+    }
+
+    /** Job 1's check: registering without a shop name asks for it. */
+    @Test
+    fun registerWithoutNameAsksForIt() {
+        val auth = open(ShopAuthActivity::class.java)
+        tap(auth.findViewById(R.id.register_shop_btn))
+        assertTrue(toastShown("请输入店铺名称"))
+    }
+
+    /** Job 2: a shop whose application stands at step 2 is sent back to step 2 from home. */
+    @Test
+    fun applyingShopReopensItsStep() {
+        StandIn.login("13800000003", "Join3456")
+        val main = home()
+        tap(main.findViewById(R.id.go_auth_btn))
+        assertEquals(2, next(main, PersonalJoinActivity::class.java).intent.getIntExtra("stepIndex", 0))
+    }
+
+    /**
+     * Jobs 4 and 14: each identity card photo is taken with the camera the photo choice opens and
+     * uploaded to the object storage. (Here the upload's completion never reaches the screen: the
+     * app's success log turns the request into JSON, which under Robolectric runs into the shadow
+     * of its android.net.Uri inside the storage SDK's thread.)
+     */
+    @Test
+    fun idPhotosAreTakenAndUploaded() {
+        StandIn.login()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val a = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
+        for ((n, slot) in listOf(R.id.tvCardFront, R.id.tvCardBack, R.id.ivHandCard).withIndex()) {
+            tap(a.findViewById(slot))
+            val dialog = waitFor("photo choice") { a.supportFragmentManager.fragments.filterIsInstance<PhotoSelectionDialog>().firstOrNull { it.isVisible }?.view }
+            tap(dialog.findViewById(R.id.tvCamera))
+            val capture = waitFor("camera") { shadowOf(a).nextStartedActivityForResult }
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+            val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
+            ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo)
+            shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
+            waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().filter { it.value.asLong == photo.length() }.takeIf { it.size == n + 1 } }
+        }
+    }
+
+    /** Job 4's check: next without the photos asks for them. */
+    @Test
+    fun stepOneWithoutPhotosAsksForThem() {
+        StandIn.login()
+        val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
+        tap(a.findViewById(R.id.tv_next))
+        assertEquals("请完善资料后再提交", StandIn.toast())
+    }
+
+    /** Job 5: the individual's shop and identity: type, categories, place on the map and contact, sent as step 2; step 3 follows. */
+    @Test
+    fun shopAndIdentityAreSent() {
+        StandIn.login()
+        StandIn.pref().setAmapApiKey("stand-in-amap-key")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(*com.lanlafen.cgmerchants.utils.AMapUtils.NEED_PERMISSIONS)
+        val a = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
+        val form = waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2") }
+        fun dialogPick(text: String) = pick(waitFor("choice") { form.childFragmentManager.fragments.lastOrNull { it.isVisible }?.view }, text)
+        tap(a.findViewById(R.id.tv_shopType))
+        dialogPick("实体店")
+        tap(a.findViewById(R.id.tv_goodsType))
+        dialogPick("食品生鲜")
+        tap(a.findViewById(R.id.tv_goodsType2))
+        dialogPick("水果店")
+        tap(a.findViewById(R.id.tv_location))
+        val mapIntent = waitFor("map") { shadowOf(a).nextStartedActivityForResult }
+        val map = open(MapActivity::class.java, mapIntent.intent)
+        val search = (map.window.decorView.rootView as ViewGroup).let { waitFor("search box") { findEdit(it) } }
+        search.setText("广东省广州市天河区体育西路 101 号")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        pick(map.window.decorView, "广东省广州市天河区体育西路 101 号")
+        shadowOf(a).receiveResult(mapIntent.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        type(a, R.id.ed_shopName, "城南便利店")
+        type(a, R.id.ed_userName, "林小南")
+        type(a, R.id.ed_cardNumber, "440106199001011234")
+        type(a, R.id.ed_realName, "林小南")
+        type(a, R.id.ed_phone, "13800000001")
+        tap(a.findViewById(R.id.tv_next))
+        waitFor("step 3") { a.supportFragmentManager.findFragmentByTag("tag3")?.takeIf { it.isVisible } }
+        val step2 = application()["step2"].asJsonObject
+        assertEquals(listOf("2", "1", "3", "城南便利店"), listOf("store_type", "main_categories", "main_categories_two", "store_name").map { step2[it].asString })
+        assertTrue(step2["longitude"].asString.startsWith("113."))
+    }
+
+    private fun findEdit(v: View): EditText? = when (v) {
+        is EditText -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findEdit(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Job 5's check: next with an empty form asks to complete it. */
+    @Test
+    fun stepTwoWithoutFormAsksToCompleteIt() {
+        StandIn.login()
+        val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
+        tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
+        assertEquals("请完善资料后再提交", StandIn.toast())
+    }
+
+    /** Jobs 8, 9 and 10: the settlement account goes for review, the review screen shows it and leads to the card platform choice. */
+    @Test
+    fun settlementAccountGoesForReview() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"3\"}}", ApplyInfoVO::class.java))
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val a = open(PersonalCompanyJoinActivity::class.java, Intent(app, PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 3))
+        tap(a.findViewById(R.id.ed_bankName))
+        val banks = next(a, SearchBankActivity::class.java)
+        pick(banks.window.decorView, "中国工商银行")
+        assertTrue(banks.isFinishing)
+        until { a.findViewById<TextView>(R.id.ed_bankName).text.isNotEmpty() }
+        type(a, R.id.ed_accountName, "林小南")
+        type(a, R.id.ed_cardNumber, "6222020200112233")
+        type(a, R.id.ed_bankAddress6, "13800000001")
+        tap(a.findViewById(R.id.iv_select))
+        tap(a.findViewById(R.id.tv_next))
+        val check = next(a, JoinCheckActivity::class.java)
+        assertEquals("资料已提交，平台将在1-3个工作日内完成审核", check.findViewById<TextView>(R.id.tvHint).text.toString())
+        val step3 = application()["step3"].asJsonObject
+        assertEquals(listOf("102", "6222020200112233", "1"), listOf("bank_collect", "bank_code", "account_type_bank").map { step3[it].asString })
+
+        tap(check.findViewById(R.id.openYfcardBtn))
+        next(check, SelectRegulatoryPlatformActivity::class.java)
+    }
+
+    /** Job 8's check: next without a bank asks for one. */
+    @Test
+    fun settlementWithoutBankAsksForIt() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"3\"}}", ApplyInfoVO::class.java))
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val a = open(PersonalCompanyJoinActivity::class.java, Intent(app, PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 3))
+        tap(a.findViewById(R.id.tv_next))
+        assertTrue(toastShown("请选择收款银行"))
+    }
+
+
+
+    /** Jobs 7 and 13: the enterprise's licence, its start date from the date picker and the contact are sent as step 2; step 3 follows. */
+    @Test
+    fun licenceAndContactAreSent() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"2\",\"step1\":" +
+            "{\"business_license\":\"${StandIn.server.url()}/oss/l.png\",\"idcrad_zheng\":\"${StandIn.server.url()}/oss/f.png\"}}}", ApplyInfoVO::class.java))
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val a = open(PersonalCompanyJoinActivity::class.java, Intent(app, PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 2))
+        val joining = androidx.lifecycle.ViewModelProvider(a, com.lanlafen.cgmerchants.base.VMFactory.getInstance())[JoinViewModel::class.java]
+        waitFor("store/selectBusinessLicense") { joining.supportLicenseResult.value }
+        tap(a.findViewById(R.id.tvCertificateType))
+        val licences = waitFor("licence types") { a.supportFragmentManager.fragments.filterIsInstance<PaperworkTypeDialog>().firstOrNull()?.view }
+        tap(licences.findViewById<TextView>(R.id.tvCompanyNumber).also { assertEquals("营业执照", it.text.toString()) })
+        type(a, R.id.edCompanyName, "城南商贸有限公司")
+        type(a, R.id.edCertificateNumber, "91440106MA5D000000")
+        type(a, R.id.edUserName, "林小南")
+        type(a, R.id.edCardNumber, "440106199001011234")
+        tap(a.findViewById(R.id.tvStartTime))
+        val picker = StandIn.dialog<DatePickerDialog>()
+        picker.updateDate(2024, 2, 5)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(until { a.findViewById<TextView>(R.id.tvStartTime).text == "2024/3/5" })
+        tap(a.findViewById(R.id.tv_forever))
+        type(a, R.id.edRealName, "林小南")
+        type(a, R.id.ed_phone, "13800000001")
+        type(a, R.id.ed_email, "shop@example.com")
+        tap(a.findViewById(R.id.tv_next))
+        waitFor("step 3") { a.supportFragmentManager.findFragmentByTag("tag3PC")?.takeIf { it.isVisible } }
+        val step2 = application()["step2"].asJsonObject
+        assertEquals(listOf("1", "城南商贸有限公司", "1"), listOf("license_type", "company_name", "bsiness_term_longtime").map { step2[it].asString })
+    }
+}
+
+internal fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
+    Robolectric.buildActivity(type, intent).setup().get()
+
+internal fun <A : Activity> next(from: Activity, type: Class<A>): A {
+    val intent = waitFor("${type.simpleName} started") { shadowOf(from).nextStartedActivity }
+    assertEquals(type.name, intent.component!!.className)
+    return open(type, intent)
+}
+
+/** Taps the row of a list under root that shows text. */
+internal fun pick(root: View, text: String) {
+    val row = waitFor("row $text") {
+        SignedIn.screen(root)
+        lists(root).flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { text in StandIn.texts(it) }
+    }
+    tap(row)
+}
+
+internal fun lists(v: View): List<RecyclerView> = when (v) {
+    is RecyclerView -> listOf(v)
+    is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+    else -> listOf()
+}
+
+/** Whether a toast with the text has shown (ToastUtils.showPanda shows it in its own view). */
+internal fun toastShown(text: String) = until {
+    ShadowToast.showedToast(text) || shadowOf(ApplicationProvider.getApplicationContext<App>()).shownToasts
+        .any { it.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString() == text }
+}
+
+internal fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+
+/** The caller's application as the stand-in holds it (store/applyInfo with the stored token). */
+internal fun application(): JsonObject {
+    val request = Request.Builder().url(StandIn.server.url() + "/store/applyInfo").header("token", StandIn.pref().getToken())
+        .post(FormBody.Builder().build()).build()
+    val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["shop_apply"].asJsonObject
+}
+
+internal fun home(): MainActivity {
+    val a = open(MainActivity::class.java)
+    SignedIn.idleUntil { a.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
+    return a
+}
