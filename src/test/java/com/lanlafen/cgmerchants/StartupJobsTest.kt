@@ -44,7 +44,7 @@ class StartupJobsTest {
     fun refusedApplicantIsRoutedFromItsStoredLogin() {
         val screen = Robolectric.buildActivity(LoginPsActivity::class.java).setup()
         val login = screen.get()
-        login.findViewById<EditText>(R.id.mobile_phone_et).setText("13800000003")
+        login.findViewById<EditText>(R.id.mobile_phone_et).setText("13800000005")
         login.findViewById<EditText>(R.id.ps_et).setText("Join9012")
         StandIn.tap(login.findViewById<View>(R.id.tv_login))
         val next = waitFor("login") { shadowOf(login).nextStartedActivity }

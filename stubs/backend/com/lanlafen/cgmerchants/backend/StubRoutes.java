@@ -5,10 +5,13 @@
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/chat_reports        the chat users reported so far (kefu/report)
+ *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
  */
 package com.lanlafen.cgmerchants.backend;
 
 import com.google.gson.JsonObject;
+
+import java.util.Map;
 
 final class StubRoutes {
 
@@ -40,6 +43,11 @@ final class StubRoutes {
             case "chat_reports":
                 o.add("list", st.table("chat_reports"));
                 return o;
+            case "oss": {
+                // The objects uploaded to the object storage, key -> size.
+                for (Map.Entry<String, byte[]> e : st.objects.entrySet()) o.addProperty(e.getKey(), e.getValue().length);
+                return o;
+            }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

@@ -52,7 +52,7 @@ class PushJobsTest {
         StandIn.until(1000) { false }
         assertNull(shadowOf(app).nextStartedActivity)
 
-        StandIn.login("13800000003", "Join9012")
+        StandIn.login("13800000005", "Join9012")
         app.sendBroadcast(tap)
         val next = waitFor("store/applyinfo") { shadowOf(app).nextStartedActivity }
         assertEquals(CheckFailActivity::class.java.name, next.component!!.className)
