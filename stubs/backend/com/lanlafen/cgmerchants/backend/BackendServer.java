@@ -64,6 +64,7 @@ public final class BackendServer {
         CollectionRoutes.register(routes);
         GoodsRoutes.register(routes);
         OrderRoutes.register(routes);
+        AfterSaleRoutes.register(routes);
         JoinRoutes.register(routes);
         ShopProfileRoutes.register(routes);
         PromoteRoutes.register(routes);

@@ -151,6 +151,16 @@ class DeliveryAddressActivity :
                 viewModel.addressGeocode.collect(GeocodeStateCollector({ }, this@DeliveryAddressActivity))
             }
         }
+        // Once the address is deleted, the list drops its row and this screen closes.
+        lifecycleScope.launch {
+            viewModel.deleteRefundAddressState.collect {
+                if (it is UiState.Success && it.data?.isSuccess == true) {
+                    //发送广播通知设置删除退货地址
+                    EventBus.getDefault().post(EventWrapper(null, EventWrapper.BUS_EVENT_CODE_SET_REFUND_ADDRESS))
+                    finish()
+                }
+            }
+        }
         viewModel.getGeographicAreaList()
     }
     override fun onLimitClick(v: View?) {
@@ -243,12 +253,7 @@ class DeliveryAddressActivity :
                 //确认删除收货地址对话框
                 val builder = TipDialog.Builder(this)
                 builder.message(getString(R.string.make_sure_you_want_to_delete_the_address))
-                builder.setPositiveButton(getString(R.string.confirm_delete)) { di, _ ->
-                    di.dismiss()
-                    //发送广播通知设置删除退货地址
-                    EventBus.getDefault().post(EventWrapper(null, EventWrapper.BUS_EVENT_CODE_SET_REFUND_ADDRESS))
-                    finish()
-                }
+                builder.setPositiveButton(getString(R.string.confirm_delete), refundAddressDeleteClick(this))
                 builder.setNegativeButton(R.string.cancle) { dialog, _ -> dialog.dismiss() }
                 builder.build().apply {
                     // The dialog can only be closed through its buttons.

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Deletes only when refundAddress is non-null, but always dismisses the dialog.
  */
-private fun refundAddressDeleteClick(activity : DeliveryAddressActivity):(DialogInterface, Int) -> Unit =
+internal fun refundAddressDeleteClick(activity : DeliveryAddressActivity):(DialogInterface, Int) -> Unit =
     { dialog, _ ->
         activity.refundAddress?.let { activity.viewModel.deleteRefundAddress(it) }
         dialog.dismiss()
