@@ -203,9 +203,10 @@ final class AfterSaleRoutes {
             for (JsonElement e : a.getAsJsonArray("logs")) {
                 JsonObject l = e.getAsJsonObject();
                 if (State.num(l, "channel") != 101) continue;
+                // One trace (only taken over so far), which the app reads text first.
                 JsonArray t = new JsonArray();
-                t.add(str(l, "create_time"));
                 t.add(str(a, "express_name") + " 已揽收，运单号 " + no);
+                t.add(str(l, "create_time"));
                 traces.add(t);
             }
             return traces;

@@ -178,6 +178,7 @@ final class OrderRoutes {
         detail.addProperty("pay_way_text", way > 0 && way < ways.length ? ways[way] : "");
         detail.addProperty("settle_amount", State.str(o, "order_amount"));
         detail.addProperty("settle_id", "0");
+        if (!detail.has("goods_price")) detail.addProperty("goods_price", State.str(o, "order_amount"));
         if (!detail.has("pay_time")) detail.addProperty("pay_time", "");
         data.add("detail", detail);
         data.add("order_log", new JsonArray());
@@ -333,9 +334,10 @@ final class OrderRoutes {
             one.add("order_goods", goods);
             JsonArray traces = new JsonArray();
             String when = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(State.num(o, "shipping_time") > 0 ? (long) State.num(o, "shipping_time") * 1000 : System.currentTimeMillis()));
+            // A package only taken over has one trace, which the app reads text first.
             JsonArray t = new JsonArray();
-            t.add(when);
             t.add(State.str(p, "shipping_name") + " 已揽收，运单号 " + State.str(p, "invoice_no"));
+            t.add(when);
             traces.add(t);
             one.add("traces", traces);
             shipping.add(State.str(p, "id"), one);
@@ -355,6 +357,7 @@ final class OrderRoutes {
         detail.addProperty("pay_way_text", way > 0 && way < ways.length ? ways[way] : "");
         detail.addProperty("settle_amount", State.str(o, "order_amount"));
         detail.addProperty("settle_id", "0");
+        if (!detail.has("goods_price")) detail.addProperty("goods_price", State.str(o, "order_amount"));
         if (!detail.has("pay_time")) detail.addProperty("pay_time", "");
         data.add("detail", detail);
         return data;

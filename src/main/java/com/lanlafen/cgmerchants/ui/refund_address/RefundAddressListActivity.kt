@@ -63,11 +63,9 @@ class RefundAddressListActivity :
                     adapter.notifyItemRemoved(currentPosition)
                     showEmptyText("没有地址了，赶紧去添加吧")
                 }
+                // The edit screen posts its RefundAddressParam, not a row: the list is fetched again.
                 13 -> {
-                    (ev.obj as? RefundAddressVO)?.let {
-                        adapter.data[currentPosition] = it
-                        adapter.notifyItemChanged(currentPosition)
-                    }
+                    viewModel.getRefundAddressList()
                 }
 
             }

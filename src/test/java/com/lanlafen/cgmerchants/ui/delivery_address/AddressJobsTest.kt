@@ -101,8 +101,10 @@ class AddressJobsTest {
     }
 
     /** The edit screen of an address, as its list row's edit button opens it. */
+    private lateinit var list: Activity
+
     private fun editFromList(listClass: Class<out Activity>, id: String, adapterData: (Activity) -> List<RefundAddressVO>): Activity {
-        val list = Robolectric.buildActivity(listClass).setup().get()
+        list = Robolectric.buildActivity(listClass).setup().get()
         val at = StandIn.waitFor("row") { adapterData(list).indexOfFirst { it.id == id }.takeIf { it >= 0 } }
         StandIn.tap(row(list, at).findViewById(R.id.edit_address))
         val next = shadowOf(list).nextStartedActivity
@@ -188,6 +190,7 @@ class AddressJobsTest {
         StandIn.tap(edit.findViewById(R.id.save_btn))
         assertTrue(StandIn.until { edit.isFinishing })
         assertEquals("人民路 2 号", stored("return_addresses", id)!!["address"].asString)
+        assertTrue(StandIn.until { returnData(list).single { it.id == id }.address == "人民路 2 号" })
 
         confirmDelete(editFromList(RefundAddressListActivity::class.java, id, ::returnData))
         assertEquals(null, stored("return_addresses", id))

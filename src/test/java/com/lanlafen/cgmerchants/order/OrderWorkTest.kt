@@ -1,0 +1,244 @@
+package com.lanlafen.cgmerchants.order
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.drakeet.multitype.MultiTypeAdapter
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.data.http.bean.OrderListBean
+import com.lanlafen.cgmerchants.data.http.bean.OrderOfflineCancelBean
+import com.lanlafen.cgmerchants.widget.dialog.TipDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 14's jobs beyond OrderJobsTest, each from the screen the merchant reaches it from. */
+@RunWith(RobolectricTestRunner::class)
+class OrderWorkTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+        private var day = 0L
+    }
+
+    @Before
+    fun login() {
+        // A filter set by one test is a sticky event the next list would pick up again.
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents()
+        // The app's click limiters outlive a test while the fake clock starts again: each test starts a day past the last.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofDays(++day))
+        StandIn.login()
+    }
+
+    /** Screens a test opened; closed after it, so no screen of one test still takes the app's events in the next. */
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    @org.junit.After
+    fun close() = opened.forEach { runCatching { it.pause().stop().destroy() } }
+
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    /** The order screen as OrderActivity.start opens it, with its list page of the tab once it shows rows. */
+    private fun orders(first: String, second: String, tag: String): Pair<OrderActivity, RecyclerView> {
+        val intent = Intent(app, OrderActivity::class.java)
+            .putExtra(OrderActivity.INTENT_KEY_FRIST, first).putExtra(OrderActivity.INTENT_KEY_SECOND, second)
+        val a = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().also { opened += it }.get()
+        val list = StandIn.waitFor("list $tag") {
+            a.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        return a to list
+    }
+
+    private fun row(list: RecyclerView, at: Int): View {
+        // A tall list lays out every row, so a row further down has its holder too.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    private fun stored(table: String, id: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray
+        .map { it.asJsonObject }.single { it["id"].asString == id }
+
+    /** Job 4: on the all tab the closed order's delete, once confirmed, takes its row away and the stand-in marks it deleted. */
+    @Test
+    fun deleteClosedOrder() {
+        val (_, list) = orders("0", "0", "all")
+        val items = (list.adapter as MultiTypeAdapter).items
+        val at = items.indexOfFirst { it is OrderOfflineCancelBean }
+        StandIn.tap(row(list, at).findViewById(R.id.tv_delete))
+        StandIn.tap(StandIn.dialog<TipDialog>().findViewById(R.id.confirm_btn))
+        assertTrue(StandIn.until { stored("shop_orders", "103")["delete"].asString == "1" })
+        assertTrue(StandIn.until { items.none { it is OrderOfflineCancelBean } })
+    }
+
+    private fun be(item: Any) = item.javaClass.getField("be").get(item) as OrderListBean.ListDTO
+
+    /** Opens an order's details by tapping its row on the all tab, as the merchant does. */
+    private fun detailsOf(id: String): Activity {
+        val (a, list) = orders("0", "0", "all")
+        val at = (list.adapter as MultiTypeAdapter).items.indexOfFirst { be(it).id == id }
+        StandIn.tap(row(list, at))
+        return started(a)
+    }
+
+    /** The activity the screen started last, built as the system would start it. */
+    private fun started(from: Activity): Activity {
+        val next = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().also { opened += it }.get()
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** Job 2: the filter sheet narrows the list to the goods name typed and the pay way picked. */
+    @Test
+    fun filterOrders() {
+        val (a, list) = orders("0", "0", "all")
+        val all = a.supportFragmentManager.findFragmentByTag("tagOrder1") as OrderAllFragment
+        StandIn.waitFor("filter keys") { all.viewModel!!.orderFilter.value }
+        StandIn.tap(all.requireView().findViewById(R.id.tv_filter))
+        val sheet = StandIn.waitFor("filter sheet") { all.childFragmentManager.fragments.firstOrNull { it is OrderFilterDialog } as OrderFilterDialog? }
+        StandIn.until { sheet.view != null }
+        sheet.requireView().findViewById<EditText>(R.id.edName).setText("牛肉面")
+        StandIn.tap(sheet.requireView().findViewById(R.id.edPayType))
+        StandIn.tap(row(sheet.getPayTypeP()!!.contentView.findViewById(R.id.recyclerView), 0))
+        assertEquals("微信支付", sheet.requireView().findViewById<TextView>(R.id.edPayType).text.toString())
+        StandIn.tap(sheet.requireView().findViewById(R.id.tv_sure))
+        val items = (list.adapter as MultiTypeAdapter).items
+        assertTrue(StandIn.until { items.map { be(it).id } == listOf("101") })
+    }
+
+    /** Job 6: an express order's row opens its details: status to ship, buyer, address and goods. */
+    @Test
+    fun viewOnlineOrder() {
+        val d = detailsOf("104")
+        assertTrue(d is OrderDetailsOnlineActivity)
+        assertTrue(StandIn.until { text(d, R.id.tv_address).startsWith("地址") })
+        assertEquals(d.getString(R.string.padding_post), text(d, R.id.tv_orderStatus))
+        assertTrue(SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")))
+        val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(StandIn.texts(row(goods, 0)).contains("维达抽纸 3 包") && StandIn.texts(row(goods, 1)).contains("蓝月亮洗衣液 1kg"))
+    }
+
+    /** Job 7: from the details, change the buyer's address; a blank name is not sent. */
+    @Test
+    fun changeShippingAddress() {
+        val d = detailsOf("104")
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_edit).hasOnClickListeners() })
+        StandIn.tap(d.findViewById(R.id.tv_edit))
+        val e = started(d)
+        StandIn.until { text(e, R.id.ed_name) == "陈晨" }
+        e.findViewById<EditText>(R.id.ed_name).setText("")
+        StandIn.tap(e.findViewById(R.id.tv_sure))
+        StandIn.until(500) { false }
+        assertEquals("陈晨", stored("shop_orders", "104")["consignee"].asString)
+        e.findViewById<EditText>(R.id.ed_name).setText("陈小晨")
+        e.findViewById<EditText>(R.id.ed_address).setText("恩宁路 5 号")
+        StandIn.tap(e.findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { e.isFinishing })
+        assertEquals("陈小晨", stored("shop_orders", "104")["consignee"].asString)
+        assertEquals("恩宁路 5 号", stored("shop_orders", "104")["address"].asString)
+    }
+
+    /** Job 8: ship part of an order: no courier is refused, then one goods goes in a package and the rest waits. */
+    @Test
+    fun shipPartOfOrder() {
+        val d = detailsOf("108")
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_address).let { (it as TextView).text.startsWith("地址") } })
+        StandIn.tap(d.findViewById(R.id.tv_goPost))
+        val ship = started(d)
+        StandIn.tap(ship.findViewById(R.id.tv_sure))
+        assertEquals("请选择发货快递", StandIn.toast())
+        StandIn.tap(ship.findViewById(R.id.tv_postCompany))
+        val couriers = StandIn.waitFor("couriers") {
+            (ship as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is PostTypeDialog }?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        }
+        StandIn.tap(row(couriers, 1).findViewById(R.id.rootLayout))
+        assertEquals("中通快递", text(ship, R.id.tv_postCompany))
+        ship.findViewById<EditText>(R.id.tv_packageNo).setText("ZT7788")
+        StandIn.tap(ship.findViewById(R.id.tv_multiTag))
+        StandIn.tap(row(ship.findViewById(R.id.recyclerView), 0))
+        StandIn.tap(ship.findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { stored("shop_orders", "108")["order_status"].asInt == 5 })
+        val goods = stored("shop_orders", "108")["order_goods"].asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf(1, 0), goods.map { it["shipping_status"].asInt })
+        assertEquals("ZT7788", stored("order_packages", goods[0]["delivery_id"].asString)["invoice_no"].asString)
+    }
+
+    /** Job 9: a shipped order's details lead to its shipment info, whose tracking number is changed. */
+    @Test
+    fun editShipment() {
+        val d = detailsOf("105")
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_editPostInfo).hasOnClickListeners() })
+        StandIn.tap(d.findViewById(R.id.tv_editPostInfo))
+        val e = started(d)
+        StandIn.until { text(e, R.id.tv_packageNo) == "SF1002003004" }
+        e.findViewById<EditText>(R.id.tv_packageNo).setText("SF9998887776")
+        StandIn.tap(e.findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { e.isFinishing })
+        assertEquals("SF9998887776", stored("order_packages", "1")["invoice_no"].asString)
+    }
+
+    /** Job 10: a shipped order's tracking shows the package's courier, number and first trace. */
+    @Test
+    fun trackPackages() {
+        val d = detailsOf("105")
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_query).hasOnClickListeners() })
+        StandIn.tap(d.findViewById(R.id.tv_query))
+        val q = started(d)
+        assertTrue(SignedIn.screen(q.window.decorView).toString(), StandIn.until { SignedIn.screen(q.window.decorView).any { it.contains("SF1002003004") } })
+        assertTrue(SignedIn.screen(q.window.decorView).any { it.contains("顺丰速运 已揽收") })
+    }
+
+    /** Job 11: an on-store order's row opens its details: waiting for the customer, with the set bought. */
+    @Test
+    fun viewOnStoreOrder() {
+        val d = detailsOf("106")
+        assertTrue(d is OrderDetailsOnStoreActivity)
+        assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("待客户到店消费", "双人下午茶套餐")) })
+    }
+
+    /** Job 12: a pickup order's details confirm it through the take-out sheet; the stand-in finishes it. */
+    @Test
+    fun confirmPickupOrder() {
+        val d = detailsOf("107") as androidx.fragment.app.FragmentActivity
+        assertTrue(d is OrderDetailsTakeoutActivity)
+        StandIn.until { d.findViewById<View>(R.id.tv_takeNow).isShown }
+        StandIn.tap(d.findViewById(R.id.tv_takeNow))
+        val sheet = StandIn.waitFor("sheet") { d.supportFragmentManager.fragments.firstOrNull { it is GoodsTakeOutDialog }?.view }
+        StandIn.tap(sheet.findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { stored("shop_orders", "107")["order_status"].asInt == 3 })
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.paddingFinishGroup).isShown })
+    }
+
+    /**
+     * Job 5: a pending row's scan button opens the scanner; the camera is a hand-off, so the test
+     * hands back the customer's code as the scanner returns it, and the order is written off.
+     */
+    @Test
+    fun writeOffOnStoreOrder() {
+        val (a, list) = orders("0", "0", "all")
+        val at = (list.adapter as MultiTypeAdapter).items.indexOfFirst { it is com.lanlafen.cgmerchants.data.http.bean.OrderOfflinePaddingBean }
+        StandIn.tap(row(list, at).findViewById(R.id.tv_user))
+        val scan = shadowOf(a).nextStartedActivityForResult
+        assertEquals(com.lanlafen.cgmerchants.payment.ScanActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", "https://m.lanlafen.com/officcode?key=880022"))
+        val result = started(a)
+        assertTrue(StandIn.until { SignedIn.screen(result.window.decorView).containsAll(listOf("核销成功", "MO202412150009")) })
+        assertEquals(3, stored("shop_orders", "109")["order_status"].asInt)
+    }
+}
