@@ -89,6 +89,9 @@ class AfterSaleJobsTest {
 
     private fun step(a: FragmentActivity) = a.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
+    /** The request's own details have arrived: the screen has shown the step of its current status. */
+    private fun opened(a: FragmentActivity) = (a as AfterSaleOrderDetailsActivity).orderDTO != null
+
     /** Job 13: the after-sale tabs count the requests, and the "waiting for the package" tab lists just those. */
     @Test
     fun browseAfterSales() {
@@ -116,9 +119,9 @@ class AfterSaleJobsTest {
     @Test
     fun agreeRefundOnly() {
         val d = request("202")
-        StandIn.until { step(d)?.view?.findViewById<View>(R.id.tv_openNext) != null }
+        assertTrue(StandIn.until { opened(d) && step(d)?.view?.findViewById<View>(R.id.tv_openNext)?.hasOnClickListeners() == true })
         StandIn.tap(step(d)!!.requireView().findViewById(R.id.tv_openNext))
-        StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "仅退款" }
+        assertTrue(StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "仅退款" })
         assertTrue(!d.findViewById<View>(R.id.tv_pass).isEnabled)
         StandIn.tap(d.findViewById(R.id.tv_refund))
         StandIn.tap(d.findViewById(R.id.tv_sure))
@@ -143,9 +146,9 @@ class AfterSaleJobsTest {
         returnAddress("仓管甲", "龙津西路 1 号")
         val second = returnAddress("仓管乙", "龙津西路 2 号")
         val d = request("201")
-        StandIn.until { step(d)?.view?.findViewById<View>(R.id.tv_openNext) != null }
+        assertTrue(StandIn.until { opened(d) && step(d)?.view?.findViewById<View>(R.id.tv_openNext)?.hasOnClickListeners() == true })
         StandIn.tap(step(d)!!.requireView().findViewById(R.id.tv_openNext))
-        StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "退货退款" }
+        assertTrue(StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "退货退款" })
         StandIn.tap(d.findViewById(R.id.tv_pass))
         assertEquals("广东省广州市荔湾区龙津西路 1 号", d.findViewById<TextView>(R.id.tv_selectAddress).text.toString())
         StandIn.tap(d.findViewById(R.id.tv_selectAddress))
@@ -165,7 +168,7 @@ class AfterSaleJobsTest {
     @Test
     fun confirmReturnedPackage() {
         val d = request("206")
-        StandIn.until { step(d) is AfterSaleStepFourthFragment && d.findViewById<View>(R.id.tv_accept) != null }
+        assertTrue(StandIn.until { opened(d) && step(d) is AfterSaleStepFourthFragment && d.findViewById<View>(R.id.tv_accept)?.hasOnClickListeners() == true })
         StandIn.tap(d.findViewById(R.id.tv_accept))
         assertTrue(StandIn.until { stored("206")["status"].asInt == 6 })
         assertTrue(StandIn.until { step(d) is AfterSaleStepEndSuccessFragment })

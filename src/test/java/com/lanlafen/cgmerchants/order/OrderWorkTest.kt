@@ -112,7 +112,7 @@ class OrderWorkTest {
         StandIn.waitFor("filter keys") { all.viewModel!!.orderFilter.value }
         StandIn.tap(all.requireView().findViewById(R.id.tv_filter))
         val sheet = StandIn.waitFor("filter sheet") { all.childFragmentManager.fragments.firstOrNull { it is OrderFilterDialog } as OrderFilterDialog? }
-        StandIn.until { sheet.view != null }
+        assertTrue(StandIn.until { sheet.view != null })
         sheet.requireView().findViewById<EditText>(R.id.edName).setText("牛肉面")
         StandIn.tap(sheet.requireView().findViewById(R.id.edPayType))
         StandIn.tap(row(sheet.getPayTypeP()!!.contentView.findViewById(R.id.recyclerView), 0))
@@ -141,7 +141,7 @@ class OrderWorkTest {
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_edit).hasOnClickListeners() })
         StandIn.tap(d.findViewById(R.id.tv_edit))
         val e = started(d)
-        StandIn.until { text(e, R.id.ed_name) == "陈晨" }
+        assertTrue(StandIn.until { text(e, R.id.ed_name) == "陈晨" })
         e.findViewById<EditText>(R.id.ed_name).setText("")
         StandIn.tap(e.findViewById(R.id.tv_sure))
         StandIn.until(500) { false }
@@ -163,13 +163,15 @@ class OrderWorkTest {
         val ship = started(d)
         StandIn.tap(ship.findViewById(R.id.tv_sure))
         assertEquals("请选择发货快递", StandIn.toast())
-        StandIn.tap(ship.findViewById(R.id.tv_postCompany))
+        // The courier sheet opens once the shop's couriers have loaded; until then a tap only asks for them.
         val couriers = StandIn.waitFor("couriers") {
-            (ship as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is PostTypeDialog }?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+            (ship as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.firstOrNull { it is PostTypeDialog }?.view
+                ?.findViewById<RecyclerView>(R.id.recyclerView) ?: null.also { StandIn.tap(ship.findViewById(R.id.tv_postCompany)) }
         }
         StandIn.tap(row(couriers, 1).findViewById(R.id.rootLayout))
         assertEquals("中通快递", text(ship, R.id.tv_postCompany))
         ship.findViewById<EditText>(R.id.tv_packageNo).setText("ZT7788")
+        assertTrue(StandIn.until { ship.findViewById<RecyclerView>(R.id.recyclerView).adapter != null })
         StandIn.tap(ship.findViewById(R.id.tv_multiTag))
         StandIn.tap(row(ship.findViewById(R.id.recyclerView), 0))
         StandIn.tap(ship.findViewById(R.id.tv_sure))
@@ -186,7 +188,7 @@ class OrderWorkTest {
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_editPostInfo).hasOnClickListeners() })
         StandIn.tap(d.findViewById(R.id.tv_editPostInfo))
         val e = started(d)
-        StandIn.until { text(e, R.id.tv_packageNo) == "SF1002003004" }
+        assertTrue(StandIn.until { text(e, R.id.tv_packageNo) == "SF1002003004" })
         e.findViewById<EditText>(R.id.tv_packageNo).setText("SF9998887776")
         StandIn.tap(e.findViewById(R.id.tv_sure))
         assertTrue(StandIn.until { e.isFinishing })
@@ -217,7 +219,7 @@ class OrderWorkTest {
     fun confirmPickupOrder() {
         val d = detailsOf("107") as androidx.fragment.app.FragmentActivity
         assertTrue(d is OrderDetailsTakeoutActivity)
-        StandIn.until { d.findViewById<View>(R.id.tv_takeNow).isShown }
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_takeNow).isShown })
         StandIn.tap(d.findViewById(R.id.tv_takeNow))
         val sheet = StandIn.waitFor("sheet") { d.supportFragmentManager.fragments.firstOrNull { it is GoodsTakeOutDialog }?.view }
         StandIn.tap(sheet.findViewById(R.id.tv_sure))
