@@ -6,6 +6,7 @@
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/chat_reports        the chat users reported so far (kefu/report)
  *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
+ *   GET /__stub/rows?table=         a table's stored rows as they stand now: {rows: [...]}
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -48,6 +49,9 @@ final class StubRoutes {
                 for (Map.Entry<String, byte[]> e : st.objects.entrySet()) o.addProperty(e.getKey(), e.getValue().length);
                 return o;
             }
+            case "rows":
+                o.add("rows", OrderRoutes.rows(c, c.param("table")));
+                return o;
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }
