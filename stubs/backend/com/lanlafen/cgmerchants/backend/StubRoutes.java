@@ -4,6 +4,7 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -35,6 +36,10 @@ final class StubRoutes {
                 JsonObject p = st.find("payments", "order_sn", c.param("order_sn"));
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
+            }
+            case "row": {
+                JsonObject row = st.find(c.param("table"), "id", c.param("id"));
+                return row == null ? o : row;
             }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
