@@ -60,10 +60,11 @@ final class GoodsRoutes {
         r.put("goods/editgoodsprice", GoodsRoutes::editPrice);
     }
 
-    /** Joins a seed file's tables to the state once (tables it already holds are kept). */
+    /** Joins a seed file's tables to the state once (tables it already holds are kept), its ages made times as seed.json's. */
     static void seed(State st, String file) throws IOException {
         JsonObject add = JsonParser.parseString(new String(Files.readAllBytes(
                 Paths.get("stubs/backend/" + file)), StandardCharsets.UTF_8)).getAsJsonObject();
+        State.age(add, State.now());
         for (String k : add.keySet()) if (!st.db.has(k)) st.db.add(k, add.get(k));
     }
 

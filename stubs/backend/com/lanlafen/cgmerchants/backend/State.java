@@ -98,7 +98,7 @@ public final class State {
         age(db, now());
     }
 
-    private static void age(JsonElement e, long now) {
+    static void age(JsonElement e, long now) {
         if (e.isJsonArray()) {
             for (JsonElement x : e.getAsJsonArray()) age(x, now);
         } else if (e.isJsonObject()) {

@@ -5,6 +5,7 @@
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
+ *   GET /__stub/rows?table=         all rows of a table, as {"rows": [...]}
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -41,6 +42,9 @@ final class StubRoutes {
                 JsonObject row = st.find(c.param("table"), "id", c.param("id"));
                 return row == null ? o : row;
             }
+            case "rows":
+                o.add("rows", st.table(c.param("table")));
+                return o;
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

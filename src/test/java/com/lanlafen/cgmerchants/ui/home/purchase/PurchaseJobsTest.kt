@@ -1,0 +1,113 @@
+package com.lanlafen.cgmerchants.ui.home.purchase
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.badgeview.BGABadgeable
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.dialog
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
+import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Issue 16: the purchase mall, its cart and the shop's purchase orders, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun start() = StandIn.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = StandIn.stop()
+
+        private var presses = 0L
+
+        /** Taps each time an hour further on the fake clock, clear of earlier tests' taps in the app's static click limiter. */
+        fun press(v: View?) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1, ++presses * 3_600_000 - SystemClock.uptimeMillis())))
+            tap(v)
+        }
+    }
+
+    @Before
+    fun login() = StandIn.login()
+
+    private fun row(table: String, id: String) = StandIn.get("/__stub/row?table=$table&id=$id").asJsonObject
+
+    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    private fun screen(a: Activity) = SignedIn.screen(a.window.decorView)
+
+    /** The row at position of a list that has loaded at least that many, laid out. */
+    private fun rowAt(list: RecyclerView, position: Int): View {
+        waitFor("list of ${position + 1}") { (list.adapter as BaseQuickAdapter<*, *>).data.size.takeIf { it > position } }
+        list.scrollToPosition(position)
+        return waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    private fun badge(v: BGABadgeable) = v.badgeViewHelper.badgeText.takeIf { v.badgeViewHelper.isShowBadge }
+
+    /** Opens the mall's goods list and taps the goods at position: the detail screen it starts. */
+    private fun detail(position: Int): PurchaseGoodsDetailActivity {
+        val list = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        press(rowAt(list.findViewById(R.id.recycler_view), position))
+        val next: Intent = shadowOf(list).nextStartedActivity
+        return Robolectric.buildActivity(PurchaseGoodsDetailActivity::class.java, next).setup().get()
+    }
+
+    /** Job 1: the mall lists the suppliers' goods at their lowest price; the cart badge counts the cart's rows. */
+    @Test
+    fun browseMall() {
+        val a = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        val cart = a.findViewById<View>(R.id.shopping_cart_btn) as BGABadgeable
+        assertTrue(until { screen(a).containsAll(listOf("可口可乐 330ml*24", "维达抽纸 3层*24包")) && badge(cart) == "1" })
+        assertTrue(screen(a).toString(), screen(a).any { it.contains("48.00") })
+    }
+
+    /** Job 2: a goods item's page shows its name, supplier's images and the first spec in stock, price and all. */
+    @Test
+    fun viewGoods() {
+        val d = detail(0)
+        val name = d.findViewById<TextView>(R.id.textView171)
+        val chosen = d.findViewById<TextView>(R.id.already_goods)
+        assertTrue(until { name.text == "可口可乐 330ml*24" && chosen.text == "已选  原味，1件" })
+        assertEquals("￥48.00   ￥60.00", d.findViewById<TextView>(R.id.goodsPrice).text.toString())
+        assertEquals(2, d.binding.banner.adapter!!.itemCount.coerceAtMost(2))
+    }
+
+    /** Job 3: the spec dialog starts on the spec in stock; two of it go into the cart and the badge follows. */
+    @Test
+    fun addToCart() {
+        val d = detail(0)
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        press(d.findViewById(R.id.add_shopping_cart_btn))
+        val buy = dialog<GoodsBuyDialog>()
+        press(buy.findViewById<View>(R.id.add_btn))
+        press(buy.findViewById<View>(R.id.add_shopping_cart_btn))
+        assertEquals("加入购物车成功", waitFor("toast") { StandIn.toast()?.takeIf { it == "加入购物车成功" } })
+        val cart = rows("supply_cart")
+        assertTrue(cart.toString(), cart.any { it["item_id"].asString == "1011" && it["goods_num"].asInt == 2 })
+        assertTrue(until { badge(d.findViewById<View>(R.id.shopping_cart) as BGABadgeable) == "2" })
+    }
+}

@@ -1,0 +1,288 @@
+/*
+ * Stand-in for the merchant platform's server (not the platform itself): the purchase mall, where
+ * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
+ * and the shop's purchase orders (tables supply_goods, supply_cart, supply_orders, seeded from
+ * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
+ * 2 shipped, 3 finished, 4 cancelled.
+ */
+package com.lanlafen.cgmerchants.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static com.lanlafen.cgmerchants.backend.State.num;
+import static com.lanlafen.cgmerchants.backend.State.str;
+
+final class SupplyRoutes {
+
+    private SupplyRoutes() {
+    }
+
+    static void register(Map<String, BackendServer.Route> r) {
+        r.put("supply/goods", SupplyRoutes::goods);
+        r.put("shoporder/goods_detail", SupplyRoutes::detail);
+        r.put("supply/get_goods_spec", c -> spec(c, goods(c, c.need("goods_id", "缺少商品id"))));
+        r.put("supply/num", c -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("num", String.valueOf(cart(c).size()));
+            return o;
+        });
+        r.put("supply/addcart", SupplyRoutes::addCart);
+        r.put("supply/cart", SupplyRoutes::showCart);
+        r.put("supply/changecart", c -> {
+            String itemId = c.need("item_id", "缺少规格");
+            JsonObject row = cart(c).stream().filter(o -> itemId.equals(str(o, "item_id"))).findFirst()
+                    .orElseThrow(() -> new Call.Fail(0, "购物车中没有该商品"));
+            row.addProperty("goods_num", count(c, item(c, itemId), c.intParam("goods_num", 0)));
+            return new Call.Result(1, "ok", new JsonArray());
+        });
+        r.put("supply/delcart", c -> {
+            List<String> ids = Arrays.asList(c.need("cart_id", "请选择商品").split(","));
+            List<JsonObject> gone = new ArrayList<>();
+            for (JsonObject o : cart(c)) if (ids.contains(str(o, "id"))) gone.add(o);
+            if (gone.isEmpty()) throw new Call.Fail(0, "购物车中没有该商品");
+            for (JsonObject o : gone) c.state.table("supply_cart").remove(o);
+            return new Call.Result(1, "删除成功", new JsonArray());
+        });
+        r.put("supply/selected", c -> {
+            String id = c.need("cart_id", "缺少购物车id");
+            JsonObject row = cart(c).stream().filter(o -> id.equals(str(o, "id"))).findFirst()
+                    .orElseThrow(() -> new Call.Fail(0, "购物车中没有该商品"));
+            row.addProperty("selected", c.intParam("selected", 0) == 1 ? 1 : 0);
+            return new Call.Result(1, "ok", new JsonArray());
+        });
+        r.put("supply/order_list", SupplyRoutes::orders);
+        r.put("supply/cancel", c -> step(c, 0, 4, "订单已取消"));
+        r.put("supply/confirm", c -> step(c, 2, 3, "确认收货成功"));
+        r.put("supply/urge", c -> {
+            JsonObject o = order(c, c.need("order_id", "缺少订单id"));
+            if (num(o, "order_status") != 1) throw new Call.Fail(0, "订单不是待发货状态");
+            o.addProperty("urgetimes", (int) num(o, "urgetimes") + 1);
+            return new Call.Result(1, "已提醒商家发货", new JsonArray());
+        });
+        r.put("shoporder/del", c -> {
+            JsonObject o = order(c, c.need("id", "缺少订单id"));
+            if (num(o, "order_status") < 3) throw new Call.Fail(0, "只能删除已完成或已关闭的订单");
+            o.addProperty("delete", 1);
+            return new Call.Result(1, "删除成功", new JsonArray());
+        });
+    }
+
+    private static JsonObject goods(Call c, String id) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        c.session();
+        JsonObject g = c.state.find("supply_goods", "id", id);
+        if (g == null) throw new Call.Fail(0, "商品不存在");
+        return g;
+    }
+
+    private static double price(JsonObject g, boolean max) {
+        double p = max ? 0 : Double.MAX_VALUE;
+        for (JsonElement e : g.getAsJsonArray("items")) {
+            double v = num(e.getAsJsonObject(), "price");
+            p = max ? Math.max(p, v) : Math.min(p, v);
+        }
+        return p;
+    }
+
+    private static String money(double v) {
+        return String.format("%.2f", v);
+    }
+
+    /** supply/goods: the mall's goods a page at a time (page_no, page_size), each at its lowest spec price. */
+    private static Object goods(Call c) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        c.session();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : c.state.table("supply_goods")) {
+            JsonObject g = e.getAsJsonObject().deepCopy();
+            g.addProperty("min_price", money(price(g, false)));
+            g.addProperty("sales_total", String.valueOf((int) num(g, "sales_actual") + (int) num(g, "sales_virtual")));
+            for (String k : new String[]{"items", "spec", "goods_image", "content"}) g.remove(k);
+            list.add(g);
+        }
+        return State.page(list, c.intParam("page_no", 1), c.intParam("page_size", 20));
+    }
+
+    /** shopOrder/goods_detail: a goods item's page, with its images, specs and supplier. */
+    private static Object detail(Call c) throws IOException {
+        JsonObject g = goods(c, c.need("goods_id", "缺少商品id"));
+        JsonObject o = g.deepCopy();
+        o.remove("items");
+        o.addProperty("min_price", money(price(g, false)));
+        o.addProperty("max_price", money(price(g, true)));
+        int stock = 0;
+        for (JsonElement e : g.getAsJsonArray("items")) stock += (int) num(e.getAsJsonObject(), "stock");
+        o.addProperty("stock", stock);
+        JsonArray images = new JsonArray();
+        for (JsonElement e : g.getAsJsonArray("goods_image")) {
+            JsonObject i = new JsonObject();
+            i.addProperty("goods_id", str(g, "id"));
+            i.addProperty("uri", c.state.base + e.getAsString());
+            images.add(i);
+        }
+        o.add("goods_image", images);
+        o.add("goods_item", g.getAsJsonArray("items"));
+        o.add("goods_extra_lists", new JsonArray());
+        o.addProperty("video", "");
+        o.add("shop", c.state.find("supply_shops", "id", str(g, "shop_id")));
+        return o;
+    }
+
+    /** supply/get_goods_spec: the specs, their values and each spec item with its price and stock. */
+    private static Object spec(Call c, JsonObject g) {
+        JsonObject o = new JsonObject();
+        for (String k : new String[]{"id", "image", "market_price", "name", "remark", "spec_type", "spec"}) o.add(k, g.get(k));
+        o.addProperty("min_price", money(price(g, false)));
+        o.addProperty("max_price", money(price(g, true)));
+        o.add("item", g.getAsJsonArray("items"));
+        o.add("sku", new JsonArray());
+        return o;
+    }
+
+    /** The spec item and its goods row: [goods, item]. */
+    private static JsonObject[] item(Call c, String itemId) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        for (JsonElement e : c.state.table("supply_goods")) {
+            for (JsonElement i : e.getAsJsonObject().getAsJsonArray("items")) {
+                if (itemId.equals(str(i.getAsJsonObject(), "id"))) return new JsonObject[]{e.getAsJsonObject(), i.getAsJsonObject()};
+            }
+        }
+        throw new Call.Fail(0, "商品规格不存在");
+    }
+
+    /** A quantity checked against the item's stock and its purchase limit. */
+    private static int count(Call c, JsonObject[] item, int n) {
+        if (n < 1) throw new Call.Fail(0, "数量至少为1");
+        if (n > num(item[1], "stock")) throw new Call.Fail(0, "库存不足");
+        if (num(item[1], "max_buy") > 0 && n > num(item[1], "max_buy")) throw new Call.Fail(0, "超出限购数量");
+        return n;
+    }
+
+    private static List<JsonObject> cart(Call c) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        return c.state.ofShop("supply_cart", c.session().shopId);
+    }
+
+    private static Object addCart(Call c) throws IOException {
+        String itemId = c.need("item_id", "请选择规格");
+        JsonObject[] item = item(c, itemId);
+        JsonObject row = cart(c).stream().filter(o -> itemId.equals(str(o, "item_id"))).findFirst().orElse(null);
+        int n = count(c, item, c.intParam("goods_num", 1) + (row == null ? 0 : (int) num(row, "goods_num")));
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("id", c.state.nextId("supply_cart"));
+            row.addProperty("shop_id", c.session().shopId);
+            row.addProperty("goods_id", str(item[0], "id"));
+            row.addProperty("item_id", itemId);
+            row.addProperty("selected", 1);
+            c.state.table("supply_cart").add(row);
+        }
+        row.addProperty("goods_num", n);
+        return new Call.Result(1, "ok", new JsonArray());
+    }
+
+    /** supply/cart: the cart's rows by supplier, with the selected rows' amounts. */
+    private static Object showCart(Call c) throws IOException {
+        Map<String, JsonObject> bySupplier = new java.util.LinkedHashMap<>();
+        double total = 0;
+        boolean all = true;
+        for (JsonObject row : cart(c)) {
+            JsonObject[] item = item(c, str(row, "item_id"));
+            String supplier = str(item[0], "shop_id");
+            JsonObject group = bySupplier.computeIfAbsent(supplier, k -> {
+                JsonObject s = c.state.find("supply_shops", "id", k);
+                JsonObject shop = new JsonObject();
+                shop.addProperty("shop_id", Integer.parseInt(k));
+                shop.addProperty("shop_name", str(s, "name"));
+                shop.addProperty("shop_method", "");
+                shop.addProperty("type", 1);
+                shop.addProperty("distribution_price", "0.00");
+                JsonObject o = new JsonObject();
+                o.add("shop", shop);
+                o.add("goods", new JsonArray());
+                o.addProperty("is_selected", 1);
+                o.addProperty("shipping_price", 0);
+                o.addProperty("all_packaging_fee", "0.00");
+                o.addProperty("shop_goods_amount", 0.0);
+                return o;
+            });
+            int n = (int) num(row, "goods_num");
+            double sub = n * num(item[1], "price");
+            JsonObject g = new JsonObject();
+            g.addProperty("cart_id", Integer.parseInt(str(row, "id")));
+            g.addProperty("goods_del", 0);
+            g.addProperty("goods_id", Integer.parseInt(str(item[0], "id")));
+            g.addProperty("goods_name", str(item[0], "name"));
+            g.addProperty("goods_num", n);
+            g.addProperty("image", str(item[1], "image"));
+            g.addProperty("item_id", Integer.parseInt(str(row, "item_id")));
+            g.addProperty("market_price", str(item[1], "market_price"));
+            g.addProperty("price", str(item[1], "price"));
+            g.addProperty("selected", (int) num(row, "selected"));
+            g.addProperty("spec_value_str", str(item[1], "spec_value_str"));
+            g.addProperty("stock", (int) num(item[1], "stock"));
+            g.addProperty("sub_price", money(sub));
+            group.getAsJsonArray("goods").add(g);
+            if (num(row, "selected") == 1) {
+                total += sub;
+                group.addProperty("shop_goods_amount", num(group, "shop_goods_amount") + sub);
+            } else {
+                all = false;
+                group.addProperty("is_selected", 0);
+            }
+        }
+        JsonArray groups = new JsonArray();
+        for (JsonObject g : bySupplier.values()) {
+            g.addProperty("shop_goods_amount", money(num(g, "shop_goods_amount")));
+            g.addProperty("shop_total_amount", str(g, "shop_goods_amount"));
+            groups.add(g);
+        }
+        JsonObject o = new JsonObject();
+        o.add("cart", groups);
+        o.addProperty("selected", all && !bySupplier.isEmpty() ? 1 : 0);
+        o.addProperty("total_amount", money(total));
+        return o;
+    }
+
+    private static List<JsonObject> myOrders(Call c) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        String shopId = c.session().shopId;
+        return c.state.rows("supply_orders", o -> shopId.equals(str(o, "shop_id")) && num(o, "delete") != 1);
+    }
+
+    private static JsonObject order(Call c, String id) throws IOException {
+        for (JsonObject o : myOrders(c)) if (id.equals(str(o, "id"))) return o;
+        throw new Call.Fail(0, "订单不存在");
+    }
+
+    /** supply/order_list: the shop's purchase orders, newest first, of one order_status (-1 all). */
+    private static Object orders(Call c) throws IOException {
+        String status = c.param("order_status");
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject o : myOrders(c)) {
+            if (status.isEmpty() || "-1".equals(status) || status.equals(str(o, "order_status"))) {
+                JsonObject row = o.deepCopy();
+                row.add("shop", c.state.find("supply_shops", "id", str(o, "supplier_id")));
+                hits.add(row);
+            }
+        }
+        hits.sort((a, b) -> Long.compare((long) num(b, "create_time"), (long) num(a, "create_time")));
+        return State.page(hits, c.intParam("page_no", 1), c.intParam("page_size", 20));
+    }
+
+    /** Moves an order from one status to the next, refusing any other. */
+    private static Object step(Call c, int from, int to, String msg) throws IOException {
+        JsonObject o = order(c, c.need("order_id", "缺少订单id"));
+        if (num(o, "order_status") != from) throw new Call.Fail(0, "订单状态已变更，请刷新");
+        o.addProperty("order_status", to);
+        return new Call.Result(1, msg, new JsonArray());
+    }
+}
