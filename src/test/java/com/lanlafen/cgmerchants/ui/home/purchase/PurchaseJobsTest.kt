@@ -15,8 +15,11 @@ import com.lanlafen.cgmerchants.StandIn.dialog
 import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActivity
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
 import java.time.Duration
 import org.junit.AfterClass
@@ -61,7 +64,7 @@ class PurchaseJobsTest {
 
     /** The row at position of a list that has loaded at least that many, laid out. */
     private fun rowAt(list: RecyclerView, position: Int): View {
-        waitFor("list of ${position + 1}") { (list.adapter as BaseQuickAdapter<*, *>).data.size.takeIf { it > position } }
+        waitFor("list of ${position + 1}") { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: list.adapter!!.itemCount).takeIf { it > position } }
         list.scrollToPosition(position)
         return waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
     }
@@ -81,7 +84,7 @@ class PurchaseJobsTest {
     fun browseMall() {
         val a = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
         val cart = a.findViewById<View>(R.id.shopping_cart_btn) as BGABadgeable
-        assertTrue(until { screen(a).containsAll(listOf("可口可乐 330ml*24", "维达抽纸 3层*24包")) && badge(cart) == "1" })
+        assertTrue(until { screen(a).containsAll(listOf("可口可乐 330ml*24", "维达抽纸 3层*24包")) && badge(cart) == "${rows("supply_cart").size}" })
         assertTrue(screen(a).toString(), screen(a).any { it.contains("48.00") })
     }
 
@@ -108,6 +111,43 @@ class PurchaseJobsTest {
         assertEquals("加入购物车成功", waitFor("toast") { StandIn.toast()?.takeIf { it == "加入购物车成功" } })
         val cart = rows("supply_cart")
         assertTrue(cart.toString(), cart.any { it["item_id"].asString == "1011" && it["goods_num"].asInt == 2 })
-        assertTrue(until { badge(d.findViewById<View>(R.id.shopping_cart) as BGABadgeable) == "2" })
+        assertTrue(until { badge(d.findViewById<View>(R.id.shopping_cart) as BGABadgeable) == "${cart.size}" })
+    }
+
+    /** Job 4: buying the chosen spec at once opens the order form with it and its supplier. */
+    @Test
+    fun buyNow() {
+        val d = detail(0)
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        press(d.findViewById(R.id.buy_btn))
+        press(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
+        val form = shadowOf(d).nextStartedActivity
+        assertEquals(FillOutOrderActivity::class.java.name, form.component!!.className)
+        val goods = form.getSerializableExtra(FillOutOrderActivity.INTENT_KEY_ITEM_GOODS_LIST) as List<ItemGoodsVO>
+        assertEquals(listOf(1011 to 1), goods.map { it.item_id to it.goods_num })
+        assertEquals(900, form.getIntExtra(FillOutOrderActivity.INTENT_KEY_SHOP_ID, -1))
+    }
+
+    /** Job 5: in the cart a row's quantity goes up, it is unselected (settling nothing is refused), then deleted. */
+    @Test
+    fun manageCart() {
+        val a = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val list = a.findViewById<RecyclerView>(R.id.recyclerView)
+        val at = waitFor("cart row") { a.adapter.data.indexOfFirst { it.goods_name == "维达抽纸 3层*24包" }.takeIf { it >= 0 } }
+        val cartId = a.adapter.data[at].cart_id.toString()
+        press(rowAt(list, at).findViewById(R.id.add_btn))
+        assertTrue(until { row("supply_cart", cartId)["goods_num"].asInt == 3 })
+        assertTrue(until { rowAt(list, at).findViewById<TextView>(R.id.goodsNum).text == "3" })
+        press(rowAt(list, at).findViewById(R.id.imageView10))
+        assertTrue(until { row("supply_cart", cartId)["selected"].asInt == 0 })
+        if (a.adapter.data.all { it.selected == 0 }) {
+            press(a.findViewById(R.id.settlement_btn))
+            assertEquals("请选择商品", waitFor("toast") { StandIn.toast() })
+        }
+        press(a.findViewById(R.id.edit_btn))
+        press(rowAt(list, at).findViewById(R.id.imageView10))
+        press(a.findViewById(R.id.delete_btn))
+        assertTrue(until { rows("supply_cart").none { it["id"].asString == cartId } })
+        assertTrue(until { a.adapter.data.none { it.goods_name == "维达抽纸 3层*24包" } })
     }
 }
