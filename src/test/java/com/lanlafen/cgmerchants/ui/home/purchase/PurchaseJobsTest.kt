@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.badgeview.BGABadgeable
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
@@ -19,6 +20,8 @@ import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderAdapter
+import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderListActivity2
 import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActivity
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
 import java.time.Duration
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 16: the purchase mall, its cart and the shop's purchase orders, against the stand-in. */
@@ -149,5 +153,47 @@ class PurchaseJobsTest {
         press(a.findViewById(R.id.delete_btn))
         assertTrue(until { rows("supply_cart").none { it["id"].asString == cartId } })
         assertTrue(until { a.adapter.data.none { it.goods_name == "维达抽纸 3层*24包" } })
+    }
+
+    /** Opens the purchase orders from the mall's "my orders" button, on the tab at position: that tab's list. */
+    private fun orders(tab: Int): Pair<PurchaseOrderListActivity2, RecyclerView> {
+        val mall = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        press(mall.findViewById(R.id.order_btn))
+        val a = Robolectric.buildActivity(PurchaseOrderListActivity2::class.java, shadowOf(mall).nextStartedActivity).setup().get()
+        a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
+        return a to waitFor("tab $tab") { a.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+    }
+
+    private fun shown(list: RecyclerView, position: Int) = SignedIn.screen(rowAt(list, position))
+
+    /** Job 8: the to-ship tab lists only the order waiting for the supplier, its goods and amount. */
+    @Test
+    fun browseOrders() {
+        val (_, list) = orders(2)
+        assertTrue(until { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() })
+        assertEquals(listOf(502), (list.adapter as PurchaseOrderAdapter).data.map { it.id })
+        val texts = shown(list, 0)
+        assertTrue(texts.toString(), texts.containsAll(listOf("待发货", "共1件商品，实付款：￥36.00", "催发货", "维达抽纸 3层*24包")))
+        assertTrue(texts.toString(), "取消订单" !in texts)
+    }
+
+    /** Job 10: on the all-orders tab an unpaid order is cancelled, a paid one urged, a shipped one received, a closed one deleted. */
+    @Test
+    fun orderActions() {
+        val (_, list) = orders(0)
+        val adapter = waitFor("orders") { (list.adapter as PurchaseOrderAdapter).takeIf { it.data.size >= 4 } }
+        fun tapOn(id: Int, button: Int) = press(rowAt(list, adapter.data.indexOfFirst { it.id == id }).findViewById(button))
+        tapOn(501, R.id.text_btn0)
+        assertTrue(until { row("supply_orders", "501")["order_status"].asInt == 4 })
+        tapOn(502, R.id.text_btn)
+        assertEquals("已提醒商家发货", waitFor("urged") { StandIn.toast()?.takeIf { it == "已提醒商家发货" } })
+        assertEquals(1, row("supply_orders", "502")["urgetimes"].asInt)
+        tapOn(503, R.id.text_btn)
+        assertTrue(until { row("supply_orders", "503")["order_status"].asInt == 3 })
+        assertTrue(until { adapter.data.size >= 4 && adapter.data.first { it.id == 504 }.order_status == 4 })
+        tapOn(504, R.id.text_btn)
+        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirm_btn) })
+        assertTrue(until { row("supply_orders", "504")["delete"]?.asInt == 1 })
+        assertTrue(until { adapter.data.none { it.id == 504 } })
     }
 }
