@@ -3,7 +3,8 @@
  * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
  * and the shop's purchase orders (tables supply_goods, supply_cart, supply_orders, seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
- * 2 shipped, 3 finished, 4 cancelled.
+ * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
+ * address it gives), which this stand-in does not serve, so an order stays unpaid here.
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -66,6 +67,22 @@ final class SupplyRoutes {
             if (num(o, "order_status") != 1) throw new Call.Fail(0, "订单不是待发货状态");
             o.addProperty("urgetimes", (int) num(o, "urgetimes") + 1);
             return new Call.Result(1, "已提醒商家发货", new JsonArray());
+        });
+        r.put("supply/get_pay_way", c -> {
+            JsonObject o = order(c, c.need("order_id", "缺少订单id"));
+            if (num(o, "order_status") != 0) throw new Call.Fail(0, "订单不是待支付状态");
+            JsonObject pay = new JsonObject();
+            pay.addProperty("order_id", str(o, "id"));
+            pay.addProperty("total_amount", str(o, "order_amount"));
+            JsonObject gate = new JsonObject();
+            gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
+            pay.add("data", gate);
+            return pay;
+        });
+        r.put("order/payquery", c -> {
+            JsonObject o = order(c, c.need("order_id", "缺少订单id"));
+            if (num(o, "pay_status") != 1) throw new Call.Fail(0, "订单未支付");
+            return new Call.Result(1, "支付成功", new JsonArray());
         });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));

@@ -24,6 +24,7 @@ import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderAdapter
 import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderListActivity2
 import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActivity
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
+import com.lanlafen.cgmerchants.widget.dialog.ItemPayTypeSelectDialog
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -156,12 +158,13 @@ class PurchaseJobsTest {
     }
 
     /** Opens the purchase orders from the mall's "my orders" button, on the tab at position: that tab's list. */
-    private fun orders(tab: Int): Pair<PurchaseOrderListActivity2, RecyclerView> {
+    private fun orders(tab: Int): Pair<ActivityController<PurchaseOrderListActivity2>, RecyclerView> {
         val mall = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
         press(mall.findViewById(R.id.order_btn))
-        val a = Robolectric.buildActivity(PurchaseOrderListActivity2::class.java, shadowOf(mall).nextStartedActivity).setup().get()
+        val c = Robolectric.buildActivity(PurchaseOrderListActivity2::class.java, shadowOf(mall).nextStartedActivity).setup()
+        val a = c.get()
         a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
-        return a to waitFor("tab $tab") { a.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        return c to waitFor("tab $tab") { a.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
     }
 
     private fun shown(list: RecyclerView, position: Int) = SignedIn.screen(rowAt(list, position))
@@ -195,5 +198,32 @@ class PurchaseJobsTest {
         press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirm_btn) })
         assertTrue(until { row("supply_orders", "504")["delete"]?.asInt == 1 })
         assertTrue(until { adapter.data.none { it.id == 504 } })
+    }
+
+    /**
+     * Job 9: paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
+     * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid.
+     */
+    @Test
+    fun payOrder() {
+        val (c, list) = orders(1)
+        val a = c.get()
+        val adapter = waitFor("unpaid") { (list.adapter as PurchaseOrderAdapter).takeIf { o -> o.data.any { it.id == 505 } } }
+        val pay = rowAt(list, adapter.data.indexOfFirst { it.id == 505 }).findViewById<TextView>(R.id.text_btn)
+        assertEquals("立即付款", pay.text.toString())
+        press(pay)
+        var choose = dialog<ItemPayTypeSelectDialog>()
+        press(rowAt(choose.findViewById<RecyclerView>(R.id.recyclerView)!!, 1))
+        press(choose.findViewById<View>(R.id.confirm_btn))
+        until(1000) { false }
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+        press(pay)
+        choose = dialog<ItemPayTypeSelectDialog>()
+        press(choose.findViewById<View>(R.id.confirm_btn))
+        val gateway = waitFor("gateway") { shadowOf(a).nextStartedActivity }
+        assertTrue(gateway.dataString!!, gateway.dataString!!.contains("order_sn=PO20260101000005&pay_way=2"))
+        c.pause().stop().restart().start().resume()
+        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
+        assertEquals(0, row("supply_orders", "505")["pay_status"].asInt)
     }
 }
