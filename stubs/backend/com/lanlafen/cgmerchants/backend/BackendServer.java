@@ -70,6 +70,7 @@ public final class BackendServer {
         PromoteRoutes.register(routes);
         MessageRoutes.register(routes);
         ScanRoutes.register(routes);
+        SupplyRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

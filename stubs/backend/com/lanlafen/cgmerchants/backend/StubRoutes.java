@@ -7,6 +7,7 @@
  *   GET /__stub/chat_reports        the chat users reported so far (kefu/report)
  *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
  *   GET /__stub/rows?table=         a table's stored rows as they stand now: {rows: [...]}
+ *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -48,6 +49,10 @@ final class StubRoutes {
                 // The objects uploaded to the object storage, key -> size.
                 for (Map.Entry<String, byte[]> e : st.objects.entrySet()) o.addProperty(e.getKey(), e.getValue().length);
                 return o;
+            }
+            case "row": {
+                JsonObject row = st.find(c.param("table"), "id", c.param("id"));
+                return row == null ? o : row;
             }
             case "rows":
                 o.add("rows", OrderRoutes.rows(c, c.param("table")));

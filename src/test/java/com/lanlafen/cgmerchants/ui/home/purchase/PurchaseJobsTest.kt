@@ -1,0 +1,229 @@
+package com.lanlafen.cgmerchants.ui.home.purchase
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.bingoogolapple.badgeview.BGABadgeable
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.SignedIn
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.dialog
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
+import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderAdapter
+import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderListActivity2
+import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActivity
+import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
+import com.lanlafen.cgmerchants.widget.dialog.ItemPayTypeSelectDialog
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Issue 16: the purchase mall, its cart and the shop's purchase orders, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun start() = StandIn.start()
+
+        @AfterClass @JvmStatic
+        fun stop() = StandIn.stop()
+
+        private var presses = 0L
+
+        /** Taps each time an hour further on the fake clock, clear of earlier tests' taps in the app's static click limiter. */
+        fun press(v: View?) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1, ++presses * 3_600_000 - SystemClock.uptimeMillis())))
+            tap(v)
+        }
+    }
+
+    @Before
+    fun login() = StandIn.login()
+
+    private fun row(table: String, id: String) = StandIn.get("/__stub/row?table=$table&id=$id").asJsonObject
+
+    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    private fun screen(a: Activity) = SignedIn.screen(a.window.decorView)
+
+    /** The row at position of a list that has loaded at least that many, laid out. */
+    private fun rowAt(list: RecyclerView, position: Int): View {
+        waitFor("list of ${position + 1}") { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: list.adapter!!.itemCount).takeIf { it > position } }
+        list.scrollToPosition(position)
+        return waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    private fun badge(v: BGABadgeable) = v.badgeViewHelper.badgeText.takeIf { v.badgeViewHelper.isShowBadge }
+
+    /** Opens the mall's goods list and taps the goods at position: the detail screen it starts. */
+    private fun detail(position: Int): PurchaseGoodsDetailActivity {
+        val list = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        press(rowAt(list.findViewById(R.id.recycler_view), position))
+        val next: Intent = shadowOf(list).nextStartedActivity
+        return Robolectric.buildActivity(PurchaseGoodsDetailActivity::class.java, next).setup().get()
+    }
+
+    /** Job 1: the mall lists the suppliers' goods at their lowest price; the cart badge counts the cart's rows. */
+    @Test
+    fun browseMall() {
+        val a = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        val cart = a.findViewById<View>(R.id.shopping_cart_btn) as BGABadgeable
+        assertTrue(until { screen(a).containsAll(listOf("可口可乐 330ml*24", "维达抽纸 3层*24包")) && badge(cart) == "${rows("supply_cart").size}" })
+        assertTrue(screen(a).toString(), screen(a).any { it.contains("48.00") })
+    }
+
+    /** Job 2: a goods item's page shows its name, supplier's images and the first spec in stock, price and all. */
+    @Test
+    fun viewGoods() {
+        val d = detail(0)
+        val name = d.findViewById<TextView>(R.id.textView171)
+        val chosen = d.findViewById<TextView>(R.id.already_goods)
+        assertTrue(until { name.text == "可口可乐 330ml*24" && chosen.text == "已选  原味，1件" })
+        assertEquals("￥48.00   ￥60.00", d.findViewById<TextView>(R.id.goodsPrice).text.toString())
+        assertEquals(2, d.binding.banner.adapter!!.itemCount.coerceAtMost(2))
+    }
+
+    /** Job 3: the spec dialog starts on the spec in stock; two of it go into the cart and the badge follows. */
+    @Test
+    fun addToCart() {
+        val d = detail(0)
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        press(d.findViewById(R.id.add_shopping_cart_btn))
+        val buy = dialog<GoodsBuyDialog>()
+        press(buy.findViewById<View>(R.id.add_btn))
+        press(buy.findViewById<View>(R.id.add_shopping_cart_btn))
+        assertEquals("加入购物车成功", waitFor("toast") { StandIn.toast()?.takeIf { it == "加入购物车成功" } })
+        val cart = rows("supply_cart")
+        assertTrue(cart.toString(), cart.any { it["item_id"].asString == "1011" && it["goods_num"].asInt == 2 })
+        assertTrue(until { badge(d.findViewById<View>(R.id.shopping_cart) as BGABadgeable) == "${cart.size}" })
+    }
+
+    /** Job 4: buying the chosen spec at once opens the order form with it and its supplier. */
+    @Test
+    fun buyNow() {
+        val d = detail(0)
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        press(d.findViewById(R.id.buy_btn))
+        press(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
+        val form = shadowOf(d).nextStartedActivity
+        assertEquals(FillOutOrderActivity::class.java.name, form.component!!.className)
+        val goods = form.getSerializableExtra(FillOutOrderActivity.INTENT_KEY_ITEM_GOODS_LIST) as List<ItemGoodsVO>
+        assertEquals(listOf(1011 to 1), goods.map { it.item_id to it.goods_num })
+        assertEquals(900, form.getIntExtra(FillOutOrderActivity.INTENT_KEY_SHOP_ID, -1))
+    }
+
+    /** Job 5: in the cart a row's quantity goes up, it is unselected (settling nothing is refused), then deleted. */
+    @Test
+    fun manageCart() {
+        val a = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
+        val list = a.findViewById<RecyclerView>(R.id.recyclerView)
+        val at = waitFor("cart row") { a.adapter.data.indexOfFirst { it.goods_name == "维达抽纸 3层*24包" }.takeIf { it >= 0 } }
+        val cartId = a.adapter.data[at].cart_id.toString()
+        press(rowAt(list, at).findViewById(R.id.add_btn))
+        assertTrue(until { row("supply_cart", cartId)["goods_num"].asInt == 3 })
+        assertTrue(until { rowAt(list, at).findViewById<TextView>(R.id.goodsNum).text == "3" })
+        press(rowAt(list, at).findViewById(R.id.imageView10))
+        assertTrue(until { row("supply_cart", cartId)["selected"].asInt == 0 })
+        if (a.adapter.data.all { it.selected == 0 }) {
+            press(a.findViewById(R.id.settlement_btn))
+            assertEquals("请选择商品", waitFor("toast") { StandIn.toast() })
+        }
+        press(a.findViewById(R.id.edit_btn))
+        press(rowAt(list, at).findViewById(R.id.imageView10))
+        press(a.findViewById(R.id.delete_btn))
+        assertTrue(until { rows("supply_cart").none { it["id"].asString == cartId } })
+        assertTrue(until { a.adapter.data.none { it.goods_name == "维达抽纸 3层*24包" } })
+    }
+
+    /** Opens the purchase orders from the mall's "my orders" button, on the tab at position: that tab's list. */
+    private fun orders(tab: Int): Pair<ActivityController<PurchaseOrderListActivity2>, RecyclerView> {
+        val mall = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        press(mall.findViewById(R.id.order_btn))
+        val c = Robolectric.buildActivity(PurchaseOrderListActivity2::class.java, shadowOf(mall).nextStartedActivity).setup()
+        val a = c.get()
+        a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
+        return c to waitFor("tab $tab") { a.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+    }
+
+    private fun shown(list: RecyclerView, position: Int) = SignedIn.screen(rowAt(list, position))
+
+    /** Job 8: the to-ship tab lists only the order waiting for the supplier, its goods and amount. */
+    @Test
+    fun browseOrders() {
+        val (_, list) = orders(2)
+        assertTrue(until { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() })
+        assertEquals(listOf(502), (list.adapter as PurchaseOrderAdapter).data.map { it.id })
+        val texts = shown(list, 0)
+        assertTrue(texts.toString(), texts.containsAll(listOf("待发货", "共1件商品，实付款：￥36.00", "催发货", "维达抽纸 3层*24包")))
+        assertTrue(texts.toString(), "取消订单" !in texts)
+    }
+
+    /** Job 10: on the all-orders tab an unpaid order is cancelled, a paid one urged, a shipped one received, a closed one deleted. */
+    @Test
+    fun orderActions() {
+        val (_, list) = orders(0)
+        val adapter = waitFor("orders") { (list.adapter as PurchaseOrderAdapter).takeIf { it.data.size >= 4 } }
+        fun tapOn(id: Int, button: Int) = press(rowAt(list, adapter.data.indexOfFirst { it.id == id }).findViewById(button))
+        tapOn(501, R.id.text_btn0)
+        assertTrue(until { row("supply_orders", "501")["order_status"].asInt == 4 })
+        tapOn(502, R.id.text_btn)
+        assertEquals("已提醒商家发货", waitFor("urged") { StandIn.toast()?.takeIf { it == "已提醒商家发货" } })
+        assertEquals(1, row("supply_orders", "502")["urgetimes"].asInt)
+        tapOn(503, R.id.text_btn)
+        assertTrue(until { row("supply_orders", "503")["order_status"].asInt == 3 })
+        assertTrue(until { adapter.data.size >= 4 && adapter.data.first { it.id == 504 }.order_status == 4 })
+        tapOn(504, R.id.text_btn)
+        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirm_btn) })
+        assertTrue(until { row("supply_orders", "504")["delete"]?.asInt == 1 })
+        assertTrue(until { adapter.data.none { it.id == 504 } })
+    }
+
+    /**
+     * Job 9: paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
+     * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid.
+     */
+    @Test
+    fun payOrder() {
+        val (c, list) = orders(1)
+        val a = c.get()
+        val adapter = waitFor("unpaid") { (list.adapter as PurchaseOrderAdapter).takeIf { o -> o.data.any { it.id == 505 } } }
+        val pay = rowAt(list, adapter.data.indexOfFirst { it.id == 505 }).findViewById<TextView>(R.id.text_btn)
+        assertEquals("立即付款", pay.text.toString())
+        press(pay)
+        var choose = dialog<ItemPayTypeSelectDialog>()
+        press(rowAt(choose.findViewById<RecyclerView>(R.id.recyclerView)!!, 1))
+        press(choose.findViewById<View>(R.id.confirm_btn))
+        until(1000) { false }
+        assertEquals(null, shadowOf(a).nextStartedActivity)
+        press(pay)
+        choose = dialog<ItemPayTypeSelectDialog>()
+        press(choose.findViewById<View>(R.id.confirm_btn))
+        val gateway = waitFor("gateway") { shadowOf(a).nextStartedActivity }
+        assertTrue(gateway.dataString!!, gateway.dataString!!.contains("order_sn=PO20260101000005&pay_way=2"))
+        c.pause().stop().restart().start().resume()
+        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
+        assertEquals(0, row("supply_orders", "505")["pay_status"].asInt)
+    }
+}
