@@ -4,6 +4,7 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -35,6 +36,13 @@ final class StubRoutes {
                 JsonObject p = st.find("payments", "order_sn", c.param("order_sn"));
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
+            }
+            case "paycode": {
+                JsonObject m = st.find("members", "mobile", c.param("mobile"));
+                if (m == null) throw new Call.Fail(0, "会员不存在");
+                o.add("code", m.get("pay_code"));
+                o.add("balance", m.get("balance"));
+                return o;
             }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
