@@ -48,6 +48,8 @@ class CollectRecordActivity : Hilt_CollectRecordActivity() {
         adapter.loadMoreModule.setOnLoadMoreListener { getList() }
         loadViewHelper.showLoading()
         lifecycleScope.launch { collectRecordOnLoadDataLifecycle(this@CollectRecordActivity, Lifecycle.State.CREATED, this@CollectRecordActivity) }
+        // The filter choices load while the screen holds them, for the filter dialog.
+        lifecycleScope.launch { viewModel.srceenInfo.collect {} }
         getList()
     }
 
@@ -71,7 +73,7 @@ class CollectRecordActivity : Hilt_CollectRecordActivity() {
     }
 
     private fun showScreenDialog() {
-        val info = viewModel.srceenInfo.value.data
+        val info = viewModel.srceenInfo.value.data ?: return
         ScreenRecordDialog.show(supportFragmentManager, screenData, info)
             .setOnScreenDataChangeListener(object : ScreenRecordDialog.OnScreenDataChangeListener {
                 override fun onScreenDataChange(item: ScreenData, dialog: DialogFragment) {

@@ -99,9 +99,8 @@ class CollectRecordRepositorySub @Inject constructor(
 
                         if (result.isSuccess) {
 
-                            // This compares against Const.NUM_PAGE, not limit. A short page or a
-                            // null list ends paging.
-                            val isInner = result.data?.list?.size == Const.NUM_PAGE
+                            // A short page or a null list ends paging.
+                            val isInner = result.data?.list?.size == limit
                             isLoadMore = isInner
 
                             // Throws if a successful result has a null data or list.
