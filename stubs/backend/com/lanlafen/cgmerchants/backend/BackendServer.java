@@ -71,6 +71,8 @@ public final class BackendServer {
         MessageRoutes.register(routes);
         ScanRoutes.register(routes);
         SupplyRoutes.register(routes);
+        CardBillRoutes.register(routes);
+        CollectRecordRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

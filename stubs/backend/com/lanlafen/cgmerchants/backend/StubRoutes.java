@@ -8,6 +8,7 @@
  *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
  *   GET /__stub/rows?table=         a table's stored rows as they stand now: {rows: [...]}
  *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
+ *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -57,6 +58,13 @@ final class StubRoutes {
             case "rows":
                 o.add("rows", OrderRoutes.rows(c, c.param("table")));
                 return o;
+            case "paycode": {
+                JsonObject m = st.find("members", "mobile", c.param("mobile"));
+                if (m == null) throw new Call.Fail(0, "会员不存在");
+                o.add("code", m.get("pay_code"));
+                o.add("balance", m.get("balance"));
+                return o;
+            }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }
