@@ -41,6 +41,71 @@ final class FinanceRoutes {
             return d;
         });
         r.put("store/addwithdrawal", FinanceRoutes::addWithdrawal);
+        r.put("store/account_list", FinanceRoutes::withdrawals);
+        r.put("store/withdrawaldetail", c -> {
+            JsonObject f = finance(c);
+            JsonObject w = c.state.find("withdrawals", "id", c.need("id", "参数错误"));
+            if (w == null || !str(w, "shop_id").equals(str(f, "shop_id"))) throw new Call.Fail(0, "提现记录不存在");
+            JsonObject d = new JsonObject();
+            d.add("withdrawal", w);
+            d.add("bank", f.getAsJsonArray("banklist").get(0));
+            d.add("shop", c.shop());
+            return d;
+        });
+        r.put("store/shopaccounttype", c -> {
+            finance(c);
+            JsonObject o = new JsonObject();
+            o.addProperty("", "全部");
+            o.addProperty("1", "收入");
+            o.addProperty("2", "支出");
+            return o;
+        });
+        r.put("store/shopaccountlist", FinanceRoutes::bills);
+        r.put("store/shopaccountdetail", c -> {
+            JsonObject f = finance(c);
+            JsonObject b = c.state.find("shop_bills", "id", c.need("id", "参数错误"));
+            if (b == null || !str(b, "shop_id").equals(str(f, "shop_id"))) throw new Call.Fail(0, "账单不存在");
+            JsonObject d = new JsonObject();
+            JsonObject a = new JsonObject();
+            a.add("source_type", b.get("source_type_id"));
+            d.add("account", a);
+            d.add("record", b.get("record"));
+            return d;
+        });
+    }
+
+    static final String[] WITHDRAWAL_STATUS = {"", "待提现", "提现成功", "提现失败"};
+
+    /** store/account_list: the shop's withdrawals, newest first, by status type (1..3), sn and time span. */
+    static Object withdrawals(Call c) {
+        String shop = str(finance(c), "shop_id");
+        String type = c.param("type"), sn = c.param("sn"), from = c.param("start_time"), to = c.param("end_time");
+        java.util.List<JsonObject> rows = c.state.rows("withdrawals", w -> shop.equals(str(w, "shop_id"))
+                && (type.isEmpty() || WITHDRAWAL_STATUS[Integer.parseInt(type)].equals(str(w, "status")))
+                && (sn.isEmpty() || str(w, "sn").contains(sn))
+                && (from.isEmpty() || str(w, "create_time").compareTo(from) >= 0)
+                && (to.isEmpty() || str(w, "create_time").compareTo(to) <= 0));
+        java.util.Collections.reverse(rows);
+        return State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
+    }
+
+    /** store/shopAccountList: the shop's bills, newest first, by search_key (1 income, 2 expense), source_sn and time span. */
+    static Object bills(Call c) {
+        String shop = str(finance(c), "shop_id");
+        String key = c.param("search_key"), sn = c.param("source_sn"), from = c.param("start_time"), to = c.param("end_time");
+        java.util.List<JsonObject> rows = c.state.rows("shop_bills", b -> shop.equals(str(b, "shop_id"))
+                && (key.isEmpty() || key.equals(str(b, "change_type")))
+                && (sn.isEmpty() || str(b, "source_sn").contains(sn))
+                && (from.isEmpty() || str(b, "create_time").compareTo(from) >= 0)
+                && (to.isEmpty() || str(b, "create_time").compareTo(to) <= 0));
+        rows.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
+        double in = 0, out = 0;
+        for (JsonObject b : rows) if ("1".equals(str(b, "change_type"))) in += num(b, "change_amount"); else out += num(b, "change_amount");
+        JsonObject page = State.page(rows, c.intParam("page", 1), c.intParam("limit", 20));
+        page.addProperty("s_account_amount", StartRoutes.money(in));
+        page.addProperty("z_account_amount", StartRoutes.money(out));
+        page.addProperty("balances", str(finance(c), "wallet"));
+        return page;
     }
 
     /** The caller's finance row; seed-finance.json joins the state on first use. */
@@ -89,10 +154,14 @@ final class FinanceRoutes {
         JsonObject w = new JsonObject();
         w.addProperty("id", c.state.nextId("withdrawals"));
         w.add("shop_id", f.get("shop_id"));
-        w.addProperty("order_sn", c.state.serial("TX"));
-        w.addProperty("amount", StartRoutes.money(amount));
-        w.addProperty("status", "0");
-        w.addProperty("create_time", String.valueOf(State.now()));
+        w.addProperty("sn", c.state.serial("TX"));
+        w.addProperty("apply_amount", StartRoutes.money(amount));
+        w.addProperty("poundage_amount", str(f, "withdrawal_service_charge"));
+        w.addProperty("left_amount", StartRoutes.money(amount - num(f, "withdrawal_service_charge")));
+        w.addProperty("bank_id", 1);
+        w.addProperty("status", WITHDRAWAL_STATUS[1]);
+        w.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        w.addProperty("transfer_time", "0");
         c.state.table("withdrawals").add(w);
         f.addProperty("amt_balcur", StartRoutes.money(num(f, "amt_balcur") - amount));
         f.addProperty("wallet", StartRoutes.money(num(f, "wallet") - amount));

@@ -26,9 +26,9 @@ public class DialogIcomeFilterBindingImpl extends DialogIcomeFilterBinding  {
         sViewsWithIds.put(R.id.tvMonthSix, 6);
         sViewsWithIds.put(R.id.tvStartTime, 7);
         sViewsWithIds.put(R.id.tvEndTime, 8);
-        sViewsWithIds.put(R.id.tvTypeAll, 9);
-        sViewsWithIds.put(R.id.tvTypePayCode, 10);
-        sViewsWithIds.put(R.id.tvTypePerformCode, 11);
+        sViewsWithIds.put(R.id.tv_typeAll, 9);
+        sViewsWithIds.put(R.id.tv_typePayCode, 10);
+        sViewsWithIds.put(R.id.tv_typePerformCode, 11);
         sViewsWithIds.put(R.id.tvAfterSaleAll, 12);
         sViewsWithIds.put(R.id.tvAfterSaleIng, 13);
         sViewsWithIds.put(R.id.tvAfterSaleEnd, 14);

@@ -120,6 +120,7 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
         binding.emptyView.addView(loadViewHelper.rootView())
         loadViewHelper.showLoading()
         binding.scBtn.visibility = View.GONE
+        binding.constraintLayout.addView(headerDataBinding.root)
         // Each collector uses repeatOnLifecycle(CREATED), so it stays active from creation until
         // the activity is destroyed, including while stopped.
         lifecycleScope.launch {

@@ -1,0 +1,111 @@
+package com.lanlafen.cgmerchants.promote
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
+import com.lanlafen.cgmerchants.ui.income_detail.IncomeDetailActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The promotion centre's lists, filters, withdrawal and withdrawal history. */
+@RunWith(RobolectricTestRunner::class)
+class PromoteJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+    }
+
+    /** Opens the promotion centre and taps one of its entries; the screen it starts. */
+    private inline fun <reified A : Activity> fromCentre(entry: Int): A {
+        StandIn.login()
+        val centre = Robolectric.buildActivity(PromoteActivity::class.java).setup().get()
+        StandIn.waitFor("centre") { centre.findViewById<TextView>(R.id.tvMoneyCount).text.takeIf { it.startsWith("¥") } }
+        StandIn.tap(centre.findViewById(entry))
+        return next(centre)
+    }
+
+    private inline fun <reified A : Activity> next(from: Activity): A =
+        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity.also {
+            assertEquals(A::class.java.name, it.component?.className)
+        }).setup().get()
+
+    private fun filterDialog(a: FragmentActivity): View =
+        StandIn.waitFor("filter") { a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }
+
+    private fun list(a: Activity, id: Int = R.id.recyclerView) = a.findViewById<RecyclerView>(id)
+
+    /** Jobs 2 and 3: my income, filtered to points payments' rewards, and one reward's detail. */
+    @Test
+    fun income_filterAndOpenOne() {
+        val income = fromCentre<MyIncomeActivity>(R.id.tvMyProfit)
+        row(list(income), "30.00")
+        StandIn.tap(income.findViewById(R.id.tv_filter))
+        val dialog = filterDialog(income)
+        dialog.findViewById<View>(R.id.tv_typePerformCode).performClick()
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(StandIn.until { (0 until list(income).childCount).none { StandIn.texts(list(income).getChildAt(it)).any { t -> t.contains("30.00") } } })
+        StandIn.tap(row(list(income), "12.50"))
+        val detail = next<IncomeDetailActivity>(income)
+        assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("12.50", "积分支付奖励")) })
+    }
+
+    /** Job 4: invited members, filtered by the income they brought. */
+    @Test
+    fun members_filterByIncome() {
+        val members = fromCentre<MyMemberActivity>(R.id.tvMyMember)
+        val count = members.findViewById<TextView>(R.id.tvMemberCount)
+        StandIn.waitFor("count") { count.text.takeIf { it == "共计 2 人" } }
+        members.findViewById<View>(R.id.tv_filter).performClick()
+        val dialog = filterDialog(members)
+        dialog.findViewById<EditText>(R.id.tv_minValue).setText("20")
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        StandIn.waitFor("filtered") { count.text.takeIf { it == "共计 1 人" } }
+        row(list(members), "李四海")
+    }
+
+    /** Job 5: withdrawing the promotion income takes all of it into one withdrawal under review; a second try is refused. */
+    @Test
+    fun withdraw_takesAllIncome() {
+        val screen = fromCentre<WithdrawalActivity>(R.id.tvWithdraw)
+        val money = screen.findViewById<TextView>(R.id.tvMoneyValue)
+        StandIn.waitFor("amount") { money.text.takeIf { it == "32.50" } }
+        assertEquals("6222***********1234", screen.findViewById<TextView>(R.id.tvCompanyNo).text.toString())
+        StandIn.tap(screen.findViewById(R.id.commit))
+        StandIn.waitFor("toast") { StandIn.toast()?.takeIf { it == "提现申请已提交" } }
+        val held = StandIn.get("/__stub/table?name=promote_withdrawals").asJsonObject["rows"].asJsonArray
+        assertEquals("32.50", held.last().asJsonObject["money"].asString)
+        StandIn.tap(screen.findViewById(R.id.commit))
+        StandIn.waitFor("refusal") { StandIn.toast()?.takeIf { it != "提现申请已提交" } }
+        assertEquals(held.size(), StandIn.get("/__stub/table?name=promote_withdrawals").asJsonObject["rows"].asJsonArray.size())
+    }
+
+    /** Jobs 6 and 7: the withdrawal history by type, and one withdrawal's detail. */
+    @Test
+    fun withdrawHistory_byTypeAndOpenOne() {
+        val history = fromCentre<WithdrawHistoryActivity>(R.id.tvHistory)
+        val rows = list(history)
+        row(rows, "10.00")
+        val tabs = history.findViewById<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(4))
+        assertTrue(StandIn.until { rows.adapter!!.itemCount == 1 && StandIn.texts(rows).contains("暂无数据") })
+        tabs.selectTab(tabs.getTabAt(1))
+        StandIn.tap(row(rows, "10.00"))
+        val detail = next<WithdrawalDetailsActivity>(history)
+        assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).contains("待审核") })
+    }
+}

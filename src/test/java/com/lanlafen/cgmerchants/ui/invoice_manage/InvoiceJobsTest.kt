@@ -1,0 +1,142 @@
+package com.lanlafen.cgmerchants.ui.invoice_manage
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.label
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
+import com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ConfirmInvoiceActivity
+import com.lanlafen.cgmerchants.ui.invoice_manage.apply_record.InvoiceApplyRecordActivity
+import com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice.AwaitInvoiceActivity
+import com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header.InvoiceHeaderActivity
+import com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header.SelectInvoiceHeaderDialog
+import com.lanlafen.cgmerchants.ui.invoice_manage.order_invoice.OrderInvoiceManageActivity
+import com.lanlafen.cgmerchants.ui.invoice_manage.service_invoice.ServicesInvoiceActivity
+import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Invoice management: its two entries, and the invoices the shop's customers asked for. */
+@RunWith(RobolectricTestRunner::class)
+class InvoiceJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+    }
+
+    private fun manage(): InvoiceManageActivity {
+        StandIn.login()
+        return Robolectric.buildActivity(InvoiceManageActivity::class.java).setup().get()
+    }
+
+    private inline fun <reified A : Activity> next(from: Activity): A =
+        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity.also {
+            assertEquals(A::class.java.name, it.component?.className)
+        }).setup().get()
+
+    /** Job 1: invoice management opens applying to the platform and the customers' requests. */
+    @Test
+    fun entriesOpenTheirScreens() {
+        val manage = manage()
+        StandIn.tap(manage.findViewById(R.id.select_a))
+        next<ApplyInvoiceActivity>(manage)
+        StandIn.tap(manage.findViewById(R.id.select_b))
+        next<AwaitInvoiceActivity>(manage)
+    }
+
+    /** Jobs 9 and 10: the pending and issued requests, and a pending one marked issued with a remark. */
+    @Test
+    fun customerRequests_listAndMarkIssued() {
+        val manage = manage()
+        StandIn.tap(manage.findViewById(R.id.select_b))
+        val requests = next<AwaitInvoiceActivity>(manage)
+        val tabs = requests.findViewById<TabLayout>(R.id.tabLayout)
+        StandIn.waitFor("counts") { tabs.getTabAt(0)!!.text?.takeIf { it == "待开票(1)" } }
+        assertEquals("已开票(1)", tabs.getTabAt(1)!!.text)
+        val pending = requests.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        StandIn.tap(row(pending, "128.00").findViewById<View>(R.id.done_invoice))
+        val dialog = StandIn.dialog<EditTextDialog>()
+        dialog.findViewById<EditText>(R.id.message)!!.setText("已发至邮箱")
+        StandIn.tap(dialog.findViewById(R.id.confirm_btn))
+        StandIn.waitFor("counts after") { tabs.getTabAt(1)!!.text?.takeIf { it == "已开票(2)" } }
+        val held = StandIn.get("/__stub/table?name=customer_invoices").asJsonObject["rows"].asJsonArray[0].asJsonObject
+        assertEquals("1" to "已发至邮箱", held["status"].asString to held["remark"].asString)
+    }
+
+    /** From a list of what can be invoiced: apply, fill the form by hand, confirm; the record list it ends on shows the application. */
+    private fun applyAndConfirm(from: Activity) {
+        StandIn.tap(from.findViewById(R.id.applyInvoiceBtn))
+        val form = next<com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity>(from)
+        form.findViewById<EditText>(R.id.select_invoice_header).setText("林记餐饮店")
+        form.findViewById<EditText>(R.id.receiver_email).setText("lin@example.com")
+        StandIn.tap(form.findViewById(R.id.commit_apply_btn))
+        val confirm = next<ConfirmInvoiceActivity>(form)
+        StandIn.tap(confirm.findViewById(R.id.confirm_commit_btn))
+        StandIn.waitFor("records") { shadowOf(confirm).peekNextStartedActivity() }
+        val records = next<InvoiceApplyRecordActivity>(confirm)
+        row(records.findViewById(R.id.recyclerView), "抬头类型：个人")
+    }
+
+    /** Jobs 3, 5, 7 and 8: the open welfare-card orders, the form filled by hand, confirmed, and the record it leaves. */
+    @Test
+    fun orderInvoice_applyConfirmAndRecord() {
+        StandIn.login()
+        val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
+        StandIn.tap(label(choice.window.decorView, "订单发票"))
+        val orders = next<OrderInvoiceManageActivity>(choice)
+        row(orders.findViewById(R.id.recycler_view), "WF2612090002")
+        StandIn.waitFor("total") { orders.binding.topData?.amount?.takeIf { it == "100.00" } }
+        applyAndConfirm(orders)
+        val held = StandIn.get("/__stub/table?name=shop_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        assertEquals("100.00" to "lin@example.com", held["amount"].asString to held["email"].asString)
+    }
+
+    /** Jobs 2 and 6: the saved headers from the choice screen, and a personal header added, which needs its name. */
+    @Test
+    fun invoiceHeaders_listAndAddPersonal() {
+        StandIn.login()
+        val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
+        StandIn.tap(label(choice.window.decorView, "发票抬头管理"))
+        val dialog = StandIn.dialog<SelectInvoiceHeaderDialog>()
+        val list = dialog.findViewById<RecyclerView>(R.id.recyclerView)!!
+        row(list, "林记餐饮店")
+        StandIn.tap(dialog.findViewById(R.id.add_new_header_btn))
+        val started = shadowOf(choice).nextStartedActivityForResult
+        val form = Robolectric.buildActivity(InvoiceHeaderActivity::class.java, started.intent).setup().get()
+        val done = form.findViewById<View>(R.id.done_btn)
+        form.findViewById<View>(R.id.type_personal).performClick()
+        assertEquals(false, done.isEnabled)
+        form.findViewById<EditText>(R.id.header_code).setText("王小明")
+        StandIn.tap(done)
+        assertTrue(StandIn.until { form.isFinishing })
+        shadowOf(choice).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)
+        row(list, "王小明")
+    }
+
+    /** Jobs 4, 7 and 8 for service fees: the months not yet invoiced, applied for and confirmed, and the service record. */
+    @Test
+    fun serviceInvoice_applyConfirmAndRecord() {
+        StandIn.login()
+        val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
+        StandIn.tap(label(choice.window.decorView, "服务费发票"))
+        val months = next<ServicesInvoiceActivity>(choice)
+        val total = months.findViewById<TextView>(R.id.totalInvoicePrice)
+        StandIn.waitFor("total") { total.text.toString().takeIf { it == "合计开票金额：￥40.00" } }
+        row(months.findViewById(R.id.recycler_view), "2026年11月")
+        applyAndConfirm(months)
+        val held = StandIn.get("/__stub/table?name=service_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        assertEquals("40.00", held["amount"].asString)
+    }
+}
