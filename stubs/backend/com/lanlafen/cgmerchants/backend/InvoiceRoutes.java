@@ -28,13 +28,32 @@ final class InvoiceRoutes {
     private InvoiceRoutes() {
     }
 
+    /** The shop's own applications are numbered from here, apart from its customers' requests. */
+    static final long FIRST_APPLICATION = 1001;
+
     static void register(Map<String, BackendServer.Route> r) {
         r.put("admininvoice/lists", InvoiceRoutes::customerInvoices);
         r.put("admininvoice/order_lists", c -> {
-            JsonObject inv = mine(c, c.need("id", "参数错误"));
+            // A customer's request (ids below 1001) or one of the shop's own applications: the orders it covers.
+            String id = c.need("id", "参数错误");
             List<JsonElement> orders = new java.util.ArrayList<>();
-            for (JsonElement id : inv.getAsJsonArray("order_ids")) {
-                orders.add(c.state.find("customer_invoice_orders", "id", id.getAsString()));
+            if (Long.parseLong(id) < FIRST_APPLICATION) {
+                for (JsonElement o : mine(c, id).getAsJsonArray("order_ids")) {
+                    orders.add(c.state.find("customer_invoice_orders", "id", o.getAsString()));
+                }
+            } else {
+                SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                for (JsonObject o : c.state.rows("platform_invoice_orders", o -> id.equals(str(o, "invoice_id"))
+                        && c.session().shopId.equals(str(o, "shop_id")))) {
+                    JsonObject row = new JsonObject();
+                    row.add("id", o.get("id"));
+                    row.add("pay_no", o.get("order_sn"));
+                    row.add("money", o.get("order_amount"));
+                    row.add("card", o.get("card_amount"));
+                    row.add("invoce_amount", o.get("card_amount"));
+                    row.addProperty("create_time", String.valueOf(f.parse(str(o, "create_time")).getTime() / 1000));
+                    orders.add(row);
+                }
             }
             return State.page(orders, c.intParam("page", 1), c.intParam("limit", 10));
         });
@@ -67,7 +86,8 @@ final class InvoiceRoutes {
         r.put("admininvoice/create_shop_invoice", InvoiceRoutes::apply);
         r.put("admininvoice/createshopinvoice", InvoiceRoutes::saveHeader);
         r.put("tradeservceinvoice/order_list", c -> {
-            List<JsonObject> open = openMonths(c);
+            // type names an application: its months; without it, the months still to invoice.
+            List<JsonObject> open = months(c, c.param("type"));
             double sum = 0;
             for (JsonObject m : open) sum += num(m, "amount");
             JsonObject d = new JsonObject();
@@ -81,7 +101,7 @@ final class InvoiceRoutes {
             return d;
         });
         r.put("tradeservceinvoice/create", c -> {
-            List<JsonObject> open = openMonths(c);
+            List<JsonObject> open = months(c, "");
             if (open.isEmpty()) throw new Call.Fail(0, "暂无可开票服务费");
             double sum = 0;
             for (JsonObject m : open) sum += num(m, "amount");
@@ -145,7 +165,7 @@ final class InvoiceRoutes {
         String email = c.need("email", "请填写收票邮箱");
         if ("1".equals(c.param("subject_type"))) c.need("tax_number", "请填写税号");
         JsonObject a = new JsonObject();
-        a.addProperty("id", c.state.nextId(table));
+        a.addProperty("id", String.valueOf(Math.max(FIRST_APPLICATION, Long.parseLong(c.state.nextId(table)))));
         a.addProperty("shop_id", c.session().shopId);
         a.addProperty("invoiceheader", header);
         a.addProperty("email", email);
@@ -161,11 +181,11 @@ final class InvoiceRoutes {
         return a;
     }
 
-    /** The shop's months of trade service fees not yet in an application. */
-    static List<JsonObject> openMonths(Call c) throws IOException {
+    /** The shop's months of trade service fees in the application invoiceId, or ("") in none yet. */
+    static List<JsonObject> months(Call c, String invoiceId) throws IOException {
         seed(c.state);
         String shop = c.session().shopId;
-        return c.state.rows("service_fee_months", m -> shop.equals(str(m, "shop_id")) && str(m, "invoice_id").isEmpty());
+        return c.state.rows("service_fee_months", m -> shop.equals(str(m, "shop_id")) && invoiceId.equals(str(m, "invoice_id")));
     }
 
     /** The shop's welfare-card orders not yet in an application. */

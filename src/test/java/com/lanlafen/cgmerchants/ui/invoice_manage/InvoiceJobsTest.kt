@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.invoice_manage
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.lanlafen.cgmerchants.ui.invoice_manage.invoice_header.SelectInvoiceHe
 import com.lanlafen.cgmerchants.ui.invoice_manage.order_invoice.OrderInvoiceManageActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.service_invoice.ServicesInvoiceActivity
 import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
+import com.lanlafen.cgmerchants.widget.dialog.OrderInvoiceInfoDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Invoice management: its two entries, and the invoices the shop's customers asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,7 @@ class InvoiceJobsTest {
         next<AwaitInvoiceActivity>(manage)
     }
 
-    /** Jobs 9 and 10: the pending and issued requests, and a pending one marked issued with a remark. */
+    /** Jobs 9 and 10: the pending and issued requests, one request's orders, and a pending one marked issued with a remark. */
     @Test
     fun customerRequests_listAndMarkIssued() {
         val manage = manage()
@@ -66,6 +69,8 @@ class InvoiceJobsTest {
         StandIn.waitFor("counts") { tabs.getTabAt(0)!!.text?.takeIf { it == "待开票(1)" } }
         assertEquals("已开票(1)", tabs.getTabAt(1)!!.text)
         val pending = requests.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        StandIn.tap(row(pending, "128.00").findViewById<View>(R.id.invoice_info))
+        assertTrue(StandIn.until { infoShows("PN2612100002") })
         StandIn.tap(row(pending, "128.00").findViewById<View>(R.id.done_invoice))
         val dialog = StandIn.dialog<EditTextDialog>()
         dialog.findViewById<EditText>(R.id.message)!!.setText("已发至邮箱")
@@ -75,21 +80,42 @@ class InvoiceJobsTest {
         assertEquals("1" to "已发至邮箱", held["status"].asString to held["remark"].asString)
     }
 
-    /** From a list of what can be invoiced: apply, fill the form by hand, confirm; the record list it ends on shows the application. */
-    private fun applyAndConfirm(from: Activity) {
+    /**
+     * From a list of what can be invoiced: apply, pick the saved header or type it by hand, confirm;
+     * the record list it ends on shows the application, and its detail what it covers.
+     */
+    private fun applyAndConfirm(from: Activity, pick: Boolean, covered: String) {
         StandIn.tap(from.findViewById(R.id.applyInvoiceBtn))
         val form = next<com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity>(from)
-        form.findViewById<EditText>(R.id.select_invoice_header).setText("林记餐饮店")
-        form.findViewById<EditText>(R.id.receiver_email).setText("lin@example.com")
+        if (pick) {
+            StandIn.tap(form.findViewById(R.id.drop_down))
+            val headers = StandIn.dialog<SelectInvoiceHeaderDialog>()
+            // The swipe list wraps each row in its menu layout; the row's own view takes the tap.
+            StandIn.tap(clickable(row(headers.findViewById(R.id.recyclerView)!!, "林记餐饮店")))
+            assertEquals("lin@example.com", form.findViewById<EditText>(R.id.receiver_email).text.toString())
+        } else {
+            form.findViewById<EditText>(R.id.select_invoice_header).setText("林记餐饮店")
+            form.findViewById<EditText>(R.id.receiver_email).setText("lin@example.com")
+        }
         StandIn.tap(form.findViewById(R.id.commit_apply_btn))
         val confirm = next<ConfirmInvoiceActivity>(form)
         StandIn.tap(confirm.findViewById(R.id.confirm_commit_btn))
         StandIn.waitFor("records") { shadowOf(confirm).peekNextStartedActivity() }
         val records = next<InvoiceApplyRecordActivity>(confirm)
-        row(records.findViewById(R.id.recyclerView), "抬头类型：个人")
+        StandIn.tap(row(records.findViewById(R.id.recyclerView), "抬头类型：个人").findViewById(R.id.see_detail))
+        assertTrue(StandIn.until { infoShows(covered) })
     }
 
-    /** Jobs 3, 5, 7 and 8: the open welfare-card orders, the form filled by hand, confirmed, and the record it leaves. */
+    private fun clickable(v: View): View? =
+        if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
+    /** The invoice-info dialog shows a text that contains the given one. */
+    private fun infoShows(text: String) = ShadowDialog.getShownDialogs().filterIsInstance<OrderInvoiceInfoDialog>().any { d ->
+        d.window!!.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
+        d.isShowing && StandIn.texts(d.window!!.decorView).any { it.contains(text) }
+    }
+
+    /** Jobs 3, 5, 7 and 8: the open welfare-card orders, the form filled from a saved header, confirmed, and the record it leaves. */
     @Test
     fun orderInvoice_applyConfirmAndRecord() {
         StandIn.login()
@@ -98,7 +124,7 @@ class InvoiceJobsTest {
         val orders = next<OrderInvoiceManageActivity>(choice)
         row(orders.findViewById(R.id.recycler_view), "WF2612090002")
         StandIn.waitFor("total") { orders.binding.topData?.amount?.takeIf { it == "100.00" } }
-        applyAndConfirm(orders)
+        applyAndConfirm(orders, pick = true, covered = "WF2612080001")
         val held = StandIn.get("/__stub/table?name=shop_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
         assertEquals("100.00" to "lin@example.com", held["amount"].asString to held["email"].asString)
     }
@@ -135,7 +161,7 @@ class InvoiceJobsTest {
         val total = months.findViewById<TextView>(R.id.totalInvoicePrice)
         StandIn.waitFor("total") { total.text.toString().takeIf { it == "合计开票金额：￥40.00" } }
         row(months.findViewById(R.id.recycler_view), "2026年11月")
-        applyAndConfirm(months)
+        applyAndConfirm(months, pick = false, covered = "2026年11月")
         val held = StandIn.get("/__stub/table?name=service_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
         assertEquals("40.00", held["amount"].asString)
     }
