@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merchant platform's server (not the platform itself): the invoices the shop's
  * customers asked it for (status 0 to issue, 1 issued) and the orders each one covers; the shop's
- * own applications to the platform for its welfare-card orders, with its saved invoice headers.
+ * own applications to the platform for its welfare-card orders and service fees, with its saved
+ * invoice headers and the company register those headers are looked up in.
  * Seeded from seed-invoice.json on first use.
  */
 package com.lanlafen.cgmerchants.backend;
@@ -85,6 +86,25 @@ final class InvoiceRoutes {
         });
         r.put("admininvoice/create_shop_invoice", InvoiceRoutes::apply);
         r.put("admininvoice/createshopinvoice", InvoiceRoutes::saveHeader);
+        r.put("admininvoice/get_company_list", c -> {
+            seed(c.state);
+            String key = c.need("companyname", "请输入公司名称");
+            JsonArray list = new JsonArray();
+            c.state.rows("companies", o -> str(o, "entname").contains(key)).forEach(list::add);
+            return list;
+        });
+        r.put("admininvoice/get_conpany_invoice_taxid", c -> {
+            seed(c.state);
+            JsonObject co = c.state.find("companies", "companyid", c.need("companyid", "参数错误"));
+            if (co == null) throw new Call.Fail(0, "未查询到该公司");
+            JsonObject d = new JsonObject();
+            d.add("ENTNAME", co.get("entname"));
+            d.add("TAXNUMBER", co.get("TAXNUMBER"));
+            d.add("UNCID", co.get("TAXNUMBER"));
+            d.add("OPLOC", co.get("OPLOC"));
+            d.addProperty("HASUNIFY", true);
+            return d;
+        });
         r.put("tradeservceinvoice/order_list", c -> {
             // type names an application: its months; without it, the months still to invoice.
             List<JsonObject> open = months(c, c.param("type"));

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -164,5 +165,21 @@ class InvoiceJobsTest {
         applyAndConfirm(months, pick = false, covered = "2026年11月")
         val held = StandIn.get("/__stub/table?name=service_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
         assertEquals("40.00", held["amount"].asString)
+    }
+
+    /** Job 6 for a company: its name searched in the register, picked, its tax id filled in, and the header saved. */
+    @Test
+    fun businessHeader_searchCompanyAndSave() {
+        StandIn.login()
+        val form = Robolectric.buildActivity(InvoiceHeaderActivity::class.java).setup().get()
+        form.findViewById<View>(R.id.type_business).performClick()
+        form.findViewById<EditText>(R.id.select_invoice_header).setText("广州南风")
+        val popup = StandIn.waitFor("popup") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView }
+        StandIn.tap(row(popup.findViewById(R.id.recyclerView), "广州南风贸易有限公司"))
+        StandIn.waitFor("tax id") { form.findViewById<EditText>(R.id.ein).text.toString().takeIf { it == "91440101MA5XXXXX1A" } }
+        StandIn.tap(form.findViewById(R.id.done_btn))
+        assertTrue(StandIn.until { form.isFinishing })
+        val held = StandIn.get("/__stub/table?name=shop_invoice_headers").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        assertEquals(listOf("广州南风贸易有限公司", "1", "91440101MA5XXXXX1A"), listOf("invoiceheader", "subject_type", "tax_number").map { held[it].asString })
     }
 }
