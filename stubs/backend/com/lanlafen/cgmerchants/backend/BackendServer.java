@@ -73,6 +73,8 @@ public final class BackendServer {
         SupplyRoutes.register(routes);
         CardBillRoutes.register(routes);
         CollectRecordRoutes.register(routes);
+        InvoiceRoutes.register(routes);
+        SettlementRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

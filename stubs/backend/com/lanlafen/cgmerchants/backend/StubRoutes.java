@@ -4,7 +4,6 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
- *   GET /__stub/chat_reports        the chat users reported so far (kefu/report)
  *   GET /__stub/oss                 the objects uploaded to the object storage and their sizes
  *   GET /__stub/rows?table=         a table's stored rows as they stand now: {rows: [...]}
  *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
@@ -43,9 +42,6 @@ final class StubRoutes {
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
             }
-            case "chat_reports":
-                o.add("list", st.table("chat_reports"));
-                return o;
             case "oss": {
                 // The objects uploaded to the object storage, key -> size.
                 for (Map.Entry<String, byte[]> e : st.objects.entrySet()) o.addProperty(e.getKey(), e.getValue().length);

@@ -195,7 +195,7 @@ class MessageJobsTest {
         report.findViewById<EditText>(R.id.contentTv).setText("发送广告链接")
         StandIn.tap(report.findViewById(R.id.commit_btn))
         assertTrue(until { report.isFinishing })
-        val kept = StandIn.get("/__stub/chat_reports").asJsonObject.getAsJsonArray("list").last().asJsonObject
+        val kept = StandIn.get("/__stub/rows?table=chat_reports").asJsonObject.getAsJsonArray("rows").last().asJsonObject
         assertEquals(listOf("1", "发送广告链接", "9001", "1"), listOf("report_id", "report_content", "kefu_id", "user_id").map { kept[it].asString })
     }
 
