@@ -87,7 +87,7 @@ final class LoginRoutes {
         State.Session s = c.session();
         if (!verified(s, "LOGOUT")) throw new Call.Fail(0, "请先验证手机号");
         JsonObject check = (JsonObject) SettingRoutes.logoutCheck(c);
-        if (check.get("is_check").getAsInt() != 1) throw new Call.Fail(0, str(check, "logout_content"));
+        if (check.get("is_check").getAsInt() != 0) throw new Call.Fail(0, str(check, "logout_content"));
         c.state.table("accounts").remove(c.state.find("accounts", "id", s.adminId));
         c.state.sessions.remove(s.token);
         return new Call.Result(1, "注销成功", null);

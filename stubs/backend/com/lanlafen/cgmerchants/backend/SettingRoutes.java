@@ -65,15 +65,15 @@ final class SettingRoutes {
     }
 
     /**
-     * account/logoutAccountCheck: whether the account may be removed now (is_check 1) or what is
-     * in the way. A shop's owner takes the shop with it, so its unfinished orders and waiting
+     * account/logoutAccountCheck: whether something is in the way of removing the account now
+     * (is_check 1, as RemoveAccountTips reads it) or not (0), and what. A shop's owner takes the shop with it, so its unfinished orders and waiting
      * payments must be done first; a shop's other admins may always go.
      */
     static Object logoutCheck(Call c) {
         State.Session s = c.session();
         if (!"1".equals(str(c.state.find("accounts", "id", s.adminId), "is_shop"))) {
             JsonObject o = new JsonObject();
-            o.addProperty("is_check", 1);
+            o.addProperty("is_check", 0);
             o.addProperty("logout_content", "注销后该账号将无法再登录本店铺。");
             return o;
         }
@@ -81,7 +81,7 @@ final class SettingRoutes {
                 && (str(o, "status").equals("1") || str(o, "status").equals("2") || str(o, "status").equals("4"))).size();
         long waiting = c.state.rows("payments", p -> s.shopId.equals(str(p, "shop_id")) && "WAIT".equals(str(p, "status"))).size();
         JsonObject o = new JsonObject();
-        o.addProperty("is_check", open == 0 && waiting == 0 ? 1 : 0);
+        o.addProperty("is_check", open == 0 && waiting == 0 ? 0 : 1);
         o.addProperty("logout_content", open == 0 && waiting == 0 ? "账号注销后，店铺资料与交易记录将无法找回。"
                 : "店铺还有 " + open + " 笔未完成的订单和 " + waiting + " 笔待确认的收款，处理完后才能注销。");
         return o;

@@ -168,7 +168,7 @@ final class StartRoutes {
         }
         d.add("message", messages);
         JsonObject info = shop.deepCopy();
-        info.addProperty("mobile", str(st.find("accounts", "shop_id", s.shopId), "account"));
+        info.addProperty("mobile", str(account, "account"));
         d.add("shopinfo", info);
         d.addProperty("card_url", str(info, "card_url"));
         d.addProperty("store_promotion_link", str(info, "store_promotion_link"));

@@ -4,6 +4,7 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ *   GET /__stub/rows?table=         a table of the settings and shop areas as it stands now
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -36,6 +37,8 @@ final class StubRoutes {
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
             }
+            case "rows":
+                return AccountSettingRoutes.rows(c);
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

@@ -68,12 +68,9 @@ class DistributionSetActivity :
                 val items = adapter.getSelectItemsList()
                 if (adapter.getSelectCount() <= 0) {
                     showToast("请选择配送方式")
-                } else if (items.any { it.tag.orEmpty().contains("1") }) {
-                    if (binding.distributionThreshold.strNull().isNullOrEmpty()) {
-                        showToast("请输入起送金额")
-                    } else if (binding.distributionThreshold.str().toDouble() <= 0) {
-                        showToast("请输入有效的起送金额")
-                    }
+                } else if (items.any { it.tag.orEmpty().contains("1") } && (binding.distributionThreshold.strNull().isNullOrEmpty() || binding.distributionThreshold.str().toDouble() <= 0)) {
+                    // Takeout needs a valid minimum order; once it has one, the save below runs.
+                    showToast(if (binding.distributionThreshold.strNull().isNullOrEmpty()) "请输入起送金额" else "请输入有效的起送金额")
                 } else {
                     if (binding.pricePerPerson.str().isNullOrEmpty()) {
                         showToast("请输入人均价格")
