@@ -53,7 +53,7 @@ class SettingJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tv_my).performClick()
         val my = main.supportFragmentManager.findFragmentByTag("Fragment4")!!.requireView()
-        until { StandIn.shownTexts(main.window.decorView).contains("城南便利店") && StandIn.pref().getUserMobilePhone() == phone }
+        assertTrue(until { my.findViewById<View>(R.id.banner_btn).tag != null && StandIn.pref().getUserMobilePhone() == phone })
         tap(textView(my, label))
         return shadowOf(main).nextStartedActivity
     }
