@@ -75,6 +75,7 @@ public final class BackendServer {
         CollectRecordRoutes.register(routes);
         InvoiceRoutes.register(routes);
         SettlementRoutes.register(routes);
+        AccountSettingRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

@@ -52,6 +52,7 @@ final class StubRoutes {
                 return row == null ? o : row;
             }
             case "rows":
+                AccountSettingRoutes.rows(c); // seeds the settings tables
                 o.add("rows", OrderRoutes.rows(c, c.param("table")));
                 return o;
             case "paycode": {
