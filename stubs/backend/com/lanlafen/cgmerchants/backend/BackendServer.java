@@ -67,6 +67,7 @@ public final class BackendServer {
         JoinRoutes.register(routes);
         ShopProfileRoutes.register(routes);
         PromoteRoutes.register(routes);
+        MarketingRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

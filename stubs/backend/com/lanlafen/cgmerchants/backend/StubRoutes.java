@@ -4,6 +4,7 @@
  *   GET /__stub/sms?phone=          the SMS code last sent to the phone (as the phone shows it)
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
+ *   GET /__stub/table?name=         the rows the stand-in holds in a table, as {rows: [...]}
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -36,6 +37,9 @@ final class StubRoutes {
                 if (p == null) throw new Call.Fail(0, "订单不存在");
                 return PaymentRoutes.settle(st, p, c.param("status").isEmpty() ? "SUCCESS" : c.param("status"));
             }
+            case "table":
+                o.add("rows", st.table(c.param("name")));
+                return o;
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }
