@@ -7,6 +7,17 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import androidx.appcompat.widget.Toolbar
+import com.lanlafen.cgmerchants.adapter.AItemSessionEntity
+import com.lanlafen.cgmerchants.adapter.HistorySeckillGoodsAdapter
+import com.lanlafen.cgmerchants.adapter.SecKillZoneAdapter
+import com.lanlafen.cgmerchants.adapter.SessionAdapter
+import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneActivity
+import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneFragment
+import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneTipActivity
+import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillSessionActivity
+import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillZoneActivity
+import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.history_goos.HistorySeckillGoodsActivity
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
@@ -160,5 +171,71 @@ class MarketingJobsTest {
         assertTrue(until { (rv().adapter as GantRecordAdapter).data.size == 2 })
         assertEquals(listOf("853201", "853202"), (rv().adapter as GantRecordAdapter).data.map { it.coupon_code })
         see(records, "已使用")
+    }
+
+    private fun rows(table: String) = StandIn.get("/__stub/table?name=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    private fun list(f: androidx.fragment.app.Fragment, id: Int = R.id.recyclerView) = f.requireView().findViewById<RecyclerView>(id)
+
+    /** Taps the view [id] in row [i] of a list, scrolling to it first. */
+    private fun tapRow(rv: RecyclerView, i: Int, id: Int? = null) {
+        rv.scrollToPosition(i)
+        until(300) { false }
+        val row = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        tap(if (id == null) row else row.findViewById(id))
+    }
+
+    /** Jobs 8 and 9: the seckill sessions count the shop's goods; a session lists them by review state and removes one. */
+    @Test
+    fun seckillSessionGoods() {
+        val zone = open(SecKillZoneActivity::class.java)
+        val rv = zone.findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = rv.adapter as SecKillZoneAdapter
+        assertTrue(until { adapter.data.size == 3 })
+        assertEquals(listOf("10:00", "14:00", "20:00"), adapter.data.map { it.time })
+        assertEquals(listOf(2, 0, 0), adapter.data.map { it.goods_count })
+        tapRow(rv, 0)
+        val session = next(zone) as SecKillSessionActivity
+        val tabs = session.findViewById<TabLayout>(R.id.tab_layout)
+        assertTrue(until { tabs.getTabAt(0)!!.text == "秒杀中(1)" })
+        assertEquals("待审核(1)", tabs.getTabAt(1)!!.text)
+        val goods = list(session.fragments[0])
+        assertTrue(until { (goods.adapter as SessionAdapter).data.size == 1 })
+        assertEquals("农夫山泉 550ml", (goods.adapter as SessionAdapter).data[0].vo.name)
+        tapRow(goods, 0, R.id.delete_btn)
+        confirm()
+        assertTrue(until { rows("seckill_goods").none { it["seckill_id"].asString == "1" && it["goods_id"].asString == "1" } })
+        assertTrue(until { tabs.getTabAt(0)!!.text == "秒杀中(0)" })
+    }
+
+    /** Job 12: the seckill zone's menu opens the past seckill goods. */
+    @Test
+    fun pastSeckillGoods() {
+        val zone = open(SecKillZoneActivity::class.java)
+        assertTrue(until { (zone.findViewById<RecyclerView>(R.id.recycler_view).adapter as SecKillZoneAdapter).data.isNotEmpty() })
+        zone.findViewById<Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.history_goods, 0)
+        val history = next(zone) as HistorySeckillGoodsActivity
+        val all = { (list(history.fragments[0]).adapter as HistorySeckillGoodsAdapter).data }
+        assertTrue(until { all().isNotEmpty() })
+        assertEquals(listOf("康师傅红烧牛肉面" to "2025.05.01"), all().map { it.name to it.start_date_str() })
+    }
+
+    /** Jobs 13 and 14: the activity zones count the shop's goods; a zone lists them by audit state and removes one. */
+    @Test
+    fun activityZoneGoods() {
+        val tip = open(ActivitieZoneTipActivity::class.java)
+        assertTrue(until { tip.adapter.data.size == 2 })
+        assertEquals(listOf("年货节" to "2", "周末特惠" to "1"), tip.adapter.data.map { it.name to it.goods_num })
+        tapRow(tip.findViewById(R.id.recycler_view), 0)
+        val zone = next(tip) as ActivitieZoneActivity
+        val tabs = zone.findViewById<TabLayout>(R.id.tab_layout)
+        val ongoing = zone.fragments[0] as ActivitieZoneFragment
+        assertTrue(until { ongoing.adapter.data.size == 1 })
+        assertEquals("农夫山泉 550ml", (ongoing.adapter.data[0] as AItemSessionEntity).vo.name)
+        assertTrue(until { tabs.getTabAt(2)!!.text == "审核拒绝(1)" })
+        tapRow(list(ongoing), 0, R.id.delete_btn)
+        confirm()
+        assertTrue(until { rows("activity_area_goods").none { it["id"].asInt == 1 } })
+        assertTrue(until { ongoing.adapter.data.isEmpty() })
     }
 }
