@@ -68,6 +68,7 @@ public final class BackendServer {
         ShopProfileRoutes.register(routes);
         PromoteRoutes.register(routes);
         MarketingRoutes.register(routes);
+        CardRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

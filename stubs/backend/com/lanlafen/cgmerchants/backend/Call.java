@@ -65,6 +65,21 @@ public final class Call {
         return q == null ? "" : q;
     }
 
+    /** Every value of a repeated form field (e.g. amount[]=1&amount[]=2), or of a JSON array under the name. */
+    public java.util.List<String> params(String name) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        JsonElement e = body.get(name);
+        if (e != null && e.isJsonArray()) {
+            e.getAsJsonArray().forEach(x -> out.add(x.getAsString()));
+            return out;
+        }
+        for (String pair : new String(bytes, StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && decode(pair.substring(0, eq)).equals(name)) out.add(decode(pair.substring(eq + 1)));
+        }
+        return out;
+    }
+
     public int intParam(String name, int fallback) {
         try {
             return Integer.parseInt(param(name).trim());

@@ -1,0 +1,133 @@
+package com.lanlafen.cgmerchants.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
+import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
+import com.drakeet.multitype.MultiTypeAdapter
+import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+@RunWith(RobolectricTestRunner::class)
+class PrepaidCardJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+        /** The fake clock at the end of the last test: the app's click limiters remember taps up to it. */
+        private var clock = 0L
+    }
+
+    @Before fun login() {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, clock - SystemClock.uptimeMillis())))
+        StandIn.login()
+    }
+
+    @After fun keepClock() {
+        clock = SystemClock.uptimeMillis()
+    }
+
+    private fun <A : FragmentActivity> open(c: Class<A>, i: Intent? = null): A =
+        (if (i == null) Robolectric.buildActivity(c) else Robolectric.buildActivity(c, i)).setup().get()
+
+    private fun next(from: Activity): FragmentActivity {
+        val i = StandIn.waitFor("a started screen") { shadowOf(from).nextStartedActivity }
+        return open(Class.forName(i.component!!.className) as Class<FragmentActivity>, i)
+    }
+
+    private fun activities() = StandIn.get("/__stub/table?name=card_activities").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    private fun activity(id: String) = activities().firstOrNull { it["id"].asString == id }
+
+    private fun tapRow(rv: RecyclerView, i: Int) {
+        until(300) { false }
+        tap(rv.findViewHolderForAdapterPosition(i)!!.itemView)
+    }
+
+    /** Lets the refresh layout's pull animation run, as its refresh starts at its end. */
+    private fun pull() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+    /** Job 1: the prepaid-card centre counts the card's activities by state and opens the member list. */
+    @Test
+    fun cardCentre() {
+        val centre = open(MemberCardActivity::class.java)
+        val menu = centre.findViewById<RecyclerView>(R.id.recycler_view).adapter as WelfareCardMenuListAdapter
+        assertTrue(until { menu.data.any { it.text == "正在进行" } })
+        val values = menu.data.associate { it.text.toString() to it.value.toString() }
+        val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val open = activities().filter { it["card_type"].asString == "0" && it["closed"].asInt == 0 }
+        val ongoing = open.count { it["start_time"].asString <= now && now <= it["end_time"].asString }
+        val upcoming = open.count { now < it["start_time"].asString }
+        assertEquals(listOf("$ongoing", "$upcoming", "1"), listOf(values["正在进行"], values["即将开始"], values["活动结束"]))
+        tap(centre.findViewById(R.id.welfare_card_btn))
+        assertEquals(MemberListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
+    }
+
+    /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
+    @Test
+    fun memberList() {
+        val list = open(MemberListActivity::class.java)
+        val count = list.findViewById<TextView>(R.id.tvMemberCount)
+        assertTrue(until { pull(); count.text.toString() == "3" })
+        assertTrue(list.findViewById<TextView>(R.id.tvMoneyCount).text.contains("310.50"))
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        val members = { (rv.adapter as MultiTypeAdapter).items.map { (it as MemberListBean.ListsDTO).nickname } }
+        assertEquals(3, members().size)
+        list.findViewById<View>(R.id.tv_filter).performClick()
+        val filter = StandIn.waitFor("the filter") { list.supportFragmentManager.fragments.firstOrNull { it is MemberFilterDialog }?.view }
+        filter.findViewById<View>(R.id.tv_unUsed).performClick()
+        filter.findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(until { pull(); count.text.toString() == "1" })
+        assertEquals(listOf("李华"), members())
+    }
+
+    /** Jobs 7 and 9: the ongoing activities list opens one, which shows its tiers and closes it. */
+    @Test
+    fun closeOngoingActivity() {
+        val tabs = open(ShopActActivity::class.java, Intent().putExtra("pos", 0))
+        val rv = { tabs.supportFragmentManager.fragments.first { it is ShopActivityFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        assertTrue(until { StandIn.shownTexts(rv()).contains("充值100送10") })
+        tapRow(rv(), 0)
+        val detail = next(tabs) as ShopActivityDetailsActivity
+        assertTrue(until { detail.findViewById<View>(R.id.tv_close).run { isShown && tag != null } })
+        val rows = (detail.findViewById<RecyclerView>(R.id.recycler_view).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        assertTrue(until { rows.size == 4 })
+        tap(detail.findViewById(R.id.tv_close))
+        assertTrue(until { activity("1")!!["closed"].asInt == 1 })
+        assertTrue(until { detail.isFinishing })
+    }
+
+    /** Job 9: an upcoming activity is deleted from its detail. */
+    @Test
+    fun deleteUpcomingActivity() {
+        val detail = open(ShopActivityDetailsActivity::class.java, Intent().putExtra("activityId", "2"))
+        assertTrue(until { detail.findViewById<View>(R.id.tv_delete).run { isShown && tag != null } })
+        tap(detail.findViewById(R.id.tv_delete))
+        assertTrue(until { activity("2") == null })
+        assertTrue(until { detail.isFinishing })
+    }
+}
