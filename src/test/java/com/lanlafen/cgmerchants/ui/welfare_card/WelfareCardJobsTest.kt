@@ -1,0 +1,129 @@
+package com.lanlafen.cgmerchants.ui.welfare_card
+
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
+import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class WelfareCardJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+        /** The fake clock at the end of the last test: the app's click limiters remember taps up to it. */
+        private var clock = 0L
+    }
+
+    @Before fun login() {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, clock - SystemClock.uptimeMillis())))
+        StandIn.login()
+    }
+
+    @After fun keepClock() {
+        clock = SystemClock.uptimeMillis()
+    }
+
+    private fun <A : FragmentActivity> open(c: Class<A>, i: Intent? = null): A =
+        (if (i == null) Robolectric.buildActivity(c) else Robolectric.buildActivity(c, i)).setup().get()
+
+    private fun next(from: Activity): FragmentActivity {
+        val i = StandIn.waitFor("a started screen") { shadowOf(from).nextStartedActivity }
+        return open(Class.forName(i.component!!.className) as Class<FragmentActivity>, i)
+    }
+
+    private fun rows(table: String) = StandIn.get("/__stub/table?name=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    private fun menu(rv: RecyclerView) = rv.adapter as WelfareCardMenuListAdapter
+
+    /** Taps the row of a menu-style list whose text is [text]. */
+    private fun tapRow(rv: RecyclerView, text: String) {
+        val i = menu(rv).data.indexOfFirst { it.text.toString() == text } + menu(rv).headerLayoutCount
+        rv.scrollToPosition(i)
+        until(300) { false }
+        tap(rv.findViewHolderForAdapterPosition(i)!!.itemView)
+    }
+
+    /** Job 1: the welfare-card centre counts the welfare activities, bound cards and recharge activities, and opens the activities. */
+    @Test
+    fun cardCentre() {
+        val centre = open(WelfareCardActivity::class.java)
+        val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(until { menu(rv).data.any { it.text == "福利活动" } })
+        val values = menu(rv).data.associate { it.text.toString() to it.value.toString() }
+        assertEquals("${rows("welfare_activities").size}", values["福利活动"])
+        assertEquals("1", values["绑卡记录"])
+        assertEquals("${rows("card_activities").count { it["card_type"].asString == "1" }}", values["充值活动"])
+        tapRow(rv, "福利活动")
+        assertEquals(ActivitieListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
+    }
+
+    /** Jobs 2 and 3: the welfare activities list opens one, which is closed and then deleted. */
+    @Test
+    fun closeAndDeleteWelfareActivity() {
+        val list = open(ActivitieListActivity::class.java)
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(until { menu(rv).data.any { it.text == "员工福利" } })
+        assertEquals("进行中", menu(rv).data.first { it.text == "员工福利" }.value)
+        tapRow(rv, "员工福利")
+        val detail = next(list) as ActivitieDetailActivity
+        val button = detail.findViewById<MaterialButton>(R.id.bottom_btn)
+        assertTrue(until { button.text == "关闭" })
+        tap(button)
+        assertTrue(until { rows("welfare_activities").first { it["id"].asInt == 1 }["is_open"].asInt == 0 })
+        assertTrue(until { button.text == "删除" })
+        tap(button)
+        assertTrue(until { rows("welfare_activities").none { it["id"].asInt == 1 } })
+        assertTrue(until { detail.isFinishing })
+    }
+
+    /** Job 7: the welfare card's members are counted with their card balance. */
+    @Test
+    fun members() {
+        val screen = open(MemberManageActivity::class.java)
+        val people = screen.findViewById<TextView>(R.id.member_people)
+        assertTrue(until { people.text.toString() == "合计：1人" })
+        assertTrue(screen.findViewById<TextView>(R.id.card_price).text.contains("260.00"))
+    }
+
+    /** Jobs 9 and 11: the ongoing recharge activities list opens one, which is closed from its detail. */
+    @Test
+    fun closeRechargeActivity() {
+        val tabs = open(RechargeListActivity::class.java)
+        val rv = { tabs.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        assertTrue(until { menu(rv()).data.any { it.text == "福利卡充值" } })
+        tapRow(rv(), "福利卡充值")
+        val detail = next(tabs) as WelfareCardrRechargeDetailActivity
+        val close = detail.findViewById<View>(R.id.tv_close)
+        assertTrue(until { close.isShown && close.tag != null })
+        tap(close)
+        assertTrue(until { rows("card_activities").first { it["id"].asString == "4" }["closed"].asInt == 1 })
+        assertTrue(until { detail.isFinishing })
+    }
+}
