@@ -76,6 +76,8 @@ public final class BackendServer {
         InvoiceRoutes.register(routes);
         SettlementRoutes.register(routes);
         AccountSettingRoutes.register(routes);
+        MarketingRoutes.register(routes);
+        CardRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */
