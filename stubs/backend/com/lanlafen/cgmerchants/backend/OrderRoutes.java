@@ -38,7 +38,6 @@ final class OrderRoutes {
         r.put("order/deliverychange", OrderRoutes::changePackages);
         r.put("order/express", OrderRoutes::express);
         r.put("order/confirm", OrderRoutes::confirm);
-        r.put("scan/codescan", OrderRoutes::writeOff);
     }
 
     private static final String[] COURIERS = {"顺丰速运", "中通快递", "圆通速递", "韵达快递"};
@@ -373,12 +372,12 @@ final class OrderRoutes {
         return new Call.Result(1, "确认成功", new JsonArray());
     }
 
-    /** The customer's write-off code of an on-store order, scanned by the shop: the order is used up. */
-    private static Object writeOff(Call c) {
+    /** scan/codeScan (ScanRoutes hands it on): the customer's write-off code of an on-store order, scanned by the shop: the order is used up. */
+    static Object writeOff(Call c) {
         String key = c.need("key", "核销码不能为空");
         JsonObject o = null;
         for (JsonObject x : mine(c)) if (key.equals(State.str(x, "officcode"))) o = x;
-        if (o == null) throw new Call.Fail(0, "核销码无效");
+        if (o == null) throw new Call.Fail(0, "无效的核销码", new JsonObject());
         if ("1".equals(State.str(o, "officcode_used"))) throw new Call.Fail(0, "该核销码已使用");
         if (!"1".equals(State.str(o, "order_status"))) throw new Call.Fail(0, "订单不是待使用状态");
         o.addProperty("officcode_used", "1");

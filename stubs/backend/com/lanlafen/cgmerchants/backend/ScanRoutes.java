@@ -29,17 +29,24 @@ final class ScanRoutes {
      * empty object as data (the scan result's data is an object).
      */
     private static JsonObject order(Call c, String code) {
+        JsonObject o = pickup(c, code);
+        if (o == null) throw new Call.Fail(0, "无效的核销码", new JsonObject());
+        return o;
+    }
+
+    private static JsonObject pickup(Call c, String code) {
         String shopId = c.session().shopId;
         for (JsonObject o : c.state.ofShop("orders", shopId)) {
             if (!code.isEmpty() && code.equals(str(o, "pickup_code"))) return o;
         }
-        throw new Call.Fail(0, "无效的核销码", new JsonObject());
+        return null;
     }
 
-    /** scan/codeScan: key. The order the code names, as the result screen reads it. */
+    /** scan/codeScan: key. The order a pickup code names, as the result screen reads it; else an on-store write-off code. */
     private static Object codeScan(Call c) {
         String code = c.param("key").trim();
-        JsonObject o = order(c, code);
+        JsonObject o = pickup(c, code);
+        if (o == null) return OrderRoutes.writeOff(c);
         JsonObject key = new JsonObject();
         key.addProperty("code", code);
         key.addProperty("business_type", "order");

@@ -158,7 +158,7 @@ class SettingJobsTest {
         val sec = next(s, AccountSecurityActivity::class.java)
         tap(sec.findViewById(R.id.change_psd))
         val check = next(sec, SecurityCheckActivity::class.java)
-        assertEquals("138****0003", check.findViewById<TextView>(R.id.phone_number).text.toString())
+        assertEquals("138****0006", check.findViewById<TextView>(R.id.phone_number).text.toString())
         tap(check.findViewById(R.id.send_btn))
         val code = sms("13800000006")
         check.findViewById<EditText>(R.id.appCompatEditText).setText(code)
