@@ -21,6 +21,8 @@ import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.UserHelper
+import com.lanlafen.cgmerchants.data.http.bean.LoginResultBean
 import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
@@ -109,9 +111,10 @@ class JoinStepsJobsTest {
 
     /**
      * Jobs 4 and 14: each identity card photo is taken with the camera the photo choice opens and
-     * uploaded to the object storage. (Here the upload's completion never reaches the screen: the
-     * app's success log turns the request into JSON, which under Robolectric runs into the shadow
-     * of its android.net.Uri inside the storage SDK's thread.)
+     * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows. (Under
+     * Robolectric the storage SDK's success callback dies in the SDK's own thread once the stand-in
+     * has stored the photo, so the screen never gets the address; step 1 is reopened with the
+     * uploaded photos, as the application's content brings them back.)
      */
     @Test
     fun idPhotosAreTakenAndUploaded() {
@@ -133,6 +136,16 @@ class JoinStepsJobsTest {
             shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
             waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().filter { it.value.asLong == photo.length() }.takeIf { it.size == n + 1 } }
         }
+
+        // The uploaded photos come back with the application's content; next sends them as step 1.
+        val urls = StandIn.get("/__stub/oss").asJsonObject.keySet().map { StandIn.server.url() + "/oss/" + it }
+        UserHelper.getInstance().userInfo.value!!.applyContentBean = GSON.fromJson("{\"step1\":{\"idcrad_zheng\":\"${urls[0]}\"," +
+            "\"idcard_fan\":\"${urls[1]}\",\"idcard_shouchi\":\"${urls[2]}\"}}", LoginResultBean.ApplyContentBean::class.java)
+        val again = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
+        tap(again.findViewById(R.id.tv_next))
+        waitFor("step 2") { again.supportFragmentManager.findFragmentByTag("tag2")?.takeIf { it.isVisible } }
+        assertEquals(urls, listOf("idcrad_zheng", "idcard_fan", "idcard_shouchi").map { application()["step1"].asJsonObject[it].asString })
+        assertEquals("2", application()["shop_apply_status"].asString)
     }
 
     /** Job 4's check: next without the photos asks for them. */
@@ -193,6 +206,19 @@ class JoinStepsJobsTest {
         val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
         tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
         assertEquals("请完善资料后再提交", StandIn.toast())
+    }
+
+    /**
+     * Job 6, as far as it runs here: the enterprise papers need the licence photo first. (Its
+     * recognition goes to the OCR service's own hosts, which the app names and no stand-in serves.)
+     */
+    @Test
+    fun enterprisePapersAskForTheLicence() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"1\"}}", ApplyInfoVO::class.java))
+        val a = open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
+        tap(a.findViewById(R.id.tv_next))
+        assertTrue(toastShown("请上传企业营业执照"))
     }
 
     /** Jobs 8, 9 and 10: the settlement account goes for review, the review screen shows it and leads to the card platform choice. */
