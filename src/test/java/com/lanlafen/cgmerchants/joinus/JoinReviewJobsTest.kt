@@ -1,52 +1,24 @@
 package com.lanlafen.cgmerchants.joinus
 
-import android.Manifest
-import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lanlafen.cgmerchants.App
-import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
-import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
-import com.lanlafen.cgmerchants.ui.member_card_regulatory.SelectRegulatoryPlatformActivity
-import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
-import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
-import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
-import com.lanlafen.cgmerchants.widget.dialog.SelectMerchantDialog
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /**
  * Issue 12, after the review: a refused application and a passed one proving its account. A class
