@@ -2,7 +2,9 @@
  * Stand-in for the merchant platform's server (not the platform itself): the platform subsidy
  * (rebate) settlement. The shop's finished orders with a subsidy wait for settlement until it
  * applies; one application takes them all to its withdrawal account and is reviewed (status 0)
- * by the platform. Seeded from seed-settlement.json on first use.
+ * by the platform. The platform coupon settlement works alike on the orders paid partly with a
+ * platform coupon (coupon_orders, linked by platform_coupon_settle_id). Seeded from
+ * seed-settlement.json on first use.
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -30,21 +32,30 @@ final class SettlementRoutes {
 
     static void register(Map<String, BackendServer.Route> r) {
         r.put("platformsubsidy/lists", SettlementRoutes::orders);
-        r.put("platformsubsidy/banklist", c -> {
+        BackendServer.Route banks = c -> {
             JsonObject d = new JsonObject();
             d.addProperty("shop_withdrawal", "0");
             d.add("banklist", FinanceRoutes.finance(c).get("banklist"));
             return d;
-        });
-        r.put("platformsubsidy/addsubmit", SettlementRoutes::apply);
-        r.put("platformsubsidy/settlelists", c -> {
-            seed(c.state);
-            String status = c.param("status");
-            List<JsonObject> rows = c.state.rows("subsidy_settlements", s -> c.session().shopId.equals(str(s, "shop_id"))
-                    && (status.isEmpty() || status.equals(str(s, "status"))));
-            java.util.Collections.reverse(rows);
-            return State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
-        });
+        };
+        r.put("platformsubsidy/banklist", banks);
+        r.put("platformsubsidy/addsubmit", c -> apply(c, "subsidy_orders", "settle_id", "settle_amount", "subsidy_settlements"));
+        r.put("platformsubsidy/settlelists", c -> records(c, "subsidy_settlements"));
+        r.put("platformcoupon/lists", c -> coupons(c, ""));
+        r.put("platformcoupon/order_lists", c -> coupons(c, c.param("bond_settle_id")));
+        r.put("platformcoupon/banklist", banks);
+        r.put("platformcoupon/add", c -> apply(c, "coupon_orders", "platform_coupon_settle_id", "platform_coupon_price", "coupon_settlements"));
+        r.put("platformcoupon/settlelists", c -> records(c, "coupon_settlements"));
+    }
+
+    /** The shop's settlements of a kind, newest first, of one status when status is given. */
+    static Object records(Call c, String table) throws IOException {
+        seed(c.state);
+        String status = c.param("status");
+        List<JsonObject> rows = c.state.rows(table, s -> c.session().shopId.equals(str(s, "shop_id"))
+                && (status.isEmpty() || status.equals(str(s, "status"))));
+        java.util.Collections.reverse(rows);
+        return State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
     }
 
     static void seed(State st) throws IOException {
@@ -54,16 +65,31 @@ final class SettlementRoutes {
         add.entrySet().forEach(t -> st.db.add(t.getKey(), t.getValue()));
     }
 
-    /** The orders waiting for settlement (status 0), or those of one settlement (settle_id). */
-    static List<JsonObject> open(Call c, String settleId) throws IOException {
+    /** The shop's orders of a table whose link field holds settleId ("" while they wait). */
+    static List<JsonObject> open(Call c, String table, String link, String settleId) throws IOException {
         seed(c.state);
         String shop = c.session().shopId;
-        return c.state.rows("subsidy_orders", o -> shop.equals(str(o, "shop_id")) && settleId.equals(str(o, "settle_id")));
+        return c.state.rows(table, o -> shop.equals(str(o, "shop_id")) && settleId.equals(str(o, link)));
+    }
+
+    /** platformcoupon/lists and order_lists: the orders, their coupon amount and order total. */
+    static Object coupons(Call c, String settleId) throws IOException {
+        List<JsonObject> rows = open(c, "coupon_orders", "platform_coupon_settle_id", settleId);
+        double coupon = 0, total = 0;
+        for (JsonObject o : rows) {
+            coupon += num(o, "platform_coupon_price");
+            total += num(o, "order_amount");
+        }
+        JsonObject page = State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
+        page.add("lists", page.remove("list"));
+        page.addProperty("platform_coupon_price", StartRoutes.money(coupon));
+        page.addProperty("order_amount", StartRoutes.money(total));
+        return page;
     }
 
     /** platformsubsidy/lists: the orders and the subsidy they settle for, in total. */
     static Object orders(Call c) throws IOException {
-        List<JsonObject> rows = open(c, c.param("settle_id"));
+        List<JsonObject> rows = open(c, "subsidy_orders", "settle_id", c.param("settle_id"));
         double sum = 0;
         for (JsonObject o : rows) sum += num(o, "settle_amount");
         JsonObject page = State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
@@ -72,19 +98,19 @@ final class SettlementRoutes {
         return page;
     }
 
-    /** platformsubsidy/addsubmit: one settlement of all waiting orders to the account bank_id. */
-    static Object apply(Call c) throws IOException {
+    /** platformsubsidy/addsubmit, platformcoupon/add: one settlement of all waiting orders to the account bank_id. */
+    static Object apply(Call c, String orders, String link, String amount, String settlements) throws IOException {
         JsonObject bank = null;
         for (com.google.gson.JsonElement b : FinanceRoutes.finance(c).getAsJsonArray("banklist")) {
             if (str(b.getAsJsonObject(), "id").equals(c.param("bank_id"))) bank = b.getAsJsonObject();
         }
         if (bank == null) throw new Call.Fail(0, "请选择结算账户");
-        List<JsonObject> rows = open(c, "");
+        List<JsonObject> rows = open(c, orders, link, "");
         if (rows.isEmpty()) throw new Call.Fail(0, "暂无可结算订单");
         double sum = 0;
-        for (JsonObject o : rows) sum += num(o, "settle_amount");
+        for (JsonObject o : rows) sum += num(o, amount);
         JsonObject s = new JsonObject();
-        s.addProperty("id", c.state.nextId("subsidy_settlements"));
+        s.addProperty("id", c.state.nextId(settlements));
         s.addProperty("shop_id", c.session().shopId);
         s.addProperty("settlement_sn", c.state.serial("BT"));
         s.addProperty("amount", StartRoutes.money(sum));
@@ -96,9 +122,9 @@ final class SettlementRoutes {
         s.addProperty("status_text", STATUS[0]);
         s.addProperty("remk", "");
         s.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        c.state.table("subsidy_settlements").add(s);
+        c.state.table(settlements).add(s);
         for (JsonObject o : rows) {
-            o.add("settle_id", s.get("id"));
+            o.add(link, s.get("id"));
             o.addProperty("status", "1");
             o.addProperty("status_text", "结算中");
         }

@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.label
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
 import com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ConfirmInvoiceActivity
@@ -20,9 +22,12 @@ import com.lanlafen.cgmerchants.ui.invoice_manage.order_invoice.OrderInvoiceMana
 import com.lanlafen.cgmerchants.ui.invoice_manage.service_invoice.ServicesInvoiceActivity
 import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.widget.dialog.OrderInvoiceInfoDialog
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +44,9 @@ class InvoiceJobsTest {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
         @AfterClass @JvmStatic fun down() = StandIn.stop()
     }
+
+    /** The shared click limiter outlives a test while the fake clock starts again: each test begins with none held. */
+    @Before fun freshClicks() = rateLimiter.cleanTamps()
 
     private fun manage(): InvoiceManageActivity {
         StandIn.login()
@@ -181,5 +189,30 @@ class InvoiceJobsTest {
         assertTrue(StandIn.until { form.isFinishing })
         val held = StandIn.get("/__stub/table?name=shop_invoice_headers").asJsonObject["rows"].asJsonArray.last().asJsonObject
         assertEquals(listOf("广州南风贸易有限公司", "1", "91440101MA5XXXXX1A"), listOf("invoiceheader", "subject_type", "tax_number").map { held[it].asString })
+    }
+
+    /** The view that holds a text view showing the text: a swipe menu item, whose own layout takes the tap. */
+    private fun holderOf(v: View, text: String): View? = (v as? ViewGroup)?.let { g ->
+        (0 until g.childCount).map { g.getChildAt(it) }.firstNotNullOfOrNull { c -> if ((c as? TextView)?.text?.toString() == text) g else holderOf(c, text) }
+    }
+
+    /** Issue 21: a saved header deleted from its row's swipe menu in the header dialog; the other header stays. */
+    @Test
+    fun invoiceHeader_deleteFromSwipeMenu() {
+        StandIn.login()
+        val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
+        StandIn.tap(label(choice.window.decorView, "发票抬头管理"))
+        val list = StandIn.dialog<SelectInvoiceHeaderDialog>().findViewById<SwipeRecyclerView>(R.id.recyclerView)!!
+        val item = row(list, "林记小食铺")
+        list.smoothOpenRightMenu(list.getChildAdapterPosition(item))
+        StandIn.tap(holderOf(item, "删除"))
+        StandIn.waitFor("deleted") { StandIn.toast()?.takeIf { it == "删除成功" } }
+        assertTrue(StandIn.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            StandIn.texts(list).let { t -> t.none { it.contains("林记小食铺") } && t.any { it.contains("林记餐饮店") } }
+        })
+        val held = StandIn.get("/__stub/table?name=shop_invoice_headers").asJsonObject["rows"].asJsonArray.map { it.asJsonObject["id"].asString }
+        assertTrue("2" !in held && "1" in held)
     }
 }

@@ -312,7 +312,7 @@ class SettlementRecordItemFragment :
         // The dialog's paging reuses settleItem from the item click. Reading settleItem before any
         // click throws, because it is lateinit.
         builder.setOnloadMoreListener { page, _ ->
-            viewModel.setSettleId(settleItem.id, page)
+            viewModel.setSettleId(settleItem.id, page, isRebate)
         }
         builder.setCloseBtnListener { dialog, which ->
             dialog.dismiss()
