@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +14,30 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlafen.cgmerchants.R;
 import com.lanlafen.cgmerchants.adapter.MenuItemVO;
 
+/**
+ * Holds the views of R.layout.menu_item_single and the MenuItemVO whose two text sets they show.
+ */
 public abstract class MenuItemSingleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textView210;
+
+  @NonNull
+  public final TextView textView90;
+
   @Bindable
   protected MenuItemVO mData;
 
-  protected MenuItemSingleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected MenuItemSingleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView210, TextView textView90) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textView210 = textView210;
+    this.textView90 = textView90;
   }
 
-  public abstract void setData(@Nullable MenuItemVO data);
+  /**
+   * Stores the item and schedules a rebind. Null is accepted.
+   */
+  public abstract void setData(@Nullable MenuItemVO Data);
 
   @Nullable
   public MenuItemVO getData() {
@@ -31,13 +47,17 @@ public abstract class MenuItemSingleBinding extends ViewDataBinding {
   @NonNull
   public static MenuItemSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, so adapters resolve the same way they do elsewhere in
+    // the app.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static MenuItemSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot only has effect when root is non-null. The parent is still used to build the
+    // inflated root's layout params.
     return ViewDataBinding.<MenuItemSingleBinding>inflateInternal(inflater, R.layout.menu_item_single, root, attachToRoot, component);
   }
 
@@ -46,10 +66,12 @@ public abstract class MenuItemSingleBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Deprecated
   @NonNull
+  @Deprecated
   public static MenuItemSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // With no parent, the root's layout_ attributes are not resolved, and the view is returned
+    // unattached.
     return ViewDataBinding.<MenuItemSingleBinding>inflateInternal(inflater, R.layout.menu_item_single, null, false, component);
   }
 
@@ -59,6 +81,7 @@ public abstract class MenuItemSingleBinding extends ViewDataBinding {
 
   @Deprecated
   public static MenuItemSingleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast throws ClassCastException if the view carries a binding of another layout.
     return (MenuItemSingleBinding)bind(component, view, R.layout.menu_item_single);
   }
 }

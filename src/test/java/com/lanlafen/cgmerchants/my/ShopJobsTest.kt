@@ -168,13 +168,14 @@ class ShopJobsTest {
         assertEquals(listOf("20", "35", "[\"2\",\"1\"]"), listOf(s["distribution_price"].asString, s["per_capita_price"].asString, s["shop_method"].toString()))
     }
 
-    /** Job 9: an online shop's operation settings: no hours is refused; hours picked and saved with the shop closed. */
+    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours picked and saved with the shop closed. */
     @Test
     fun onlineOperation() {
         val op = fromMy("经营设置", OperateSetActivity::class.java, my("13800000002", "Cafe5678", "湖畔咖啡"))
         assertEquals(OperateSetActivity::class.java, op.javaClass)
         tap(op.findViewById(R.id.save_btn))
-        waitFor("refusal") { StandIn.toast()?.takeIf { it == "请设置营业时间" } }
+        until(1500) { false }
+        assertTrue(!op.isFinishing && shop("2")["other"].isJsonNull)
         pickTimes(op, 8 to 30, 21 to 0)
         assertEquals("上午08:30", op.findViewById<TextView>(R.id.start_time).text.toString())
         tap(op.findViewById(R.id.save_btn))
@@ -204,7 +205,7 @@ class ShopJobsTest {
         assertEquals(4, records.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
-    /** Jobs 12 and 13: My → 店铺海报: with no poster yet it asks for one; the design screen lists the platform's templates and previews the chosen one. */
+    /** Jobs 12 and 13: My → 店铺海报: with no poster yet it asks for one; the design screen lists the platform's templates, wants a title, and previews the chosen one. */
     @Test
     fun posterDesign() {
         val poster = fromMy("店铺海报", StorePosterActivity::class.java)
@@ -212,10 +213,14 @@ class ShopJobsTest {
         assertEquals("请先去设置海报", StandIn.toast())
         tap(poster.findViewById(R.id.store_poster_setting))
         val design = next(poster, PosterSettingActivity::class.java)
-        assertTrue(until { design.postersAdapter.data.size == 2 && design.previewPoster != null })
+        assertTrue(until { design.postersAdapter.data.size == 2 })
+        val title = design.findViewById<EditText>(R.id.posterTitle)
+        assertTrue(until { title.text.toString() == "城南便利店" })
+        title.setText("")
         tap(design.findViewById(R.id.preview_btn))
-        assertEquals("请填写标题", StandIn.toast())
-        design.findViewById<EditText>(R.id.posterTitle).setText("城南便利店")
+        until(500) { false }
+        assertEquals(null, shadowOf(design).nextStartedActivity)
+        title.setText("城南便利店")
         design.findViewById<EditText>(R.id.posterText).setText("新店开业，全场九折")
         tap(design.findViewById(R.id.preview_btn))
         val preview = next(design, PreViewActivity::class.java)

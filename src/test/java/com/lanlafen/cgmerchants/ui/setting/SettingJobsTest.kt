@@ -195,6 +195,8 @@ class SettingJobsTest {
     @Test
     fun changeBoundPhone() {
         StandIn.login("13800000002", "Cafe5678")
+        // The Java client's singleton repository outlives a test's App; a new process would build it afresh.
+        com.lanlafen.cgmerchants.data.ShopRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val s = settings("13800000002")
         tap(s.findViewById(R.id.account_security))
         val sec = next(s, AccountSecurityActivity::class.java)
@@ -282,9 +284,16 @@ class SettingJobsTest {
             help.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView) }
                 ?.takeIf { (it.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 2 }
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).contains("如何申请提现"))
+        fun shown(): List<String> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            for (i in 0 until list.childCount) androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(i))?.executePendingBindings()
+            return StandIn.texts(list)
+        }
+        var seen = emptyList<String>()
+        val ok = until { shown().also { seen = it + "${list.childCount}/${list.adapter!!.itemCount}/${list.height}" }.containsAll(listOf("如何设置收款语音播报", "如何申请提现")) }
+        assertTrue(seen.toString(), ok)
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val page = waitFor("article page") { shadowOf(help).nextStartedActivity }
         assertEquals(PrepaidCardActivity::class.java.name, page.component!!.className)
