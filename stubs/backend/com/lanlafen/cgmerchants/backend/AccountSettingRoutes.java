@@ -148,6 +148,14 @@ final class AccountSettingRoutes {
         return new Call.Result(1, "修改成功", now);
     }
 
+    /** The stand-in-only act /__stub/release?version=&doc=: a new Android release, as store/appConfig then reports it. */
+    static JsonObject release(Call c) {
+        JsonObject android = c.state.db.getAsJsonObject("app_config").getAsJsonObject("android");
+        android.addProperty("version", c.need("version", "缺少版本号"));
+        if (!c.param("doc").isEmpty()) android.addProperty("doc", c.param("doc"));
+        return android;
+    }
+
     /** The stand-in-only read /__stub/rows?table=: a table of this area as it stands now. */
     static JsonObject rows(Call c) {
         JsonObject o = new JsonObject();

@@ -5,6 +5,7 @@
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/rows?table=         a table of the settings and shop areas as it stands now
+ *   GET /__stub/release?version=&doc=  the platform publishes an Android release (store/appConfig)
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -39,6 +40,8 @@ final class StubRoutes {
             }
             case "rows":
                 return AccountSettingRoutes.rows(c);
+            case "release":
+                return AccountSettingRoutes.release(c);
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

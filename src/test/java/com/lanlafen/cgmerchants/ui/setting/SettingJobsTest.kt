@@ -237,19 +237,32 @@ class SettingJobsTest {
         assertTrue(rows("accounts").none { it["id"].asString == "105" })
     }
 
-    /** Job 11: settings → about shows the installed version; with no newer release the update row stays quiet. */
+    /** Job 11: settings → about shows the version; once the platform publishes a newer one, the update is offered and downloaded. */
     @Test
-    fun aboutVersion() {
+    fun aboutAndUpdate() {
         StandIn.login()
-        val s = settings()
-        tap(s.findViewById(R.id.about_us))
-        val about = next(s, AboutUSActivity::class.java)
-        until { about.update != null }
-        assertEquals("v3.9.93", about.findViewById<TextView>(R.id.current_version).text.toString())
-        assertEquals(View.GONE, about.findViewById<View>(R.id.new_version).visibility)
-        val before = ShadowDialog.getLatestDialog()
-        tap(about.findViewById(R.id.ll_top))
-        assertTrue(before === ShadowDialog.getLatestDialog())
+        fun about(): AboutUSActivity {
+            val s = settings()
+            tap(s.findViewById(R.id.about_us))
+            return next(s, AboutUSActivity::class.java).also { a -> until { a.update != null } }
+        }
+        val current = about()
+        assertEquals("v3.9.93", current.findViewById<TextView>(R.id.current_version).text.toString())
+        assertEquals(View.GONE, current.findViewById<View>(R.id.new_version).visibility)
+        StandIn.get("/__stub/release?version=3.9.94&doc=" + java.net.URLEncoder.encode("收款播报更稳定", "UTF-8"))
+        try {
+            val a = about()
+            assertEquals(View.VISIBLE, a.findViewById<View>(R.id.new_version).visibility)
+            shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            tap(a.findViewById(R.id.ll_top))
+            val offer = StandIn.dialog<com.lanlafen.cgmerchants.widget.dialog.TipDialog>()
+            assertEquals(listOf("发现新版本V3.9.94", "收款播报更稳定"), listOf(R.id.title, R.id.message).map { offer.findViewById<TextView>(it)!!.text.toString() })
+            tap(offer.findViewById(R.id.confirm_btn))
+            val apk = java.io.File(app.cacheDir, "xupdate/download")
+            assertTrue(until { apk.length() > 0 })
+        } finally {
+            StandIn.get("/__stub/release?version=3.9.93")
+        }
     }
 
     /** Job 13: settings → feedback: too short a text is refused, a full one reaches the platform and the screen closes. */
