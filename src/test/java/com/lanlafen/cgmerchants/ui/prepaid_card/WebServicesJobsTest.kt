@@ -11,6 +11,7 @@ import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.KFMessageVO
 import com.lanlafen.cgmerchants.initializer.SdkInitializer
 import com.lanlafen.cgmerchants.ui.a_sample.SampleActivity
@@ -64,6 +65,20 @@ class WebServicesJobsTest {
         until(500) { false }
         assertEquals(null, StandIn.toast())
         assertFalse(screen.isFinishing)
+    }
+
+    /** Job 6: a new return address: the region picker offers the platform's provinces, cities and districts. */
+    @Test
+    fun regionsLoad() {
+        StandIn.login()
+        val form = Robolectric.buildActivity(com.lanlafen.cgmerchants.ui.refund_address.RefundAddressActivity::class.java).setup().get()
+        StandIn.tap(form.findViewById(R.id.select_address))
+        val wheels = waitFor("regions") {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout>(R.id.wheel_picker_address_wheel)
+                ?.takeIf { it.thirdWheelView.data.isNotEmpty() }
+        }
+        assertEquals(listOf("广东省", "浙江省"), wheels.firstWheelView.data.map { (it as com.github.gzuliyujiang.wheelpicker.entity.AddressEntity).name })
+        assertEquals(listOf("广东省", "广州市"), listOf(wheels.firstWheelView, wheels.secondWheelView).map { it.getCurrentItem<com.github.gzuliyujiang.wheelpicker.entity.AddressEntity>().name })
     }
 
     /** Job 8: the sample screen (started by nothing in the app) still opens with its toolbar. */
