@@ -168,6 +168,31 @@ class ShopJobsTest {
         assertEquals(listOf("20", "35", "[\"2\",\"1\"]"), listOf(s["distribution_price"].asString, s["per_capita_price"].asString, s["shop_method"].toString()))
     }
 
+    /**
+     * Jobs 7 and 8: basic info → photo wall and → promotional video: adding asks for photo access and hands over
+     * to the system's picker. (The upload that follows reaches the OSS stand-in, but the storage SDK's
+     * completion log fails under Robolectric, so the save after it can't be run here.)
+     */
+    @Test
+    fun storeMediaPickers() {
+        val b = baseInfo()
+        shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        tap(label(b.window.decorView, "店铺照片墙"))
+        val wall = next(b, com.lanlafen.cgmerchants.ui.store_media.PhotoWallActivity::class.java)
+        val rv = wall.findViewById<RecyclerView>(R.id.recycler_view)
+        val add = waitFor("add tile") {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 800)
+            rv.findViewHolderForAdapterPosition(0)?.itemView
+        }
+        tap(add)
+        assertTrue(waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
+        tap(label(b.window.decorView, "店铺宣传视频"))
+        val video = next(b, com.lanlafen.cgmerchants.ui.store_media.PromotionalVideoActivity::class.java)
+        tap(video.findViewById(R.id.upload_video))
+        assertTrue(waitFor("video picker") { shadowOf(video).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
+    }
+
     /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours picked and saved with the shop closed. */
     @Test
     fun onlineOperation() {
