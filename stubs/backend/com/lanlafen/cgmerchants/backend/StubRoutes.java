@@ -8,6 +8,7 @@
  *   GET /__stub/rows?table=         a table's stored rows as they stand now: {rows: [...]}
  *   GET /__stub/row?table=&id=      a row of the state as the stand-in holds it ({} when none)
  *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
+ *   GET /__stub/release?version=&doc=  the platform publishes an Android release (store/appConfig)
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -62,6 +63,8 @@ final class StubRoutes {
                 o.add("balance", m.get("balance"));
                 return o;
             }
+            case "release":
+                return AccountSettingRoutes.release(c);
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

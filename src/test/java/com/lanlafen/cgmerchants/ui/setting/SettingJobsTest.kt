@@ -195,6 +195,8 @@ class SettingJobsTest {
     @Test
     fun changeBoundPhone() {
         StandIn.login("13800000002", "Cafe5678")
+        // The Java client's singleton repository outlives a test's App; a new process would build it afresh.
+        com.lanlafen.cgmerchants.data.ShopRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         val s = settings("13800000002")
         tap(s.findViewById(R.id.account_security))
         val sec = next(s, AccountSecurityActivity::class.java)
@@ -235,19 +237,32 @@ class SettingJobsTest {
         assertTrue(rows("accounts").none { it["id"].asString == "108" })
     }
 
-    /** Job 11: settings → about shows the installed version; with no newer release the update row stays quiet. */
+    /** Job 11: settings → about shows the version; once the platform publishes a newer one, the update is offered and downloaded. */
     @Test
-    fun aboutVersion() {
+    fun aboutAndUpdate() {
         StandIn.login()
-        val s = settings()
-        tap(s.findViewById(R.id.about_us))
-        val about = next(s, AboutUSActivity::class.java)
-        until { about.update != null }
-        assertEquals("v3.9.93", about.findViewById<TextView>(R.id.current_version).text.toString())
-        assertEquals(View.GONE, about.findViewById<View>(R.id.new_version).visibility)
-        val before = ShadowDialog.getLatestDialog()
-        tap(about.findViewById(R.id.ll_top))
-        assertTrue(before === ShadowDialog.getLatestDialog())
+        fun about(): AboutUSActivity {
+            val s = settings()
+            tap(s.findViewById(R.id.about_us))
+            return next(s, AboutUSActivity::class.java).also { a -> until { a.update != null } }
+        }
+        val current = about()
+        assertEquals("v3.9.93", current.findViewById<TextView>(R.id.current_version).text.toString())
+        assertEquals(View.GONE, current.findViewById<View>(R.id.new_version).visibility)
+        StandIn.get("/__stub/release?version=3.9.94&doc=" + java.net.URLEncoder.encode("收款播报更稳定", "UTF-8"))
+        try {
+            val a = about()
+            assertEquals(View.VISIBLE, a.findViewById<View>(R.id.new_version).visibility)
+            shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            tap(a.findViewById(R.id.ll_top))
+            val offer = StandIn.dialog<com.lanlafen.cgmerchants.widget.dialog.TipDialog>()
+            assertEquals(listOf("发现新版本V3.9.94", "收款播报更稳定"), listOf(R.id.title, R.id.message).map { offer.findViewById<TextView>(it)!!.text.toString() })
+            tap(offer.findViewById(R.id.confirm_btn))
+            val apk = java.io.File(app.cacheDir, "xupdate/download")
+            assertTrue(until { apk.length() > 0 })
+        } finally {
+            StandIn.get("/__stub/release?version=3.9.93")
+        }
     }
 
     /** Job 13: settings → feedback: too short a text is refused, a full one reaches the platform and the screen closes. */
@@ -282,9 +297,16 @@ class SettingJobsTest {
             help.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView) }
                 ?.takeIf { (it.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 2 }
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertTrue(StandIn.texts(list).toString(), StandIn.texts(list).contains("如何申请提现"))
+        fun shown(): List<String> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            for (i in 0 until list.childCount) androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(i))?.executePendingBindings()
+            return StandIn.texts(list)
+        }
+        var seen = emptyList<String>()
+        val ok = until { shown().also { seen = it + "${list.childCount}/${list.adapter!!.itemCount}/${list.height}" }.containsAll(listOf("如何设置收款语音播报", "如何申请提现")) }
+        assertTrue(seen.toString(), ok)
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val page = waitFor("article page") { shadowOf(help).nextStartedActivity }
         assertEquals(PrepaidCardActivity::class.java.name, page.component!!.className)
