@@ -68,6 +68,18 @@ final class SupplyRoutes {
             o.addProperty("urgetimes", (int) num(o, "urgetimes") + 1);
             return new Call.Result(1, "已提醒商家发货", new JsonArray());
         });
+        r.put("supply/settlement", c -> {
+            JsonObject shop = settle(c);
+            JsonObject o = new JsonObject();
+            o.add("shop", new JsonArray());
+            o.getAsJsonArray("shop").add(shop);
+            o.addProperty("address", c.param("address"));
+            o.addProperty("order_type", 1);
+            o.addProperty("pay_way", 2);
+            o.addProperty("pay_way_text", "公对公");
+            return o;
+        });
+        r.put("supply/submit_order", SupplyRoutes::submit);
         r.put("supply/get_pay_way", c -> {
             JsonObject o = order(c, c.need("order_id", "缺少订单id"));
             if (num(o, "order_status") != 0) throw new Call.Fail(0, "订单不是待支付状态");
@@ -301,5 +313,101 @@ final class SupplyRoutes {
         if (num(o, "order_status") != from) throw new Call.Fail(0, "订单状态已变更，请刷新");
         o.addProperty("order_status", to);
         return new Call.Result(1, msg, new JsonArray());
+    }
+
+    /** The order's goods (the JSON list in "goods": goods_id, item_id, goods_num) priced, for one supplier. */
+    private static JsonObject settle(Call c) throws IOException {
+        JsonArray wanted;
+        try {
+            wanted = com.google.gson.JsonParser.parseString(c.need("goods", "请选择商品")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Call.Fail(0, "商品参数有误");
+        }
+        JsonArray goods = new JsonArray();
+        double total = 0;
+        int count = 0;
+        String supplier = null;
+        for (JsonElement e : wanted) {
+            JsonObject[] item = item(c, str(e.getAsJsonObject(), "item_id"));
+            int n = count(c, item, (int) num(e.getAsJsonObject(), "goods_num"));
+            if (supplier != null && !supplier.equals(str(item[0], "shop_id"))) throw new Call.Fail(0, "一次只能结算一个供应商的商品");
+            supplier = str(item[0], "shop_id");
+            JsonObject g = new JsonObject();
+            g.addProperty("goods_id", Integer.parseInt(str(item[0], "id")));
+            g.addProperty("item_id", Integer.parseInt(str(item[1], "id")));
+            g.addProperty("name", str(item[0], "name"));
+            g.addProperty("image", str(item[1], "image"));
+            g.addProperty("spec_value", str(item[1], "spec_value_str"));
+            g.addProperty("spec_value_ids", str(item[1], "spec_value_ids"));
+            g.addProperty("price", str(item[1], "price"));
+            g.addProperty("market_price", str(item[1], "market_price"));
+            g.addProperty("num", n);
+            g.addProperty("shop_id", Integer.parseInt(supplier));
+            goods.add(g);
+            total += n * num(item[1], "price");
+            count += n;
+        }
+        if (supplier == null) throw new Call.Fail(0, "请选择商品");
+        JsonObject s = c.state.find("supply_shops", "id", supplier);
+        JsonObject shop = new JsonObject();
+        shop.addProperty("shop_id", Integer.parseInt(supplier));
+        shop.addProperty("shop_name", str(s, "name"));
+        shop.add("goods", goods);
+        shop.addProperty("shop_sub_price", money(total));
+        shop.addProperty("total_amount", money(total));
+        shop.addProperty("total_num", String.valueOf(count));
+        shop.addProperty("shipping_price", "0.00");
+        return shop;
+    }
+
+    /** supply/submit_order: an unpaid order of the settled goods to the given address; its cart rows leave the cart. */
+    private static Object submit(Call c) throws IOException {
+        JsonObject shop = settle(c);
+        JsonObject address;
+        try {
+            address = com.google.gson.JsonParser.parseString(c.param("address")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Call.Fail(0, "请选择收货地址");
+        }
+        if (str(address, "address").isEmpty() || str(address, "contact").isEmpty()) throw new Call.Fail(0, "请选择收货地址");
+        JsonObject o = new JsonObject();
+        String id = c.state.nextId("supply_orders");
+        o.addProperty("id", id);
+        o.addProperty("shop_id", c.session().shopId);
+        o.addProperty("supplier_id", str(shop, "shop_id"));
+        o.addProperty("order_sn", c.state.serial("PO"));
+        o.addProperty("order_status", 0);
+        o.addProperty("pay_status", 0);
+        o.addProperty("pay_way", c.param("pay_way"));
+        for (String k : new String[]{"order_amount", "total_amount", "goods_price"}) o.addProperty(k, str(shop, "total_amount"));
+        o.addProperty("shipping_price", "0.00");
+        o.addProperty("total_num", (int) num(shop, "total_num"));
+        o.addProperty("consignee", str(address, "contact"));
+        o.addProperty("mobile", str(address, "telephone"));
+        o.addProperty("address", str(address, "address"));
+        o.addProperty("create_time", String.valueOf(State.now()));
+        o.addProperty("urgetimes", 0);
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : shop.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject l = new JsonObject();
+            l.addProperty("order_id", Integer.parseInt(id));
+            for (String k : new String[]{"goods_id", "item_id", "image", "spec_value"}) l.add(k, g.get(k));
+            l.add("goods_name", g.get("name"));
+            l.add("goods_num", g.get("num"));
+            l.add("goods_price", g.get("price"));
+            lines.add(l);
+        }
+        o.add("order_goods", lines);
+        c.state.table("supply_orders").add(o);
+        List<String> ids = Arrays.asList(c.param("cart_id").split(","));
+        for (JsonObject row : cart(c)) if (ids.contains(str(row, "id"))) c.state.table("supply_cart").remove(row);
+        JsonObject r = new JsonObject();
+        r.addProperty("order_id", id);
+        r.addProperty("total_amount", str(o, "order_amount"));
+        JsonObject gate = new JsonObject();
+        gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
+        r.add("data", gate);
+        return r;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.badgeview.BGABadgeable
@@ -17,6 +19,7 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
+import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
@@ -26,6 +29,9 @@ import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActiv
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
 import com.lanlafen.cgmerchants.widget.dialog.ItemPayTypeSelectDialog
 import java.time.Duration
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -225,5 +231,73 @@ class PurchaseJobsTest {
         c.pause().stop().restart().start().resume()
         SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
         assertEquals(0, row("supply_orders", "505")["pay_status"].asInt)
+    }
+
+    /** A delivery address saved on the stand-in as the address screen saves it, under the session's token. */
+    private fun addAddress(contact: String) {
+        val form = FormBody.Builder().add("contact", contact).add("telephone", "13800000001").add("province_id", "330000")
+            .add("city_id", "330100").add("district_id", "330106").add("address", "文三路 $contact 收").build()
+        OkHttpClient().newCall(Request.Builder().url(StandIn.server.url() + "/supplyAddress/add")
+            .header("token", StandIn.pref().getToken()!!).post(form).build()).execute().close()
+    }
+
+    /** Buys the single-spec goods (the mall's second) at once: the order form's controller. */
+    private fun orderForm(): ActivityController<FillOutOrderActivity> {
+        val d = detail(1)
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  1件" })
+        press(d.findViewById(R.id.buy_btn))
+        press(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
+        return Robolectric.buildActivity(FillOutOrderActivity::class.java, shadowOf(d).nextStartedActivity).setup()
+    }
+
+    /**
+     * Job 6: the form settles the goods to the default address. Paying by WeChat, which this machine lacks,
+     * places nothing; the other way places an unpaid order and opens the gateway's page; back from it the
+     * app asks the stand-in, which still holds the order unpaid.
+     */
+    @Test
+    fun fillOutOrder() {
+        addAddress("王店长")
+        val c = orderForm()
+        val f = c.get()
+        val pay = f.findViewById<TextView>(R.id.pay_btn)
+        assertTrue(until { pay.isEnabled && pay.text == "立即支付（￥36.00）" })
+        val list = f.findViewById<RecyclerView>(R.id.recycler_view)
+        val before = rows("supply_orders").size
+        rowAt(list, 2).findViewById<RadioButton>(R.id.pay_wechat).performClick()
+        press(pay)
+        until(1000) { false }
+        assertEquals(null, shadowOf(f).nextStartedActivity)
+        assertEquals(before, rows("supply_orders").size)
+        rowAt(list, 2).findViewById<RadioButton>(R.id.pay_ali).performClick()
+        press(pay)
+        val gateway = waitFor("gateway") { shadowOf(f).nextStartedActivity }
+        val order = rows("supply_orders").last()
+        assertEquals(before + 1, rows("supply_orders").size)
+        assertEquals(listOf("0", "36.00", "文三路 王店长 收"), listOf("order_status", "order_amount", "address").map { order[it].asString })
+        assertTrue(gateway.dataString!!.contains("order_sn=" + order["order_sn"].asString))
+        c.pause().stop().restart().start().resume()
+        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
+        assertEquals(0, row("supply_orders", order["id"].asString)["pay_status"].asInt)
+    }
+
+    /** Job 7: the form's address row opens the address list to pick from; the picked one comes back to the form. */
+    @Test
+    fun pickAddress() {
+        addAddress("赵收货")
+        addAddress("李采购")
+        val f = orderForm().get()
+        val list = f.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
+        press(rowAt(list, 0))
+        val pick = Robolectric.buildActivity(DeliveryAddressListActivity::class.java, shadowOf(f).nextStartedActivity).setup().get()
+        val addresses = pick.findViewById<RecyclerView>(R.id.recycler_view)
+        val at = rows("delivery_addresses").filter { it["shop_id"].asString == "1" }.indexOfFirst { it["contact"].asString == "李采购" }
+        fun tappable(v: View): View? = v.takeIf { it.hasOnClickListeners() }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tappable(g.getChildAt(it)) } }
+        press(tappable(rowAt(addresses, at)))
+        assertTrue(pick.isFinishing)
+        assertTrue(until { SignedIn.screen(rowAt(list, 0)).any { it.contains("李采购") } })
+        assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
     }
 }
