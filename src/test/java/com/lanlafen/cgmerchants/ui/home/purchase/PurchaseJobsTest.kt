@@ -81,7 +81,8 @@ class PurchaseJobsTest {
         return waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
     }
 
-    private fun badge(v: BGABadgeable) = v.badgeViewHelper.badgeText.takeIf { v.badgeViewHelper.isShowBadge }
+    /** The badge's count, "0" when it is hidden. */
+    private fun badge(v: BGABadgeable) = if (v.badgeViewHelper.isShowBadge) v.badgeViewHelper.badgeText else "0"
 
     /** Opens the mall's goods list and taps the goods at position: the detail screen it starts. */
     private fun detail(position: Int): PurchaseGoodsDetailActivity {
