@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merchant platform's server (not the platform itself): the purchase mall, where
  * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
- * and the shop's purchase orders (tables supply_goods, supply_cart, supply_orders, seeded from
+ * the shop's purchase orders and its after-sale requests on them (tables supply_goods,
+ * supply_cart, supply_orders, supply_aftersales; after-sale status 0 waits for the supplier), seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
  * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
  * address it gives), which this stand-in does not serve, so an order stays unpaid here.
@@ -95,6 +96,12 @@ final class SupplyRoutes {
             JsonObject o = order(c, c.need("order_id", "缺少订单id"));
             if (num(o, "pay_status") != 1) throw new Call.Fail(0, "订单未支付");
             return new Call.Result(1, "支付成功", new JsonArray());
+        });
+        r.put("supplyaftersale/lists", c -> {
+            GoodsRoutes.seed(c.state, "seed-supply.json");
+            List<JsonObject> mine = c.state.ofShop("supply_aftersales", c.session().shopId);
+            mine.sort((a, b) -> Long.compare((long) num(b, "create_time"), (long) num(a, "create_time")));
+            return State.page(mine, c.intParam("page_no", 1), c.intParam("page_size", 20));
         });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));

@@ -19,6 +19,7 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
+import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail.PurchaseAfterSaleDetailActivity
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
@@ -300,5 +301,18 @@ class PurchaseJobsTest {
         assertTrue(pick.isFinishing)
         assertTrue(until { SignedIn.screen(rowAt(list, 0)).any { it.contains("李采购") } })
         assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
+    }
+
+    /** Job 12: the after-sale tab lists the shop's requests with their state; one opens its detail screen. */
+    @Test
+    fun browseAfterSales() {
+        val (c, list) = orders(4)
+        assertTrue(until { ((list.adapter as PurchaseOrderAdapter).data.firstOrNull()?.id ?: 0) == 801 })
+        val texts = shown(list, 0)
+        assertTrue(texts.toString(), texts.containsAll(listOf("待商家处理", "查看详情", "维达抽纸 3层*24包")))
+        press(rowAt(list, 0))
+        val next = shadowOf(c.get()).nextStartedActivity
+        assertEquals(PurchaseAfterSaleDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("801", next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
     }
 }
