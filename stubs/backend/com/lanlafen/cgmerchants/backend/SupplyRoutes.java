@@ -99,9 +99,47 @@ final class SupplyRoutes {
         });
         r.put("supplyaftersale/lists", c -> {
             GoodsRoutes.seed(c.state, "seed-supply.json");
-            List<JsonObject> mine = c.state.ofShop("supply_aftersales", c.session().shopId);
+            List<JsonObject> mine = c.state.rows("supply_aftersales", o -> c.session().shopId.equals(str(o, "shop_id")) && num(o, "del") != 1);
             mine.sort((a, b) -> Long.compare((long) num(b, "create_time"), (long) num(a, "create_time")));
             return State.page(mine, c.intParam("page_no", 1), c.intParam("page_size", 20));
+        });
+        r.put("supplyaftersale/detail", c -> {
+            JsonObject a = afterSale(c);
+            JsonObject line = a.getAsJsonArray("order_goods").get(0).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(str(a, "id")));
+            o.addProperty("order_id", (int) num(a, "order_id"));
+            o.addProperty("status", (int) num(a, "status"));
+            o.addProperty("sn", "AS" + str(a, "id"));
+            o.addProperty("shop_id", Integer.parseInt(str(c.state.find("supply_orders", "id", str(a, "order_id")), "supplier_id")));
+            o.addProperty("refund_type", (int) num(a, "type"));
+            o.addProperty("refund_type_text", num(a, "type") == 1 ? "仅退款" : "退货退款");
+            o.addProperty("refund_reason", str(a, "reason"));
+            o.addProperty("refund_price", str(a, "refund_amount"));
+            o.addProperty("refund_remark", "");
+            o.add("refund_image", new JsonArray());
+            o.addProperty("goods_id", (int) num(line, "goods_id"));
+            o.addProperty("item_id", (int) num(line, "item_id"));
+            o.addProperty("goods_num", (int) num(line, "goods_num"));
+            o.addProperty("express_name", str(a, "express_name"));
+            o.addProperty("invoice_no", str(a, "invoice_no"));
+            o.addProperty("create_time", str(a, "create_time"));
+            JsonObject order = c.state.find("supply_orders", "id", str(a, "order_id"));
+            o.add("order", order);
+            o.add("shop", c.state.find("supply_shops", "id", str(order, "supplier_id")));
+            JsonObject log = new JsonObject();
+            log.addProperty("channel", 100);
+            log.addProperty("content", "发起售后申请：" + str(a, "reason"));
+            log.addProperty("create_time", str(a, "create_time"));
+            o.add("logs", new JsonArray());
+            o.getAsJsonArray("logs").add(log);
+            return o;
+        });
+        r.put("supplyaftersale/cancel", c -> {
+            JsonObject a = afterSale(c);
+            if (num(a, "status") > 3) throw new Call.Fail(0, "该售后已处理，不能取消");
+            a.addProperty("del", 1);
+            return new Call.Result(1, "已取消申请", new JsonArray());
         });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));
@@ -416,5 +454,13 @@ final class SupplyRoutes {
         gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
         r.add("data", gate);
         return r;
+    }
+
+    /** The caller's after-sale request named by "id" (a cancelled one is gone). */
+    private static JsonObject afterSale(Call c) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        JsonObject a = c.state.find("supply_aftersales", "id", c.need("id", "缺少售后id"));
+        if (a == null || !c.session().shopId.equals(str(a, "shop_id")) || num(a, "del") == 1) throw new Call.Fail(0, "售后单不存在");
+        return a;
     }
 }

@@ -307,12 +307,25 @@ class PurchaseJobsTest {
     @Test
     fun browseAfterSales() {
         val (c, list) = orders(4)
-        assertTrue(until { ((list.adapter as PurchaseOrderAdapter).data.firstOrNull()?.id ?: 0) == 801 })
-        val texts = shown(list, 0)
+        val at = waitFor("801") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 801 }.takeIf { it >= 0 } }
+        val texts = shown(list, at)
         assertTrue(texts.toString(), texts.containsAll(listOf("待商家处理", "查看详情", "维达抽纸 3层*24包")))
-        press(rowAt(list, 0))
+        press(rowAt(list, at))
         val next = shadowOf(c.get()).nextStartedActivity
         assertEquals(PurchaseAfterSaleDetailActivity::class.java.name, next.component!!.className)
         assertEquals("801", next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
+    }
+
+    /** Job 14: the after-sale detail screen offers to cancel the waiting request; cancelling it closes the request. */
+    @Test
+    fun cancelAfterSale() {
+        val (c, list) = orders(4)
+        press(rowAt(list, waitFor("802") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 802 }.takeIf { it >= 0 } }))
+        val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
+        val cancel = d.findViewById<TextView>(R.id.text_btn)
+        assertTrue(until { cancel.text == "取消申请" && cancel.isShown })
+        press(cancel)
+        assertTrue(until { row("supply_aftersales", "802")["del"]?.asInt == 1 })
+        assertTrue(until { d.isFinishing })
     }
 }
