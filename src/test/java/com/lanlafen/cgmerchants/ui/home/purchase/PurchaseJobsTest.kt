@@ -19,8 +19,8 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
-import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail.PurchaseAfterSaleDetailActivity
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail.PurchaseAfterSaleDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
