@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merchant platform's server (not the platform itself): the purchase mall, where
  * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
- * and the shop's purchase orders (tables supply_goods, supply_cart, supply_orders, seeded from
+ * the shop's purchase orders and its after-sale requests on them (tables supply_goods,
+ * supply_cart, supply_orders, supply_aftersales; after-sale status 0 waits for the supplier), seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
  * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
  * address it gives), which this stand-in does not serve, so an order stays unpaid here.
@@ -68,6 +69,18 @@ final class SupplyRoutes {
             o.addProperty("urgetimes", (int) num(o, "urgetimes") + 1);
             return new Call.Result(1, "已提醒商家发货", new JsonArray());
         });
+        r.put("supply/settlement", c -> {
+            JsonObject shop = settle(c);
+            JsonObject o = new JsonObject();
+            o.add("shop", new JsonArray());
+            o.getAsJsonArray("shop").add(shop);
+            o.addProperty("address", c.param("address"));
+            o.addProperty("order_type", 1);
+            o.addProperty("pay_way", 2);
+            o.addProperty("pay_way_text", "公对公");
+            return o;
+        });
+        r.put("supply/submit_order", SupplyRoutes::submit);
         r.put("supply/get_pay_way", c -> {
             JsonObject o = order(c, c.need("order_id", "缺少订单id"));
             if (num(o, "order_status") != 0) throw new Call.Fail(0, "订单不是待支付状态");
@@ -83,6 +96,50 @@ final class SupplyRoutes {
             JsonObject o = order(c, c.need("order_id", "缺少订单id"));
             if (num(o, "pay_status") != 1) throw new Call.Fail(0, "订单未支付");
             return new Call.Result(1, "支付成功", new JsonArray());
+        });
+        r.put("supplyaftersale/lists", c -> {
+            GoodsRoutes.seed(c.state, "seed-supply.json");
+            List<JsonObject> mine = c.state.rows("supply_aftersales", o -> c.session().shopId.equals(str(o, "shop_id")) && num(o, "del") != 1);
+            mine.sort((a, b) -> Long.compare((long) num(b, "create_time"), (long) num(a, "create_time")));
+            return State.page(mine, c.intParam("page_no", 1), c.intParam("page_size", 20));
+        });
+        r.put("supplyaftersale/detail", c -> {
+            JsonObject a = afterSale(c);
+            JsonObject line = a.getAsJsonArray("order_goods").get(0).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(str(a, "id")));
+            o.addProperty("order_id", (int) num(a, "order_id"));
+            o.addProperty("status", (int) num(a, "status"));
+            o.addProperty("sn", "AS" + str(a, "id"));
+            o.addProperty("shop_id", Integer.parseInt(str(c.state.find("supply_orders", "id", str(a, "order_id")), "supplier_id")));
+            o.addProperty("refund_type", (int) num(a, "type"));
+            o.addProperty("refund_type_text", num(a, "type") == 1 ? "仅退款" : "退货退款");
+            o.addProperty("refund_reason", str(a, "reason"));
+            o.addProperty("refund_price", str(a, "refund_amount"));
+            o.addProperty("refund_remark", "");
+            o.add("refund_image", new JsonArray());
+            o.addProperty("goods_id", (int) num(line, "goods_id"));
+            o.addProperty("item_id", (int) num(line, "item_id"));
+            o.addProperty("goods_num", (int) num(line, "goods_num"));
+            o.addProperty("express_name", str(a, "express_name"));
+            o.addProperty("invoice_no", str(a, "invoice_no"));
+            o.addProperty("create_time", str(a, "create_time"));
+            JsonObject order = c.state.find("supply_orders", "id", str(a, "order_id"));
+            o.add("order", order);
+            o.add("shop", c.state.find("supply_shops", "id", str(order, "supplier_id")));
+            JsonObject log = new JsonObject();
+            log.addProperty("channel", 100);
+            log.addProperty("content", "发起售后申请：" + str(a, "reason"));
+            log.addProperty("create_time", str(a, "create_time"));
+            o.add("logs", new JsonArray());
+            o.getAsJsonArray("logs").add(log);
+            return o;
+        });
+        r.put("supplyaftersale/cancel", c -> {
+            JsonObject a = afterSale(c);
+            if (num(a, "status") > 3) throw new Call.Fail(0, "该售后已处理，不能取消");
+            a.addProperty("del", 1);
+            return new Call.Result(1, "已取消申请", new JsonArray());
         });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));
@@ -301,5 +358,109 @@ final class SupplyRoutes {
         if (num(o, "order_status") != from) throw new Call.Fail(0, "订单状态已变更，请刷新");
         o.addProperty("order_status", to);
         return new Call.Result(1, msg, new JsonArray());
+    }
+
+    /** The order's goods (the JSON list in "goods": goods_id, item_id, goods_num) priced, for one supplier. */
+    private static JsonObject settle(Call c) throws IOException {
+        JsonArray wanted;
+        try {
+            wanted = com.google.gson.JsonParser.parseString(c.need("goods", "请选择商品")).getAsJsonArray();
+        } catch (RuntimeException e) {
+            throw new Call.Fail(0, "商品参数有误");
+        }
+        JsonArray goods = new JsonArray();
+        double total = 0;
+        int count = 0;
+        String supplier = null;
+        for (JsonElement e : wanted) {
+            JsonObject[] item = item(c, str(e.getAsJsonObject(), "item_id"));
+            int n = count(c, item, (int) num(e.getAsJsonObject(), "goods_num"));
+            if (supplier != null && !supplier.equals(str(item[0], "shop_id"))) throw new Call.Fail(0, "一次只能结算一个供应商的商品");
+            supplier = str(item[0], "shop_id");
+            JsonObject g = new JsonObject();
+            g.addProperty("goods_id", Integer.parseInt(str(item[0], "id")));
+            g.addProperty("item_id", Integer.parseInt(str(item[1], "id")));
+            g.addProperty("name", str(item[0], "name"));
+            g.addProperty("image", str(item[1], "image"));
+            g.addProperty("spec_value", str(item[1], "spec_value_str"));
+            g.addProperty("spec_value_ids", str(item[1], "spec_value_ids"));
+            g.addProperty("price", str(item[1], "price"));
+            g.addProperty("market_price", str(item[1], "market_price"));
+            g.addProperty("num", n);
+            g.addProperty("shop_id", Integer.parseInt(supplier));
+            goods.add(g);
+            total += n * num(item[1], "price");
+            count += n;
+        }
+        if (supplier == null) throw new Call.Fail(0, "请选择商品");
+        JsonObject s = c.state.find("supply_shops", "id", supplier);
+        JsonObject shop = new JsonObject();
+        shop.addProperty("shop_id", Integer.parseInt(supplier));
+        shop.addProperty("shop_name", str(s, "name"));
+        shop.add("goods", goods);
+        shop.addProperty("shop_sub_price", money(total));
+        shop.addProperty("total_amount", money(total));
+        shop.addProperty("total_num", String.valueOf(count));
+        shop.addProperty("shipping_price", "0.00");
+        return shop;
+    }
+
+    /** supply/submit_order: an unpaid order of the settled goods to the given address; its cart rows leave the cart. */
+    private static Object submit(Call c) throws IOException {
+        JsonObject shop = settle(c);
+        JsonObject address;
+        try {
+            address = com.google.gson.JsonParser.parseString(c.param("address")).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Call.Fail(0, "请选择收货地址");
+        }
+        if (str(address, "address").isEmpty() || str(address, "contact").isEmpty()) throw new Call.Fail(0, "请选择收货地址");
+        JsonObject o = new JsonObject();
+        String id = c.state.nextId("supply_orders");
+        o.addProperty("id", id);
+        o.addProperty("shop_id", c.session().shopId);
+        o.addProperty("supplier_id", str(shop, "shop_id"));
+        o.addProperty("order_sn", c.state.serial("PO"));
+        o.addProperty("order_status", 0);
+        o.addProperty("pay_status", 0);
+        o.addProperty("pay_way", c.param("pay_way"));
+        for (String k : new String[]{"order_amount", "total_amount", "goods_price"}) o.addProperty(k, str(shop, "total_amount"));
+        o.addProperty("shipping_price", "0.00");
+        o.addProperty("total_num", (int) num(shop, "total_num"));
+        o.addProperty("consignee", str(address, "contact"));
+        o.addProperty("mobile", str(address, "telephone"));
+        o.addProperty("address", str(address, "address"));
+        o.addProperty("create_time", String.valueOf(State.now()));
+        o.addProperty("urgetimes", 0);
+        JsonArray lines = new JsonArray();
+        for (JsonElement e : shop.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject l = new JsonObject();
+            l.addProperty("order_id", Integer.parseInt(id));
+            for (String k : new String[]{"goods_id", "item_id", "image", "spec_value"}) l.add(k, g.get(k));
+            l.add("goods_name", g.get("name"));
+            l.add("goods_num", g.get("num"));
+            l.add("goods_price", g.get("price"));
+            lines.add(l);
+        }
+        o.add("order_goods", lines);
+        c.state.table("supply_orders").add(o);
+        List<String> ids = Arrays.asList(c.param("cart_id").split(","));
+        for (JsonObject row : cart(c)) if (ids.contains(str(row, "id"))) c.state.table("supply_cart").remove(row);
+        JsonObject r = new JsonObject();
+        r.addProperty("order_id", id);
+        r.addProperty("total_amount", str(o, "order_amount"));
+        JsonObject gate = new JsonObject();
+        gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
+        r.add("data", gate);
+        return r;
+    }
+
+    /** The caller's after-sale request named by "id" (a cancelled one is gone). */
+    private static JsonObject afterSale(Call c) throws IOException {
+        GoodsRoutes.seed(c.state, "seed-supply.json");
+        JsonObject a = c.state.find("supply_aftersales", "id", c.need("id", "缺少售后id"));
+        if (a == null || !c.session().shopId.equals(str(a, "shop_id")) || num(a, "del") == 1) throw new Call.Fail(0, "售后单不存在");
+        return a;
     }
 }
