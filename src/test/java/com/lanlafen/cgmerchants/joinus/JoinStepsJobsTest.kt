@@ -202,7 +202,7 @@ class JoinStepsJobsTest {
     /** Job 5's check: next with an empty form asks to complete it. */
     @Test
     fun stepTwoWithoutFormAsksToCompleteIt() {
-        StandIn.login()
+        StandIn.login("13800000003", "Join3456") // step 2 not yet sent: the login's application holds no shop info
         val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
         tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
         assertEquals("请完善资料后再提交", StandIn.toast())
