@@ -69,6 +69,7 @@ public final class BackendServer {
         PromoteRoutes.register(routes);
         CardBillRoutes.register(routes);
         CollectRecordRoutes.register(routes);
+        ToolRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

@@ -5,6 +5,7 @@
  *   GET /__stub/captcha?device_id=  the text of the image code last drawn for the device
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
+ *   GET /__stub/toolpay?order_id=   the shop pays a collection-tool order at the pay gateway
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -44,6 +45,8 @@ final class StubRoutes {
                 o.add("balance", m.get("balance"));
                 return o;
             }
+            case "toolpay":
+                return ToolRoutes.pay(st, c.param("order_id"));
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }
