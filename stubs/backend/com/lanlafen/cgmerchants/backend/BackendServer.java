@@ -70,6 +70,7 @@ public final class BackendServer {
         CardBillRoutes.register(routes);
         CollectRecordRoutes.register(routes);
         ToolRoutes.register(routes);
+        RegulatoryRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

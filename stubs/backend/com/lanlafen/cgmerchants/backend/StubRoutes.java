@@ -6,6 +6,7 @@
  *   GET /__stub/pay?order_sn=&status=SUCCESS|FAIL  the customer confirms or declines a payment
  *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
  *   GET /__stub/toolpay?order_id=   the shop pays a collection-tool order at the pay gateway
+ *   GET /__stub/cardapply?shop_id=  the shop's prepaid-card supervision record as the platform holds it
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -47,6 +48,12 @@ final class StubRoutes {
             }
             case "toolpay":
                 return ToolRoutes.pay(st, c.param("order_id"));
+            case "cardapply": {
+                for (com.google.gson.JsonElement e : st.table("card_applies")) {
+                    if (c.param("shop_id").equals(State.str(e.getAsJsonObject(), "shop_id"))) return e.getAsJsonObject();
+                }
+                throw new Call.Fail(0, "暂无申请记录");
+            }
             default:
                 throw new Call.Fail(0, "no such stand-in path: " + name);
         }

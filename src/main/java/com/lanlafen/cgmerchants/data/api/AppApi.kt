@@ -631,7 +631,7 @@ interface AppApi {
      *  @pa name 搜索关键词
      */
     @POST("index/selectBankNo")
-    suspend fun selectBankNo(@Body requestBody: RequestBody): ApiResponse<ResultVO<Wrapper<MutableList<BrabankVO>>>>
+    suspend fun selectBankNo(@Body requestBody: RequestBody): ApiResponse<ResultVO<@JvmSuppressWildcards Wrapper<MutableList<BrabankVO>>>>
 
     /**
      * POST with no body; returns the full bank code list at once, without paging.

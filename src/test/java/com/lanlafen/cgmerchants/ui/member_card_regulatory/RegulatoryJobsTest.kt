@@ -1,0 +1,99 @@
+package com.lanlafen.cgmerchants.ui.member_card_regulatory
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.home.MemberCardActivity
+import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
+import com.lanlafen.cgmerchants.utils.Const
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+/** Issue 25: the prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
+@RunWith(RobolectricTestRunner::class)
+class RegulatoryJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = StandIn.start()
+        @AfterClass @JvmStatic fun down() = StandIn.stop()
+        private var runs = 0L
+    }
+
+    /** The fake clock starts again each test; moving it past earlier tests' taps keeps the app's click limiter open. */
+    @Before fun login() {
+        ShadowSystemClock.advanceBy(Duration.ofHours(++runs))
+        StandIn.login()
+    }
+
+    private fun shown(a: Activity) = StandIn.shownTexts(a.window.decorView)
+
+    private fun record() = StandIn.get("/__stub/cardapply?shop_id=1").asJsonObject
+
+    private fun <A : Activity> open(type: Class<A>, intent: Intent.() -> Unit = {}) =
+        Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type).apply(intent)).setup().get()
+
+    @Test
+    fun trustPlatformOpensTheSupervisedAccount() {
+        val a = open(SelectRegulatoryPlatformActivity::class.java) { putExtra(SelectRegulatoryPlatformActivity.INTENT_KEY_CARD_TYPE, "0") }
+        StandIn.tap(a.findViewById(R.id.select_a))
+        val next = StandIn.waitFor("member card") { shadowOf(a).nextStartedActivity }
+        assertEquals(MemberCardActivity::class.java.name, next.component!!.className)
+        val held = record()
+        assertEquals("0" to "1", held["supervision_platform"].asString to held["status"].asString)
+        assertTrue(held["supervision"].asJsonObject["account"].asString.startsWith("95"))
+    }
+
+    @Test
+    fun reviewResultShowsTheHeldReview() {
+        val a = open(ReviewResultActivity::class.java) { putExtra("INTENT_KEY_CARD_TYPE", "0") }
+        val held = record()
+        val title = mapOf("0" to "待审核", "1" to "审核通过", "2" to "审核拒绝")[held["status"].asString]!!
+        assertTrue(StandIn.until { shown(a).containsAll(listOf(title, held["remark"].asString)) })
+        assertEquals(held["status"].asString == "2", a.findViewById<View>(R.id.retry_commit_btn).isShown)
+    }
+
+    @Test
+    fun myTabShowsTheSettlementAccount() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tv_my).performClick()
+        assertTrue(StandIn.until { shown(main).containsAll(listOf("城南便利店", "6222020200012345678")) })
+    }
+
+    @Test
+    fun bankListAndBranchSearch() {
+        val all = open(SearchBankActivity::class.java)
+        assertTrue(StandIn.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            shown(all).containsAll(listOf("中国工商银行", "招商银行"))
+        })
+        val branches = open(SearchBankActivity::class.java) {
+            putExtra(Const.INTENT_KEY_BANK_CODE, "102")
+            putExtra(Const.INTENT_KEY_CITY_CODE, "5810")
+        }
+        branches.findViewById<EditText>(R.id.searchTv).setText("西湖")
+        assertTrue(StandIn.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            shown(branches).contains("中国工商银行杭州西湖支行")
+        })
+        assertTrue(!shown(branches).contains("中国工商银行杭州文三路支行") && !shown(branches).contains("中国建设银行杭州西湖支行"))
+        val list = branches.findViewById<RecyclerView>(R.id.recyclerView)
+        StandIn.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(branches.isFinishing)
+    }
+}

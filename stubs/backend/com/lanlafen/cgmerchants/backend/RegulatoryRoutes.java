@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the merchant platform's server (not the platform itself): the shop's prepaid-card
+ * supervision (the platform it chose, the review of its application, its settlement and
+ * supervised accounts) and the bank and branch directory. Kept in "card_applies" and "banks",
+ * seeded from seed-regulatory.json on first use.
+ */
+package com.lanlafen.cgmerchants.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+
+import static com.lanlafen.cgmerchants.backend.State.str;
+
+final class RegulatoryRoutes {
+
+    private RegulatoryRoutes() {
+    }
+
+    static void register(Map<String, BackendServer.Route> r) {
+        r.put("index/bankcodelist", c -> {
+            c.session();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : table(c, "banks")) {
+                JsonObject b = e.getAsJsonObject().deepCopy();
+                b.remove("branches");
+                JsonObject node = new JsonObject();
+                node.add("node", b);
+                out.add(node);
+            }
+            return out;
+        });
+        r.put("index/selectbankno", c -> {
+            c.session();
+            JsonObject bank = null;
+            for (JsonElement e : table(c, "banks")) {
+                if (str(e.getAsJsonObject(), "bank_code").equals(c.need("bank_code", "请选择开户银行"))) bank = e.getAsJsonObject();
+            }
+            if (bank == null) throw new Call.Fail(0, "开户银行不存在");
+            String city = c.need("city_code", "请选择开户城市");
+            String name = c.param("brabank_name").trim();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : bank.getAsJsonArray("branches")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!city.equals(str(b, "city_code")) || !str(b, "brabank_name").contains(name)) continue;
+                JsonObject o = new JsonObject();
+                o.add("brabank_name", b.get("brabank_name"));
+                o.add("cnaps_code", b.get("cnaps_code"));
+                list.add(o);
+            }
+            JsonObject w = new JsonObject();
+            w.add("list", list);
+            return w;
+        });
+        r.put("cardapply/applystatus", c -> {
+            JsonObject a = apply(c);
+            if (a == null || str(a, "status").isEmpty()) throw new Call.Fail(0, "暂无申请记录");
+            JsonObject d = a.deepCopy();
+            d.remove("settlement");
+            d.remove("supervision");
+            return d;
+        });
+        r.put("cardapply/shopaccount", c -> {
+            JsonObject a = apply(c);
+            JsonObject d = new JsonObject();
+            d.add("settlement", a == null ? new JsonObject() : a.get("settlement"));
+            d.add("supervision", a == null ? new JsonObject() : a.get("supervision"));
+            return d;
+        });
+        r.put("cardapply/apply", c -> {
+            String platform = c.need("supervision_platform", "请选择监管平台");
+            if (!"0".equals(platform)) throw new Call.Fail(0, "银行托管请提交托管账户资料");
+            JsonObject a = apply(c);
+            if (a == null) {
+                a = new JsonObject();
+                a.addProperty("id", c.state.nextId("card_applies"));
+                a.addProperty("shop_id", c.session().shopId);
+                a.add("settlement", new JsonObject());
+                table(c, "card_applies").add(a);
+            }
+            if ("1".equals(str(a, "status")) && "0".equals(str(a, "supervision_platform"))) throw new Call.Fail(0, "已开通信托托管");
+            // Trust custody: the platform opens the supervised account itself at once.
+            JsonObject shop = c.shop();
+            JsonObject sup = new JsonObject();
+            sup.addProperty("name", str(shop, "name") + "信托托管户");
+            sup.addProperty("account", "95" + c.state.digits(14));
+            a.add("supervision", sup);
+            a.addProperty("supervision_platform", "0");
+            a.addProperty("status", "1");
+            a.addProperty("remark", "信托托管账户已开通");
+            a.addProperty("update_time", String.valueOf(State.now()));
+            return new Call.Result(1, "开通成功", null);
+        });
+    }
+
+    /** The caller's supervision record, or null. */
+    static JsonObject apply(Call c) {
+        String shop = c.session().shopId;
+        for (JsonElement e : table(c, "card_applies")) {
+            if (shop.equals(str(e.getAsJsonObject(), "shop_id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static JsonArray table(Call c, String name) {
+        if (!c.state.db.has("banks")) {
+            try {
+                String text = new String(Files.readAllBytes(Paths.get(System.getProperty("backend.seed.regulatory",
+                        "stubs/backend/seed-regulatory.json"))), StandardCharsets.UTF_8);
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                    c.state.db.add(e.getKey(), e.getValue());
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return c.state.table(name);
+    }
+}
