@@ -74,10 +74,29 @@ final class RegulatoryRoutes {
             d.add("supervision", a == null ? new JsonObject() : a.get("supervision"));
             return d;
         });
+        r.put("cardapply/maplists", c -> {
+            c.session();
+            return table(c, "supervision_regions");
+        });
+        r.put("cardapply/unionpaybankcode", c -> {
+            c.session();
+            return table(c, "unionpay_banks");
+        });
+        r.put("cardapply/nxbanklist", c -> {
+            c.session();
+            return table(c, "nx_banks");
+        });
+        r.put("cardapply/unionpaydata", RegulatoryRoutes::bankAccount);
         r.put("cardapply/apply", c -> {
             String platform = c.need("supervision_platform", "请选择监管平台");
-            if (!"0".equals(platform)) throw new Call.Fail(0, "银行托管请提交托管账户资料");
             JsonObject a = apply(c);
+            if (!"0".equals(platform)) {
+                // Bank custody: the account submitted through unionPayData goes to review.
+                if (a == null || !"1".equals(str(a, "supervision_platform")) || !"0".equals(str(a, "status"))) {
+                    throw new Call.Fail(0, "银行托管请提交托管账户资料");
+                }
+                return new Call.Result(1, "已提交审核", null);
+            }
             if (a == null) {
                 a = new JsonObject();
                 a.addProperty("id", c.state.nextId("card_applies"));
@@ -98,6 +117,37 @@ final class RegulatoryRoutes {
             a.addProperty("update_time", String.valueOf(State.now()));
             return new Call.Result(1, "开通成功", null);
         });
+    }
+
+    /** CardApply/unionPayData: the shop's own bank account for custody, held for review. */
+    static Object bankAccount(Call c) {
+        boolean legal = "LEGALREPT_BANK_CARD".equals(c.param("linked_accttype"));
+        String account = c.need("linked_acctno", "请输入银行卡号");
+        String name = legal ? c.need("user_name", "请输入开户名") : c.need("linked_acctname", "请输入开户名");
+        if (legal && !c.param("linked_phone").matches("1\\d{10}")) throw new Call.Fail(0, "请输入正确的手机号");
+        if (!legal && c.param("linked_brbankno").isEmpty()) throw new Call.Fail(0, "请选择开户支行");
+        boolean known = false;
+        for (JsonElement e : table(c, "unionpay_banks")) known |= str(e.getAsJsonObject(), "lianlian_code").equals(c.param("lianlian_code"));
+        if (!known) throw new Call.Fail(0, "请选择开户银行");
+        JsonObject a = apply(c);
+        if (a == null) {
+            a = new JsonObject();
+            a.addProperty("id", c.state.nextId("card_applies"));
+            a.addProperty("shop_id", c.session().shopId);
+            a.add("settlement", new JsonObject());
+            table(c, "card_applies").add(a);
+        }
+        JsonObject sup = new JsonObject();
+        sup.addProperty("name", name);
+        sup.addProperty("account", account);
+        sup.add("bank_name", c.body.get("bank_name"));
+        sup.add("nx_bank_name", c.body.get("nx_bank_name"));
+        a.add("supervision", sup);
+        a.addProperty("supervision_platform", "1");
+        a.addProperty("status", "0");
+        a.addProperty("remark", "已提交审核，请耐心等待！");
+        a.addProperty("update_time", String.valueOf(State.now()));
+        return new Call.Result(1, "提交成功", null);
     }
 
     /** The caller's supervision record, or null. */

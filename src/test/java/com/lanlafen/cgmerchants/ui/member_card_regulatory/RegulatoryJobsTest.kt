@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.MainActivity
@@ -24,7 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
+import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
 
 /** Issue 25: the prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,36 @@ class RegulatoryJobsTest {
         val held = record()
         assertEquals("0" to "1", held["supervision_platform"].asString to held["status"].asString)
         assertTrue(held["supervision"].asJsonObject["account"].asString.startsWith("95"))
+    }
+
+    /** Picks the row of a bottom list dialog that shows the text. */
+    private fun pick(text: String) {
+        val dialog = StandIn.waitFor("list of $text") {
+            ShadowDialog.getShownDialogs().lastOrNull { it is BottomSelectDialog && it.isShowing && StandIn.shownTexts(it.window!!.decorView).contains(text) }
+        }
+        val rows = dialog.findViewById<RecyclerView>(R.id.recyclerView)
+        StandIn.tap((0 until rows.childCount).map { rows.getChildAt(it) }.first { StandIn.shownTexts(it).contains(text) })
+    }
+
+    @Test
+    fun bankCustodyAccountGoesToReview() {
+        val a = open(RegulatoryAccountActivity::class.java) { putExtra(RegulatoryAccountActivity.INTENT_KEY_PLATFORM, "1") }
+        assertTrue(StandIn.until { a.findViewById<TextView>(R.id.select_bank_address).text.toString() == "浙江省-杭州市" })
+        StandIn.tap(a.findViewById(R.id.ed_bankName))
+        pick("中国工商银行")
+        pick("浙江农商银行")
+        assertEquals("浙江农商银行", a.findViewById<TextView>(R.id.ed_bankName).text.toString())
+        a.findViewById<EditText>(R.id.ed_cardNumber).setText("6222021234567890123")
+        a.findViewById<EditText>(R.id.ed_accountName).setText("张店长")
+        a.findViewById<EditText>(R.id.ed_bank_phone).setText("1380000000")
+        assertTrue(!a.findViewById<View>(R.id.commit_btn).isEnabled)
+        a.findViewById<EditText>(R.id.ed_bank_phone).setText("13800000001")
+        StandIn.tap(a.findViewById(R.id.commit_btn))
+        val next = StandIn.waitFor("review") { shadowOf(a).nextStartedActivity }
+        assertEquals(ReviewResultActivity::class.java.name, next.component!!.className)
+        val held = record()
+        assertEquals("1" to "0", held["supervision_platform"].asString to held["status"].asString)
+        assertEquals("6222021234567890123", held["supervision"].asJsonObject["account"].asString)
     }
 
     @Test
