@@ -78,6 +78,8 @@ public final class BackendServer {
         AccountSettingRoutes.register(routes);
         MarketingRoutes.register(routes);
         CardRoutes.register(routes);
+        ToolRoutes.register(routes);
+        RegulatoryRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

@@ -44,7 +44,6 @@ final class JoinRoutes {
         r.put("store/bankverify", JoinRoutes::bankVerify);
         r.put("index/bankcodelist", JoinRoutes::banks);
         r.put("index/selectbankno", JoinRoutes::branches);
-        r.put("cardapply/applystatus", JoinRoutes::cardApplyStatus);
     }
 
     /** Adds seed-join.json's catalogues to the state once. */
@@ -234,12 +233,5 @@ final class JoinRoutes {
         JsonObject d = new JsonObject();
         d.add("list", list);
         return d;
-    }
-
-    /** CardApply/applyStatus: the shop's application to issue prepaid cards, if it made one. */
-    private static Object cardApplyStatus(Call c) {
-        JsonObject a = c.state.find("card_applies", "shop_id", c.session().shopId);
-        if (a == null) throw new Call.Fail(0, "暂未申请开通预付卡", new JsonObject());
-        return a;
     }
 }
