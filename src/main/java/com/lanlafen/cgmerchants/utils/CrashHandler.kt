@@ -109,7 +109,8 @@ class CrashHandler private constructor() : UncaughtExceptionHandler {
      */
     @JvmOverloads
     fun init(context: Context, fileName: String? = null) {
-        defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler() //获取系统默认的UncaughtException处理器
+        // A second init in one process (a host re-creating the App) keeps the handler it chained to, not itself.
+        defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()?.takeIf { it !== this } ?: defaultUncaughtExceptionHandler //获取系统默认的UncaughtException处理器
         Thread.setDefaultUncaughtExceptionHandler(this) //设置该CrashHandler为程序的默认处理器
         applicationContext = context.applicationContext
         this.fileName = fileName
