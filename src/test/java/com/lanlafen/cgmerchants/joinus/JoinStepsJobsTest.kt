@@ -21,8 +21,6 @@ import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.UserHelper
-import com.lanlafen.cgmerchants.data.http.bean.LoginResultBean
 import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
@@ -111,10 +109,7 @@ class JoinStepsJobsTest {
 
     /**
      * Jobs 4 and 14: each identity card photo is taken with the camera the photo choice opens and
-     * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows. (Under
-     * Robolectric the storage SDK's success callback dies in the SDK's own thread once the stand-in
-     * has stored the photo, so the screen never gets the address; step 1 is reopened with the
-     * uploaded photos, as the application's content brings them back.)
+     * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows.
      */
     @Test
     fun idPhotosAreTakenAndUploaded() {
@@ -125,6 +120,7 @@ class JoinStepsJobsTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(camera)
         shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         val a = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
+        val keys = mutableListOf<String>()
         for ((n, slot) in listOf(R.id.tvCardFront, R.id.tvCardBack, R.id.ivHandCard).withIndex()) {
             tap(a.findViewById(slot))
             val dialog = waitFor("photo choice") { a.supportFragmentManager.fragments.filterIsInstance<PhotoSelectionDialog>().firstOrNull { it.isVisible }?.view }
@@ -134,16 +130,11 @@ class JoinStepsJobsTest {
             val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
             ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo)
             shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
-            waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().filter { it.value.asLong == photo.length() }.takeIf { it.size == n + 1 } }
+            keys += waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().singleOrNull { it.key !in keys && it.value.asLong == photo.length() }?.key }
         }
-
-        // The uploaded photos come back with the application's content; next sends them as step 1.
-        val urls = StandIn.get("/__stub/oss").asJsonObject.keySet().map { StandIn.server.url() + "/oss/" + it }
-        UserHelper.getInstance().userInfo.value!!.applyContentBean = GSON.fromJson("{\"step1\":{\"idcrad_zheng\":\"${urls[0]}\"," +
-            "\"idcard_fan\":\"${urls[1]}\",\"idcard_shouchi\":\"${urls[2]}\"}}", LoginResultBean.ApplyContentBean::class.java)
-        val again = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
-        tap(again.findViewById(R.id.tv_next))
-        waitFor("step 2") { again.supportFragmentManager.findFragmentByTag("tag2")?.takeIf { it.isVisible } }
+        val urls = keys.map { StandIn.server.url() + "/oss/" + it }
+        tap(a.findViewById(R.id.tv_next))
+        waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2")?.takeIf { it.isVisible } }
         assertEquals(urls, listOf("idcrad_zheng", "idcard_fan", "idcard_shouchi").map { application()["step1"].asJsonObject[it].asString })
         assertEquals("2", application()["shop_apply_status"].asString)
     }
