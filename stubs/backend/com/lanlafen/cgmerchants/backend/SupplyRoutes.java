@@ -141,6 +141,47 @@ final class SupplyRoutes {
             a.addProperty("del", 1);
             return new Call.Result(1, "已取消申请", new JsonArray());
         });
+        r.put("shoporder/order_detail", SupplyRoutes::orderDetail);
+        r.put("shoporder/ordertraces", SupplyRoutes::traces);
+        r.put("index/getcustomerservice", c -> {
+            GoodsRoutes.seed(c.state, "seed-supply.json");
+            c.session();
+            JsonObject s = c.state.find("supply_shops", "id", c.need("shop_id", "缺少店铺id"));
+            if (s == null) throw new Call.Fail(0, "该店铺暂无客服");
+            JsonObject o = new JsonObject();
+            o.addProperty("url", c.state.base + "/h5/service?key=");
+            o.addProperty("h5_key", str(s, "h5_key"));
+            o.addProperty("mnp_key", 0);
+            o.add("mobile", s.get("mobile"));
+            o.add("shop", s);
+            return o;
+        });
+        r.put("supplyaftersale/goodsinfo", c -> {
+            JsonObject order = order(c, c.need("order_id", "缺少订单id"));
+            JsonObject o = new JsonObject();
+            JsonObject g = new JsonObject();
+            g.addProperty("real_price", str(order, "order_amount"));
+            g.addProperty("total_pay_price", money(lineAmount(line(order, c.param("item_id")))));
+            o.add("goods", g);
+            o.add("reason", c.state.db.get("aftersale_reasons"));
+            return o;
+        });
+        r.put("supplyaftersale/add", SupplyRoutes::addAfterSale);
+        r.put("supplyaftersale/express", c -> {
+            JsonObject a = afterSale(c);
+            if (num(a, "status") != 2 && num(a, "status") != 3) throw new Call.Fail(0, "该售后无需退货");
+            String name = c.need("express_name", "请选择快递公司");
+            if (c.state.find("express_companies", "name", name) == null) throw new Call.Fail(0, "不支持该快递公司");
+            a.addProperty("express_name", name);
+            a.addProperty("invoice_no", c.need("invoice_no", "请填写快递单号"));
+            a.addProperty("status", 3);
+            return new Call.Result(1, "提交成功", new JsonArray());
+        });
+        r.put("order/logistics", c -> {
+            GoodsRoutes.seed(c.state, "seed-supply.json");
+            c.session();
+            return c.state.table("express_companies");
+        });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));
             if (num(o, "order_status") < 3) throw new Call.Fail(0, "只能删除已完成或已关闭的订单");
@@ -453,6 +494,94 @@ final class SupplyRoutes {
         JsonObject gate = new JsonObject();
         gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
         r.add("data", gate);
+        return r;
+    }
+
+    /** The order's line of the given spec item, or its first line when none is given. */
+    private static JsonObject line(JsonObject order, String itemId) {
+        for (JsonElement e : order.getAsJsonArray("order_goods")) {
+            if (itemId.isEmpty() || itemId.equals(str(e.getAsJsonObject(), "item_id"))) return e.getAsJsonObject();
+        }
+        throw new Call.Fail(0, "订单中没有该商品");
+    }
+
+    private static double lineAmount(JsonObject line) {
+        return num(line, "goods_num") * num(line, "goods_price");
+    }
+
+    private static String date(JsonObject o, String field) {
+        String t = str(o, field);
+        return t.isEmpty() ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(t) * 1000));
+    }
+
+    /** shopOrder/order_detail: one purchase order, each line with its open after-sale request's id. */
+    private static Object orderDetail(Call c) throws IOException {
+        JsonObject o = order(c, c.need("order_id", "缺少订单id")).deepCopy();
+        o.addProperty("shop_id", Integer.parseInt(str(o, "supplier_id")));
+        o.add("shop", c.state.find("supply_shops", "id", str(o, "supplier_id")));
+        o.addProperty("delivery_address", str(o, "address"));
+        o.addProperty("pay_way", "2".equals(str(o, "pay_way")) ? "支付宝" : "1".equals(str(o, "pay_way")) ? "微信" : "");
+        for (String k : new String[]{"create_time", "pay_time", "shipping_time"}) o.addProperty(k, date(o, k));
+        for (JsonElement e : o.getAsJsonArray("order_goods")) {
+            JsonObject l = e.getAsJsonObject();
+            for (JsonObject a : c.state.rows("supply_aftersales", a -> str(a, "order_id").equals(str(o, "id")) && num(a, "del") != 1
+                    && str(a.getAsJsonArray("order_goods").get(0).getAsJsonObject(), "item_id").equals(str(l, "item_id")))) {
+                l.addProperty("AfterSaleinfo_id", Integer.parseInt(str(a, "id")));
+            }
+        }
+        return o;
+    }
+
+    /** shopOrder/orderTraces: a shipped order's courier, waybill and tracking steps. */
+    private static Object traces(Call c) throws IOException {
+        JsonObject o = order(c, c.need("id", "缺少订单id"));
+        if (num(o, "order_status") != 2 && num(o, "order_status") != 3) throw new Call.Fail(0, "订单未发货");
+        JsonObject ship = new JsonObject();
+        ship.addProperty("shipping_name", str(o, "express_name"));
+        ship.addProperty("invoice_no", str(o, "invoice_no"));
+        ship.add("traces", o.has("traces") ? o.get("traces") : new JsonArray());
+        ship.add("sendgoods", o.getAsJsonArray("order_goods"));
+        JsonObject delivery = new JsonObject();
+        delivery.addProperty("title", "已发货");
+        delivery.add("shipping", new JsonArray());
+        delivery.getAsJsonArray("shipping").add(ship);
+        JsonObject r = new JsonObject();
+        r.add("delivery", delivery);
+        return r;
+    }
+
+    /** supplyAftersale/add: a request on one line (item_id) or the whole order, waiting for the supplier. */
+    private static Object addAfterSale(Call c) throws IOException {
+        JsonObject order = order(c, c.need("order_id", "缺少订单id"));
+        if (num(order, "order_status") < 1 || num(order, "order_status") > 3) throw new Call.Fail(0, "该订单不能申请售后");
+        JsonObject line = line(order, c.param("item_id"));
+        double most = c.param("item_id").isEmpty() ? num(order, "order_amount") : lineAmount(line);
+        double amount;
+        try {
+            amount = Double.parseDouble(c.need("refund_price", "请输入有效的退款金额"));
+        } catch (NumberFormatException e) {
+            throw new Call.Fail(0, "请输入有效的退款金额");
+        }
+        if (amount <= 0 || amount > most + 0.001) throw new Call.Fail(0, "退款金额超出可退金额");
+        String id = c.state.nextId("supply_aftersales");
+        JsonObject a = new JsonObject();
+        a.addProperty("id", id);
+        a.addProperty("shop_id", c.session().shopId);
+        a.addProperty("order_id", Integer.parseInt(str(order, "id")));
+        a.addProperty("status", 0);
+        a.addProperty("type", "1".equals(c.param("refund_type")) ? 2 : 1);
+        a.addProperty("reason", c.need("reason", "请选择退款原因"));
+        a.addProperty("remark", c.param("remark"));
+        a.addProperty("img", c.param("img"));
+        a.addProperty("refund_amount", money(amount));
+        a.addProperty("order_amount", str(order, "order_amount"));
+        a.addProperty("order_sn", str(order, "order_sn"));
+        a.addProperty("create_time", String.valueOf(State.now()));
+        a.add("order_goods", new JsonArray());
+        a.getAsJsonArray("order_goods").add(line.deepCopy());
+        c.state.table("supply_aftersales").add(a);
+        JsonObject r = new JsonObject();
+        r.addProperty("after_sale_id", id);
         return r;
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -20,13 +21,17 @@ import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail.PurchaseAfterSaleDetailActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.detail.PurchaseGoodsDetailActivity
+import com.lanlafen.cgmerchants.ui.home.purchase.express.SetExpressActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.fillout_order.FillOutOrderActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.list.PurchaseListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderAdapter
 import com.lanlafen.cgmerchants.ui.home.purchase.order.PurchaseOrderListActivity2
+import com.lanlafen.cgmerchants.ui.home.purchase.order.status.PurchaseOrderStatusActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActivity
+import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity2
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
 import com.lanlafen.cgmerchants.widget.dialog.ItemPayTypeSelectDialog
 import java.time.Duration
@@ -327,5 +332,75 @@ class PurchaseJobsTest {
         press(cancel)
         assertTrue(until { row("supply_aftersales", "802")["del"]?.asInt == 1 })
         assertTrue(until { d.isFinishing })
+    }
+
+    /** Opens the order's status screen from its row on the all-orders tab. */
+    private fun orderStatus(id: Int): PurchaseOrderStatusActivity {
+        val (c, list) = orders(0)
+        press(rowAt(list, waitFor("$id") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == id }.takeIf { it >= 0 } }))
+        return Robolectric.buildActivity(PurchaseOrderStatusActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
+    }
+
+    /** Job 11: a shipped order's status screen shows its consignee, courier and waybill; customer service opens the supplier's page. */
+    @Test
+    fun orderStatus() {
+        val s = orderStatus(506)
+        assertTrue(until { s.adapter.data.any { it.title == "物流单号" && it.value == "SF1234567890" } })
+        assertTrue(s.adapter.data.any { it.title == "物流公司" && it.value == "顺丰速运" })
+        val texts = screen(s)
+        assertTrue(texts.toString(), texts.containsAll(listOf("张店长", "您的订单已发货，请留意物流信息", "查看物流", "联系客服", "确认收货")))
+        press(s.findViewById(R.id.textBtn1))
+        val page = waitFor("service page") { shadowOf(s).nextStartedActivity }
+        assertEquals(PrepaidCardActivity2::class.java.name, page.component!!.className)
+        assertEquals(StandIn.server.url() + "/h5/service?key=cp900", page.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
+    }
+
+    /** Job 13: from a finished order's goods row, a return-and-refund request with no photos; an empty amount is refused first. */
+    @Test
+    fun applyAfterSale() {
+        val s = orderStatus(507)
+        val goods = s.binding.goodsRecyclerView
+        press(rowAt(goods, 0).findViewById(R.id.text_btn))
+        val a = Robolectric.buildActivity(PurchaseAfterSaleActivity::class.java, shadowOf(s).nextStartedActivity).setup().get()
+        val amount = a.findViewById<EditText>(R.id.refund_price)
+        assertTrue(until { amount.text.toString() == "72.0" && a.findViewById<TextView>(R.id.refund_reason).text == "不想要了" })
+        press(a.findViewById(R.id.treatment_type))
+        val type = dialog<com.lanlafen.cgmerchants.widget.dialog.ItemTypeSelectDialog>()
+        press(rowAt(type.findViewById(R.id.recyclerView)!!, 1).findViewById(R.id.selectText))
+        press(type.findViewById(R.id.confirm_btn))
+        assertEquals("退货退款", a.findViewById<TextView>(R.id.treatment_type).text.toString())
+        amount.setText("")
+        press(a.findViewById(R.id.commit_btn))
+        assertEquals("请输入有效的退款金额", waitFor("toast") { StandIn.toast() })
+        amount.setText("50")
+        press(a.findViewById(R.id.commit_btn))
+        assertTrue(until { a.isFinishing })
+        val made = rows("supply_aftersales").last()
+        assertEquals(listOf("507", "2", "不想要了", "50.00"), listOf("order_id", "type", "reason", "refund_amount").map { made[it].asString })
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(made["id"].asString, next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
+    }
+
+    /** Job 15: an agreed return's detail screen opens the courier form; a courier is picked, a missing waybill refused, then sent. */
+    @Test
+    fun returnCourier() {
+        val (c, list) = orders(4)
+        press(rowAt(list, waitFor("803") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 803 }.takeIf { it >= 0 } }))
+        val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
+        val fill = d.findViewById<TextView>(R.id.text_btn0)
+        assertTrue(until { fill.text == "填写快递单号" && fill.isShown })
+        press(fill)
+        val e = Robolectric.buildActivity(SetExpressActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
+        val courier = e.findViewById<TextView>(R.id.select_express)
+        assertTrue(until { courier.text == "顺丰速运" })
+        press(courier)
+        press(rowAt(dialog<com.lanlafen.cgmerchants.widget.dialog.ExpressItemSelectDialog>().findViewById(R.id.recyclerView)!!, 1))
+        assertEquals("中通快递", courier.text.toString())
+        press(e.findViewById(R.id.commit_btn))
+        assertEquals("请填写快递单号", waitFor("toast") { StandIn.toast() })
+        e.findViewById<EditText>(R.id.expressNo).setText("ZT998877")
+        press(e.findViewById(R.id.commit_btn))
+        assertTrue(until { e.isFinishing })
+        assertEquals(listOf("中通快递", "ZT998877", "3"), listOf("express_name", "invoice_no", "status").map { row("supply_aftersales", "803")[it].asString })
     }
 }
