@@ -2,7 +2,8 @@
  * Stand-in for the merchant platform's server (not the platform itself): the purchase mall, where
  * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
  * the shop's purchase orders and its after-sale requests on them (tables supply_goods,
- * supply_cart, supply_orders, supply_aftersales; after-sale status 0 waits for the supplier), seeded from
+ * supply_cart, supply_orders, supply_aftersales; after-sale status 0 waits for the supplier, 2 waits
+ * for the goods' return, 3 has its return courier; the couriers in express_companies), seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
  * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
  * address it gives), which this stand-in does not serve, so an order stays unpaid here.

@@ -74,6 +74,9 @@ class PurchaseJobsTest {
     @Before
     fun login() = StandIn.login()
 
+    /** The supplier's customer-service page, as the stand-in gives it. */
+    private val service get() = StandIn.server.url() + "/h5/service?key=cp900"
+
     private fun row(table: String, id: String) = StandIn.get("/__stub/row?table=$table&id=$id").asJsonObject
 
     private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
@@ -116,6 +119,8 @@ class PurchaseJobsTest {
         assertTrue(until { name.text == "可口可乐 330ml*24" && chosen.text == "已选  原味，1件" })
         assertEquals("￥48.00   ￥60.00", d.findViewById<TextView>(R.id.goodsPrice).text.toString())
         assertEquals(2, d.binding.banner.adapter!!.itemCount.coerceAtMost(2))
+        press(d.findViewById(R.id.customer_service_btn))
+        assertEquals(service, waitFor("service page") { shadowOf(d).nextStartedActivity }.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
     }
 
     /** Job 3: the spec dialog starts on the spec in stock; two of it go into the cart and the badge follows. */
@@ -334,6 +339,18 @@ class PurchaseJobsTest {
         assertTrue(until { d.isFinishing })
     }
 
+    /** Job 14: a finished request's detail screen offers customer service, which opens the supplier's page. */
+    @Test
+    fun afterSaleService() {
+        val (c, list) = orders(4)
+        press(rowAt(list, waitFor("804") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 804 }.takeIf { it >= 0 } }))
+        val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
+        val button = d.findViewById<TextView>(R.id.text_btn)
+        assertTrue(until { button.text == "联系客服" })
+        press(button)
+        assertEquals(service, waitFor("service page") { shadowOf(d).nextStartedActivity }.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
+    }
+
     /** Opens the order's status screen from its row on the all-orders tab. */
     private fun orderStatus(id: Int): PurchaseOrderStatusActivity {
         val (c, list) = orders(0)
@@ -352,7 +369,7 @@ class PurchaseJobsTest {
         press(s.findViewById(R.id.textBtn1))
         val page = waitFor("service page") { shadowOf(s).nextStartedActivity }
         assertEquals(PrepaidCardActivity2::class.java.name, page.component!!.className)
-        assertEquals(StandIn.server.url() + "/h5/service?key=cp900", page.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
+        assertEquals(service, page.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
     }
 
     /** Job 13: from a finished order's goods row, a return-and-refund request with no photos; an empty amount is refused first. */
