@@ -92,6 +92,13 @@ final class CardRoutes {
         return "1".equals(c.param("card_type")) ? "1" : "0";
     }
 
+    /** A time as sent, Unix seconds or text, as the stored text. */
+    private static String time(String sent) {
+        if (!sent.matches("\\d+")) return sent;
+        return LocalDateTime.ofEpochSecond(Long.parseLong(sent), 0, ZoneId.systemDefault().getRules()
+                .getOffset(java.time.Instant.ofEpochSecond(Long.parseLong(sent)))).format(TIME);
+    }
+
     /** 0 upcoming, 1 ongoing, 2 ended, 3 closed, from the activity's period and whether it was closed. */
     static int status(JsonObject a) {
         if (num(a, "closed") == 1) return 3;
@@ -259,7 +266,7 @@ final class CardRoutes {
     static Object saveActivity(Call c, JsonObject a) throws IOException {
         seed(c.state);
         String name = c.need("activity_name", "请输入活动名称");
-        String start = c.need("start_time", "请选择活动开始时间"), end = c.need("end_time", "请选择活动结束时间");
+        String start = time(c.need("start_time", "请选择活动开始时间")), end = time(c.need("end_time", "请选择活动结束时间"));
         if (start.compareTo(end) >= 0) throw new Call.Fail(0, "活动开始时间必须早于结束时间");
         List<String> amounts = c.params("recharge_amount[]"), gifts = c.params("gift_amount[]"), points = c.params("gift_integral[]");
         if (amounts.isEmpty()) throw new Call.Fail(0, "请设置充值金额");

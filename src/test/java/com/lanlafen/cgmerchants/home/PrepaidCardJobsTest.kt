@@ -17,6 +17,8 @@ import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
 import com.drakeet.multitype.MultiTypeAdapter
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -129,5 +131,47 @@ class PrepaidCardJobsTest {
         tap(detail.findViewById(R.id.tv_delete))
         assertTrue(until { activity("2") == null })
         assertTrue(until { detail.isFinishing })
+    }
+
+    /** Job 12: the centre's partner rows open the welfare card's merchant screens for the prepaid card (card type 0). */
+    @Test
+    fun partnerMerchants() {
+        val centre = open(MemberCardActivity::class.java)
+        val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
+        val menu = rv.adapter as WelfareCardMenuListAdapter
+        assertTrue(until { menu.data.any { it.text == "关联我的商户" } })
+        for ((row, screen) in listOf("关联我的商户" to AssociatedMeMerchantsActivity::class.java, "我关联的商户" to MeAssociatedMerchantsActivity::class.java)) {
+            val i = menu.data.indexOfFirst { it.text == row } + menu.headerLayoutCount
+            rv.scrollToPosition(i)
+            tapRow(rv, i)
+            val started = shadowOf(centre).nextStartedActivity
+            assertEquals(screen.name, started.component!!.className)
+            assertEquals("0", started.getStringExtra(AssociatedMeMerchantsActivity.INTENT_KEY_CARD_TYPE))
+        }
+    }
+
+    /** Job 8: a new activity without a name is refused; an upcoming activity is renamed from its detail's edit. */
+    @Test
+    fun editUpcomingActivity() {
+        val centre = open(MemberCardActivity::class.java)
+        val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(until { (rv.adapter as WelfareCardMenuListAdapter).data.isNotEmpty() })
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        tap(StandIn.waitFor("the add button") { centre.findViewById<View>(R.id.new_add_btn) })
+        val add = next(centre)
+        add.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("请完善资料后再提交", StandIn.toast())
+
+        val detail = open(ShopActivityDetailsActivity::class.java, Intent().putExtra("activityId", "6"))
+        assertTrue(until { detail.findViewById<View>(R.id.tv_edit).isShown && detail.findViewById<View>(R.id.tv_delete).tag != null })
+        tap(detail.findViewById(R.id.tv_edit))
+        val edit = next(detail)
+        val name = StandIn.waitFor("the name field") { edit.findViewById<EditText>(R.id.ed_name)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("元旦充值", name.text.toString())
+        name.setText("元旦充值送礼")
+        edit.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { activity("6")!!["activity_name"].asString == "元旦充值送礼" })
+        assertEquals("2099-01-01 00:00:00", activity("6")!!["start_time"].asString)
+        assertTrue(until { edit.isFinishing })
     }
 }

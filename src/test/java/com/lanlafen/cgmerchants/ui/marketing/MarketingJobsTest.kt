@@ -18,6 +18,11 @@ import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneTipActi
 import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillSessionActivity
 import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.SecKillZoneActivity
 import com.lanlafen.cgmerchants.ui.marketing.seckill_zone.history_goos.HistorySeckillGoodsActivity
+import android.widget.TextView
+import com.lanlafen.cgmerchants.data.bean.CouponsGoodsVO
+import com.lanlafen.cgmerchants.ui.marketing.coupons.choose.ChooseGoodsActivity
+import com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsGoodsAdapter
+import com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsMenuAdapter
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
@@ -237,5 +242,42 @@ class MarketingJobsTest {
         confirm()
         assertTrue(until { rows("activity_area_goods").none { it["id"].asInt == 1 } })
         assertTrue(until { ongoing.adapter.data.isEmpty() })
+    }
+
+    /** Job 4: a coupon for chosen goods opens the goods picker, which hands back the goods picked. */
+    @Test
+    fun chooseCouponGoods() {
+        val add = open(AddEditCouponsActivity::class.java)
+        add.findViewById<View>(R.id.use_scope1).performClick()
+        val pick = add.findViewById<TextView>(R.id.select_goods_btn)
+        assertTrue(pick.isShown)
+        tap(pick)
+        val request = shadowOf(add).peekNextStartedActivityForResult().intent
+        val choose = next(add) as ChooseGoodsActivity
+        assertTrue(until { choose.fragments.isNotEmpty() && choose.fragments[0].isResumed && choose.fragments[0].data.size == 5 })
+        assertEquals("农夫山泉 550ml", (choose.fragments[0].data[0].obj as CouponsGoodsVO).name)
+        tapRow(list(choose.fragments[0]), 0)
+        assertTrue("row 0 checked", choose.fragments[0].data[0].check)
+        assertEquals("1", choose.findViewById<TextView>(R.id.goods_num).text.toString().filter { it.isDigit() })
+        tap(choose.findViewById(R.id.save_btn))
+        assertTrue(choose.isFinishing)
+        shadowOf(add).receiveResult(request, Activity.RESULT_OK, shadowOf(choose).resultIntent)
+        until(300) { false }
+        assertEquals("已选1\n选择商品", pick.text.toString())
+    }
+
+    /** Job 6: a coupon for some goods shows those goods from its usage-scope row. */
+    @Test
+    fun couponScope() {
+        val detail = openCoupon("满20减3元")
+        val rv = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        val menu = rv.adapter as CouponsMenuAdapter
+        assertTrue(until { menu.data.any { it.tip == "使用场景" } })
+        assertEquals("部分商品可用>", menu.data.first { it.tip == "使用场景" }.text)
+        tapRow(rv, menu.data.indexOfFirst { it.tip == "使用场景" } + menu.headerLayoutCount)
+        val scope = next(detail)
+        val goods = (scope.findViewById<RecyclerView>(R.id.recycler_view).adapter as CouponsGoodsAdapter).data
+        assertTrue(until { goods.isNotEmpty() })
+        assertEquals(listOf("农夫山泉 550ml", "康师傅红烧牛肉面"), goods.mapNotNull { it.vo?.name })
     }
 }
