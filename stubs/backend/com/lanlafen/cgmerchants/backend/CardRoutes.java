@@ -32,6 +32,16 @@ final class CardRoutes {
         r.put("card/shopcardinfo", CardRoutes::shopCardInfo);
         r.put("card/userlist", CardRoutes::userList);
         r.put("card/activitylists", CardRoutes::activityLists);
+        r.put("card/cardbilloverview", CardRoutes::billOverview);
+        r.put("card/cardbilllist", CardRoutes::billList);
+        r.put("card/billdetails", c -> {
+            seed(c.state);
+            JsonObject b = c.state.find("card_bills", "out_trade_no", c.need("out_trade_no", "请选择账单"));
+            if (b == null || !str(b, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "账单不存在");
+            JsonObject o = b.deepCopy();
+            o.addProperty("create_time", (long) num(b, "create_time"));
+            return o;
+        });
         r.put("card/activityinfo", CardRoutes::activityInfo);
         r.put("card/activityadd", c -> saveActivity(c, null));
         r.put("card/activityedit", c -> saveActivity(c, activity(c)));
@@ -78,7 +88,144 @@ final class CardRoutes {
                 u.addProperty("open_time", LocalDateTime.now().plusSeconds((long) num(u, "open_time")).format(TIME));
             }
         });
+        add.getAsJsonArray("card_bills").forEach(e -> {
+            JsonObject b = e.getAsJsonObject();
+            if (num(b, "create_time") < 0) b.addProperty("create_time", State.now() + (long) num(b, "create_time"));
+        });
         add.entrySet().forEach(t -> st.db.add(t.getKey(), t.getValue()));
+    }
+
+    /** The card's bills, newest first. Bill type 0 is a payment with the card; the others add to it. */
+    private static List<JsonObject> bills(Call c) throws IOException {
+        seed(c.state);
+        String shop = c.session().shopId, type = cardType(c);
+        List<JsonObject> out = c.state.rows("card_bills", b -> shop.equals(str(b, "shop_id")) && type.equals(str(b, "card_type")));
+        out.sort((a, b) -> Double.compare(num(b, "create_time"), num(a, "create_time")));
+        return out;
+    }
+
+    /** card/cardBillOverview: the balance the card's members hold and what the card took in, overall and over the chosen days. */
+    static Object billOverview(Call c) throws IOException {
+        long today = LocalDateTime.now().toLocalDate().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        long from, to = today;
+        switch (c.param("type")) {
+            case "seven_day": from = today - 7 * 86400L; break;
+            case "thirty_day": from = today - 30 * 86400L; break;
+            default: from = today - 86400L;
+        }
+        double real = 0, gift = 0, wReal = 0, wGift = 0, wPoints = 0, wNet = 0;
+        for (JsonObject b : bills(c)) {
+            boolean in = num(b, "create_time") >= from && num(b, "create_time") < to;
+            boolean pay = num(b, "bill_type") == 0;
+            if (!pay) {
+                real += num(b, "order_amount");
+                gift += num(b, "gift_amount");
+            }
+            if (!in) continue;
+            if (pay) {
+                wNet -= num(b, "order_amount");
+            } else {
+                wReal += num(b, "order_amount");
+                wGift += num(b, "gift_amount");
+                wPoints += num(b, "gift_integral");
+                wNet += num(b, "order_amount") + num(b, "gift_amount");
+            }
+        }
+        double balance = 0;
+        for (JsonObject u : users(c, c.session().shopId, cardType(c))) balance += num(u, "balance");
+        JsonObject where = new JsonObject();
+        where.addProperty("all_balance", String.format("%.2f", wNet));
+        where.addProperty("real_amount", String.format("%.2f", wReal));
+        where.addProperty("gift_amount", String.format("%.2f", wGift));
+        where.addProperty("gift_integral", String.format("%.0f", wPoints));
+        JsonObject o = new JsonObject();
+        o.addProperty("all_balance", String.format("%.2f", balance));
+        o.addProperty("real_amount", String.format("%.2f", real));
+        o.addProperty("gift_amount_compute", String.format("%.2f", gift));
+        o.add("where_data", where);
+        return o;
+    }
+
+    /**
+     * card/cardBillList: the bills that pass the filters (a custom period, bill type, member,
+     * order name, serial number, amount range), a page of them grouped by month and day with each
+     * day's and the whole filter's income and payments.
+     */
+    static Object billList(Call c) throws IOException {
+        String user = c.param("user_data"), name = c.param("order_name"), sn = c.param("out_trade_no"), type = c.param("bill_type");
+        String min = c.param("min_price"), max = c.param("max_price");
+        boolean custom = "customize_time".equals(c.param("time_type"));
+        long from = custom ? c.intParam("start_time", 0) : 0, to = custom ? c.intParam("end_time", 0) + 86399L : Long.MAX_VALUE;
+        List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonObject b : bills(c)) {
+            if ((user.isEmpty() || str(b, "nickname").contains(user) || str(b, "mobile").contains(user))
+                    && (name.isEmpty() || str(b, "order_name").contains(name)) && (sn.isEmpty() || str(b, "out_trade_no").contains(sn))
+                    && (type.isEmpty() || "-1".equals(type) || type.equals(str(b, "bill_type")))
+                    && (min.isEmpty() || num(b, "order_amount") >= Double.parseDouble(min))
+                    && (max.isEmpty() || num(b, "order_amount") <= Double.parseDouble(max))
+                    && num(b, "create_time") >= from && num(b, "create_time") <= to) rows.add(b);
+        }
+        JsonObject total = totals(rows);
+        total.addProperty("title", custom ? "所选时间" : "全部");
+        int size = c.intParam("page_size", 10), page = Math.max(1, c.intParam("page_no", 1));
+        List<JsonObject> pageRows = rows.subList(Math.min((page - 1) * size, rows.size()), Math.min(page * size, rows.size()));
+        JsonArray months = new JsonArray();
+        Map<String, JsonObject> monthOf = new java.util.LinkedHashMap<>();
+        Map<String, List<JsonObject>> dayRows = new java.util.LinkedHashMap<>();
+        for (JsonObject b : pageRows) {
+            LocalDateTime t = LocalDateTime.ofEpochSecond((long) num(b, "create_time"), 0,
+                    ZoneId.systemDefault().getRules().getOffset(java.time.Instant.ofEpochSecond((long) num(b, "create_time"))));
+            String month = t.format(DateTimeFormatter.ofPattern("yyyy年MM月")), day = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            monthOf.computeIfAbsent(month, m -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("month_time", m);
+                o.add("days_list", new JsonArray());
+                months.add(o);
+                return o;
+            });
+            dayRows.computeIfAbsent(month + "|" + day, d -> new java.util.ArrayList<>()).add(b);
+        }
+        for (Map.Entry<String, List<JsonObject>> e : dayRows.entrySet()) {
+            String[] md = e.getKey().split("\\|");
+            LocalDateTime t = java.time.LocalDate.parse(md[1]).atStartOfDay();
+            JsonObject d = totals(e.getValue());
+            d.addProperty("days", md[1]);
+            d.addProperty("days_num", String.valueOf(t.getDayOfMonth()));
+            d.addProperty("week", t.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH));
+            JsonArray orders = new JsonArray();
+            for (JsonObject b : e.getValue()) {
+                JsonObject o = b.deepCopy();
+                o.addProperty("create_time", LocalDateTime.ofEpochSecond((long) num(b, "create_time"), 0,
+                        ZoneId.systemDefault().getRules().getOffset(java.time.Instant.now())).format(DateTimeFormatter.ofPattern("HH:mm")));
+                orders.add(o);
+            }
+            d.add("order_list", orders);
+            monthOf.get(md[0]).getAsJsonArray("days_list").add(d);
+        }
+        JsonObject o = new JsonObject();
+        o.add("lists", months);
+        o.add("total_data", total);
+        return o;
+    }
+
+    private static JsonObject totals(List<JsonObject> rows) {
+        double inc = 0, dec = 0;
+        int incCount = 0, decCount = 0;
+        for (JsonObject b : rows) {
+            if (num(b, "bill_type") == 0) {
+                dec += num(b, "order_amount");
+                decCount++;
+            } else {
+                inc += num(b, "order_amount");
+                incCount++;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("inc_amount", String.format("%.2f", inc));
+        o.addProperty("inc_count", incCount);
+        o.addProperty("dec_amount", String.format("%.2f", dec));
+        o.addProperty("dec_count", decCount);
+        return o;
     }
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

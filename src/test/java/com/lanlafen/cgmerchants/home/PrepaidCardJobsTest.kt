@@ -15,6 +15,7 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
+import com.lanlafen.cgmerchants.data.http.bean.MoneyListBean
 import com.drakeet.multitype.MultiTypeAdapter
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
@@ -173,5 +174,38 @@ class PrepaidCardJobsTest {
         assertTrue(until { activity("6")!!["activity_name"].asString == "元旦充值送礼" })
         assertEquals("2099-01-01 00:00:00", activity("6")!!["start_time"].asString)
         assertTrue(until { edit.isFinishing })
+    }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    /** Job 4: the balance overview shows the members' balance and what the card took in, overall and over 30 days. */
+    @Test
+    fun balanceOverview() {
+        val centre = open(MemberCardActivity::class.java)
+        assertTrue(until { (centre.findViewById<RecyclerView>(R.id.recycler_view).adapter as WelfareCardMenuListAdapter).data.isNotEmpty() })
+        tap(StandIn.waitFor("the balance button") { centre.findViewById<View>(R.id.balance_received_btn) })
+        val overview = next(centre)
+        assertTrue(until { text(overview, R.id.tv_realValue).contains("800") })
+        assertTrue(text(overview, R.id.tv_moneyCount).contains("310.5"))
+        assertTrue(text(overview, R.id.tv_giftValue).contains("120"))
+        overview.findViewById<View>(R.id.tv_month).performClick()
+        assertTrue(until { text(overview, R.id.tv_realValue2) == "+300.00" })
+        assertEquals("+40.00", text(overview, R.id.tv_giftValue2))
+        assertEquals("+50", text(overview, R.id.tv_points))
+    }
+
+    /** Jobs 5 and 6: the bill list totals income and payments by day; the day's payment opens its details. */
+    @Test
+    fun billListAndDetails() {
+        val list = open(FutureMoneyListActivity::class.java)
+        assertTrue(until { pull(); text(list, R.id.tv_plusValue) == "¥800.00" })
+        assertEquals("¥49.50", text(list, R.id.tv_subValue))
+        assertEquals("3笔" to "1笔", text(list, R.id.tv_plusCount) to text(list, R.id.tv_subCount))
+        val items = (list.findViewById<RecyclerView>(R.id.recyclerView).adapter as MultiTypeAdapter).items
+        val payment = items.filterIsInstance<MoneyListBean.DaysListDTO>().first { it.decCount == 1 }.orderList.single()
+        assertEquals("门店消费", payment.orderName)
+        val detail = open(FutureDetailsActivity::class.java, Intent().putExtra("orderToken", payment.outTradeNo))
+        assertTrue(until { text(detail, R.id.tv_moneyValue) == "-49.50" })
+        assertTrue(StandIn.shownTexts(detail.window.decorView).contains("XF202612020004"))
     }
 }
