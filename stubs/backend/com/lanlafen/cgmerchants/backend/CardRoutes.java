@@ -156,6 +156,8 @@ final class CardRoutes {
         String min = c.param("min_price"), max = c.param("max_price");
         boolean custom = "customize_time".equals(c.param("time_type"));
         long from = custom ? c.intParam("start_time", 0) : 0, to = custom ? c.intParam("end_time", 0) + 86399L : Long.MAX_VALUE;
+        int days = java.util.Arrays.asList("one_month", "three_month", "half_year").indexOf(c.param("time_type"));
+        if (days >= 0) from = State.now() - new int[]{30, 90, 182}[days] * 86400L;
         List<JsonObject> rows = new java.util.ArrayList<>();
         for (JsonObject b : bills(c)) {
             if ((user.isEmpty() || str(b, "nickname").contains(user) || str(b, "mobile").contains(user))
@@ -166,7 +168,7 @@ final class CardRoutes {
                     && num(b, "create_time") >= from && num(b, "create_time") <= to) rows.add(b);
         }
         JsonObject total = totals(rows);
-        total.addProperty("title", custom ? "所选时间" : "全部");
+        total.addProperty("title", custom ? "所选时间" : days >= 0 ? new String[]{"近一个月", "近三个月", "近半年"}[days] : "全部");
         int size = c.intParam("page_size", 10), page = Math.max(1, c.intParam("page_no", 1));
         List<JsonObject> pageRows = rows.subList(Math.min((page - 1) * size, rows.size()), Math.min(page * size, rows.size()));
         JsonArray months = new JsonArray();

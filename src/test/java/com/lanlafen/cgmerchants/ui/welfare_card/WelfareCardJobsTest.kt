@@ -14,6 +14,9 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
@@ -125,5 +128,24 @@ class WelfareCardJobsTest {
         tap(close)
         assertTrue(until { rows("card_activities").first { it["id"].asString == "4" }["closed"].asInt == 1 })
         assertTrue(until { detail.isFinishing })
+    }
+
+    /** Job 5: the advance-money details total the welfare card's income and payments of the last month. */
+    @Test
+    fun advanceMoneyDetails() {
+        val screen = open(AdvanceMoneyDetailListActivity::class.java)
+        assertTrue(until { screen.headerBinding.bean != null })
+        val total = screen.headerBinding.bean!!
+        assertEquals(listOf("300.00", "40.00"), listOf(total.inc_amount, total.dec_amount))
+        assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as AdvanceMoneyListNodeAdapter).data.isNotEmpty() })
+    }
+
+    /** Job 6: one trade's details show its amount and order number. */
+    @Test
+    fun tradeDetails() {
+        val screen = open(TradingDetailActivity::class.java, Intent().putExtra(TradingDetailActivity.INTENT_KEY_OUT_TRADE_NO, "LS202612120006"))
+        val money = screen.findViewById<TextView>(R.id.tv_moneyValue)
+        assertTrue(until { money.text.endsWith("40.00") })
+        assertTrue(until { StandIn.shownTexts(screen.window.decorView).contains("XF202612120006") })
     }
 }
