@@ -40,7 +40,8 @@ final class OrderRoutes {
         r.put("order/confirm", OrderRoutes::confirm);
     }
 
-    private static final String[] COURIERS = {"顺丰速运", "中通快递", "圆通速递", "韵达快递"};
+    /** The couriers order/logistics lists (the purchase mall's return couriers too). */
+    static final String[] COURIERS = {"顺丰速运", "中通快递", "圆通速递", "韵达快递"};
 
     private static JsonArray couriers() {
         JsonArray a = new JsonArray();

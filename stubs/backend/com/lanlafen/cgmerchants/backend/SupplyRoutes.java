@@ -3,7 +3,7 @@
  * a shop buys stock from the platform's suppliers. Its goods with their specs, the shop's cart,
  * the shop's purchase orders and its after-sale requests on them (tables supply_goods,
  * supply_cart, supply_orders, supply_aftersales; after-sale status 0 waits for the supplier, 2 waits
- * for the goods' return, 3 has its return courier; the couriers in express_companies), seeded from
+ * for the goods' return, 3 has its return courier, one of OrderRoutes' couriers), seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
  * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
  * address it gives), which this stand-in does not serve, so an order stays unpaid here.
@@ -172,16 +172,11 @@ final class SupplyRoutes {
             JsonObject a = afterSale(c);
             if (num(a, "status") != 2 && num(a, "status") != 3) throw new Call.Fail(0, "该售后无需退货");
             String name = c.need("express_name", "请选择快递公司");
-            if (c.state.find("express_companies", "name", name) == null) throw new Call.Fail(0, "不支持该快递公司");
+            if (!java.util.Arrays.asList(OrderRoutes.COURIERS).contains(name)) throw new Call.Fail(0, "不支持该快递公司");
             a.addProperty("express_name", name);
             a.addProperty("invoice_no", c.need("invoice_no", "请填写快递单号"));
             a.addProperty("status", 3);
             return new Call.Result(1, "提交成功", new JsonArray());
-        });
-        r.put("order/logistics", c -> {
-            GoodsRoutes.seed(c.state, "seed-supply.json");
-            c.session();
-            return c.state.table("express_companies");
         });
         r.put("shoporder/del", c -> {
             JsonObject o = order(c, c.need("id", "缺少订单id"));

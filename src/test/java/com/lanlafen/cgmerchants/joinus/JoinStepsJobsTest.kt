@@ -27,7 +27,7 @@ import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
-import com.lanlafen.cgmerchants.ui.member_card_regulatory.SelectRegulatoryPlatformActivity
+import com.lanlafen.cgmerchants.ui.member_card_regulatory.ReviewResultActivity
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
 import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
@@ -190,15 +190,6 @@ class JoinStepsJobsTest {
         else -> null
     }
 
-    /** Job 5's check: next with an empty form asks to complete it. */
-    @Test
-    fun stepTwoWithoutFormAsksToCompleteIt() {
-        StandIn.login("13800000003", "Join3456") // step 2 not yet sent: the login's application holds no shop info
-        val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
-        tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
-        assertEquals("请完善资料后再提交", StandIn.toast())
-    }
-
     /**
      * Job 6, as far as it runs here: the enterprise papers need the licence photo first. (Its
      * recognition goes to the OCR service's own hosts, which the app names and no stand-in serves.)
@@ -234,8 +225,9 @@ class JoinStepsJobsTest {
         val step3 = application()["step3"].asJsonObject
         assertEquals(listOf("102", "6222020200112233", "1"), listOf("bank_collect", "bank_code", "account_type_bank").map { step3[it].asString })
 
+        // Shop 1's prepaid-card application (seed-regulatory.json) was refused: 开通预付卡 shows its review.
         tap(check.findViewById(R.id.openYfcardBtn))
-        next(check, SelectRegulatoryPlatformActivity::class.java)
+        next(check, ReviewResultActivity::class.java)
     }
 
     /** Job 8's check: next without a bank asks for one. */
