@@ -76,7 +76,7 @@ final class GoodsRoutes {
     }
 
     /** The goods row's specs; a row without them gets one from its own price and stock. */
-    private static JsonArray items(JsonObject g) {
+    static JsonArray items(JsonObject g) {
         if (!g.has("item")) {
             JsonObject i = new JsonObject();
             i.addProperty("id", State.str(g, "id") + "01");

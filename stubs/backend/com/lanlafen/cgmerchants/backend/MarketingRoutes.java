@@ -63,6 +63,7 @@ final class MarketingRoutes {
             return null;
         });
         r.put("seckill/add_seckill_goods", MarketingRoutes::addSeckillGoods);
+        r.put("seckill/selectgoodstwo", c -> State.page(goodsChoice(c, g -> true), c.intParam("page", 1), c.intParam("limit", 10)));
         r.put("seckill/history_seckill_goods", MarketingRoutes::historySeckill);
         r.put("activityarea/activityarealists", c -> {
             seed(c.state);
@@ -77,6 +78,13 @@ final class MarketingRoutes {
             return out;
         });
         r.put("activityarea/lists", MarketingRoutes::areaGoods);
+        r.put("activityarea/getgoodslists", c -> {
+            seed(c.state);
+            List<JsonObject> in = inArea(c, c.param("activity_id"));
+            return State.page(goodsChoice(c, g -> in.stream().noneMatch(a -> str(a, "goods_id").equals(str(g, "id")))),
+                    c.intParam("page", 1), c.intParam("limit", 10));
+        });
+        r.put("activityarea/add", MarketingRoutes::addAreaGoods);
         r.put("activityarea/del", c -> {
             seed(c.state);
             String shop = c.session().shopId;
@@ -309,11 +317,14 @@ final class MarketingRoutes {
         String start = c.need("start_date", "请选择开始日期"), end = c.need("end_date", "请选择结束日期");
         if (start.compareTo(end) > 0) throw new Call.Fail(0, "开始日期不能晚于结束日期");
         JsonArray items = JsonParser.parseString(c.need("item", "请选择商品")).getAsJsonArray();
+        Map<JsonObject, JsonObject> specs = new java.util.HashMap<>();
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject();
             JsonObject goods = c.state.find("goods", "id", str(it, "goods_id"));
             if (goods == null || !shop.equals(str(goods, "shop_id"))) throw new Call.Fail(0, "商品不存在");
             if (num(it, "price") <= 0) throw new Call.Fail(0, "请输入秒杀价格");
+            for (JsonElement x : GoodsRoutes.items(goods)) if (str(x.getAsJsonObject(), "id").equals(str(it, "item_id"))) specs.put(it, x.getAsJsonObject());
+            if (!specs.containsKey(it)) throw new Call.Fail(0, "商品规格不存在");
         }
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject(), row = new JsonObject();
@@ -323,7 +334,8 @@ final class MarketingRoutes {
             row.addProperty("item_id", str(it, "item_id"));
             row.addProperty("seckill_id", sid);
             row.addProperty("seckill_price", str(it, "price"));
-            row.addProperty("stock", str(it, "stock"));
+            // The session sells the spec's stock as it stands when the goods join.
+            row.addProperty("stock", str(it, "stock").isEmpty() ? str(specs.get(it), "stock") : str(it, "stock"));
             row.addProperty("sales_sum", "0");
             row.addProperty("review_status", "0");
             row.addProperty("start_date", start);
@@ -364,5 +376,51 @@ final class MarketingRoutes {
         o.add("lists", State.page(toList(list), c.intParam("page", 1), c.intParam("limit", 1000)));
         o.add("num", counts(mine, "audit_status"));
         return o;
+    }
+
+    /** The shop's goods on sale that the goods pickers list (keyword, category cid), each with its specs as goods_item. */
+    private static List<JsonElement> goodsChoice(Call c, java.util.function.Predicate<JsonObject> keep) {
+        String shop = c.session().shopId;
+        List<JsonElement> out = new java.util.ArrayList<>();
+        for (JsonObject g : c.state.rows("goods", g -> shop.equals(str(g, "shop_id")) && "1".equals(str(g, "status"))
+                && matches(c, g, "cid") && keep.test(g))) {
+            JsonObject v = g.deepCopy();
+            JsonArray items = GoodsRoutes.items(g).deepCopy();
+            items.forEach(i -> i.getAsJsonObject().addProperty("image", str(g, "image")));
+            v.add("goods_item", items);
+            v.remove("item");
+            out.add(v);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> inArea(Call c, String area) {
+        String shop = c.session().shopId;
+        return c.state.rows("activity_area_goods", a -> shop.equals(str(a, "shop_id")) && area.equals(str(a, "activity_area_id")));
+    }
+
+    /** ActivityArea/add: each goods named (once per spec in goods_id) joins the zone awaiting audit. */
+    static Object addAreaGoods(Call c) throws IOException {
+        seed(c.state);
+        String shop = c.session().shopId, area = c.need("activity_id", "请选择活动专区");
+        if (c.state.find("activity_areas", "id", area) == null) throw new Call.Fail(0, "活动专区不存在");
+        List<String> ids = new java.util.ArrayList<>(new java.util.LinkedHashSet<>(Arrays.asList(c.need("goods_id", "请选择商品").split(","))));
+        List<JsonObject> in = inArea(c, area);
+        for (String id : ids) {
+            JsonObject g = c.state.find("goods", "id", id);
+            if (g == null || !shop.equals(str(g, "shop_id"))) throw new Call.Fail(0, "商品不存在");
+            if (in.stream().anyMatch(a -> id.equals(str(a, "goods_id")))) throw new Call.Fail(0, str(g, "name") + "已在该专区");
+        }
+        for (String id : ids) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Integer.parseInt(c.state.nextId("activity_area_goods")));
+            row.addProperty("shop_id", shop);
+            row.addProperty("activity_area_id", Integer.parseInt(area));
+            row.addProperty("goods_id", Integer.parseInt(id));
+            row.addProperty("audit_status", "0");
+            row.addProperty("audit_remark", "");
+            c.state.table("activity_area_goods").add(row);
+        }
+        return null;
     }
 }

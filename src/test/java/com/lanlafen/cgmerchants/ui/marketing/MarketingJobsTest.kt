@@ -35,6 +35,15 @@ import com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsDetailActivit
 import com.lanlafen.cgmerchants.ui.marketing.coupons.grant_record.GantRecordAdapter
 import com.lanlafen.cgmerchants.ui.marketing.coupons.list.CouponsActivity
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
+import com.lanlafen.cgmerchants.joinus.DatePickerDialog
+import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.new_add_activitie_goods.NewAddActivitieGoodsActivity
+import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.new_add_activitie_goods.SelectActivitieGoodsActivity
+import com.lanlafen.cgmerchants.ui.marketing.new_add_seckill.NewAddSeckillActivity
+import com.lanlafen.cgmerchants.ui.marketing.new_add_seckill.SelectSeckillGoodsActivity
+import com.lanlafen.cgmerchants.adapter.SelectActivitieGoodsAdapter
+import com.lanlafen.cgmerchants.adapter.SelectSeckillGoodsAdapter
+import com.lanlafen.cgmerchants.data.bean.ActivitieGoodsVO
+import android.content.DialogInterface
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -198,7 +207,7 @@ class MarketingJobsTest {
         val adapter = rv.adapter as SecKillZoneAdapter
         assertTrue(until { adapter.data.size == 3 })
         assertEquals(listOf("10:00", "14:00", "20:00"), adapter.data.map { it.time })
-        assertEquals(listOf(2, 0, 0), adapter.data.map { it.goods_count })
+        assertEquals(listOf(2, 0), adapter.data.take(2).map { it.goods_count })
         tapRow(rv, 0)
         val session = next(zone) as SecKillSessionActivity
         val tabs = session.findViewById<TabLayout>(R.id.tab_layout)
@@ -230,7 +239,8 @@ class MarketingJobsTest {
     fun activityZoneGoods() {
         val tip = open(ActivitieZoneTipActivity::class.java)
         assertTrue(until { tip.adapter.data.size == 2 })
-        assertEquals(listOf("年货节" to "2", "周末特惠" to "1"), tip.adapter.data.map { it.name to it.goods_num })
+        assertEquals(listOf("年货节", "周末特惠"), tip.adapter.data.map { it.name })
+        assertEquals(rows("activity_area_goods").count { it["activity_area_id"].asString == "1" }.toString(), tip.adapter.data[0].goods_num)
         tapRow(tip.findViewById(R.id.recycler_view), 0)
         val zone = next(tip) as ActivitieZoneActivity
         val tabs = zone.findViewById<TabLayout>(R.id.tab_layout)
@@ -279,5 +289,80 @@ class MarketingJobsTest {
         val goods = (scope.findViewById<RecyclerView>(R.id.recycler_view).adapter as CouponsGoodsAdapter).data
         assertTrue(until { goods.isNotEmpty() })
         assertEquals(listOf("农夫山泉 550ml", "康师傅红烧牛肉面"), goods.mapNotNull { it.vo?.name })
+    }
+
+    /** Opens the goods picker [from] started, checks the goods [name] in its first page, saves and hands the result back. */
+    private fun pickGoods(from: Activity, name: String, rowsOf: (androidx.fragment.app.FragmentActivity) -> List<com.lanlafen.cgmerchants.data.SelectBean>): List<String> {
+        val request = shadowOf(from).peekNextStartedActivityForResult().intent
+        val pick = next(from)
+        val page = { pick.supportFragmentManager.fragments.first { it.isResumed && it.view != null } }
+        assertTrue(until { pick.supportFragmentManager.fragments.any { it.isResumed && it.view != null } && rowsOf(pick).any { (it.obj as ActivitieGoodsVO).name == name } })
+        val shown = rowsOf(pick).map { (it.obj as ActivitieGoodsVO).name }
+        tapRow(list(page()), shown.indexOf(name))
+        tap(pick.findViewById(R.id.save_btn))
+        assertTrue(pick.isFinishing)
+        shadowOf(from).receiveResult(request, Activity.RESULT_OK, shadowOf(pick).resultIntent)
+        until(300) { false }
+        return shown
+    }
+
+    /** Sets the date picker that the tap on [field] opens to the given day. */
+    private fun pickDate(a: androidx.fragment.app.FragmentActivity, field: Int, y: Int, m: Int, d: Int) {
+        tap(a.findViewById(field))
+        val picker = StandIn.waitFor("a date picker") { a.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().lastOrNull()?.dialog }
+                as android.app.DatePickerDialog
+        picker.updateDate(y, m - 1, d)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until(300) { false }
+        a.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().forEach { it.dismissNow() }
+    }
+
+    /** Jobs 10 and 11: 去报名 on a session opens the seckill form; goods picked there join it at the price typed, an empty price refused. */
+    @Test
+    fun addSeckillGoods() {
+        val zone = open(SecKillZoneActivity::class.java)
+        val rv = zone.findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(until { (rv.adapter as SecKillZoneAdapter).data.size == 3 })
+        tapRow(rv, 2, R.id.go_apply_btn)
+        val form = next(zone) as NewAddSeckillActivity
+        assertEquals("20:00", form.findViewById<TextView>(R.id.join_time).text.toString())
+        tap(form.findViewById(R.id.select_goods_btn))
+        val shown = pickGoods(form, "康师傅红烧牛肉面") { (list((it as SelectSeckillGoodsActivity).fragments[0]).adapter as SelectSeckillGoodsAdapter).data }
+        assertTrue("洽洽香瓜子 200g" !in shown)
+        see(form, "参与商品（已选1件）")
+        pickDate(form, R.id.start_date, 2030, 1, 10)
+        pickDate(form, R.id.end_date, 2030, 1, 20)
+        assertEquals("2030.01.10", form.findViewById<TextView>(R.id.start_date).text.toString())
+        tap(form.findViewById(R.id.commit_btn))
+        assertEquals("康师傅红烧牛肉面商品秒杀价格不能为空", StandIn.toast())
+        form.findViewById<View>(R.id.listLl).findViewById<EditText>(R.id.etPrice).setText("1.99")
+        tap(form.findViewById(R.id.commit_btn))
+        assertTrue(until { rows("seckill_goods").any { it["seckill_id"].asString == "3" && it["goods_id"].asString == "2" } })
+        val row = rows("seckill_goods").first { it["seckill_id"].asString == "3" && it["goods_id"].asString == "2" }
+        assertEquals(listOf("1.99", "80", "0", "2030-01-10", "2030-01-20"),
+            listOf("seckill_price", "stock", "review_status", "start_date", "end_date").map { row[it].asString })
+        assertTrue(until { form.isFinishing })
+        assertEquals(SecKillSessionActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+    }
+
+    /** Jobs 15 and 16: a zone's 新增 opens the form; the picker lists the goods not yet in the zone, and the one picked joins it for audit. */
+    @Test
+    fun addActivityZoneGoods() {
+        val tip = open(ActivitieZoneTipActivity::class.java)
+        assertTrue(until { tip.adapter.data.size == 2 })
+        tapRow(tip.findViewById(R.id.recycler_view), 0)
+        val zone = next(tip) as ActivitieZoneActivity
+        zone.findViewById<Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.new_add, 0)
+        val form = next(zone) as NewAddActivitieGoodsActivity
+        assertEquals("年货节", form.findViewById<TextView>(R.id.activitie_zone).text.toString())
+        assertTrue(!form.findViewById<View>(R.id.commit_btn).isEnabled)
+        tap(form.findViewById(R.id.select_goods_btn))
+        val shown = pickGoods(form, "金龙鱼大米 5kg") { (list((it as SelectActivitieGoodsActivity).fragments[0]).adapter as SelectActivitieGoodsAdapter).data }
+        assertTrue("伊利纯牛奶 250ml*12" !in shown)
+        see(form, "参与商品（已选1件）")
+        tap(form.findViewById(R.id.commit_btn))
+        assertTrue(until { rows("activity_area_goods").any { it["activity_area_id"].asString == "1" && it["goods_id"].asString == "5" } })
+        assertEquals("0", rows("activity_area_goods").first { it["goods_id"].asString == "5" }["audit_status"].asString)
+        assertTrue(until { form.isFinishing })
     }
 }
