@@ -129,6 +129,7 @@ public final class BackendServer {
                     return OssStore.handle(state, request, path);
                 }
                 if (path.startsWith("/amap/")) return json(200, Amap.geocode(new Call(request, state)));
+                if (path.equals("/h5/shop") && request.getRequestUrl().queryParameter("type") != null) return CollectionRoutes.styledCode(state, request.getRequestUrl());
                 if (path.startsWith("/h5/")) return StartRoutes.page(state, path.substring(4));
                 Route route = routes.get(path.substring(1).toLowerCase());
                 if (route == null) return new MockResponse().setResponseCode(404).setBody("no such path: " + path);
