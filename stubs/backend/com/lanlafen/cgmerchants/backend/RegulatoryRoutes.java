@@ -108,6 +108,7 @@ final class RegulatoryRoutes {
         sup.addProperty("account", account);
         sup.add("bank_name", c.body.get("bank_name"));
         sup.add("nx_bank_name", c.body.get("nx_bank_name"));
+        if (!legal) sup.add("branch_name", c.body.get("linked_brbankname"));
         a.add("supervision", sup);
         a.addProperty("supervision_platform", "1");
         a.addProperty("status", "0");

@@ -3,6 +3,8 @@ package com.lanlafen.cgmerchants.ui.member_card_regulatory
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.home.MemberCardActivity
+import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.utils.Const
 import java.time.Duration
@@ -28,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
+import com.lanlafen.cgmerchants.widget.dialog.SelectAccountTypeDialog
 
 /** Issue 25: the prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,5 +132,48 @@ class RegulatoryJobsTest {
         val list = branches.findViewById<RecyclerView>(R.id.recyclerView)
         StandIn.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(branches.isFinishing)
+    }
+
+    @Test
+    fun protocolLinkOpensTheCharter() {
+        // The "My" tab keeps the charter's address the platform gives.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tv_my).performClick()
+        assertTrue(StandIn.until { !StandIn.pref().getCardProtocolUrl().isNullOrEmpty() })
+        val a = open(SelectRegulatoryPlatformActivity::class.java) { putExtra(SelectRegulatoryPlatformActivity.INTENT_KEY_CARD_TYPE, "0") }
+        val agree = a.findViewById<TextView>(R.id.agreeText)
+        (agree.text as Spanned).getSpans(0, agree.text.length, ClickableSpan::class.java).single().onClick(agree)
+        val page = shadowOf(a).nextStartedActivity
+        assertEquals(PrepaidCardActivity::class.java.name, page.component!!.className)
+        assertTrue(page.extras!!.keySet().any { page.extras!!.get(it).toString().endsWith("/h5/card_protocol") })
+    }
+
+    @Test
+    fun businessAccountNeedsItsBranch() {
+        val a = open(RegulatoryAccountActivity::class.java) { putExtra(RegulatoryAccountActivity.INTENT_KEY_PLATFORM, "1") }
+        assertTrue(StandIn.until { a.findViewById<TextView>(R.id.select_bank_address).text.toString() == "浙江省-杭州市" })
+        StandIn.tap(a.findViewById(R.id.spinner))
+        val types = StandIn.dialog<SelectAccountTypeDialog>().findViewById<RecyclerView>(R.id.recycler_view)!!
+        StandIn.tap((0 until types.childCount).map { types.getChildAt(it) }.first { StandIn.shownTexts(it).contains("对公账户") })
+        assertEquals("对公账户", a.findViewById<TextView>(R.id.spinner).text.toString())
+        StandIn.tap(a.findViewById(R.id.ed_bankName))
+        pick("中国工商银行")
+        pick("浙江农商银行")
+        a.findViewById<EditText>(R.id.ed_cardNumber).setText("6222021234567890123")
+        a.findViewById<EditText>(R.id.ed_accountName).setText("城南便利店有限公司")
+        StandIn.tap(a.findViewById(R.id.ed_subBankName))
+        val search = Robolectric.buildActivity(SearchBankActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        search.findViewById<EditText>(R.id.searchTv).setText("西湖")
+        val list = search.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(StandIn.until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            StandIn.shownTexts(list).contains("中国工商银行杭州西湖支行")
+        })
+        StandIn.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(StandIn.until { a.findViewById<TextView>(R.id.ed_subBankName).text.toString() == "中国工商银行杭州西湖支行" })
+        StandIn.tap(a.findViewById(R.id.commit_btn))
+        StandIn.waitFor("review") { shadowOf(a).nextStartedActivity }
+        val held = record()["supervision"].asJsonObject
+        assertEquals("城南便利店有限公司" to "中国工商银行杭州西湖支行", held["name"].asString to held["branch_name"].asString)
     }
 }
