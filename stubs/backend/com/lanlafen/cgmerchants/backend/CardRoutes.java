@@ -42,6 +42,16 @@ final class CardRoutes {
             o.addProperty("create_time", (long) num(b, "create_time"));
             return o;
         });
+        r.put("card/getcardinfo", CardRoutes::cardFace);
+        r.put("card/setcardinfo", c -> {
+            JsonObject f = cardFace(c);
+            f.addProperty("company_name", c.need("company_name", "请输入企业名称"));
+            f.addProperty("record_number", c.need("record_number", "请输入备案号"));
+            f.addProperty("contact_number", c.need("contact_number", "请输入联系电话"));
+            f.addProperty("company_icon", c.need("company_icon", "请上传企业图标"));
+            f.addProperty("precautions", c.param("precautions"));
+            return null;
+        });
         r.put("card/activityinfo", CardRoutes::activityInfo);
         r.put("card/activityadd", c -> saveActivity(c, null));
         r.put("card/activityedit", c -> saveActivity(c, activity(c)));
@@ -261,6 +271,19 @@ final class CardRoutes {
         JsonObject a = c.state.find("card_activities", "id", c.need("id", "请选择活动"));
         if (a == null || !str(a, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "活动不存在");
         return a;
+    }
+
+    /** card/getCardInfo: the shop's card face, an empty one made on first use. */
+    private static JsonObject cardFace(Call c) throws IOException {
+        seed(c.state);
+        String shop = c.session().shopId;
+        JsonObject f = c.state.find("card_faces", "shop_id", shop);
+        if (f == null) {
+            f = new JsonObject();
+            f.addProperty("shop_id", shop);
+            c.state.table("card_faces").add(f);
+        }
+        return f;
     }
 
     private static JsonObject welfareActivity(Call c) throws IOException {

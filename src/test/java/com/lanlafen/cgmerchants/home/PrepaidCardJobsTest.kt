@@ -90,6 +90,37 @@ class PrepaidCardJobsTest {
         assertEquals(MemberListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
     }
 
+    /** Opens the centre's menu row once the centre's figures have loaded. */
+    private fun openRow(row: String): FragmentActivity {
+        val centre = open(MemberCardActivity::class.java)
+        val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
+        val menu = rv.adapter as WelfareCardMenuListAdapter
+        assertTrue(until { menu.data.any { it.text == "关联我的商户" } })
+        val i = menu.data.indexOfFirst { it.text == row } + menu.headerLayoutCount
+        rv.scrollToPosition(i)
+        tapRow(rv, i)
+        return next(centre)
+    }
+
+    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    /** Job 2: the card face shows the shop's settings; an emptied name is refused, a new name is saved. */
+    @Test
+    fun cardFace() {
+        val face = openRow("预付卡卡面设置")
+        val name = StandIn.waitFor("the loaded name") { face.findViewById<EditText>(R.id.ed_name).takeIf { it.text.isNotEmpty() } }
+        assertEquals("好味餐饮有限公司", name.text.toString())
+        assertEquals("本卡不记名，不挂失", text(face, R.id.ed_warn))
+        name.setText("")
+        face.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("请填写必填项", StandIn.toast())
+        name.setText("好味餐饮集团")
+        face.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { rows("card_faces").single()["company_name"].asString == "好味餐饮集团" })
+        assertEquals("YFK2026001", rows("card_faces").single()["record_number"].asString)
+        assertTrue(until { face.isFinishing })
+    }
+
     /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
     @Test
     fun memberList() {
