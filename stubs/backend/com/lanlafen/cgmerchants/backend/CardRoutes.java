@@ -52,6 +52,36 @@ final class CardRoutes {
             f.addProperty("precautions", c.param("precautions"));
             return null;
         });
+        r.put("cardmanage/lists", c -> {
+            seed(c.state);
+            String status = c.param("payment_status");
+            List<JsonObject> mine = c.state.ofShop("card_refunds", c.session().shopId);
+            List<com.google.gson.JsonElement> rows = new java.util.ArrayList<>();
+            int[] counts = new int[3];
+            for (JsonObject f : mine) {
+                counts[(int) num(f, "payment_status")]++;
+                if (str(f, "payment_status").equals(status)) rows.add(f);
+            }
+            JsonObject o = State.page(rows, c.intParam("page_no", 1), c.intParam("page_size", 10));
+            o.add("lists", o.remove("list"));
+            o.addProperty("waiting", counts[0]);
+            o.addProperty("agree", counts[1]);
+            o.addProperty("refused", counts[2]);
+            return o;
+        });
+        r.put("cardmanage/agreeoperate", c -> {
+            JsonObject f = waitingRefund(c);
+            f.addProperty("payment_certificate", c.need("payment_certificate", "请上传打款凭证"));
+            f.addProperty("payment_time", State.now());
+            f.addProperty("payment_status", 1);
+            return null;
+        });
+        r.put("cardmanage/refuseoperate", c -> {
+            JsonObject f = waitingRefund(c);
+            f.addProperty("reject_reason", c.need("reject_reason", "请输入拒绝理由"));
+            f.addProperty("payment_status", 2);
+            return null;
+        });
         r.put("card/activityinfo", CardRoutes::activityInfo);
         r.put("card/activityadd", c -> saveActivity(c, null));
         r.put("card/activityedit", c -> saveActivity(c, activity(c)));
@@ -286,6 +316,15 @@ final class CardRoutes {
         return f;
     }
 
+    /** A refund request of the caller's shop that still waits for its payment. */
+    private static JsonObject waitingRefund(Call c) throws IOException {
+        seed(c.state);
+        JsonObject f = c.state.find("card_refunds", "id", c.need("id", "请选择退卡申请"));
+        if (f == null || !str(f, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "退卡申请不存在");
+        if (num(f, "payment_status") != 0) throw new Call.Fail(0, "该申请已处理");
+        return f;
+    }
+
     private static JsonObject welfareActivity(Call c) throws IOException {
         seed(c.state);
         JsonObject a = c.state.find("welfare_activities", "id", c.need("id", "请选择活动"));
@@ -339,7 +378,7 @@ final class CardRoutes {
         merchant.addProperty("shop_bind_num", "0");
         merchant.addProperty("bind_shop_num", "0");
         o.add("Merchant", merchant);
-        o.addProperty("waiting_payment_num", 0);
+        o.addProperty("waiting_payment_num", c.state.rows("card_refunds", f -> shop.equals(str(f, "shop_id")) && num(f, "payment_status") == 0).size());
         return o;
     }
 

@@ -17,7 +17,10 @@ import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
 import com.lanlafen.cgmerchants.data.http.bean.MoneyListBean
 import com.drakeet.multitype.MultiTypeAdapter
+import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
+import com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageActivity
+import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import org.junit.After
@@ -119,6 +122,27 @@ class PrepaidCardJobsTest {
         assertTrue(until { rows("card_faces").single()["company_name"].asString == "好味餐饮集团" })
         assertEquals("YFK2026001", rows("card_faces").single()["record_number"].asString)
         assertTrue(until { face.isFinishing })
+    }
+
+    /** Job 11: a waiting refund is refused; a blank reason is refused first, the reason is then kept and the tabs recount. */
+    @Test
+    fun refuseRefund() {
+        val manage = openRow("退卡管理") as RefundCardManageActivity
+        val tabs = manage.findViewById<TabLayout>(R.id.tab_layout)
+        assertTrue(until { tabs.getTabAt(0)!!.text == "待打款(2)" })
+        val rv = manage.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(until { StandIn.shownTexts(rv).any { it.contains("178.70") } })
+        tapRow(rv, 0)
+        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.refuse_refund_card_btn))
+        val dialog = StandIn.dialog<EditTextDialog>()
+        tap(dialog.findViewById(R.id.confirm_btn))
+        assertEquals("请输入拒绝理由", StandIn.toast())
+        dialog.findViewById<EditText>(R.id.message)!!.setText("余额有误，请到店处理")
+        tap(dialog.findViewById(R.id.confirm_btn))
+        assertTrue(until { tabs.getTabAt(2)!!.text == "已拒绝(2)" })
+        val held = rows("card_refunds").first { it["id"].asInt == 1 }
+        assertEquals("2" to "余额有误，请到店处理", held["payment_status"].asString to held["reject_reason"].asString)
+        assertEquals("待打款(1)", tabs.getTabAt(0)!!.text)
     }
 
     /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
