@@ -82,6 +82,35 @@ final class CardRoutes {
             f.addProperty("payment_status", 2);
             return null;
         });
+        r.put("share/shareposter", c -> {
+            seed(c.state);
+            String type = c.need("page_type", "请选择活动类型"), id = c.need("activity_id", "请选择活动");
+            boolean vip = "vipCard".equals(type);
+            JsonObject a = c.state.find(vip ? "card_activities" : "welfare_activities", "id", id);
+            if (a == null || !str(a, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "活动不存在");
+            StringBuilder body = new StringBuilder();
+            if (vip) {
+                for (com.google.gson.JsonElement t : a.getAsJsonArray("tiers")) {
+                    body.append("<p>充值").append(str(t.getAsJsonObject(), "recharge_amount")).append("送")
+                            .append(str(t.getAsJsonObject(), "gift_amount")).append("</p>");
+                }
+            } else {
+                body.append("<p>单张").append(str(a, "single_amount")).append("元</p>");
+            }
+            // The poster is a page of the stand-in's h5 pages, made from the activity as it stands now.
+            String page = "card_poster_" + type + "_" + id;
+            JsonObject p = new JsonObject();
+            p.addProperty("title", str(a, "activity_name"));
+            p.addProperty("body", body.toString());
+            if (!c.state.db.has("pages")) c.state.db.add("pages", new JsonObject());
+            c.state.db.getAsJsonObject("pages").add(page, p);
+            JsonObject o = new JsonObject();
+            o.addProperty("share_title", str(a, "activity_name"));
+            o.addProperty("share_summary", str(a, "remark"));
+            o.addProperty("share_img", "");
+            o.addProperty("share_url", "h5/" + page);
+            return o;
+        });
         r.put("card/activityinfo", CardRoutes::activityInfo);
         r.put("card/activityadd", c -> saveActivity(c, null));
         r.put("card/activityedit", c -> saveActivity(c, activity(c)));

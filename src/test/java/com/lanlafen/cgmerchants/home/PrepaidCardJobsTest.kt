@@ -17,7 +17,12 @@ import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
 import com.lanlafen.cgmerchants.data.http.bean.MoneyListBean
 import com.drakeet.multitype.MultiTypeAdapter
+import android.Manifest
+import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
+import com.lanlafen.cgmerchants.ui.card_share.CardPosterActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
 import com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
@@ -143,6 +148,25 @@ class PrepaidCardJobsTest {
         val held = rows("card_refunds").first { it["id"].asInt == 1 }
         assertEquals("2" to "余额有误，请到店处理", held["payment_status"].asString to held["reject_reason"].asString)
         assertEquals("待打款(1)", tabs.getTabAt(0)!!.text)
+    }
+
+    /**
+     * Job 10: an ongoing activity's poster is the stand-in's page of its tiers; sharing it to WeChat
+     * draws the poster and stops where WeChat is handed the image, as the served WeChat SDK reports
+     * it not installed.
+     */
+    @Test
+    fun sharePoster() {
+        val detail = open(ShopActivityDetailsActivity::class.java, Intent().putExtra("activityId", "7"))
+        assertTrue(until { detail.findViewById<View>(R.id.tv_share).run { isShown && tag != null } })
+        tap(detail.findViewById(R.id.tv_share))
+        val poster = next(detail) as CardPosterActivity
+        val url = StandIn.waitFor("the poster page") { shadowOf(poster.findViewById<WebView>(R.id.web_view)).lastLoadedUrl }
+        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string()
+        assertTrue(page, page.contains("会员日充值") && page.contains("充值500送60"))
+        shadowOf(poster.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(poster.findViewById(R.id.share_wechat))
+        assertTrue(until { StandIn.toast() == "你的手机上未安装微信" })
     }
 
     /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
