@@ -129,9 +129,12 @@ class PrepaidCardJobsTest {
         assertTrue(until { face.isFinishing })
     }
 
-    /** Job 11: a waiting refund is refused; a blank reason is refused first, the reason is then kept and the tabs recount. */
+    /**
+     * Job 11: a waiting refund is refused (a blank reason first is refused), the reason is kept and
+     * the tabs recount; the other is agreed with a remittance voucher picked from the gallery.
+     */
     @Test
-    fun refuseRefund() {
+    fun reviewRefunds() {
         val manage = openRow("退卡管理") as RefundCardManageActivity
         val tabs = manage.findViewById<TabLayout>(R.id.tab_layout)
         assertTrue(until { tabs.getTabAt(0)!!.text == "待打款(2)" })
@@ -148,6 +151,18 @@ class PrepaidCardJobsTest {
         val held = rows("card_refunds").first { it["id"].asInt == 1 }
         assertEquals("2" to "余额有误，请到店处理", held["payment_status"].asString to held["reject_reason"].asString)
         assertEquals("待打款(1)", tabs.getTabAt(0)!!.text)
+
+        assertTrue(until { StandIn.shownTexts(rv).none { it.contains("178.70") } })
+        shadowOf(manage.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.upload_credentials_btn))
+        val gallery = StandIn.waitFor("the gallery") { shadowOf(manage).nextStartedActivityForResult }
+        val voucher = java.io.File(manage.cacheDir, "voucher.jpg")
+        voucher.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val picked = com.luck.picture.lib.entity.LocalMedia().apply { path = voucher.path; realPath = voucher.path; mimeType = "image/jpeg" }
+        shadowOf(manage).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(picked)))
+        assertTrue(until { tabs.getTabAt(1)!!.text == "已打款(1)" })
+        assertTrue(rows("card_refunds").first { it["id"].asInt == 2 }["payment_certificate"].asString.contains("/oss/"))
     }
 
     /**
