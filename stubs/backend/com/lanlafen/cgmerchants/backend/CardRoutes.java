@@ -42,6 +42,75 @@ final class CardRoutes {
             o.addProperty("create_time", (long) num(b, "create_time"));
             return o;
         });
+        r.put("card/getcardinfo", CardRoutes::cardFace);
+        r.put("card/setcardinfo", c -> {
+            JsonObject f = cardFace(c);
+            f.addProperty("company_name", c.need("company_name", "请输入企业名称"));
+            f.addProperty("record_number", c.need("record_number", "请输入备案号"));
+            f.addProperty("contact_number", c.need("contact_number", "请输入联系电话"));
+            f.addProperty("company_icon", c.need("company_icon", "请上传企业图标"));
+            f.addProperty("precautions", c.param("precautions"));
+            return null;
+        });
+        r.put("cardmanage/lists", c -> {
+            seed(c.state);
+            String status = c.param("payment_status");
+            List<JsonObject> mine = c.state.ofShop("card_refunds", c.session().shopId);
+            List<com.google.gson.JsonElement> rows = new java.util.ArrayList<>();
+            int[] counts = new int[3];
+            for (JsonObject f : mine) {
+                counts[(int) num(f, "payment_status")]++;
+                if (str(f, "payment_status").equals(status)) rows.add(f);
+            }
+            JsonObject o = State.page(rows, c.intParam("page_no", 1), c.intParam("page_size", 10));
+            o.add("lists", o.remove("list"));
+            o.addProperty("waiting", counts[0]);
+            o.addProperty("agree", counts[1]);
+            o.addProperty("refused", counts[2]);
+            return o;
+        });
+        r.put("cardmanage/agreeoperate", c -> {
+            JsonObject f = waitingRefund(c);
+            f.addProperty("payment_certificate", c.need("payment_certificate", "请上传打款凭证"));
+            f.addProperty("payment_time", State.now());
+            f.addProperty("payment_status", 1);
+            return null;
+        });
+        r.put("cardmanage/refuseoperate", c -> {
+            JsonObject f = waitingRefund(c);
+            f.addProperty("reject_reason", c.need("reject_reason", "请输入拒绝理由"));
+            f.addProperty("payment_status", 2);
+            return null;
+        });
+        r.put("share/shareposter", c -> {
+            seed(c.state);
+            String type = c.need("page_type", "请选择活动类型"), id = c.need("activity_id", "请选择活动");
+            boolean vip = "vipCard".equals(type);
+            JsonObject a = c.state.find(vip ? "card_activities" : "welfare_activities", "id", id);
+            if (a == null || !str(a, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "活动不存在");
+            StringBuilder body = new StringBuilder();
+            if (vip) {
+                for (com.google.gson.JsonElement t : a.getAsJsonArray("tiers")) {
+                    body.append("<p>充值").append(str(t.getAsJsonObject(), "recharge_amount")).append("送")
+                            .append(str(t.getAsJsonObject(), "gift_amount")).append("</p>");
+                }
+            } else {
+                body.append("<p>单张").append(str(a, "single_amount")).append("元</p>");
+            }
+            // The poster is a page of the stand-in's h5 pages, made from the activity as it stands now.
+            String page = "card_poster_" + type + "_" + id;
+            JsonObject p = new JsonObject();
+            p.addProperty("title", str(a, "activity_name"));
+            p.addProperty("body", body.toString());
+            if (!c.state.db.has("pages")) c.state.db.add("pages", new JsonObject());
+            c.state.db.getAsJsonObject("pages").add(page, p);
+            JsonObject o = new JsonObject();
+            o.addProperty("share_title", str(a, "activity_name"));
+            o.addProperty("share_summary", str(a, "remark"));
+            o.addProperty("share_img", "");
+            o.addProperty("share_url", "h5/" + page);
+            return o;
+        });
         r.put("card/activityinfo", CardRoutes::activityInfo);
         r.put("card/activityadd", c -> saveActivity(c, null));
         r.put("card/activityedit", c -> saveActivity(c, activity(c)));
@@ -263,6 +332,28 @@ final class CardRoutes {
         return a;
     }
 
+    /** card/getCardInfo: the shop's card face, an empty one made on first use. */
+    private static JsonObject cardFace(Call c) throws IOException {
+        seed(c.state);
+        String shop = c.session().shopId;
+        JsonObject f = c.state.find("card_faces", "shop_id", shop);
+        if (f == null) {
+            f = new JsonObject();
+            f.addProperty("shop_id", shop);
+            c.state.table("card_faces").add(f);
+        }
+        return f;
+    }
+
+    /** A refund request of the caller's shop that still waits for its payment. */
+    private static JsonObject waitingRefund(Call c) throws IOException {
+        seed(c.state);
+        JsonObject f = c.state.find("card_refunds", "id", c.need("id", "请选择退卡申请"));
+        if (f == null || !str(f, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "退卡申请不存在");
+        if (num(f, "payment_status") != 0) throw new Call.Fail(0, "该申请已处理");
+        return f;
+    }
+
     private static JsonObject welfareActivity(Call c) throws IOException {
         seed(c.state);
         JsonObject a = c.state.find("welfare_activities", "id", c.need("id", "请选择活动"));
@@ -316,7 +407,7 @@ final class CardRoutes {
         merchant.addProperty("shop_bind_num", "0");
         merchant.addProperty("bind_shop_num", "0");
         o.add("Merchant", merchant);
-        o.addProperty("waiting_payment_num", 0);
+        o.addProperty("waiting_payment_num", c.state.rows("card_refunds", f -> shop.equals(str(f, "shop_id")) && num(f, "payment_status") == 0).size());
         return o;
     }
 

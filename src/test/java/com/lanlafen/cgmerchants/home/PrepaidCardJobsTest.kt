@@ -17,7 +17,15 @@ import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
 import com.lanlafen.cgmerchants.data.http.bean.MoneyListBean
 import com.drakeet.multitype.MultiTypeAdapter
+import android.Manifest
+import android.webkit.WebView
+import com.google.android.material.tabs.TabLayout
+import com.lanlafen.cgmerchants.ui.card_share.CardPosterActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
+import com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageActivity
+import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import org.junit.After
@@ -88,6 +96,92 @@ class PrepaidCardJobsTest {
         assertEquals(listOf("$ongoing", "$upcoming", "1"), listOf(values["正在进行"], values["即将开始"], values["活动结束"]))
         tap(centre.findViewById(R.id.welfare_card_btn))
         assertEquals(MemberListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
+    }
+
+    /** Opens the centre's menu row once the centre's figures have loaded. */
+    private fun openRow(row: String): FragmentActivity {
+        val centre = open(MemberCardActivity::class.java)
+        val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
+        val menu = rv.adapter as WelfareCardMenuListAdapter
+        assertTrue(until { menu.data.any { it.text == "关联我的商户" } })
+        val i = menu.data.indexOfFirst { it.text == row } + menu.headerLayoutCount
+        rv.scrollToPosition(i)
+        tapRow(rv, i)
+        return next(centre)
+    }
+
+    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+
+    /** Job 2: the card face shows the shop's settings; an emptied name is refused, a new name is saved. */
+    @Test
+    fun cardFace() {
+        val face = openRow("预付卡卡面设置")
+        val name = StandIn.waitFor("the loaded name") { face.findViewById<EditText>(R.id.ed_name).takeIf { it.text.isNotEmpty() } }
+        assertEquals("好味餐饮有限公司", name.text.toString())
+        assertEquals("本卡不记名，不挂失", text(face, R.id.ed_warn))
+        name.setText("")
+        face.findViewById<View>(R.id.tv_save).performClick()
+        assertEquals("请填写必填项", StandIn.toast())
+        name.setText("好味餐饮集团")
+        face.findViewById<View>(R.id.tv_save).performClick()
+        assertTrue(until { rows("card_faces").single()["company_name"].asString == "好味餐饮集团" })
+        assertEquals("YFK2026001", rows("card_faces").single()["record_number"].asString)
+        assertTrue(until { face.isFinishing })
+    }
+
+    /**
+     * Job 11: a waiting refund is refused (a blank reason first is refused), the reason is kept and
+     * the tabs recount; the other is agreed with a remittance voucher picked from the gallery.
+     */
+    @Test
+    fun reviewRefunds() {
+        val manage = openRow("退卡管理") as RefundCardManageActivity
+        val tabs = manage.findViewById<TabLayout>(R.id.tab_layout)
+        assertTrue(until { tabs.getTabAt(0)!!.text == "待打款(2)" })
+        val rv = manage.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(until { StandIn.shownTexts(rv).any { it.contains("178.70") } })
+        tapRow(rv, 0)
+        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.refuse_refund_card_btn))
+        val dialog = StandIn.dialog<EditTextDialog>()
+        tap(dialog.findViewById(R.id.confirm_btn))
+        assertEquals("请输入拒绝理由", StandIn.toast())
+        dialog.findViewById<EditText>(R.id.message)!!.setText("余额有误，请到店处理")
+        tap(dialog.findViewById(R.id.confirm_btn))
+        assertTrue(until { tabs.getTabAt(2)!!.text == "已拒绝(2)" })
+        val held = rows("card_refunds").first { it["id"].asInt == 1 }
+        assertEquals("2" to "余额有误，请到店处理", held["payment_status"].asString to held["reject_reason"].asString)
+        assertEquals("待打款(1)", tabs.getTabAt(0)!!.text)
+
+        assertTrue(until { StandIn.shownTexts(rv).none { it.contains("178.70") } })
+        shadowOf(manage.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        tap(rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.upload_credentials_btn))
+        val gallery = StandIn.waitFor("the gallery") { shadowOf(manage).nextStartedActivityForResult }
+        val voucher = java.io.File(manage.cacheDir, "voucher.jpg")
+        voucher.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val picked = com.luck.picture.lib.entity.LocalMedia().apply { path = voucher.path; realPath = voucher.path; mimeType = "image/jpeg" }
+        shadowOf(manage).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(picked)))
+        assertTrue(until { tabs.getTabAt(1)!!.text == "已打款(1)" })
+        assertTrue(rows("card_refunds").first { it["id"].asInt == 2 }["payment_certificate"].asString.contains("/oss/"))
+    }
+
+    /**
+     * Job 10: an ongoing activity's poster is the stand-in's page of its tiers; sharing it to WeChat
+     * draws the poster and stops where WeChat is handed the image, as the served WeChat SDK reports
+     * it not installed.
+     */
+    @Test
+    fun sharePoster() {
+        val detail = open(ShopActivityDetailsActivity::class.java, Intent().putExtra("activityId", "7"))
+        assertTrue(until { detail.findViewById<View>(R.id.tv_share).run { isShown && tag != null } })
+        tap(detail.findViewById(R.id.tv_share))
+        val poster = next(detail) as CardPosterActivity
+        val url = StandIn.waitFor("the poster page") { shadowOf(poster.findViewById<WebView>(R.id.web_view)).lastLoadedUrl }
+        val page = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.string()
+        assertTrue(page, page.contains("会员日充值") && page.contains("充值500送60"))
+        shadowOf(poster.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(poster.findViewById(R.id.share_wechat))
+        assertTrue(until { StandIn.toast() == "你的手机上未安装微信" })
     }
 
     /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
