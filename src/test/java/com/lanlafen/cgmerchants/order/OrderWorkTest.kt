@@ -129,7 +129,7 @@ class OrderWorkTest {
         assertTrue(d is OrderDetailsOnlineActivity)
         assertTrue(StandIn.until { text(d, R.id.tv_address).startsWith("地址") })
         assertEquals(d.getString(R.string.padding_post), text(d, R.id.tv_orderStatus))
-        assertTrue(SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")))
+        assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
         val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(StandIn.texts(row(goods, 0)).contains("维达抽纸 3 包") && StandIn.texts(row(goods, 1)).contains("蓝月亮洗衣液 1kg"))
     }
