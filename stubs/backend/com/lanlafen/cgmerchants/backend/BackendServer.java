@@ -6,6 +6,7 @@
  *   /ossToken, PUT   the OSS credentials and uploads (oss_endpoint), GET /oss/<key> serves them back
  *   /amap/           the map web service's geocoding (amap_web_service_api)
  *   /h5/<page>       the agreement pages the API links to
+ *   /rest/160601/ocr/..., /ocrservice/foodBlicense   the picture recognition (OcrRoutes)
  *   /__stub/...      stand-in-only reads and acts, for what only a phone or a customer could do:
  *                    /__stub/sms?phone=, /__stub/captcha?device_id=, /__stub/pay?order_sn=&status=
  * Run alone (port 8089 unless -Dexec.arguments=<port> is given):
@@ -78,6 +79,7 @@ public final class BackendServer {
         AccountSettingRoutes.register(routes);
         MarketingRoutes.register(routes);
         CardRoutes.register(routes);
+        OcrRoutes.register(routes);
     }
 
     /** Starts on localhost at port (0 takes a free one), seeded from backend.seed or the default. */

@@ -199,10 +199,7 @@ class JoinStepsJobsTest {
         assertEquals("请完善资料后再提交", StandIn.toast())
     }
 
-    /**
-     * Job 6, as far as it runs here: the enterprise papers need the licence photo first. (Its
-     * recognition goes to the OCR service's own hosts, which the app names and no stand-in serves.)
-     */
+    /** Job 6's checks: the enterprise papers need the licence photo first, and a licence the recognition doesn't know is refused. */
     @Test
     fun enterprisePapersAskForTheLicence() {
         StandIn.login()
@@ -210,6 +207,10 @@ class JoinStepsJobsTest {
         val a = open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
         tap(a.findViewById(R.id.tv_next))
         assertTrue(toastShown("请上传企业营业执照"))
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"1\",\"step1\":" +
+            "{\"business_license\":\"${StandIn.server.url()}/oss/images/20240305/receipt.png\"}}}", ApplyInfoVO::class.java))
+        open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
+        assertTrue(toastShown("企业营业执照识别失败，请重新上传"))
     }
 
     /** Jobs 8, 9 and 10: the settlement account goes for review, the review screen shows it and leads to the card platform choice. */

@@ -136,6 +136,7 @@ public class HttpUtils {
                 .readTimeout(READ_TIMEOUT, TimeUnit.MILLISECONDS)
                 .connectTimeout(CONNECT_TIMEOUT, TimeUnit.MILLISECONDS)
                 .addInterceptor(headerInterceptor)
+                .addInterceptor(new AliHostInterceptor())
                 .addInterceptor(logInterceptor);
         if (netInterceptor != null) {
             clientBuilder.addNetworkInterceptor(netInterceptor);
@@ -168,6 +169,24 @@ public class HttpUtils {
 
     public static String getOssBaseUrlService() {
         return BASE_URL_SERVICE + "ossToken";
+    }
+
+    /**
+     * AliService 的识别接口（*.market.alicloudapi.com）发往 Const 的服务器，路径不变
+     */
+    private static class AliHostInterceptor implements Interceptor {
+
+        @NotNull
+        @Override
+        public Response intercept(@NotNull Chain chain) throws IOException {
+            Request request = chain.request();
+            if (!request.url().host().endsWith(".market.alicloudapi.com")) {
+                return chain.proceed(request);
+            }
+            HttpUrl server = HttpUrl.get(Const.INSTANCE.getBaseUrl());
+            HttpUrl url = request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        }
     }
 
     /**

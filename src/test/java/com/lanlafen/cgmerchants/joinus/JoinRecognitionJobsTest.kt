@@ -1,0 +1,56 @@
+package com.lanlafen.cgmerchants.joinus
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.StandIn.tap
+import com.lanlafen.cgmerchants.StandIn.until
+import com.lanlafen.cgmerchants.StandIn.waitFor
+import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
+import com.lanlafen.cgmerchants.ktx.ext.GSON
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 12 job 6 with issue 31's recognition: in a class (and stand-in) of its own, since it sends
+ * shop 1's step 1, which JoinStepsJobsTest's empty-form cases expect unsent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JoinRecognitionJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
+        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
+    }
+
+    /**
+     * Job 6: the enterprise's saved papers are recognised on step 1 (licence and both identity card
+     * sides); next sends them with what was read, and step 2 shows the licence's and the legal
+     * person's fields.
+     */
+    @Test
+    fun enterprisePapersAreRecognised() {
+        StandIn.login()
+        val oss = StandIn.server.url() + "/oss/images/20240305/"
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"1\",\"step1\":{" +
+            "\"business_license\":\"${oss}licence-chengnan.png\",\"idcrad_zheng\":\"${oss}idcard-face-lin.png\"," +
+            "\"idcard_fan\":\"${oss}idcard-back-lin.png\",\"idcard_shouchi\":\"${oss}hand.png\",\"bank_opening_permit\":\"${oss}permit.png\"}}}", ApplyInfoVO::class.java))
+        val a = open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
+        // next is refused until the three recognitions have answered: a tap a second (each moves the shared click limiter's clock a minute)
+        var polls = 0
+        waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2PC")?.takeIf { it.isVisible } ?: null.also { if (polls++ % 20 == 0) tap(a.findViewById(R.id.tv_next)) } }
+        assertTrue(until { a.findViewById<TextView>(R.id.edCompanyName).text.toString() == "城南商贸有限公司" })
+        assertEquals(listOf("91440106MA5D000000", "林小南", "440106199001011234", "2024/03/05"),
+            listOf(R.id.edCertificateNumber, R.id.edUserName, R.id.edCardNumber, R.id.tvStartTime).map { a.findViewById<TextView>(it).text.toString() })
+        val step1 = application()["step1"].asJsonObject
+        assertEquals("城南商贸有限公司", JsonParser.parseString(step1["business_license_info"].asString).asJsonObject["name"].asString)
+        assertEquals("广州市公安局天河分局", JsonParser.parseString(step1["idcard_fan_info"].asString).asJsonObject["issue"].asString)
+    }
+}
