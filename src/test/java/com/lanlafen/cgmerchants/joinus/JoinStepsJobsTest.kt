@@ -194,8 +194,9 @@ class JoinStepsJobsTest {
     @Test
     fun stepTwoWithoutFormAsksToCompleteIt() {
         StandIn.login("13800000003", "Join3456") // step 2 not yet sent: the login's application holds no shop info
+        shadowOf(android.os.Looper.getMainLooper()).idle() // the app posts the signed-in user (and its application) to the main thread
         val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
-        tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
+        tap(waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2")?.takeIf { it.isVisible }?.view?.findViewById<View>(R.id.tv_next) })
         assertEquals("请完善资料后再提交", StandIn.toast())
     }
 
