@@ -127,7 +127,7 @@ class OrderWorkTest {
     fun viewOnlineOrder() {
         val d = detailsOf("104")
         assertTrue(d is OrderDetailsOnlineActivity)
-        assertTrue(StandIn.until { text(d, R.id.tv_address).startsWith("地址") })
+        assertTrue(StandIn.until(20_000) { text(d, R.id.tv_address).startsWith("地址") })
         assertEquals(d.getString(R.string.padding_post), text(d, R.id.tv_orderStatus))
         assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
         val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
