@@ -78,6 +78,7 @@ public final class BackendServer {
         AccountSettingRoutes.register(routes);
         MarketingRoutes.register(routes);
         CardRoutes.register(routes);
+        WelfareRoutes.register(routes);
         ToolRoutes.register(routes);
         RegulatoryRoutes.register(routes);
     }

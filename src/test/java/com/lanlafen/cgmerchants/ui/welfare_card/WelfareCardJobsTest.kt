@@ -13,8 +13,12 @@ import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
+import com.lanlafen.cgmerchants.data.bean.DayNodeBean
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.bind_record.BindRecordActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.bind_record.node_adapter.BindDataAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
@@ -147,5 +151,26 @@ class WelfareCardJobsTest {
         val money = screen.findViewById<TextView>(R.id.tv_moneyValue)
         assertTrue(until { money.text.endsWith("40.00") })
         assertTrue(until { StandIn.shownTexts(screen.window.decorView).contains("XF202612120006") })
+    }
+
+    /** Job 4: the advance-money overview splits the welfare card's money into bound and recharged, for yesterday and the last 30 days. */
+    @Test
+    fun advanceMoneyOverview() {
+        val screen = open(AdvanceMoneyInfoActivity::class.java)
+        val period = screen.findViewById<TextView>(R.id.textView106)
+        assertTrue(until { screen.findViewById<TextView>(R.id.textView103).text.endsWith("230.00") })
+        assertTrue(screen.findViewById<TextView>(R.id.textView104).text.endsWith("300.00"))
+        assertTrue(until { period.text.toString().contains("150.00") })
+        tap(screen.findViewById(R.id.rb_c))
+        assertTrue(until { period.text.toString().let { it.contains("近30天新增") && it.contains("530.00") } })
+    }
+
+    /** Job 8: the bind records of the last month total the binds and list them by day. */
+    @Test
+    fun bindRecords() {
+        val screen = open(BindRecordActivity::class.java)
+        assertTrue(until { screen.headerBinding.bean != null })
+        assertEquals(listOf("230.00", "2", "近一个月"), screen.headerBinding.bean!!.let { listOf(it.inc_amount, it.inc_count, it.title) })
+        assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recyclerView).adapter as BindDataAdapter).data.count { it is DayNodeBean } == 2 })
     }
 }

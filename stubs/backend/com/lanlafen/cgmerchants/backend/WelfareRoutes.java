@@ -1,0 +1,162 @@
+/*
+ * Stand-in for the merchant platform's server (not the platform itself): the welfare card's
+ * bind records (money bound onto members' welfare cards) and its advance-money overview. Binds
+ * come from seed-welfare.json, merged into the state on first use; a negative create_time is an
+ * age in seconds.
+ */
+package com.lanlafen.cgmerchants.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.lanlafen.cgmerchants.backend.State.num;
+import static com.lanlafen.cgmerchants.backend.State.str;
+
+final class WelfareRoutes {
+
+    private WelfareRoutes() {
+    }
+
+    static void register(Map<String, BackendServer.Route> r) {
+        r.put("card/welfarecardbilloverview", WelfareRoutes::overview);
+        r.put("welfarecard/bindcardlists", WelfareRoutes::bindLists);
+    }
+
+    static void seed(State st) throws IOException {
+        CardRoutes.seed(st);
+        if (st.db.has("welfare_binds")) return;
+        JsonObject add = JsonParser.parseString(new String(Files.readAllBytes(
+                Paths.get("stubs/backend/seed-welfare.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        add.getAsJsonArray("welfare_binds").forEach(e -> {
+            JsonObject b = e.getAsJsonObject();
+            if (num(b, "create_time") < 0) b.addProperty("create_time", State.now() + (long) num(b, "create_time"));
+        });
+        add.entrySet().forEach(t -> st.db.add(t.getKey(), t.getValue()));
+    }
+
+    /** The shop's binds, newest first. */
+    private static List<JsonObject> binds(Call c) throws IOException {
+        seed(c.state);
+        List<JsonObject> out = c.state.ofShop("welfare_binds", c.session().shopId);
+        out.sort((a, b) -> Double.compare(num(b, "create_time"), num(a, "create_time")));
+        return out;
+    }
+
+    /**
+     * card/welfareCardBillOverview: the welfare card's advance money, bound and recharged, overall
+     * and over yesterday / the last 7 or 30 days (type).
+     */
+    static Object overview(Call c) throws IOException {
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        int days = Arrays.asList("yesterday", "seven_day", "thirty_day").indexOf(c.param("type"));
+        long from = today - new int[]{1, 7, 30}[Math.max(0, days)] * 86400L;
+        double bind = 0, recharge = 0, wBind = 0, wRecharge = 0;
+        for (JsonObject b : binds(c)) {
+            bind += num(b, "order_amount");
+            if (num(b, "create_time") >= from && num(b, "create_time") < today) wBind += num(b, "order_amount");
+        }
+        String shop = c.session().shopId;
+        for (JsonObject b : c.state.rows("card_bills", b -> shop.equals(str(b, "shop_id")) && "1".equals(str(b, "card_type"))
+                && num(b, "bill_type") != 0)) {
+            recharge += num(b, "order_amount");
+            if (num(b, "create_time") >= from && num(b, "create_time") < today) wRecharge += num(b, "order_amount");
+        }
+        JsonObject where = money(wBind, wRecharge);
+        JsonObject o = money(bind, recharge);
+        o.add("where_data", where);
+        return o;
+    }
+
+    private static JsonObject money(double bind, double recharge) {
+        JsonObject o = new JsonObject();
+        o.addProperty("all_balance", String.format("%.2f", bind + recharge));
+        o.addProperty("bind_amount", String.format("%.2f", bind));
+        o.addProperty("recharge_amount", String.format("%.2f", recharge));
+        return o;
+    }
+
+    /**
+     * WelfareCard/bindCardLists: the binds that pass the filters (period, member, order name, card
+     * number, amount range), a page of them grouped by month and day, with the filter's total.
+     */
+    static Object bindLists(Call c) throws IOException {
+        String user = c.param("user_data"), name = c.param("order_name"), card = c.param("user_card_no");
+        String min = c.param("min_price"), max = c.param("max_price");
+        boolean custom = "customize_time".equals(c.param("time_type"));
+        long from = custom ? c.intParam("start_time", 0) : 0, to = custom ? c.intParam("end_time", 0) + 86399L : Long.MAX_VALUE;
+        int period = Arrays.asList("one_month", "three_month", "half_year").indexOf(c.param("time_type"));
+        if (period >= 0) from = State.now() - new int[]{30, 90, 182}[period] * 86400L;
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject b : binds(c)) {
+            if ((user.isEmpty() || str(b, "nickname").contains(user) || str(b, "mobile").contains(user))
+                    && (name.isEmpty() || str(b, "order_name").contains(name)) && (card.isEmpty() || str(b, "user_card_no").contains(card))
+                    && (min.isEmpty() || num(b, "order_amount") >= Double.parseDouble(min))
+                    && (max.isEmpty() || num(b, "order_amount") <= Double.parseDouble(max))
+                    && num(b, "create_time") >= from && num(b, "create_time") <= to) rows.add(b);
+        }
+        JsonObject total = totals(rows);
+        total.addProperty("title", custom ? "所选时间" : period >= 0 ? new String[]{"近一个月", "近三个月", "近半年"}[period] : "全部");
+        int size = c.intParam("page_size", 20), page = Math.max(1, c.intParam("page_no", 1));
+        Map<String, Map<String, List<JsonObject>>> months = new LinkedHashMap<>();
+        for (JsonObject b : rows.subList(Math.min((page - 1) * size, rows.size()), Math.min(page * size, rows.size()))) {
+            LocalDateTime t = LocalDateTime.ofInstant(Instant.ofEpochSecond((long) num(b, "create_time")), ZoneId.systemDefault());
+            months.computeIfAbsent(t.format(DateTimeFormatter.ofPattern("yyyy年MM月")), m -> new LinkedHashMap<>())
+                    .computeIfAbsent(t.toLocalDate().toString(), d -> new ArrayList<>()).add(b);
+        }
+        JsonArray lists = new JsonArray();
+        months.forEach((month, dayRows) -> {
+            JsonArray dayList = new JsonArray();
+            dayRows.forEach((day, list) -> {
+                LocalDate d = LocalDate.parse(day);
+                JsonObject o = totals(list);
+                o.addProperty("days", day);
+                o.addProperty("days_num", String.valueOf(d.getDayOfMonth()));
+                o.addProperty("week", d.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.CHINA));
+                o.addProperty("dec_amount", "0.00");
+                o.addProperty("dec_count", "0");
+                JsonArray orders = new JsonArray();
+                for (JsonObject b : list) {
+                    JsonObject r = b.deepCopy();
+                    r.addProperty("create_time", LocalDateTime.ofInstant(Instant.ofEpochSecond((long) num(b, "create_time")),
+                            ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                    orders.add(r);
+                }
+                o.add("order_list", orders);
+                dayList.add(o);
+            });
+            JsonObject m = new JsonObject();
+            m.addProperty("month_time", month);
+            m.add("days_list", dayList);
+            lists.add(m);
+        });
+        JsonObject o = new JsonObject();
+        o.add("total_data", total);
+        o.add("lists", lists);
+        return o;
+    }
+
+    private static JsonObject totals(List<JsonObject> rows) {
+        double sum = 0;
+        for (JsonObject b : rows) sum += num(b, "order_amount");
+        JsonObject o = new JsonObject();
+        o.addProperty("inc_amount", String.format("%.2f", sum));
+        o.addProperty("inc_count", String.valueOf(rows.size()));
+        return o;
+    }
+}
