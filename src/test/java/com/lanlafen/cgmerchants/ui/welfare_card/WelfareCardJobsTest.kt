@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,7 @@ import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivi
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
 import org.junit.After
@@ -172,5 +174,27 @@ class WelfareCardJobsTest {
         assertTrue(until { screen.headerBinding.bean != null })
         assertEquals(listOf("230.00", "2", "近一个月"), screen.headerBinding.bean!!.let { listOf(it.inc_amount, it.inc_count, it.title) })
         assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recyclerView).adapter as BindDataAdapter).data.count { it is DayNodeBean } == 2 })
+    }
+
+    /** Job 10: an upcoming recharge activity is edited from its detail; an empty name is refused first. */
+    @Test
+    fun editRechargeActivity() {
+        val detail = open(WelfareCardrRechargeDetailActivity::class.java,
+            Intent().putExtra(WelfareCardrRechargeDetailActivity.INTENT_KEY_ID, "5"))
+        assertTrue(until { detail.activitieVO != null })
+        tap(detail.findViewById(R.id.tv_edit))
+        val edit = next(detail) as NewRechargeActivity
+        val name = StandIn.waitFor("the name field") { edit.findViewById<EditText>(R.id.edShopName) }
+        assertEquals("福利卡预售", name.text.toString())
+        name.setText("")
+        val rv = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        val save = StandIn.waitFor("the save button") { edit.findViewById<View>(R.id.tv_save) }
+        tap(save)
+        assertTrue(until { StandIn.toast() == "请输入活动名称" })
+        name.setText("福利卡三月预售")
+        tap(save)
+        assertTrue(until { rows("card_activities").first { it["id"].asString == "5" }["activity_name"].asString == "福利卡三月预售" })
+        assertTrue(until { edit.isFinishing })
     }
 }
