@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merchant platform's server (not the platform itself): the welfare card's
- * bind records (money bound onto members' welfare cards) and its advance-money overview. Binds
- * come from seed-welfare.json, merged into the state on first use; a negative create_time is an
+ * bind records (money bound onto members' welfare cards), its advance-money overview and the
+ * merchants that applied to take the shop's card (shop_binds: status 0 pending, 1 cooperating,
+ * 2 refused). Rows come from seed-welfare.json, merged into the state on first use; a negative create_time is an
  * age in seconds.
  */
 package com.lanlafen.cgmerchants.backend;
@@ -36,6 +37,21 @@ final class WelfareRoutes {
     static void register(Map<String, BackendServer.Route> r) {
         r.put("card/welfarecardbilloverview", WelfareRoutes::overview);
         r.put("welfarecard/bindcardlists", WelfareRoutes::bindLists);
+        r.put("card/shopbindlists", WelfareRoutes::shopBindLists);
+        r.put("card/applystatus", c -> {
+            String status = c.need("status", "请选择审核结果");
+            JsonObject b = shopBind(c);
+            if (num(b, "status") != 0) throw new Call.Fail(0, "该申请已审核");
+            if (!status.equals("1") && !status.equals("2")) throw new Call.Fail(0, "审核结果有误");
+            b.addProperty("status", Integer.parseInt(status));
+            return null;
+        });
+        r.put("card/delbind", c -> {
+            JsonObject b = shopBind(c);
+            if (num(b, "status") != 1) throw new Call.Fail(0, "未在合作中");
+            c.state.table("shop_binds").remove(b);
+            return null;
+        });
     }
 
     static void seed(State st) throws IOException {
@@ -157,6 +173,32 @@ final class WelfareRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("inc_amount", String.format("%.2f", sum));
         o.addProperty("inc_count", String.valueOf(rows.size()));
+        return o;
+    }
+
+    private static JsonObject shopBind(Call c) throws IOException {
+        seed(c.state);
+        JsonObject b = c.state.find("shop_binds", "id", c.need("id", "请选择商户"));
+        if (b == null || !str(b, "shop_id").equals(c.session().shopId)) throw new Call.Fail(0, "商户不存在");
+        return b;
+    }
+
+    /** card/shopBindLists: the merchants bound to the shop's card (card_type) with the given status, a page, and the count of each status. */
+    static Object shopBindLists(Call c) throws IOException {
+        seed(c.state);
+        String type = "1".equals(c.param("card_type")) ? "1" : "0";
+        List<JsonObject> all = c.state.rows("shop_binds", b -> c.session().shopId.equals(str(b, "shop_id")) && type.equals(str(b, "card_type")));
+        List<com.google.gson.JsonElement> rows = new ArrayList<>();
+        int[] count = new int[3];
+        for (JsonObject b : all) {
+            count[(int) num(b, "status")]++;
+            if (str(b, "status").equals(c.param("status"))) rows.add(b);
+        }
+        JsonObject o = State.page(rows, c.intParam("page_no", 1), c.intParam("page_size", 20));
+        o.add("lists", o.remove("list"));
+        o.addProperty("cooperation_num", String.valueOf(count[1]));
+        o.addProperty("pending_review_num", String.valueOf(count[0]));
+        o.addProperty("refuse_num", String.valueOf(count[2]));
         return o;
     }
 }

@@ -23,6 +23,7 @@ import com.lanlafen.cgmerchants.ui.welfare_card.bind_record.node_adapter.BindDat
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
@@ -196,5 +197,21 @@ class WelfareCardJobsTest {
         tap(save)
         assertTrue(until { rows("card_activities").first { it["id"].asString == "5" }["activity_name"].asString == "福利卡三月预售" })
         assertTrue(until { edit.isFinishing })
+    }
+
+    /** Job 12: a merchant's pending application to take the welfare card is accepted. */
+    @Test
+    fun acceptAssociatedMerchant() {
+        val screen = open(AssociatedMeMerchantsActivity::class.java,
+            Intent().putExtra(AssociatedMeMerchantsActivity.INTENT_KEY_CARD_TYPE, "1"))
+        val tabs = screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        assertTrue(until { tabs.getTabAt(1)!!.text == "待审核(1)" })
+        tabs.getTabAt(1)!!.select()
+        val rv = { screen.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycler_view) }
+        val agree = StandIn.waitFor("the pending merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.agree_btn) }
+        assertTrue(StandIn.shownTexts(rv()).contains("晨光花店"))
+        tap(agree)
+        assertTrue(until { rows("shop_binds").first { it["id"].asInt == 2 }["status"].asInt == 1 })
+        assertTrue(until { tabs.getTabAt(0)!!.text == "合作中(2)" })
     }
 }
