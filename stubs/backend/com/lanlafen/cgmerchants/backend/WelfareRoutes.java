@@ -38,6 +38,35 @@ final class WelfareRoutes {
         r.put("card/welfarecardbilloverview", WelfareRoutes::overview);
         r.put("welfarecard/bindcardlists", WelfareRoutes::bindLists);
         r.put("card/shopbindlists", WelfareRoutes::shopBindLists);
+        r.put("card/bindshoplists", c -> {
+            seed(c.state);
+            String me = c.session().shopId, type = "1".equals(c.param("card_type")) ? "1" : "0";
+            List<com.google.gson.JsonElement> rows = new ArrayList<>(c.state.rows("shop_binds",
+                    b -> me.equals(str(b, "bind_shop_id")) && type.equals(str(b, "card_type")) && num(b, "status") == 1));
+            return State.page(rows, c.intParam("page_no", 1), c.intParam("page_size", 20)).get("list");
+        });
+        r.put("card/applyrebate", c -> {
+            seed(c.state);
+            JsonObject b = c.state.find("shop_binds", "id", c.need("bind_id", "请选择商户"));
+            if (b == null || !c.session().shopId.equals(str(b, "bind_shop_id"))) throw new Call.Fail(0, "商户不存在");
+            double pro;
+            try {
+                pro = Double.parseDouble(c.need("rebate_pro", "请输入佣金比例"));
+            } catch (NumberFormatException e) {
+                throw new Call.Fail(0, "佣金比例有误");
+            }
+            if (pro < 0 || pro > num(b, "max_prop")) throw new Call.Fail(0, "佣金比例不能超过" + str(b, "max_prop") + "%");
+            // The change waits for the card's owner (applyRebateStatus on its side).
+            JsonObject change = new JsonObject();
+            change.addProperty("bind_id", str(b, "id"));
+            change.addProperty("apply_shop_id", c.session().shopId);
+            change.addProperty("rebate_pro", c.param("rebate_pro"));
+            change.addProperty("is_open", c.param("is_open"));
+            change.addProperty("message", c.param("message"));
+            b.add("new_pro_data", change);
+            b.addProperty("is_update", "1");
+            return null;
+        });
         r.put("card/applystatus", c -> {
             String status = c.need("status", "请选择审核结果");
             JsonObject b = shopBind(c);

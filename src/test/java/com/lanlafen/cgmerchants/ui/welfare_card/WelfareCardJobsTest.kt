@@ -24,7 +24,9 @@ import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivi
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
+import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
@@ -213,5 +215,20 @@ class WelfareCardJobsTest {
         tap(agree)
         assertTrue(until { rows("shop_binds").first { it["id"].asInt == 2 }["status"].asInt == 1 })
         assertTrue(until { tabs.getTabAt(0)!!.text == "合作中(2)" })
+    }
+
+    /** Job 13: a merchant I associated with gets a new commission rate, which waits for its approval. */
+    @Test
+    fun changeCommissionRate() {
+        val screen = open(MeAssociatedMerchantsActivity::class.java,
+            Intent().putExtra(MeAssociatedMerchantsActivity.INTENT_KEY_CARD_TYPE, "1"))
+        val rv = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val item = StandIn.waitFor("the merchant") { rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(StandIn.shownTexts(item).contains("好邻居超市"))
+        tap(item.findViewById(R.id.commission_scale))
+        val dialog = StandIn.dialog<SetCommissionScaleDialog>()
+        dialog.findViewById<EditText>(R.id.commission_scale)!!.setText("5")
+        tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
+        assertTrue(until { rows("shop_binds").first { it["id"].asInt == 3 }.let { it.has("new_pro_data") && it["new_pro_data"].asJsonObject["rebate_pro"].asString == "5" } })
     }
 }
