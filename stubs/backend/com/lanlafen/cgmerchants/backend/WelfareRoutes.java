@@ -67,6 +67,51 @@ final class WelfareRoutes {
             b.addProperty("is_update", "1");
             return null;
         });
+        // Other shops to associate with, by tab (type 3, the mall, is "online"), category and name;
+        // status: -1 not applied, else that of my application (shop_binds row I hold on it).
+        r.put("card/shoplists", c -> {
+            seed(c.state);
+            String me = c.session().shopId, type = "1".equals(c.param("card_type")) ? "1" : "0";
+            String cid = c.param("cid"), name = c.param("shop_name");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : c.state.rows("shops", s -> !me.equals(str(s, "id"))
+                    && "online".equals(c.param("shop_type")) == "3".equals(str(s, "type"))
+                    && (cid == null || cid.isEmpty() || cid.equals(str(s, "cid")))
+                    && (name == null || str(s, "name").contains(name)))) {
+                JsonObject o = new JsonObject(), cat = new JsonObject();
+                for (String f : new String[]{"id", "name", "logo", "type", "cid", "max_prop", "is_open"}) o.addProperty(f, str(s, f));
+                cat.addProperty("id", str(s, "cid"));
+                cat.addProperty("name", str(s, "cid_value"));
+                o.add("category", cat);
+                o.addProperty("cname", str(s, "cid_value"));
+                List<JsonObject> mine = c.state.rows("shop_binds", b -> str(s, "id").equals(str(b, "shop_id"))
+                        && me.equals(str(b, "bind_shop_id")) && type.equals(str(b, "card_type")));
+                o.addProperty("status", mine.isEmpty() ? -1 : (int) num(mine.get(0), "status"));
+                out.add(o);
+            }
+            return State.page(out, c.intParam("page_no", 1), c.intParam("page_size", 20)).get("list");
+        });
+        // An application to take a shop's card: a pending shop_binds row that the shop reviews.
+        r.put("card/notifyshop", c -> {
+            seed(c.state);
+            String me = c.session().shopId, message = c.need("message", "请输入留言内容");
+            JsonObject s = c.state.find("shops", "id", c.need("id", "请选择商户"));
+            if (s == null || me.equals(str(s, "id"))) throw new Call.Fail(0, "商户不存在");
+            String type = "1".equals(c.param("card_type")) ? "1" : "0";
+            if (!c.state.rows("shop_binds", b -> str(s, "id").equals(str(b, "shop_id"))
+                    && me.equals(str(b, "bind_shop_id")) && type.equals(str(b, "card_type"))).isEmpty())
+                throw new Call.Fail(0, "已申请过该商户");
+            JsonObject b = new JsonObject();
+            b.addProperty("id", Integer.parseInt(c.state.nextId("shop_binds")));
+            b.addProperty("shop_id", str(s, "id"));
+            b.addProperty("bind_shop_id", me);
+            b.addProperty("card_type", type);
+            b.addProperty("status", 0);
+            b.addProperty("message", message);
+            b.addProperty("create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            c.state.table("shop_binds").add(b);
+            return null;
+        });
         r.put("card/applystatus", c -> {
             String status = c.need("status", "请选择审核结果");
             JsonObject b = shopBind(c);

@@ -23,9 +23,14 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private android.widget.EditText mboundView4;
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = () -> {
+        if (mText != null) mText.set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4));
+    };
 
     public ActivityApplyAssociatedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityApplyAssociatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +40,8 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
         this.cancleBtn.setTag(null);
         this.applyBtn.setTag(null);
         setRootTag(root);
@@ -121,6 +128,12 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
                     applyBtnOnclick = click;
                 }
             this.applyBtn.setOnClickListener(applyBtnOnclick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text != null ? text.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
     // dirty flag

@@ -25,6 +25,8 @@ import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.Advanc
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.ApplyAssociatedActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.AssociatedNewMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
@@ -231,4 +233,34 @@ class WelfareCardJobsTest {
         tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
         assertTrue(until { rows("shop_binds").first { it["id"].asInt == 3 }.let { it.has("new_pro_data") && it["new_pro_data"].asJsonObject["rebate_pro"].asString == "5" } })
     }
+
+    /** Job 14: the nearby-merchants tab lists the other shops not yet applied to, and one is picked to apply to. */
+    @Test
+    fun searchNewMerchants() {
+        val screen = open(AssociatedNewMerchantsActivity::class.java,
+            Intent().putExtra(AssociatedNewMerchantsActivity.INTENT_KEY_CARD_TYPE, "0"))
+        val rv = { screen.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        val apply = StandIn.waitFor("a merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.apply_btn) }
+        assertEquals(listOf("湖畔咖啡", "巷口面馆", "东门水果铺"),
+            (rv().adapter as com.lanlafen.cgmerchants.adapter.AssociatedMerchantsAdapter).data.map { (it as com.lanlafen.cgmerchants.adapter.AssociatedMerchantWrapper).vo.name })
+        tap(apply)
+        val i = shadowOf(screen).nextStartedActivity
+        assertEquals(listOf(ApplyAssociatedActivity::class.java.name, "2"), listOf(i.component!!.className, i.getStringExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID)))
+    }
+
+    /** Job 15: applying to a merchant with an empty message is refused; with one, the merchant holds a pending application. */
+    @Test
+    fun applyToMerchant() {
+        val screen = open(ApplyAssociatedActivity::class.java, Intent().putExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID, "4")
+            .putExtra(ApplyAssociatedActivity.INTENT_KEY_CARD_TYPE, "0"))
+        tap(screen.findViewById(R.id.apply_btn))
+        assertTrue(until { StandIn.toast() == "请输入留言内容" })
+        firstEdit(screen.window.decorView as android.view.ViewGroup)!!.setText("想接受贵店的福利卡")
+        tap(screen.findViewById(R.id.apply_btn))
+        assertTrue(until { rows("shop_binds").any { it["shop_id"].asString == "4" && it["bind_shop_id"].asString == "1" && it["status"].asInt == 0 && it["message"].asString == "想接受贵店的福利卡" } })
+        assertTrue(until { screen.isFinishing })
+    }
+
+    private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }
+        .firstNotNullOfOrNull { it as? EditText ?: (it as? android.view.ViewGroup)?.let(::firstEdit) }
 }
