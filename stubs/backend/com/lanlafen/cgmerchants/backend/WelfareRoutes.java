@@ -112,6 +112,44 @@ final class WelfareRoutes {
             c.state.table("shop_binds").add(b);
             return null;
         });
+        // Commission earned from the shops that take my card: is_transfer 0 waits, 1 withdrawn.
+        r.put("cardorder/rebatelists", c -> {
+            seed(c.state);
+            String me = c.session().shopId, tr = c.param("is_transfer"), sn = c.param("order_sn");
+            long from = c.intParam("start_time", 0), to = c.intParam("end_time", Integer.MAX_VALUE);
+            double all = 0, wait = 0, done = 0;
+            List<JsonObject> out = new ArrayList<>();
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+            for (JsonObject b : c.state.rows("rebates", b -> me.equals(str(b, "shop_id")))) {
+                all += num(b, "amount");
+                if ("0".equals(str(b, "is_transfer"))) wait += num(b, "amount"); else done += num(b, "amount");
+                long t = LocalDateTime.parse(str(b, "create_time"), f).atZone(ZoneId.systemDefault()).toEpochSecond();
+                if ((tr == null || tr.equals("-1") || tr.equals(str(b, "is_transfer"))) && t >= from && t <= to
+                        && (sn == null || sn.isEmpty() || str(b, "order_sn").contains(sn))) out.add(b);
+            }
+            out.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
+            JsonObject res = new JsonObject(), total = new JsonObject();
+            res.add("lists", State.page(out, c.intParam("page_no", 1), c.intParam("page_size", 10)).get("list"));
+            res.addProperty("count", out.size());
+            total.addProperty("order_amount", String.format("%.2f", all));
+            total.addProperty("wait_withdraw_amount", String.format("%.2f", wait));
+            total.addProperty("poundage_fee", "0.00");
+            total.addProperty("withdraw_amount", String.format("%.2f", done));
+            res.add("totalData", total);
+            return res;
+        });
+        r.put("cardorder/rebatewithdrawal", c -> {
+            seed(c.state);
+            String me = c.session().shopId, sn = c.state.serial("TX");
+            List<JsonObject> wait = c.state.rows("rebates", b -> me.equals(str(b, "shop_id")) && "0".equals(str(b, "is_transfer")));
+            if (wait.isEmpty()) throw new Call.Fail(0, "暂无可提款佣金");
+            for (JsonObject b : wait) {
+                b.addProperty("is_transfer", "1");
+                b.addProperty("transfer_sn", sn);
+                b.addProperty("transfer_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            }
+            return null;
+        });
         r.put("card/applystatus", c -> {
             String status = c.need("status", "请选择审核结果");
             JsonObject b = shopBind(c);

@@ -26,6 +26,8 @@ import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActiv
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.ApplyAssociatedActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordActivity
+import com.lanlafen.cgmerchants.widget.dialog.ToastDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.AssociatedNewMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
@@ -259,6 +261,18 @@ class WelfareCardJobsTest {
         tap(screen.findViewById(R.id.apply_btn))
         assertTrue(until { rows("shop_binds").any { it["shop_id"].asString == "4" && it["bind_shop_id"].asString == "1" && it["status"].asInt == 0 && it["message"].asString == "想接受贵店的福利卡" } })
         assertTrue(until { screen.isFinishing })
+    }
+
+    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn. */
+    @Test
+    fun withdrawCommission() {
+        val screen = open(CommissionRecordActivity::class.java)
+        assertTrue(until { screen.binding.bean?.wait_withdraw_amount == "20.00" })
+        tap(screen.findViewById(R.id.withdrawals_btn))
+        val dialog = StandIn.dialog<ToastDialog>()
+        assertTrue(StandIn.shownTexts(dialog.window!!.decorView).any { it.contains("￥20.00") })
+        tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
+        assertTrue(until { rows("rebates").all { it["is_transfer"].asString == "1" } })
     }
 
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }

@@ -187,6 +187,7 @@ class CommissionRecordActivity :
                 }
             }
         }
+        viewModel.withdrawals()
     }
 
      fun setHeaderData(totalDataVO: TotalDataVO?) {
