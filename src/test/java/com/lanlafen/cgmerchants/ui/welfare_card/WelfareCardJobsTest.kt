@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -13,12 +14,24 @@ import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
+import com.lanlafen.cgmerchants.data.bean.DayNodeBean
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.bind_record.BindRecordActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.bind_record.node_adapter.BindDataAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.TradingDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.node_adapter.AdvanceMoneyListNodeAdapter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.ApplyAssociatedActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordActivity
+import com.lanlafen.cgmerchants.widget.dialog.ToastDialog
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.AssociatedNewMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
+import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
+import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
 import org.junit.After
@@ -148,4 +161,120 @@ class WelfareCardJobsTest {
         assertTrue(until { money.text.endsWith("40.00") })
         assertTrue(until { StandIn.shownTexts(screen.window.decorView).contains("XF202612120006") })
     }
+
+    /** Job 4: the advance-money overview splits the welfare card's money into bound and recharged, for yesterday and the last 30 days. */
+    @Test
+    fun advanceMoneyOverview() {
+        val screen = open(AdvanceMoneyInfoActivity::class.java)
+        val period = screen.findViewById<TextView>(R.id.textView106)
+        assertTrue(until { screen.findViewById<TextView>(R.id.textView103).text.endsWith("230.00") })
+        assertTrue(screen.findViewById<TextView>(R.id.textView104).text.endsWith("300.00"))
+        assertTrue(until { period.text.toString().contains("150.00") })
+        tap(screen.findViewById(R.id.rb_c))
+        assertTrue(until { period.text.toString().let { it.contains("近30天新增") && it.contains("530.00") } })
+    }
+
+    /** Job 8: the bind records of the last month total the binds and list them by day. */
+    @Test
+    fun bindRecords() {
+        val screen = open(BindRecordActivity::class.java)
+        assertTrue(until { screen.headerBinding.bean != null })
+        assertEquals(listOf("230.00", "2", "近一个月"), screen.headerBinding.bean!!.let { listOf(it.inc_amount, it.inc_count, it.title) })
+        assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recyclerView).adapter as BindDataAdapter).data.count { it is DayNodeBean } == 2 })
+    }
+
+    /** Job 10: an upcoming recharge activity is edited from its detail; an empty name is refused first. */
+    @Test
+    fun editRechargeActivity() {
+        val detail = open(WelfareCardrRechargeDetailActivity::class.java,
+            Intent().putExtra(WelfareCardrRechargeDetailActivity.INTENT_KEY_ID, "5"))
+        assertTrue(until { detail.activitieVO != null })
+        tap(detail.findViewById(R.id.tv_edit))
+        val edit = next(detail) as NewRechargeActivity
+        val name = StandIn.waitFor("the name field") { edit.findViewById<EditText>(R.id.edShopName) }
+        assertEquals("福利卡预售", name.text.toString())
+        name.setText("")
+        val rv = edit.findViewById<RecyclerView>(R.id.recycler_view)
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        val save = StandIn.waitFor("the save button") { edit.findViewById<View>(R.id.tv_save) }
+        tap(save)
+        assertTrue(until { StandIn.toast() == "请输入活动名称" })
+        name.setText("福利卡三月预售")
+        tap(save)
+        assertTrue(until { rows("card_activities").first { it["id"].asString == "5" }["activity_name"].asString == "福利卡三月预售" })
+        assertTrue(until { edit.isFinishing })
+    }
+
+    /** Job 12: a merchant's pending application to take the welfare card is accepted. */
+    @Test
+    fun acceptAssociatedMerchant() {
+        val screen = open(AssociatedMeMerchantsActivity::class.java,
+            Intent().putExtra(AssociatedMeMerchantsActivity.INTENT_KEY_CARD_TYPE, "1"))
+        val tabs = screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        assertTrue(until { tabs.getTabAt(1)!!.text == "待审核(1)" })
+        tabs.getTabAt(1)!!.select()
+        val rv = { screen.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycler_view) }
+        val agree = StandIn.waitFor("the pending merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.agree_btn) }
+        assertTrue(StandIn.shownTexts(rv()).contains("晨光花店"))
+        tap(agree)
+        assertTrue(until { rows("shop_binds").first { it["id"].asInt == 2 }["status"].asInt == 1 })
+        assertTrue(until { tabs.getTabAt(0)!!.text == "合作中(2)" })
+    }
+
+    /** Job 13: a merchant I associated with gets a new commission rate, which waits for its approval. */
+    @Test
+    fun changeCommissionRate() {
+        val screen = open(MeAssociatedMerchantsActivity::class.java,
+            Intent().putExtra(MeAssociatedMerchantsActivity.INTENT_KEY_CARD_TYPE, "1"))
+        val rv = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val item = StandIn.waitFor("the merchant") { rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(StandIn.shownTexts(item).contains("好邻居超市"))
+        tap(item.findViewById(R.id.commission_scale))
+        val dialog = StandIn.dialog<SetCommissionScaleDialog>()
+        dialog.findViewById<EditText>(R.id.commission_scale)!!.setText("5")
+        tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
+        assertTrue(until { rows("shop_binds").first { it["id"].asInt == 3 }.let { it.has("new_pro_data") && it["new_pro_data"].asJsonObject["rebate_pro"].asString == "5" } })
+    }
+
+    /** Job 14: the nearby-merchants tab lists the other shops not yet applied to, and one is picked to apply to. */
+    @Test
+    fun searchNewMerchants() {
+        val screen = open(AssociatedNewMerchantsActivity::class.java,
+            Intent().putExtra(AssociatedNewMerchantsActivity.INTENT_KEY_CARD_TYPE, "0"))
+        val rv = { screen.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView) }
+        val apply = StandIn.waitFor("a merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.apply_btn) }
+        assertEquals(listOf("湖畔咖啡", "巷口面馆", "东门水果铺"),
+            (rv().adapter as com.lanlafen.cgmerchants.adapter.AssociatedMerchantsAdapter).data.map { (it as com.lanlafen.cgmerchants.adapter.AssociatedMerchantWrapper).vo.name })
+        tap(apply)
+        val i = shadowOf(screen).nextStartedActivity
+        assertEquals(listOf(ApplyAssociatedActivity::class.java.name, "2"), listOf(i.component!!.className, i.getStringExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID)))
+    }
+
+    /** Job 15: applying to a merchant with an empty message is refused; with one, the merchant holds a pending application. */
+    @Test
+    fun applyToMerchant() {
+        val screen = open(ApplyAssociatedActivity::class.java, Intent().putExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID, "4")
+            .putExtra(ApplyAssociatedActivity.INTENT_KEY_CARD_TYPE, "0"))
+        tap(screen.findViewById(R.id.apply_btn))
+        assertTrue(until { StandIn.toast() == "请输入留言内容" })
+        firstEdit(screen.window.decorView as android.view.ViewGroup)!!.setText("想接受贵店的福利卡")
+        tap(screen.findViewById(R.id.apply_btn))
+        assertTrue(until { rows("shop_binds").any { it["shop_id"].asString == "4" && it["bind_shop_id"].asString == "1" && it["status"].asInt == 0 && it["message"].asString == "想接受贵店的福利卡" } })
+        assertTrue(until { screen.isFinishing })
+    }
+
+    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn. */
+    @Test
+    fun withdrawCommission() {
+        val screen = open(CommissionRecordActivity::class.java)
+        assertTrue(until { screen.binding.bean?.wait_withdraw_amount == "20.00" })
+        tap(screen.findViewById(R.id.withdrawals_btn))
+        val dialog = StandIn.dialog<ToastDialog>()
+        assertTrue(StandIn.shownTexts(dialog.window!!.decorView).any { it.contains("￥20.00") })
+        tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
+        assertTrue(until { rows("rebates").all { it["is_transfer"].asString == "1" } })
+    }
+
+    private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }
+        .firstNotNullOfOrNull { it as? EditText ?: (it as? android.view.ViewGroup)?.let(::firstEdit) }
 }
