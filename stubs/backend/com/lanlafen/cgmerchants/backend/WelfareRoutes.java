@@ -2,7 +2,8 @@
  * Stand-in for the merchant platform's server (not the platform itself): the welfare card's
  * bind records (money bound onto members' welfare cards), its advance-money overview and the
  * merchants that applied to take the shop's card (shop_binds: status 0 pending, 1 cooperating,
- * 2 refused). Rows come from seed-welfare.json, merged into the state on first use; a negative create_time is an
+ * 2 refused), the search for other shops to apply to, and the commission records (rebates) and their
+ * withdrawal. Rows come from seed-welfare.json, merged into the state on first use; a negative create_time is an
  * age in seconds.
  */
 package com.lanlafen.cgmerchants.backend;
