@@ -150,7 +150,7 @@ class AfterSaleJobsTest {
         StandIn.tap(step(d)!!.requireView().findViewById(R.id.tv_openNext))
         assertTrue(StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "退货退款" })
         StandIn.tap(d.findViewById(R.id.tv_pass))
-        assertEquals("广东省广州市荔湾区龙津西路 1 号", d.findViewById<TextView>(R.id.tv_selectAddress).text.toString())
+        assertTrue(StandIn.until { d.findViewById<TextView>(R.id.tv_selectAddress).text.toString() == "广东省广州市荔湾区龙津西路 1 号" })
         StandIn.tap(d.findViewById(R.id.tv_selectAddress))
         val pick = shadowOf(d).nextStartedActivityForResult
         val book = Robolectric.buildActivity(AfterAddressActivity::class.java, pick.intent).setup().get()

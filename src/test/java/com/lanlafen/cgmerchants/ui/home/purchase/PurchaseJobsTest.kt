@@ -211,9 +211,11 @@ class PurchaseJobsTest {
         assertEquals(1, row("supply_orders", "502")["urgetimes"].asInt)
         tapOn(503, R.id.text_btn)
         assertTrue(until { row("supply_orders", "503")["order_status"].asInt == 3 })
+        until { adapter.data.firstOrNull { it.id == 503 }?.order_status == 3 } // the list reloads after a receipt
         assertTrue(until { adapter.data.size >= 4 && adapter.data.first { it.id == 504 }.order_status == 4 })
+        val before = ShadowDialog.getLatestDialog()
         tapOn(504, R.id.text_btn)
-        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.confirm_btn) })
+        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.findViewById<View>(R.id.confirm_btn) })
         assertTrue(until { row("supply_orders", "504")["delete"]?.asInt == 1 })
         assertTrue(until { adapter.data.none { it.id == 504 } })
     }
