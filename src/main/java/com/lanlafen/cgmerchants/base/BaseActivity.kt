@@ -42,12 +42,17 @@ open class BaseActivity : AppCompatActivity() {
         return ViewModelProvider(this, VMFactory.getInstance()).get(modelClass)
     }
 
+    /** Set from show until hide: the dialog is added only once its transaction runs, so isAdded alone lets a quick second show add it twice. */
+    private var loadingShown = false
+
     fun showLoading() {
         val dialog = progressDialog ?: ProgressDialog().also { progressDialog = it }
-        if (!dialog.isAdded) dialog.show(supportFragmentManager, null)
+        if (!dialog.isAdded && !loadingShown) dialog.show(supportFragmentManager, null)
+        loadingShown = true
     }
 
     fun hideLoading() {
+        loadingShown = false
         progressDialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
     }
 
