@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.joinus.CheckFailActivity
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
-import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
 import com.lanlafen.cgmerchants.utils.CrashHandler
 import com.lanlafen.cgmerchants.utils.security.DebuggerUtils
 import java.io.File
@@ -39,7 +38,10 @@ class StartupJobsTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
-    /** Job 10: an applicant whose application was refused signs in; the stored login routes it to the refusal. */
+    /**
+     * Job 10: an applicant whose application was refused signs in to its shop's home, where 去认证 shows the refusal;
+     * the stored login routes it there too.
+     */
     @Test
     fun refusedApplicantIsRoutedFromItsStoredLogin() {
         val screen = Robolectric.buildActivity(LoginPsActivity::class.java).setup()
@@ -48,7 +50,14 @@ class StartupJobsTest {
         login.findViewById<EditText>(R.id.ps_et).setText("Join9012")
         StandIn.tap(login.findViewById<View>(R.id.tv_login))
         val next = waitFor("login") { shadowOf(login).nextStartedActivity }
-        assertEquals(ShopAuthActivity::class.java.name, next.component!!.className)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        waitFor("store/info") { StandIn.shownTexts(home.get().window.decorView).takeIf { "何记小吃" in it } }
+        StandIn.tap(home.get().findViewById(R.id.go_auth_btn))
+        val refusal = waitFor("store/applyinfo") { shadowOf(home.get()).nextStartedActivity }
+        assertEquals(CheckFailActivity::class.java.name, refusal.component!!.className)
+        assertEquals("营业执照照片不清晰，请重新上传", refusal.getStringExtra("hint"))
+        home.pause().stop().destroy()
         waitFor("stored login") { UserHelper.getInstance().userInfo.value }
         UserHelper.getInstance().openNextActivitySub(login)
         val onboarding = shadowOf(login).nextStartedActivity

@@ -45,7 +45,7 @@ final class AfterSaleRoutes {
         r.put("aftersale/logistics", AfterSaleRoutes::logistics);
     }
 
-    private static List<JsonObject> all(Call c) {
+    static List<JsonObject> all(Call c) {
         OrderRoutes.rows(c, "after_sales");
         return c.state.ofShop("after_sales", c.session().shopId);
     }

@@ -374,7 +374,7 @@ final class CardRoutes {
     }
 
     static Object shopCardInfo(Call c) throws IOException {
-        seed(c.state);
+        WelfareRoutes.seed(c.state);
         String shop = c.session().shopId, type = cardType(c);
         long dayStart = LocalDateTime.now().toLocalDate().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         String yesterday = LocalDateTime.now().minusDays(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
@@ -404,8 +404,11 @@ final class CardRoutes {
         welfare.addProperty("welfare_num", String.valueOf(c.state.ofShop("welfare_activities", shop).size()));
         o.add("welfareActivity", welfare);
         JsonObject merchant = new JsonObject();
-        merchant.addProperty("shop_bind_num", "0");
-        merchant.addProperty("bind_shop_num", "0");
+        // 关联我的商户: the merchants cooperating on my card; 我关联的商户: those whose card I take.
+        merchant.addProperty("shop_bind_num", String.valueOf(c.state.rows("shop_binds", b -> shop.equals(str(b, "shop_id"))
+                && type.equals(str(b, "card_type")) && num(b, "status") == 1).size()));
+        merchant.addProperty("bind_shop_num", String.valueOf(c.state.rows("shop_binds", b -> shop.equals(str(b, "bind_shop_id"))
+                && type.equals(str(b, "card_type")) && num(b, "status") == 1).size()));
         o.add("Merchant", merchant);
         o.addProperty("waiting_payment_num", c.state.rows("card_refunds", f -> shop.equals(str(f, "shop_id")) && num(f, "payment_status") == 0).size());
         return o;

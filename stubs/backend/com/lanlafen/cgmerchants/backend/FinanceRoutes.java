@@ -161,7 +161,7 @@ final class FinanceRoutes {
         w.addProperty("bank_id", 1);
         w.addProperty("status", WITHDRAWAL_STATUS[1]);
         w.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
-        w.addProperty("transfer_time", "0");
+        w.addProperty("transfer_time", String.valueOf(State.now() + 86400)); // 到账时间: T+1
         c.state.table("withdrawals").add(w);
         f.addProperty("amt_balcur", StartRoutes.money(num(f, "amt_balcur") - amount));
         f.addProperty("wallet", StartRoutes.money(num(f, "wallet") - amount));

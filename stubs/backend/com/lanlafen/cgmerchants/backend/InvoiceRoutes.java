@@ -187,6 +187,10 @@ final class InvoiceRoutes {
         JsonObject a = new JsonObject();
         a.addProperty("id", String.valueOf(Math.max(FIRST_APPLICATION, Long.parseLong(c.state.nextId(table)))));
         a.addProperty("shop_id", c.session().shopId);
+        JsonObject shop = new JsonObject();
+        shop.addProperty("name", str(c.shop(), "name"));
+        shop.addProperty("logo", str(c.shop(), "logo"));
+        a.add("shop", shop);
         a.addProperty("invoiceheader", header);
         a.addProperty("email", email);
         a.addProperty("subject_type", c.param("subject_type"));

@@ -71,8 +71,9 @@ final class MarketingRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject a : c.state.rows("activity_areas", o -> true)) {
                 JsonObject o = a.deepCopy();
-                o.addProperty("goods_num", String.valueOf(c.state.rows("activity_area_goods",
-                        g -> shop.equals(str(g, "shop_id")) && str(a, "id").equals(str(g, "activity_area_id"))).size()));
+                // 活动中商品: the shop's goods in the zone that passed review (audit_status 1).
+                o.addProperty("goods_num", String.valueOf(c.state.rows("activity_area_goods", g -> shop.equals(str(g, "shop_id"))
+                        && str(a, "id").equals(str(g, "activity_area_id")) && "1".equals(str(g, "audit_status"))).size()));
                 out.add(o);
             }
             return out;

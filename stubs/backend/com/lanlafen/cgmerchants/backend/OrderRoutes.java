@@ -99,7 +99,7 @@ final class OrderRoutes {
         return c.state.table(table);
     }
 
-    private static List<JsonObject> mine(Call c) {
+    static List<JsonObject> mine(Call c) {
         seed(c.state);
         String shopId = c.session().shopId;
         return c.state.rows("shop_orders", o -> shopId.equals(State.str(o, "shop_id")) && !"1".equals(State.str(o, "delete")));
@@ -167,6 +167,15 @@ final class OrderRoutes {
         JsonObject detail = o.deepCopy();
         detail.addProperty("delivery_address", State.str(o, "province_name") + State.str(o, "city_name")
                 + State.str(o, "district_name") + State.str(o, "address"));
+        // The detail screens print these times as they come.
+        for (String f : new String[]{"create_time", "pay_time", "shipping_time"}) {
+            if (!State.str(o, f).isEmpty()) detail.addProperty(f, CollectRecordRoutes.day(State.str(o, f)));
+        }
+        double goodsAmount = 0;
+        for (JsonElement e : o.getAsJsonArray("order_goods")) {
+            goodsAmount += State.num(e.getAsJsonObject(), "goods_price") * State.num(e.getAsJsonObject(), "goods_num");
+        }
+        if (!detail.has("goods_amount")) detail.addProperty("goods_amount", StartRoutes.money(goodsAmount));
         // The money and text lines the platform always fills: none of this shop's orders carry fees.
         for (String f : new String[]{"goods_amount", "total_amount", "shipping_price", "discount_amount", "member_amount",
                 "platform_coupon_price", "platform_points_amount", "trade_service_fee", "packaging_fee", "card_commission",

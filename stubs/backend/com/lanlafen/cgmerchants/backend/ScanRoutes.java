@@ -84,14 +84,14 @@ final class ScanRoutes {
         info.addProperty("platform_coupon_price", "0.00");
         info.addProperty("credit_discount_amount", "0.00");
         info.addProperty("card_amount", "0.00");
-        info.add("create_time", o.get("create_time"));
-        info.add("pay_time", o.get("pay_time"));
+        info.addProperty("create_time", CollectRecordRoutes.day(str(o, "create_time")));
+        info.addProperty("pay_time", str(o, "pay_time").isEmpty() ? "" : CollectRecordRoutes.day(str(o, "pay_time")));
         info.add("user", user);
         info.add("order_goods", goods);
         JsonObject d = new JsonObject();
         d.add("keyData", key);
         d.add("order_info", info);
-        d.addProperty("scan_time", String.valueOf(State.now()));
+        d.addProperty("scan_time", CollectRecordRoutes.day(String.valueOf(State.now())));
         return d;
     }
 

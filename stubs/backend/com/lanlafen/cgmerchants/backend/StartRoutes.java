@@ -94,8 +94,9 @@ final class StartRoutes {
     }
 
     /**
-     * store/info: the shop and its home figures, counted from its orders (status 0 unpaid, 1 to
-     * ship, 2 shipped, 3 done, 4 in after-sale, 5 cancelled) and its successful payments.
+     * store/info: the shop and its home figures, counted from the rows the order screens list: its
+     * orders (OrderRoutes: order_status 0 unpaid, 1 to ship, 4 cancelled), its after-sales and its
+     * successful payments.
      */
     static Object shopInfo(Call c) {
         State st = c.state;
@@ -104,22 +105,21 @@ final class StartRoutes {
         if (shop == null) throw new Call.Fail(0, "店铺不存在");
         JsonObject account = st.find("accounts", "id", s.adminId);
         long today = dayStart(0);
-        List<JsonObject> orders = st.ofShop("orders", s.shopId);
+        List<JsonObject> orders = OrderRoutes.mine(c);
         List<JsonObject> paid = st.rows("payments", p -> s.shopId.equals(str(p, "shop_id")) && "SUCCESS".equals(str(p, "status")));
-        int bepaid = 0, toShip = 0, shipped = 0, refund = 0, late = 0, paidToday = 0;
+        int bepaid = 0, toShip = 0, late = 0, paidToday = 0;
         double paidTodayAmount = 0;
         for (JsonObject o : orders) {
-            String status = str(o, "status");
+            String status = str(o, "order_status");
             if (status.equals("0")) bepaid++;
             if (status.equals("1")) toShip++;
             if (status.equals("1") && time(o, "pay_time") < State.now() - 48 * 3600) late++;
-            if (status.equals("2")) shipped++;
-            if (status.equals("4")) refund++;
-            if (time(o, "pay_time") >= today && !status.equals("0") && !status.equals("5")) {
+            if (time(o, "pay_time") >= today && !status.equals("0") && !status.equals("4")) {
                 paidToday++;
-                paidTodayAmount += num(o, "amount");
+                paidTodayAmount += num(o, "order_amount");
             }
         }
+        int refund = AfterSaleRoutes.all(c).size();
         int countToday = 0;
         double sumToday = 0;
         JsonArray week = new JsonArray();
@@ -142,7 +142,10 @@ final class StartRoutes {
             }
         }
         JsonObject platform = st.db.getAsJsonObject("platform");
-        JsonObject apply = st.find("shop_applies", "shop_id", s.shopId);
+        // The prepaid-card application (RegulatoryRoutes, status 0 in review, 1 passed, 2 refused) as
+        // the card centres read it: "1" not passed yet (none or in review), "2" passed, "3" refused.
+        JsonObject card = RegulatoryRoutes.apply(c);
+        String cardStatus = card == null ? "" : str(card, "status");
         int visitors = (int) num(shop, "visited_num");
         JsonObject d = new JsonObject();
         d.addProperty("account_sum_count", String.valueOf(countToday));
@@ -157,7 +160,7 @@ final class StartRoutes {
         d.addProperty("enquiryconversion", visitors == 0 ? "0.00" : money(100.0 * paidToday / visitors));
         d.addProperty("issuing", (int) num(shop, "issuing"));
         d.addProperty("copywriting", str(platform, "copywriting"));
-        d.addProperty("apply_audit_status", apply == null ? "" : str(apply, "audit_status"));
+        d.addProperty("apply_audit_status", cardStatus.equals("1") ? "2" : cardStatus.equals("2") ? "3" : "1");
         d.addProperty("supervision_platform", str(shop, "supervision_platform"));
         JsonArray messages = new JsonArray();
         for (JsonObject m : st.ofShop("shop_messages", s.shopId)) {

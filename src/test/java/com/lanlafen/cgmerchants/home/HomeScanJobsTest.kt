@@ -144,17 +144,30 @@ class HomeScanJobsTest {
         waitFor("scan/codeScan") { result.findViewById<TextView>(R.id.tv_desc1)?.takeIf { it.isShown && it.text == "无效的核销码" } }
     }
 
-    /** Jobs 8 and 1: confirming the pickup finishes the order; pulling the home screen down shows one order fewer to ship. */
+    /** Job 8: confirming the pickup finishes the order. */
     @Test
     fun confirmPickupFinishesTheOrder() {
         val main = home()
-        val toShip = text(main, R.id.tv_waitValue).toInt()
         val intent = Intent(main, ParseQRResultActivity::class.java).putExtra("key", "PK0006")
         val result = Robolectric.buildActivity(ParseQRResultActivity::class.java, intent).setup().get()
         val take = waitFor("scan/codeScan") { result.findViewById<View>(R.id.tv_takeNow)?.takeIf { it.isShown } }
         tap(take)
         tap(waitFor("pickup dialog") { result.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.tv_sure) } })
         waitFor("scan/confirmDelivery") { result.findViewById<View>(R.id.paddingFinishGroup).takeIf { it.visibility == View.VISIBLE } }
+    }
+
+    /**
+     * Jobs 7 and 1: home counts the orders to ship that the order list shows; writing off an on-store order's code uses
+     * it up, and pulling the home screen down shows one order fewer to ship.
+     */
+    @Test
+    fun writeOffLowersTheCountToShip() {
+        val main = home()
+        val orders = { StandIn.get("/__stub/rows?table=shop_orders").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }.filter { it["shop_id"].asString == "1" } }
+        val toShip = orders().count { it["order_status"].asInt == 1 }
+        assertEquals(toShip.toString(), text(main, R.id.tv_waitValue))
+        Robolectric.buildActivity(ParseQRResultActivity::class.java, Intent(main, ParseQRResultActivity::class.java).putExtra("key", "880011")).setup()
+        assertTrue(until { orders().first { it["id"].asString == "106" }["order_status"].asInt == 3 })
 
         main.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         assertTrue(until { text(main, R.id.tv_waitValue) == (toShip - 1).toString() })

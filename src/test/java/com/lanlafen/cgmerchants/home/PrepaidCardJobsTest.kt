@@ -82,10 +82,14 @@ class PrepaidCardJobsTest {
     /** Lets the refresh layout's pull animation run, as its refresh starts at its end. */
     private fun pull() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-    /** Job 1: the prepaid-card centre counts the card's activities by state and opens the member list. */
+    /** Job 1: Home's 预付卡 opens the prepaid-card centre (shop 1's card application passed), which counts the card's activities by state and opens the member list. */
     @Test
     fun cardCentre() {
-        val centre = open(MemberCardActivity::class.java)
+        val main = open(com.lanlafen.cgmerchants.MainActivity::class.java)
+        assertTrue(until { StandIn.shownTexts(main.window.decorView).contains("商户ID:SH000001") })
+        val grid = main.findViewById<RecyclerView>(R.id.recycler_view)
+        tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "预付卡" })
+        val centre = next(main) as MemberCardActivity
         val menu = centre.findViewById<RecyclerView>(R.id.recycler_view).adapter as WelfareCardMenuListAdapter
         assertTrue(until { menu.data.any { it.text == "正在进行" } })
         val values = menu.data.associate { it.text.toString() to it.value.toString() }

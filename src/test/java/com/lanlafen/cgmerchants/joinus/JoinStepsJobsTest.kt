@@ -27,7 +27,6 @@ import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
-import com.lanlafen.cgmerchants.ui.member_card_regulatory.ReviewResultActivity
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
 import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
@@ -236,9 +235,9 @@ class JoinStepsJobsTest {
         val step3 = application()["step3"].asJsonObject
         assertEquals(listOf("102", "6222020200112233", "1"), listOf("bank_collect", "bank_code", "account_type_bank").map { step3[it].asString })
 
-        // Shop 1's prepaid-card application (seed-regulatory.json) was refused: 开通预付卡 shows its review.
+        // Shop 1's prepaid-card application (seed-regulatory.json) passed: 开通预付卡 says so.
         tap(check.findViewById(R.id.openYfcardBtn))
-        next(check, ReviewResultActivity::class.java)
+        assertTrue(toastShown("已经开通了预付卡服务，请等待入驻审核完成"))
     }
 
     /** Job 8's check: next without a bank asks for one. */

@@ -99,16 +99,19 @@ class MarketingJobsTest {
     private fun couponRows(a: CouponsActivity, tab: Int) = (a.fragments[tab].requireView()
         .findViewById<RecyclerView>(R.id.recycler_view).adapter as CouponsAdapter).data
 
-    /** Job 1: the marketing tab lists the modules the platform shows for the shop. */
+    /** Jobs 1 and 8: the marketing tab lists the modules the platform shows for the shop; 秒杀专区 opens the seckill zone. */
     @Test
     fun marketingModules() {
         val main = open(MainActivity::class.java)
         main.findViewById<View>(R.id.tv_p).performClick()
         val f = main.supportFragmentManager.fragments.first { it is MarketingFragment } as MarketingFragment
         assertTrue(until { f.adapter.data.isNotEmpty() })
-        assertEquals(listOf("优惠券", "代金券", "会员卡", "活动专区"), f.adapter.data.map { it.name })
-        f.view!!.findViewById<RecyclerView>(R.id.recyclerView).let { it.findViewHolderForAdapterPosition(0)!!.itemView.performClick() }
+        assertEquals(listOf("优惠券", "代金券", "会员卡", "活动专区", "秒杀专区"), f.adapter.data.map { it.name })
+        val modules = f.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        modules.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(CouponsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        tapRow(modules, 4)
+        assertEquals(SecKillZoneActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     /** Job 2: the coupon list shows the on-sale coupons, with both tabs counted. */
@@ -240,7 +243,8 @@ class MarketingJobsTest {
         val tip = open(ActivitieZoneTipActivity::class.java)
         assertTrue(until { tip.adapter.data.size == 2 })
         assertEquals(listOf("年货节", "周末特惠"), tip.adapter.data.map { it.name })
-        assertEquals(rows("activity_area_goods").count { it["activity_area_id"].asString == "1" }.toString(), tip.adapter.data[0].goods_num)
+        assertEquals(rows("activity_area_goods").count { it["activity_area_id"].asString == "1" && it["audit_status"].asString == "1" }.toString(),
+            tip.adapter.data[0].goods_num)
         tapRow(tip.findViewById(R.id.recycler_view), 0)
         val zone = next(tip) as ActivitieZoneActivity
         val tabs = zone.findViewById<TabLayout>(R.id.tab_layout)

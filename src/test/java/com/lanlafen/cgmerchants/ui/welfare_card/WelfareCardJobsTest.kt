@@ -86,16 +86,26 @@ class WelfareCardJobsTest {
         tap(rv.findViewHolderForAdapterPosition(i)!!.itemView)
     }
 
-    /** Job 1: the welfare-card centre counts the welfare activities, bound cards and recharge activities, and opens the activities. */
+    /**
+     * Job 1: Home's 福利卡 opens the welfare-card centre, which counts the welfare activities, bound cards, recharge
+     * activities and the merchants cooperating on either side, and opens the activities.
+     */
     @Test
     fun cardCentre() {
-        val centre = open(WelfareCardActivity::class.java)
+        val main = open(com.lanlafen.cgmerchants.MainActivity::class.java)
+        assertTrue(until { StandIn.shownTexts(main.window.decorView).contains("商户ID:SH000001") })
+        val grid = main.findViewById<RecyclerView>(R.id.recycler_view)
+        tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "福利卡" })
+        val centre = next(main) as WelfareCardActivity
         val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(until { menu(rv).data.any { it.text == "福利活动" } })
         val values = menu(rv).data.associate { it.text.toString() to it.value.toString() }
         assertEquals("${rows("welfare_activities").size}", values["福利活动"])
         assertEquals("1", values["绑卡记录"])
         assertEquals("${rows("card_activities").count { it["card_type"].asString == "1" }}", values["充值活动"])
+        val cooperating = rows("shop_binds").filter { it["card_type"].asString == "1" && it["status"].asInt == 1 }
+        assertEquals("${cooperating.count { it["shop_id"].asString == "1" }}" to "${cooperating.count { it["bind_shop_id"].asString == "1" }}",
+            values["关联我的商户"] to values["我关联的商户"])
         tapRow(rv, "福利活动")
         assertEquals(ActivitieListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
     }
@@ -215,7 +225,7 @@ class WelfareCardJobsTest {
         tabs.getTabAt(1)!!.select()
         val rv = { screen.fragments[1].requireView().findViewById<RecyclerView>(R.id.recycler_view) }
         val agree = StandIn.waitFor("the pending merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.agree_btn) }
-        assertTrue(StandIn.shownTexts(rv()).contains("晨光花店"))
+        assertTrue(StandIn.shownTexts(rv()).containsAll(listOf("晨光花店", "佣金比例：5%")))
         tap(agree)
         assertTrue(until { rows("shop_binds").first { it["id"].asInt == 2 }["status"].asInt == 1 })
         assertTrue(until { tabs.getTabAt(0)!!.text == "合作中(2)" })
@@ -243,7 +253,7 @@ class WelfareCardJobsTest {
             Intent().putExtra(AssociatedNewMerchantsActivity.INTENT_KEY_CARD_TYPE, "0"))
         val rv = { screen.fragments.first { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView) }
         val apply = StandIn.waitFor("a merchant") { rv().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.apply_btn) }
-        assertEquals(listOf("湖畔咖啡", "巷口面馆", "东门水果铺"),
+        assertEquals(listOf("湖畔咖啡", "巷口面馆", "东门水果铺", "何记小吃"),
             (rv().adapter as com.lanlafen.cgmerchants.adapter.AssociatedMerchantsAdapter).data.map { (it as com.lanlafen.cgmerchants.adapter.AssociatedMerchantWrapper).vo.name })
         tap(apply)
         val i = shadowOf(screen).nextStartedActivity
