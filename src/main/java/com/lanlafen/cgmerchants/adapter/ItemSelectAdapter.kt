@@ -2,7 +2,6 @@ package com.lanlafen.cgmerchants.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.databinding.ItemSelectTextBinding
@@ -11,7 +10,7 @@ import com.lanlafen.cgmerchants.databinding.ItemSelectTextBinding
  * Items are typed as Any, but every method casts them to SelectBean, so the list must hold only
  * SelectBean or a ClassCastException is thrown.
  */
-class ItemSelectAdapter(): BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_select_text, null) {
+class ItemSelectAdapter(): BaseQuickAdapter<Any, BaseDataBindingHolder<ItemSelectTextBinding>>(R.layout.item_select_text, null) {
 
     companion object {
         const val MODE_SINGLE = 0
@@ -26,11 +25,9 @@ class ItemSelectAdapter(): BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_s
     private var listener :OnCheckItemListener?=null
 
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemSelectTextBinding>, item: Any) {
 
-        // The item layout must be a data-binding layout, because the plain holder is cast to a
-        // binding holder here.
-        convert(holder as BaseDataBindingHolder<ItemSelectTextBinding>, item as SelectBean)
+        convert(holder, item as SelectBean)
     }
 
     protected fun convert(holder: BaseDataBindingHolder<ItemSelectTextBinding>, item: SelectBean) {

@@ -17,6 +17,7 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ui.distribution_set.DistributionSetActivity
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.choice
 import com.lanlafen.cgmerchants.ui.main_info.AuditRecordActivity
 import com.lanlafen.cgmerchants.ui.main_info.MainInfoActivity
 import com.lanlafen.cgmerchants.ui.operate_set.OffLineSetActivity
@@ -34,10 +35,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 29: the shop profile ("My" tab), operation settings and store media, each job from where the user reaches it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class ShopJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
@@ -170,8 +173,7 @@ class ShopJobsTest {
 
     /**
      * Jobs 7 and 8: basic info → photo wall and → promotional video: adding asks for photo access and hands over
-     * to the system's picker. (The upload that follows reaches the OSS stand-in, but the storage SDK's
-     * completion log fails under Robolectric, so the save after it can't be run here.)
+     * to the system's picker; two photos picked reach the OSS stand-in and the shop's img_list.
      */
     @Test
     fun storeMediaPickers() {
@@ -186,14 +188,22 @@ class ShopJobsTest {
             rv.findViewHolderForAdapterPosition(0)?.itemView
         }
         tap(add)
-        assertTrue(waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
+        val picker = waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent
+        assertTrue(picker.component!!.className.startsWith("com.luck.picture"))
+        val photos = (1..2).map { n -> java.io.File(wall.cacheDir, "wall$n.jpg").also { f -> f.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8 * n, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } } }
+        shadowOf(wall).receiveResult(picker, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION,
+            ArrayList(photos.map { com.luck.picture.lib.entity.LocalMedia().apply { path = it.path; realPath = it.path; mimeType = "image/jpeg" } })))
+        assertTrue(until { shop("1")["img_list"].asJsonArray.size() == 2 })
+        val stored = StandIn.get("/__stub/oss").asJsonObject.keySet()
+        assertTrue(shop("1")["img_list"].asJsonArray.all { url -> stored.any { url.asString.endsWith("/oss/$it") } })
         tap(label(b.window.decorView, "店铺宣传视频"))
         val video = next(b, com.lanlafen.cgmerchants.ui.store_media.PromotionalVideoActivity::class.java)
         tap(video.findViewById(R.id.upload_video))
         assertTrue(waitFor("video picker") { shadowOf(video).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
     }
 
-    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours picked and saved with the shop closed. */
+    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours and business days picked and saved with the shop closed. */
     @Test
     fun onlineOperation() {
         val op = fromMy("经营设置", OperateSetActivity::class.java, my("13800000002", "Cafe5678", "湖畔咖啡"))
@@ -203,8 +213,10 @@ class ShopJobsTest {
         assertTrue(!op.isFinishing && shop("2")["other"].isJsonNull)
         pickTimes(op, 8 to 30, 21 to 0)
         assertEquals("上午08:30", op.findViewById<TextView>(R.id.start_time).text.toString())
+        tap(waitFor("business days") { choice(op.window.decorView, "周日") })
         tap(op.findViewById(R.id.save_btn))
         assertTrue(until { op.isFinishing })
+        assertEquals("[\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]", shop("2")["weekdays"].toString())
         assertEquals("{\"run_start_time\":\"08:30:00\",\"run_end_time\":\"21:00:00\"}", shop("2")["other"].toString())
     }
 

@@ -203,11 +203,11 @@ class LoginInputAccountFragment :
                         collectLatest {
                             val list = it.map { it.account }
                             if (list.isNotEmpty()) {
-                                ArrayAdapter(
+                                binding.mobilePhoneEt.setAdapter(ArrayAdapter(
                                     requireActivity(),
                                     R.layout.item_auto_complete_textview,
                                     list
-                                )
+                                ))
                             }
                             logd("list = ${GSON.toJson(list)}")
                         }

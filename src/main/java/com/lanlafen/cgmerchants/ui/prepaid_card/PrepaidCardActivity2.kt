@@ -127,7 +127,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
 
         binding.click = this
         binding.toolBar.title = pageTitle
-        initToolbar(binding.toolBar, showTitle = false)
+        initToolbar(binding.toolBar)
 
         kfVO?.let {
             binding.toolBar.inflateMenu(R.menu.kf_report_menu)

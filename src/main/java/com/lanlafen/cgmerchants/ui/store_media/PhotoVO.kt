@@ -4,12 +4,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
- * Defaults to TYPE_ADD, so a PhotoVO built without arguments becomes the add tile.
+ * A PhotoVO with a photo (local) is an image tile; one without is the add tile.
  */
 class PhotoVO(
     var text: String = "",
     var local: LocalMedia? = null,
-    var viewType: Int = PhotoWallAdapter.TYPE_ADD,
+    var viewType: Int = if (local != null) PhotoWallAdapter.TYPE_IMG else PhotoWallAdapter.TYPE_ADD,
     var isDefault: Boolean = false
 ) : MultiItemEntity {
     // Fixed at construction; later changes to viewType do not affect it

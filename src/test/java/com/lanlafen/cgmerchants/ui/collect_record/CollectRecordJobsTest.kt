@@ -23,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 18: the payment records, an offline and an online payment's details and refunds, a refund bill and its remark. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class CollectRecordJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()

@@ -9,6 +9,8 @@ import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.ItemFCAdapter
+import com.lanlafen.cgmerchants.adapter.ItemSelectAdapter
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.ui.account_detail.AccountDetailActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.InvoiceManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.AccountBillDetailDialog
@@ -23,10 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Finance centre's jobs past the balance: withdrawal records, account bills and the invoice menu. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class FinanceJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
@@ -51,6 +56,24 @@ class FinanceJobsTest {
             d.window!!.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
             StandIn.texts(d.window!!.decorView).containsAll(want.toList())
         }
+
+        /** Opens the screen's 筛选 dialog, taps each choice once its list shows it, then 确定. */
+        fun filter(screen: View, vararg choices: String) {
+            StandIn.tap(screen.findViewById(R.id.screen_btn))
+            val d = StandIn.waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.confirm_btn) != null } }
+            for (c in choices) StandIn.tap(StandIn.waitFor(c) { choice(d.window!!.decorView, c) })
+            StandIn.tap(d.findViewById(R.id.confirm_btn))
+        }
+
+        /** The row of a choice list under [v] that shows [text], once scrolled to it and laid out. */
+        fun choice(v: View, text: String): View? = when (v) {
+            is RecyclerView -> (v.adapter as? ItemSelectAdapter)?.data?.indexOfFirst { (it as SelectBean).text == text }?.takeIf { it >= 0 }?.let { i ->
+                v.scrollToPosition(i)
+                v.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { StandIn.texts(it).contains(text) }
+            }
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { choice(v.getChildAt(it), text) }
+            else -> null
+        }
     }
 
     private fun financeCenter(): FinanceCenterActivity {
@@ -65,7 +88,7 @@ class FinanceJobsTest {
             assertEquals(A::class.java.name, it.component?.className)
         }).setup().get()
 
-    /** Job 4: records from the finance centre, filtered by the failed tab, and one record's bill. */
+    /** Job 4: records from the finance centre, filtered to the failed ones through 筛选, and one record's bill. */
     @Test
     fun withdrawalRecords_filterAndOpenOne() {
         val center = financeCenter()
@@ -74,14 +97,14 @@ class FinanceJobsTest {
         val records = next<WithdrawRecordActivity>(center)
         val list = records.findViewById<RecyclerView>(R.id.recycler_view)
         row(list, "300.00")
-        records.findViewById<TabLayout>(R.id.tab_layout).run { selectTab(getTabAt(3)) }
+        filter(records.window.decorView, "提现失败")
         assertTrue(StandIn.until { (list.adapter as ItemFCAdapter).data.size == 1 })
         StandIn.tap(row(list, "120.00"))
         val bill = StandIn.dialog<BillDetailDialog>()
         assertTrue(shows(bill, "￥120.00", "银行账户信息有误"))
     }
 
-    /** Job 5: the bills from the finance centre's header, the expense tab, and an income bill's settlement. */
+    /** Job 5: the bills from the finance centre's header, filtered to expenses through 筛选, and an income bill's settlement. */
     @Test
     fun accountBills_filterAndOpenOne() {
         val center = financeCenter()
@@ -91,7 +114,7 @@ class FinanceJobsTest {
         val tabs = bills.findViewById<TabLayout>(R.id.tab_layout)
         StandIn.waitFor("tabs") { tabs.tabCount.takeIf { it == 3 } }
         assertEquals("支出", tabs.getTabAt(2)!!.text)
-        tabs.selectTab(tabs.getTabAt(2))
+        filter(bills.window.decorView, "支出")
         row(list, "120.00")
         assertTrue(StandIn.until { (0 until list.childCount).none { StandIn.texts(list.getChildAt(it)).contains("88.00") } })
         tabs.selectTab(tabs.getTabAt(1))

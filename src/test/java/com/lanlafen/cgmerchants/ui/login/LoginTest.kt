@@ -25,10 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 11: phone entry, SMS code login, password login with captcha, choosing a merchant, register. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class LoginTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = StandIn.start()
@@ -64,7 +66,11 @@ class LoginTest {
         assertNotEquals("", StandIn.pref().getToken())
 
         val again = Robolectric.buildActivity(LoginCodeActivity::class.java).setup().get()
-        assertEquals("13800000001", again.findViewById<EditText>(R.id.mobile_phone_et).text.toString())
+        val phone = again.findViewById<android.widget.AutoCompleteTextView>(R.id.mobile_phone_et)
+        assertEquals("13800000001", phone.text.toString())
+        phone.requestFocus()
+        phone.setText("138")
+        assertTrue(StandIn.until { phone.isPopupShowing && phone.adapter.getItem(0) == "13800000001" })
     }
 
     @Test

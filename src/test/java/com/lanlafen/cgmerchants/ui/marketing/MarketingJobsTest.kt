@@ -12,6 +12,7 @@ import com.lanlafen.cgmerchants.adapter.AItemSessionEntity
 import com.lanlafen.cgmerchants.adapter.HistorySeckillGoodsAdapter
 import com.lanlafen.cgmerchants.adapter.SecKillZoneAdapter
 import com.lanlafen.cgmerchants.adapter.SessionAdapter
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneActivity
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneFragment
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneTipActivity
@@ -55,10 +56,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class MarketingJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
@@ -234,7 +237,7 @@ class MarketingJobsTest {
         assertEquals(listOf("康师傅红烧牛肉面" to "2025.05.01"), all().map { it.name to it.start_date_str() })
     }
 
-    /** Jobs 13 and 14: the activity zones count the shop's goods; a zone lists them by audit state and removes one. */
+    /** Jobs 13 and 14: the activity zones count the shop's goods; a zone lists them by audit state, filters them through 筛选, and removes one. */
     @Test
     fun activityZoneGoods() {
         val tip = open(ActivitieZoneTipActivity::class.java)
@@ -248,6 +251,9 @@ class MarketingJobsTest {
         assertTrue(until { ongoing.adapter.data.size == 1 })
         assertEquals("农夫山泉 550ml", (ongoing.adapter.data[0] as AItemSessionEntity).vo.name)
         assertTrue(until { tabs.getTabAt(2)!!.text == "审核拒绝(1)" })
+        filter(zone.window.decorView, "审核拒绝")
+        assertTrue(until { tabs.selectedTabPosition == 2 && (zone.fragments[2] as ActivitieZoneFragment).adapter.data.size == 1 })
+        tabs.selectTab(tabs.getTabAt(0))
         tapRow(list(ongoing), 0, R.id.delete_btn)
         confirm()
         assertTrue(until { rows("activity_area_goods").none { it["id"].asInt == 1 } })

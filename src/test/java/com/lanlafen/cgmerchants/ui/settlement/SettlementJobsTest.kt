@@ -11,6 +11,7 @@ import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.data.bean.Shopinfo
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceCenterActivity
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.label
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.shows
@@ -30,9 +31,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class SettlementJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
@@ -42,7 +45,7 @@ class SettlementJobsTest {
     /** The shared click limiter outlives a test while the fake clock starts again: each test begins with none held. */
     @Before fun freshClicks() = rateLimiter.cleanTamps()
 
-    /** Jobs 7 and 8: the waiting orders and their sum, one application to the withdrawal account, and its record with its orders. */
+    /** Jobs 7 and 8: the waiting orders, filtered through 筛选, and their sum, one application to the withdrawal account, and its record with its orders. */
     @Test
     fun rebateSettlement_applyAndRecord() {
         StandIn.login()
@@ -51,6 +54,7 @@ class SettlementJobsTest {
         val settle = Robolectric.buildActivity(SettlementActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
         val apply = StandIn.waitFor("apply page") { settle.supportFragmentManager.fragments.filterIsInstance<SettlementApplyFragment>().firstOrNull()?.view }
         row(apply.findViewById(R.id.recycler_view), "SO2612070032")
+        filter(apply, "近30天")
         StandIn.waitFor("sum") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥20.50" } }
         StandIn.tap(apply.findViewById(R.id.apply_settle_btn))
         StandIn.tap(StandIn.dialog<ApplyWithDrawalDialog>().findViewById(R.id.confirm_btn))

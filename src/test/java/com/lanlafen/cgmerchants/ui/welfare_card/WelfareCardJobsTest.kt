@@ -15,6 +15,7 @@ import com.lanlafen.cgmerchants.StandIn.tap
 import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
+import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
@@ -45,10 +46,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class WelfareCardJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() = StandIn.start()
@@ -119,13 +122,15 @@ class WelfareCardJobsTest {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 7: the welfare card's members are counted with their card balance. */
+    /** Job 7: the welfare card's members are counted with their card balance, and filtered through 筛选. */
     @Test
     fun members() {
         val screen = open(MemberManageActivity::class.java)
         val people = screen.findViewById<TextView>(R.id.member_people)
         assertTrue(until { people.text.toString() == "合计：1人" })
         assertTrue(screen.findViewById<TextView>(R.id.card_price).text.contains("260.00"))
+        filter(screen.window.decorView, "未消费")
+        assertTrue(until { people.text.toString() == "合计：0人" })
     }
 
     /** Jobs 9 and 11: the ongoing recharge activities list opens one, which is closed from its detail. */
@@ -263,7 +268,7 @@ class WelfareCardJobsTest {
         assertTrue(until { screen.isFinishing })
     }
 
-    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn. */
+    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn and shown through 筛选's 已提款. */
     @Test
     fun withdrawCommission() {
         val screen = open(CommissionRecordActivity::class.java)
@@ -273,6 +278,8 @@ class WelfareCardJobsTest {
         assertTrue(StandIn.shownTexts(dialog.window!!.decorView).any { it.contains("￥20.00") })
         tap(dialog.findViewById<View>(R.id.confirm_btn)!!)
         assertTrue(until { rows("rebates").all { it["is_transfer"].asString == "1" } })
+        filter(screen.window.decorView, "已提款")
+        assertTrue(until { screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).selectedTabPosition == 2 })
     }
 
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }

@@ -46,10 +46,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Issue 26: the customer chat sessions of the message tab, the chat page, reporting a chat user, the older notice screens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class MessageJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = StandIn.start()
@@ -171,7 +173,7 @@ class MessageJobsTest {
         return Robolectric.buildActivity(PrepaidCardActivity2::class.java, intent).setup().get()
     }
 
-    /** Job 4: tapping a session opens its web chat, loaded from the stand-in, with its star and report menu. */
+    /** Job 4: tapping a session opens its web chat, loaded from the stand-in, under its name with its star and report menu. */
     @Test
     fun openChatConversation() {
         val chat = openChat()
@@ -179,6 +181,7 @@ class MessageJobsTest {
         assertEquals(StandIn.server.url() + "/h5/chat?id=1", shadowOf(web).lastLoadedUrl)
         val bar = chat.findViewById<Toolbar>(R.id.tool_bar)
         assertEquals(listOf("收藏会话", "举报"), (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertTrue(StandIn.shownTexts(bar).contains("王小明"))
     }
 
     /** Job 5: from the chat's menu, report the user with a reason and a description; the stand-in keeps the report. */
