@@ -135,6 +135,7 @@ public class ItemListActivityDetailsBindingImpl extends ItemListActivityDetailsB
         long dirtyFlags = 0;
         java.lang.String itemRechargeAmount = null;
         java.lang.String itemGiftAmount = null;
+        java.lang.String itemGiftIntegral = null;
         java.lang.String itemUserNum = null;
         java.lang.String moneyCountText = null;
         java.lang.String giveMoneyCountText = null;
@@ -153,6 +154,7 @@ public class ItemListActivityDetailsBindingImpl extends ItemListActivityDetailsB
                     itemRechargeAmount = item.getRecharge_amount();
                     // read item.giftAmount
                     itemGiftAmount = item.getGift_amount();
+                    itemGiftIntegral = item.getGift_integral();
                     // read item.userNum
                     itemUserNum = item.getUser_num();
                 }
@@ -162,7 +164,7 @@ public class ItemListActivityDetailsBindingImpl extends ItemListActivityDetailsB
 
         if ((dirtyFlags & 0x3L) != 0) {
                 TextViewBindingAdapter.setText(this.tvGiveMoneyCount, giveMoneyCountText);
-                TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftAmount);
+                TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftIntegral);
                 TextViewBindingAdapter.setText(this.tvJoinUserCount, itemUserNum);
                 TextViewBindingAdapter.setText(this.tvMoneyCount, moneyCountText);
                 // Receives the item itself, which may be null.

@@ -137,6 +137,7 @@ public class ItemListActivityTopBindingImpl extends ItemListActivityTopBinding {
         java.lang.String itemRechargeAmount = null;
         java.lang.String itemActivityName = null;
         java.lang.String itemGiftAmount = null;
+        java.lang.String itemGiftIntegral = null;
         java.lang.String joinUserCountText = null;
         java.lang.String moneyCountText = null;
         java.lang.String giveMoneyCountText = null;
@@ -158,6 +159,7 @@ public class ItemListActivityTopBindingImpl extends ItemListActivityTopBinding {
                     itemActivityName = item.getActivity_name();
                     // read item.giftAmount
                     itemGiftAmount = item.getGift_amount();
+                    itemGiftIntegral = item.getGift_integral();
                 }
                 joinUserCountText = "" + itemUserNum;
                 moneyCountText = "\uffe5" + itemRechargeAmount;
@@ -166,6 +168,7 @@ public class ItemListActivityTopBindingImpl extends ItemListActivityTopBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 TextViewBindingAdapter.setText(this.tvGiveMoneyCount, giveMoneyCountText);
+                TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftIntegral);
                 TextViewBindingAdapter.setText(this.tvJoinUserCount, joinUserCountText);
                 TextViewBindingAdapter.setText(this.tvMoneyCount, moneyCountText);
                 // The activity name is set raw, so a null item gives null text rather than "null".

@@ -140,6 +140,16 @@ public class MemberCardHeaderViewBindingImpl extends MemberCardHeaderViewBinding
             this.balanceReceivedBtn.setOnClickListener(click);
             this.welfareCardBtn.setOnClickListener(click);
         }
+        // The bean's card figures, as the welfare card's header shows them: shop money with "￥".
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.lanlafen.cgmerchants.data.bean.WelfareCardVO bean = mBean;
+            com.lanlafen.cgmerchants.data.bean.ShopCard shopCard = bean == null ? null : bean.getShopCard();
+            com.lanlafen.cgmerchants.data.bean.UserCard userCard = bean == null ? null : bean.getUserCard();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView93, shopCard == null ? null : "\uffe5" + shopCard.getAll());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView94, userCard == null ? null : userCard.getAll());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9561, shopCard == null ? null : "\uffe5" + shopCard.getYesterday());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView95631, userCard == null ? null : userCard.getYesterday());
+        }
     }
     // Listener Stub Implementations
     // callback impls
