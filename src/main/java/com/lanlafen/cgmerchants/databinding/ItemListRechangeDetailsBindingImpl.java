@@ -123,7 +123,7 @@ public class ItemListRechangeDetailsBindingImpl extends ItemListRechangeDetailsB
     protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String itemRechargeAmount = null;
-        java.lang.String itemGiftAmount = null;
+        java.lang.String itemGiftIntegral = null;
         com.lanlafen.cgmerchants.data.bean.ActivityRechargeVO item = mItem;
         java.lang.String itemUserNum = null;
         java.lang.String moneyCountText = null;
@@ -138,8 +138,8 @@ public class ItemListRechangeDetailsBindingImpl extends ItemListRechangeDetailsB
                 if (item != null) {
                     // read item.rechargeAmount
                     itemRechargeAmount = item.getRecharge_amount();
-                    // read item.giftAmount
-                    itemGiftAmount = item.getGift_amount();
+                    // read item.giftIntegral
+                    itemGiftIntegral = item.getGift_integral();
                     // read item.userNum
                     itemUserNum = item.getUser_num();
                 }
@@ -147,7 +147,7 @@ public class ItemListRechangeDetailsBindingImpl extends ItemListRechangeDetailsB
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-                TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftAmount);
+                TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftIntegral);
                 TextViewBindingAdapter.setText(this.tvJoinUserCount, itemUserNum);
                 TextViewBindingAdapter.setText(this.tvMoneyCount, moneyCountText);
                 // Receives the item itself, which may be null.

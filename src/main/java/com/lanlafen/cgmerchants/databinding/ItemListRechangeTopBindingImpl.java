@@ -133,6 +133,7 @@ public class ItemListRechangeTopBindingImpl extends ItemListRechangeTopBinding {
         java.lang.String jdoStringJavaLangStringItemUser_num2 = null;
         java.lang.String jdoStringJavaLangStringItemActivity_name = null;
         java.lang.String jdoStringJavaLangStringItemUser_num = null;
+        java.lang.String itemGiftIntegral = null;
 
         // Both bits share one mask, so any change rebinds all three views. Concatenation never
         // yields null: amount "50" shows as ￥50, and a null item gives ￥null and null, while the
@@ -148,6 +149,7 @@ public class ItemListRechangeTopBindingImpl extends ItemListRechangeTopBinding {
                     jdoStringJavaLangStringItemActivity_name = item.getActivity_name();
                     // read item.user_num
                     jdoStringJavaLangStringItemUser_num = item.getUser_num();
+                    itemGiftIntegral = item.getGift_integral();
                 }
 
 
@@ -158,6 +160,7 @@ public class ItemListRechangeTopBindingImpl extends ItemListRechangeTopBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGivePointsCount, itemGiftIntegral);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoinUserCount, jdoStringJavaLangStringItemUser_num2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyCount, jdoStringJavaLangStringItemRecharge_amount1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, jdoStringJavaLangStringItemActivity_name);
