@@ -260,7 +260,8 @@ class OrderDetailsOnStoreActivity : BindingActivity<ActivityOrderIntoOnStoreBind
             bin.tvUnitPrice.text = getString(R.string.format_price).text(dto)
             bin.tvGoodsCount.text =
                 String.format(getString(R.string.format_goods_count_on_store), dto.goodsNum)
-            String.format(getString(R.string.format_real_money), dto.totalPayPrice)
+            bin.tvRealValue.text =
+                String.format(getString(R.string.format_real_money), dto.totalPayPrice)
         }
 
         val offC = bean.data.offC
