@@ -206,6 +206,9 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 finishRefresh()
             }
         }
+        this.launchOnLifecycle {
+            collectApplyResultState(this@HomeFragment)
+        }
         // showBanner runs after getWXBanner returns, so the dialog reads bannerList and
         // bannerTipsList as that call left them.
         this.launchOnLifecycle(activeState = Lifecycle.State.CREATED) {

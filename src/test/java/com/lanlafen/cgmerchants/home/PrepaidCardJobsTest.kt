@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.lanlafen.cgmerchants.ui.member_card.ShopActivityDetailsActivity
 import com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageActivity
+import com.lanlafen.cgmerchants.ui.member_card_regulatory.SelectRegulatoryPlatformActivity
 import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
@@ -100,6 +101,18 @@ class PrepaidCardJobsTest {
         assertEquals(listOf("$ongoing", "$upcoming", "1"), listOf(values["正在进行"], values["即将开始"], values["活动结束"]))
         tap(centre.findViewById(R.id.welfare_card_btn))
         assertEquals(MemberListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
+    }
+
+    /** Job 1, a shop that can't issue cards: 预付卡 on Home asks for the card application's result and opens what it says. */
+    @Test
+    fun cardCentreOfAShopThatCantIssue() {
+        StandIn.login("13800000008", "Mall9012")
+        val main = open(com.lanlafen.cgmerchants.MainActivity::class.java)
+        assertTrue(until { StandIn.shownTexts(main.window.decorView).contains("商户ID:SH000008") })
+        val grid = main.findViewById<RecyclerView>(R.id.recycler_view)
+        tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "预付卡" })
+        val i = StandIn.waitFor("a started screen") { shadowOf(main).nextStartedActivity }
+        assertEquals(SelectRegulatoryPlatformActivity::class.java.name, i.component!!.className)
     }
 
     /** Opens the centre's menu row once the centre's figures have loaded. */
