@@ -42,7 +42,7 @@ open class BaseActivity : AppCompatActivity() {
         return ViewModelProvider(this, VMFactory.getInstance()).get(modelClass)
     }
 
-    /** Set from show until hide: the dialog is added only once its transaction runs, so isAdded alone lets a quick second show add it twice. */
+    /** Set from show until hide: the dialog is added only once its transaction runs, so isAdded alone lets a quick second show add it twice, and a quick hide miss it. */
     private var loadingShown = false
 
     fun showLoading() {
@@ -52,8 +52,9 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun hideLoading() {
+        val shown = loadingShown
         loadingShown = false
-        progressDialog?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        progressDialog?.takeIf { it.isAdded || shown }?.dismissAllowingStateLoss()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
