@@ -140,7 +140,7 @@ final class FinanceRoutes {
         return o;
     }
 
-    /** store/addWithdrawal: apply_amount, at most the balance; it leaves the balance at once. */
+    /** store/addWithdrawal: apply_amount, at most the balance; it leaves the balance at once, as an expense bill. */
     static Object addWithdrawal(Call c) {
         JsonObject f = finance(c);
         double amount;
@@ -165,6 +165,19 @@ final class FinanceRoutes {
         c.state.table("withdrawals").add(w);
         f.addProperty("amt_balcur", StartRoutes.money(num(f, "amt_balcur") - amount));
         f.addProperty("wallet", StartRoutes.money(num(f, "wallet") - amount));
+        // The withdrawal's expense in the account details (账户明细), as seed-finance.json's bills of source type 101.
+        JsonObject bill = new JsonObject();
+        bill.addProperty("id", c.state.nextId("shop_bills"));
+        bill.add("shop_id", f.get("shop_id"));
+        bill.addProperty("log_sn", c.state.serial("LS"));
+        for (String k : new String[]{"name", "source_type"}) bill.addProperty(k, "提现");
+        for (String k : new String[]{"source_type_id", "source_type_num"}) bill.addProperty(k, "101");
+        bill.add("source_sn", w.get("sn"));
+        bill.addProperty("change_type", "2");
+        bill.add("change_amount", w.get("apply_amount"));
+        bill.add("left_amount", f.get("wallet"));
+        bill.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        c.state.table("shop_bills").add(bill);
         return new Call.Result(1, "提现申请已提交", null);
     }
 }

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -31,8 +32,11 @@ final class PromoteRoutes {
         r.put("promote/center", PromoteRoutes::center);
         r.put("promote/income", PromoteRoutes::income);
         r.put("promote/indetail", c -> {
+            JsonObject i = incomeRow(mine(c, "promote_incomes", c.need("id", "参数错误")));
+            JsonObject w = c.state.find("promote_withdrawals", "id", str(i, "pay_id"));
+            i.addProperty("pay_sn", w == null ? "" : str(w, "pay_sn"));
             JsonObject o = new JsonObject();
-            o.add("info", incomeRow(mine(c, "promote_incomes", c.need("id", "参数错误"))));
+            o.add("info", i);
             return o;
         });
         r.put("promote/members", PromoteRoutes::members);
@@ -199,33 +203,38 @@ final class PromoteRoutes {
     }
 
     /**
-     * promote/center: income is all rewards, split into points and consumption rewards;
-     * withdrawal_money is what the rewards leave after withdrawals not refused (status 2);
-     * add_members counts the members invited today.
+     * promote/center: income is this month's rewards (本月收入); the points and consumption rewards
+     * are all of them; withdrawal_money is what the rewards leave after withdrawals not refused
+     * (status 4, 驳回); add_members counts the members invited this month, promote_code those of
+     * them who came by the promotion code (pro_from 1), pay_code the others (the payment code).
      */
     static Object center(Call c) throws IOException {
         seed(c.state);
         String shop = c.session().shopId;
-        double jifen = 0, consumption = 0, withdrawn = 0;
+        Calendar month = Calendar.getInstance();
+        month.set(month.get(Calendar.YEAR), month.get(Calendar.MONTH), 1, 0, 0, 0);
+        long monthStart = month.getTimeInMillis() / 1000;
+        double jifen = 0, consumption = 0, withdrawn = 0, thisMonth = 0;
         for (JsonObject i : c.state.rows("promote_incomes", o -> shop.equals(str(o, "shop_id")))) {
             if ("jifen".equals(str(i, "kind"))) jifen += num(i, "money");
             else consumption += num(i, "money");
+            if (num(i, "create_time") >= monthStart) thisMonth += num(i, "money");
         }
-        for (JsonObject w : c.state.rows("promote_withdrawals", o -> shop.equals(str(o, "shop_id")) && !"2".equals(str(o, "status")))) {
+        for (JsonObject w : c.state.rows("promote_withdrawals", o -> shop.equals(str(o, "shop_id")) && !"4".equals(str(o, "status")))) {
             withdrawn += num(w, "money");
         }
-        long dayStart = State.now() - State.now() % 86400;
+        List<JsonObject> added = c.state.rows("promote_members", m -> shop.equals(str(m, "shop_id")) && num(m, "create_time") >= monthStart);
+        long byCode = added.stream().filter(m -> "1".equals(str(m, "pro_from"))).count();
         JsonObject o = new JsonObject();
-        o.addProperty("promote_code", "P" + shop);
+        o.addProperty("promote_code", String.valueOf(byCode));
         o.addProperty("store_promotion_link", c.state.base + "/h5/promote?shop_id=" + shop);
-        o.addProperty("income", String.format("%.2f", jifen + consumption));
+        o.addProperty("income", String.format("%.2f", thisMonth));
         o.addProperty("jifen_reward", String.format("%.2f", jifen));
         o.addProperty("consumptio_reward", String.format("%.2f", consumption));
         o.addProperty("withdrawal_money", String.format("%.2f", jifen + consumption - withdrawn));
         o.addProperty("my_members", String.valueOf(c.state.rows("promote_members", m -> shop.equals(str(m, "shop_id"))).size()));
-        o.addProperty("add_members", String.valueOf(c.state.rows("promote_members",
-                m -> shop.equals(str(m, "shop_id")) && num(m, "create_time") >= dayStart).size()));
-        o.addProperty("pay_code", c.state.base + "/h5/pay?shop_id=" + shop);
+        o.addProperty("add_members", String.valueOf(added.size()));
+        o.addProperty("pay_code", String.valueOf(added.size() - byCode));
         return o;
     }
 }

@@ -46,11 +46,12 @@ final class SettingRoutes {
         return s;
     }
 
-    /** setting/setNotDisturb: weeks (comma separated), start_time, end_time (HH:mm), is_disturb. */
+    /** setting/setNotDisturb: weeks (comma separated), start_time, end_time (H:m, as the time picker gives them, or HH:mm), is_disturb. */
     static Object setNotDisturb(Call c) {
         JsonObject s = settings(c);
         String start = c.param("start_time"), end = c.param("end_time"), on = c.param("is_disturb");
-        if (!start.matches("\\d{2}:\\d{2}") || !end.matches("\\d{2}:\\d{2}") || !(on.equals("0") || on.equals("1"))) {
+        String time = "([01]?\\d|2[0-3]):[0-5]?\\d";
+        if (!start.matches(time) || !end.matches(time) || !(on.equals("0") || on.equals("1"))) {
             throw new Call.Fail(0, "参数错误");
         }
         JsonArray weeks = new JsonArray();

@@ -10,6 +10,7 @@
  *   GET /__stub/paycode?mobile=     the pay code a member's phone shows now
  *   GET /__stub/release?version=&doc=  the platform publishes an Android release (store/appConfig)
  *   GET /__stub/toolpay?order_id=   the shop pays a collection-tool order at the pay gateway
+ *   GET /__stub/supplypay?order_id= the shop pays a purchase order at the pay gateway
  *   GET /__stub/cardapply?shop_id=  the shop's prepaid-card supervision record as the platform holds it
  */
 package com.lanlafen.cgmerchants.backend;
@@ -69,6 +70,8 @@ final class StubRoutes {
                 return AccountSettingRoutes.release(c);
             case "toolpay":
                 return ToolRoutes.pay(st, c.param("order_id"));
+            case "supplypay":
+                return SupplyRoutes.pay(st, c.param("order_id"));
             case "cardapply": {
                 for (com.google.gson.JsonElement e : st.table("card_applies")) {
                     if (c.param("shop_id").equals(State.str(e.getAsJsonObject(), "shop_id"))) return e.getAsJsonObject();

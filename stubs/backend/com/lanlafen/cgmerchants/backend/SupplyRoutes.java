@@ -6,7 +6,8 @@
  * for the goods' return, 3 has its return courier, one of OrderRoutes' couriers), seeded from
  * seed-supply.json on first use). A purchase order's order_status: 0 unpaid, 1 to ship,
  * 2 shipped, 3 finished, 4 cancelled. Paying one hands over to a payment gateway's page (the
- * address it gives), which this stand-in does not serve, so an order stays unpaid here.
+ * address it gives), which this stand-in does not serve; /__stub/supplypay?order_id= stands for
+ * the shop paying there.
  */
 package com.lanlafen.cgmerchants.backend;
 
@@ -100,7 +101,14 @@ final class SupplyRoutes {
         });
         r.put("supplyaftersale/lists", c -> {
             GoodsRoutes.seed(c.state, "seed-supply.json");
-            List<JsonObject> mine = c.state.rows("supply_aftersales", o -> c.session().shopId.equals(str(o, "shop_id")) && num(o, "del") != 1);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject a : c.state.rows("supply_aftersales", o -> c.session().shopId.equals(str(o, "shop_id")) && num(o, "del") != 1)) {
+                // A row as the order list's: its order's status and supplier (the count and paid amount come from them).
+                JsonObject row = a.deepCopy(), order = c.state.find("supply_orders", "id", str(a, "order_id"));
+                row.add("order_status", order.get("order_status"));
+                row.add("shop", c.state.find("supply_shops", "id", str(order, "supplier_id")));
+                mine.add(row);
+            }
             mine.sort((a, b) -> Long.compare((long) num(b, "create_time"), (long) num(a, "create_time")));
             return State.page(mine, c.intParam("page_no", 1), c.intParam("page_size", 20));
         });
@@ -491,6 +499,17 @@ final class SupplyRoutes {
         gate.addProperty("gateway_url", c.state.base + "/h5/paygate?order_sn=" + str(o, "order_sn") + "&pay_way=" + c.param("pay_way"));
         r.add("data", gate);
         return r;
+    }
+
+    /** The shop pays an unpaid order at the pay gateway: it waits for shipment. */
+    static JsonObject pay(State st, String id) {
+        JsonObject o = st.find("supply_orders", "id", id);
+        if (o == null) throw new Call.Fail(0, "订单不存在");
+        if (num(o, "pay_status") == 1) throw new Call.Fail(0, "订单已支付");
+        o.addProperty("pay_status", 1);
+        o.addProperty("order_status", 1);
+        o.addProperty("pay_time", String.valueOf(State.now()));
+        return o;
     }
 
     /** The order's line of the given spec item, or its first line when none is given. */

@@ -174,10 +174,12 @@ public class ActivityOrderStatusBindingImpl extends ActivityOrderStatusBinding  
         }
 
         if ((dirtyFlags & 0x18L) != 0) {
-                if (bean != null) {
+                // The shipping notice is only for an order waiting for shipment (order_status 1).
+                if (bean != null && bean.getOrder_status() == 1) {
                     tvDeliverGoodsText = bean.getDeliverGoodsTv();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliverGoods, tvDeliverGoodsText);
+            this.tvDeliverGoods.setVisibility(tvDeliverGoodsText == null ? View.GONE : View.VISIBLE);
         }
 
         if ((dirtyFlags & 0x11L) != 0) {

@@ -76,7 +76,7 @@ class ShopJobsTest {
         return next(main, cls)
     }
 
-    private fun baseInfo(): BaseInfoActivity = fromMy("基本信息", BaseInfoActivity::class.java).also { b ->
+    private fun baseInfo(my: View = my()): BaseInfoActivity = fromMy("基本信息", BaseInfoActivity::class.java, my).also { b ->
         assertTrue(until { b.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() })
     }
 
@@ -169,13 +169,14 @@ class ShopJobsTest {
     }
 
     /**
-     * Jobs 7 and 8: basic info → photo wall and → promotional video: adding asks for photo access and hands over
-     * to the system's picker. (The upload that follows reaches the OSS stand-in, but the storage SDK's
+     * Jobs 7 and 8: the takeout shop's basic info → photo wall and → promotional video: adding asks for photo
+     * access and hands over to the system's picker; back from it with nothing picked, the wall is saved with
+     * the shop's delivery settings as they stand. (The upload that follows a pick reaches the OSS stand-in, but the storage SDK's
      * completion log fails under Robolectric, so the save after it can't be run here.)
      */
     @Test
     fun storeMediaPickers() {
-        val b = baseInfo()
+        val b = baseInfo(my("13800000002", "Cafe5678", "湖畔咖啡"))
         shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(label(b.window.decorView, "店铺照片墙"))
         val wall = next(b, com.lanlafen.cgmerchants.ui.store_media.PhotoWallActivity::class.java)
@@ -186,7 +187,10 @@ class ShopJobsTest {
             rv.findViewHolderForAdapterPosition(0)?.itemView
         }
         tap(add)
-        assertTrue(waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
+        val picker = waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent
+        assertTrue(picker.component!!.className.startsWith("com.luck.picture"))
+        shadowOf(wall).receiveResult(picker, Activity.RESULT_CANCELED, null)
+        waitFor("saved") { StandIn.toast()?.takeIf { it == "保存成功" } }
         tap(label(b.window.decorView, "店铺宣传视频"))
         val video = next(b, com.lanlafen.cgmerchants.ui.store_media.PromotionalVideoActivity::class.java)
         tap(video.findViewById(R.id.upload_video))

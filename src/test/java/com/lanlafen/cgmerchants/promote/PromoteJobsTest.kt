@@ -49,7 +49,7 @@ class PromoteJobsTest {
 
     private fun list(a: Activity, id: Int = R.id.recyclerView) = a.findViewById<RecyclerView>(id)
 
-    /** Jobs 2 and 3: my income, filtered to points payments' rewards, and one reward's detail. */
+    /** Jobs 2 and 3: my income, filtered to points payments' rewards, and the detail of one taken by a withdrawal, with its serial. */
     @Test
     fun income_filterAndOpenOne() {
         val income = fromCentre<MyIncomeActivity>(R.id.tvMyProfit)
@@ -59,9 +59,9 @@ class PromoteJobsTest {
         dialog.findViewById<View>(R.id.tv_typePerformCode).performClick()
         dialog.findViewById<View>(R.id.tv_sure).performClick()
         assertTrue(StandIn.until { (0 until list(income).childCount).none { StandIn.texts(list(income).getChildAt(it)).any { t -> t.contains("30.00") } } })
-        StandIn.tap(row(list(income), "12.50"))
+        StandIn.tap(row(list(income), "10.00"))
         val detail = next<IncomeDetailActivity>(income)
-        assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("12.50", "积分支付奖励")) })
+        assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("10.00", "提现审核中", "PW202612050930150001")) })
     }
 
     /** Job 4: invited members, filtered by the income they brought. */
@@ -83,12 +83,12 @@ class PromoteJobsTest {
     fun withdraw_takesAllIncome() {
         val screen = fromCentre<WithdrawalActivity>(R.id.tvWithdraw)
         val money = screen.findViewById<TextView>(R.id.tvMoneyValue)
-        StandIn.waitFor("amount") { money.text.takeIf { it == "32.50" } }
+        StandIn.waitFor("amount") { money.text.takeIf { it == "42.50" } }
         assertEquals("6222***********1234", screen.findViewById<TextView>(R.id.tvCompanyNo).text.toString())
         StandIn.tap(screen.findViewById(R.id.commit))
         StandIn.waitFor("toast") { StandIn.toast()?.takeIf { it == "提现申请已提交" } }
         val held = StandIn.get("/__stub/rows?table=promote_withdrawals").asJsonObject["rows"].asJsonArray
-        assertEquals("32.50", held.last().asJsonObject["money"].asString)
+        assertEquals("42.50", held.last().asJsonObject["money"].asString)
         StandIn.tap(screen.findViewById(R.id.commit))
         StandIn.waitFor("refusal") { StandIn.toast()?.takeIf { it != "提现申请已提交" } }
         assertEquals(held.size(), StandIn.get("/__stub/rows?table=promote_withdrawals").asJsonObject["rows"].asJsonArray.size())

@@ -61,8 +61,9 @@ public class LinkageWheelLayout extends LinearLayout {
         }
     }
 
+    /** Refills the wheels below the one at level; the third wheel has none. */
     private void fillBelow(int level) {
-        if (provider == null) {
+        if (provider == null || level >= 2) {
             return;
         }
         int first = Math.max(0, wheels[0].getCurrentPosition());

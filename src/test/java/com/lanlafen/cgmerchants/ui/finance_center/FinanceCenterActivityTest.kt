@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.ui.account_detail.AccountDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,7 @@ class FinanceCenterActivityTest {
         assertTrue(StandIn.until { activity.viewModel.isAuto.get() })
     }
 
+    /** Applying for a withdrawal takes the whole balance, and the account details list it. */
     @Test
     fun applyForWithdrawal_takesTheBalance() {
         val activity = open()
@@ -46,5 +49,9 @@ class FinanceCenterActivityTest {
         StandIn.tap(dialog!!.findViewById<View>(R.id.confirm_btn))
         assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag == "0.00" })
         assertEquals(false, activity.findViewById<View>(R.id.withdrawal_btn).isEnabled)
+        // The withdrawal shows in the account details as an expense.
+        StandIn.tap(activity.findViewById(R.id.collect_payment_detail_btn))
+        val bills = Robolectric.buildActivity(AccountDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        FinanceJobsTest.row(bills.findViewById(R.id.recycler_view), "860.00")
     }
 }

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.reflect.TypeToken
 import com.github.gzuliyujiang.wheelpicker.entity.AddressEntity
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.RefundAddressVO
 import com.lanlafen.cgmerchants.backend.BackendServer
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Editing a return address: the region list arrives, the picker opens on the stored region and confirming fills the form. */
+/** Editing a return address: the region list arrives, the picker opens on the stored region, turning the city and county wheels picks another, and confirming fills the form. */
 @RunWith(RobolectricTestRunner::class)
 class RefundAddressPickerTest {
     companion object {
@@ -68,7 +69,12 @@ class RefundAddressPickerTest {
         assertEquals(listOf("福建", "泉州", "晋江"),
             listOf(wheels.firstWheelView, wheels.secondWheelView, wheels.thirdWheelView).map { it.getCurrentItem<AddressEntity>().name })
 
-        wheels.thirdWheelView.value = 0
+        // The user turns a wheel: its value moves and its listener hears it, as the platform's wheel does.
+        fun turn(wheel: WheelView, to: Int) = shadowOf(wheel).onValueChangeListener.onValueChange(wheel, wheel.value.also { wheel.value = to }, to)
+        turn(wheels.secondWheelView, 0)
+        assertEquals(listOf("思明"), wheels.thirdWheelView.data.map { (it as AddressEntity).name })
+        turn(wheels.secondWheelView, 1)
+        turn(wheels.thirdWheelView, 0)
         dialog.findViewById<TextView>(R.id.tv_sure).performClick()
         assertEquals("福建、泉州、鲤城", activity.findViewById<TextView>(R.id.select_address).text.toString())
     }

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.voice_setting
 
+import android.app.TimePickerDialog
 import android.widget.Switch
 import android.widget.TextView
 import com.lanlafen.cgmerchants.R
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -23,7 +25,7 @@ class DisturbSettingTest {
         @AfterClass @JvmStatic fun down() = Session.server.shutdown()
     }
 
-    /** Voice settings → do-not-disturb: the shop's saved period comes in, the user turns it on and saves. */
+    /** Voice settings → do-not-disturb: the shop's saved period comes in, the user turns it on, picks 7:15 as its start and saves. */
     @Test
     fun turnOnDoNotDisturb() {
         Session.login()
@@ -34,10 +36,14 @@ class DisturbSettingTest {
         val screen = Robolectric.buildActivity(DisturbSettingActivity::class.java, intent).setup().get()
         assertTrue(Session.texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
         screen.findViewById<Switch>(R.id.switchBtn).performClick()
+        screen.findViewById<TextView>(R.id.menu_start_time).performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(7, 15)
+        picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
         screen.findViewById<TextView>(R.id.confirm_btn).performClick()
         assertTrue(Session.until { screen.isFinishing })
         val again = Robolectric.buildActivity(VoiceSettingActivity::class.java).setup().get()
         Session.until { again.viewModel.disturbState.value.data != null }
-        assertEquals("1", again.viewModel.disturbState.value.data!!.is_disturb)
+        assertEquals(listOf("1", "7:15"), again.viewModel.disturbState.value.data!!.let { listOf(it.is_disturb, it.disturb_data.start_time) })
     }
 }

@@ -187,13 +187,14 @@ class PurchaseJobsTest {
 
     private fun shown(list: RecyclerView, position: Int) = SignedIn.screen(rowAt(list, position))
 
-    /** Job 8: the to-ship tab lists only the order waiting for the supplier, its goods and amount. */
+    /** Job 8: the to-ship tab lists only the orders waiting for the supplier, each with its goods and amount. */
     @Test
     fun browseOrders() {
         val (_, list) = orders(2)
         assertTrue(until { (list.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() })
-        assertEquals(listOf(502), (list.adapter as PurchaseOrderAdapter).data.map { it.id })
-        val texts = shown(list, 0)
+        val orders = (list.adapter as PurchaseOrderAdapter).data
+        assertTrue(orders.all { it.order_status == 1 })
+        val texts = shown(list, orders.indexOfFirst { it.id == 502 })
         assertTrue(texts.toString(), texts.containsAll(listOf("待发货", "共1件商品，实付款：￥36.00", "催发货", "维达抽纸 3层*24包")))
         assertTrue(texts.toString(), "取消订单" !in texts)
     }
@@ -222,7 +223,8 @@ class PurchaseJobsTest {
 
     /**
      * Job 9: paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
-     * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid.
+     * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid. Paid at
+     * the gateway the second time, the order leaves the unpaid tab.
      */
     @Test
     fun payOrder() {
@@ -245,6 +247,12 @@ class PurchaseJobsTest {
         c.pause().stop().restart().start().resume()
         SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
         assertEquals(0, row("supply_orders", "505")["pay_status"].asInt)
+        press(pay)
+        press(dialog<ItemPayTypeSelectDialog>().findViewById<View>(R.id.confirm_btn))
+        waitFor("gateway again") { shadowOf(a).nextStartedActivity }
+        StandIn.get("/__stub/supplypay?order_id=505")
+        c.pause().stop().restart().start().resume()
+        SignedIn.idleUntil { adapter.data.none { it.id == 505 } }
     }
 
     /** A delivery address saved on the stand-in as the address screen saves it, under the session's token. */
@@ -266,8 +274,8 @@ class PurchaseJobsTest {
 
     /**
      * Job 6: the form settles the goods to the default address. Paying by WeChat, which this machine lacks,
-     * places nothing; the other way places an unpaid order and opens the gateway's page; back from it the
-     * app asks the stand-in, which still holds the order unpaid.
+     * places nothing; the other way places an unpaid order and opens the gateway's page; paid there, back
+     * from it the app finds the order paid and opens its status screen, waiting for shipment.
      */
     @Test
     fun fillOutOrder() {
@@ -290,9 +298,15 @@ class PurchaseJobsTest {
         assertEquals(before + 1, rows("supply_orders").size)
         assertEquals(listOf("0", "36.00", "文三路 王店长 收"), listOf("order_status", "order_amount", "address").map { order[it].asString })
         assertTrue(gateway.dataString!!.contains("order_sn=" + order["order_sn"].asString))
+        StandIn.get("/__stub/supplypay?order_id=" + order["id"].asString)
         c.pause().stop().restart().start().resume()
-        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
-        assertEquals(0, row("supply_orders", order["id"].asString)["pay_status"].asInt)
+        var started: Intent? = null
+        SignedIn.idleUntil { shadowOf(f).nextStartedActivity?.also { started = it } != null }
+        val status = started!!
+        assertEquals(order["id"].asString, status.getStringExtra(PurchaseOrderStatusActivity.INTENT_KEY_ORDER_ID))
+        assertTrue(f.isFinishing)
+        val s = Robolectric.buildActivity(PurchaseOrderStatusActivity::class.java, status).setup().get()
+        assertTrue(until { screen(s).containsAll(listOf("待发货", "提醒发货")) })
     }
 
     /** Job 7: the form's address row opens the address list to pick from; the picked one comes back to the form. */
@@ -315,13 +329,14 @@ class PurchaseJobsTest {
         assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
     }
 
-    /** Job 12: the after-sale tab lists the shop's requests with their state; one opens its detail screen. */
+    /** Job 12: the after-sale tab lists the shop's requests with their state, goods and amount; one opens its detail screen. */
     @Test
     fun browseAfterSales() {
         val (c, list) = orders(4)
         val at = waitFor("801") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 801 }.takeIf { it >= 0 } }
         val texts = shown(list, at)
-        assertTrue(texts.toString(), texts.containsAll(listOf("待商家处理", "查看详情", "维达抽纸 3层*24包")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("待商家处理", "查看详情", "维达抽纸 3层*24包", "共1件商品，实付款：￥36.00")))
+        assertTrue(texts.toString(), "取消订单" !in texts)
         press(rowAt(list, at))
         val next = shadowOf(c.get()).nextStartedActivity
         assertEquals(PurchaseAfterSaleDetailActivity::class.java.name, next.component!!.className)
@@ -360,18 +375,26 @@ class PurchaseJobsTest {
         return Robolectric.buildActivity(PurchaseOrderStatusActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
     }
 
-    /** Job 11: a shipped order's status screen shows its consignee, courier and waybill; customer service opens the supplier's page. */
+    /**
+     * Job 11: a shipped order's status screen shows its consignee, order information, courier and waybill;
+     * customer service opens the supplier's page; after receipt the screen says it is finished.
+     */
     @Test
     fun orderStatus() {
         val s = orderStatus(506)
         assertTrue(until { s.adapter.data.any { it.title == "物流单号" && it.value == "SF1234567890" } })
         assertTrue(s.adapter.data.any { it.title == "物流公司" && it.value == "顺丰速运" })
         val texts = screen(s)
-        assertTrue(texts.toString(), texts.containsAll(listOf("张店长", "您的订单已发货，请留意物流信息", "查看物流", "联系客服", "确认收货")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("订单已发货", "张店长", "订单信息", "您的订单已发货，请留意物流信息", "查看物流", "联系客服", "确认收货")))
         press(s.findViewById(R.id.textBtn1))
         val page = waitFor("service page") { shadowOf(s).nextStartedActivity }
         assertEquals(PrepaidCardActivity2::class.java.name, page.component!!.className)
         assertEquals(service, page.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
+        val before = ShadowDialog.getLatestDialog()
+        press(s.findViewById(R.id.textBtn2))
+        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.findViewById<View>(R.id.confirm_btn) })
+        assertTrue(until { screen(s).containsAll(listOf("已完成", "您的订单已签收")) })
+        assertTrue(screen(s).toString(), "订单已发货" !in screen(s))
     }
 
     /** Job 13: from a finished order's goods row, a return-and-refund request with no photos; an empty amount is refused first. */
@@ -383,6 +406,7 @@ class PurchaseJobsTest {
         val a = Robolectric.buildActivity(PurchaseAfterSaleActivity::class.java, shadowOf(s).nextStartedActivity).setup().get()
         val amount = a.findViewById<EditText>(R.id.refund_price)
         assertTrue(until { amount.text.toString() == "72.0" && a.findViewById<TextView>(R.id.refund_reason).text == "不想要了" })
+        assertEquals("退款（仅退款不退货）", a.findViewById<TextView>(R.id.treatment_type).text.toString())
         press(a.findViewById(R.id.treatment_type))
         val type = dialog<com.lanlafen.cgmerchants.widget.dialog.ItemTypeSelectDialog>()
         press(rowAt(type.findViewById(R.id.recyclerView)!!, 1).findViewById(R.id.selectText))

@@ -19,6 +19,7 @@ import com.lanlafen.cgmerchants.data.bean.CustomerServiceInfoVO
 import com.lanlafen.cgmerchants.databinding.ActivityPurchaseOrderStatusBinding
 import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
 import com.lanlafen.cgmerchants.ktx.ext.UiState
+import com.lanlafen.cgmerchants.ktx.ext.centerTitle
 import com.lanlafen.cgmerchants.ktx.ext.copyToClipBoard
 import com.lanlafen.cgmerchants.ui.collection_tool.track_info.TrackInfoActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleActivity
@@ -133,6 +134,8 @@ class PurchaseOrderStatusActivity :
 
     fun setToobar(status: Int) {
         binding.toolBar.title = viewModel.title(status)
+        // centerTitle moves a title longer than 4 into a view of its own, so it is redone for each new title.
+        binding.toolBar.centerTitle()
     }
 
     fun describe(vo: CollectOrderDetailVO) {
