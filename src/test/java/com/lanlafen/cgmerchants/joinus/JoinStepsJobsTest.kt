@@ -108,8 +108,9 @@ class JoinStepsJobsTest {
     }
 
     /**
-     * Jobs 4 and 14: each identity card photo is taken with the camera the photo choice opens and
-     * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows.
+     * Jobs 4, 5 and 14: each identity card photo is taken with the camera the photo choice opens and
+     * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows, its ID
+     * number read from the front (the seeded card's picture).
      */
     @Test
     fun idPhotosAreTakenAndUploaded() {
@@ -128,7 +129,8 @@ class JoinStepsJobsTest {
             val capture = waitFor("camera") { shadowOf(a).nextStartedActivityForResult }
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
             val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
-            ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo)
+            if (n == 0) java.io.File("stubs/backend/ocr/idcard-face-lin.png").copyTo(photo, overwrite = true)
+            else ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo)
             shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
             keys += waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().singleOrNull { it.key !in keys && it.value.asLong == photo.length() }?.key }
         }
@@ -137,6 +139,7 @@ class JoinStepsJobsTest {
         waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2")?.takeIf { it.isVisible } }
         assertEquals(urls, listOf("idcrad_zheng", "idcard_fan", "idcard_shouchi").map { application()["step1"].asJsonObject[it].asString })
         assertEquals("2", application()["shop_apply_status"].asString)
+        assertTrue(until { a.findViewById<TextView>(R.id.ed_cardNumber).text.toString() == "440106199001011234" })
     }
 
     /** Job 4's check: next without the photos asks for them. */
