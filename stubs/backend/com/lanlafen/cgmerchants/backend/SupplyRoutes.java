@@ -505,7 +505,7 @@ final class SupplyRoutes {
     static JsonObject pay(State st, String id) {
         JsonObject o = st.find("supply_orders", "id", id);
         if (o == null) throw new Call.Fail(0, "订单不存在");
-        if (num(o, "pay_status") == 1) throw new Call.Fail(0, "订单已支付");
+        if (num(o, "order_status") != 0) throw new Call.Fail(0, "订单不是待支付状态");
         o.addProperty("pay_status", 1);
         o.addProperty("order_status", 1);
         o.addProperty("pay_time", String.valueOf(State.now()));
