@@ -79,7 +79,7 @@ class ShopJobsTest {
         return next(main, cls)
     }
 
-    private fun baseInfo(): BaseInfoActivity = fromMy("基本信息", BaseInfoActivity::class.java).also { b ->
+    private fun baseInfo(my: View = my()): BaseInfoActivity = fromMy("基本信息", BaseInfoActivity::class.java, my).also { b ->
         assertTrue(until { b.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() })
     }
 
@@ -172,12 +172,13 @@ class ShopJobsTest {
     }
 
     /**
-     * Jobs 7 and 8: basic info → photo wall and → promotional video: adding asks for photo access and hands over
-     * to the system's picker; two photos picked reach the OSS stand-in and the shop's img_list.
+     * Jobs 7 and 8: the takeout shop's basic info → photo wall and → promotional video: adding asks for photo
+     * access and hands over to the system's picker; two photos picked reach the OSS stand-in and the shop's
+     * img_list, saved with the shop's delivery settings as they stand.
      */
     @Test
     fun storeMediaPickers() {
-        val b = baseInfo()
+        val b = baseInfo(my("13800000002", "Cafe5678", "湖畔咖啡"))
         shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(label(b.window.decorView, "店铺照片墙"))
         val wall = next(b, com.lanlafen.cgmerchants.ui.store_media.PhotoWallActivity::class.java)
@@ -194,9 +195,9 @@ class ShopJobsTest {
             android.graphics.Bitmap.createBitmap(8 * n, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) } } }
         shadowOf(wall).receiveResult(picker, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION,
             ArrayList(photos.map { com.luck.picture.lib.entity.LocalMedia().apply { path = it.path; realPath = it.path; mimeType = "image/jpeg" } })))
-        assertTrue(until { shop("1")["img_list"].asJsonArray.size() == 2 })
+        assertTrue(until { shop("2")["img_list"].asJsonArray.size() == 2 })
         val stored = StandIn.get("/__stub/oss").asJsonObject.keySet()
-        assertTrue(shop("1")["img_list"].asJsonArray.all { url -> stored.any { url.asString.endsWith("/oss/$it") } })
+        assertTrue(shop("2")["img_list"].asJsonArray.all { url -> stored.any { url.asString.endsWith("/oss/$it") } })
         tap(label(b.window.decorView, "店铺宣传视频"))
         val video = next(b, com.lanlafen.cgmerchants.ui.store_media.PromotionalVideoActivity::class.java)
         tap(video.findViewById(R.id.upload_video))
