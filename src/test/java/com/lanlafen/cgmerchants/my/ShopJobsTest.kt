@@ -225,8 +225,7 @@ class ShopJobsTest {
     @Test
     fun offlineOperation() {
         val op = fromMy("经营设置", OffLineSetActivity::class.java)
-        val address = op.findViewById<EditText>(R.id.detail_address)
-        assertTrue(until { address.text.isNotEmpty() })
+        val address = waitFor("the loaded address") { op.findViewById<EditText>(R.id.detail_address)?.takeIf { it.text.isNotEmpty() } }
         address.setText("广东省广州市天河区体育西路 103 号")
         pickTimes(op, 7 to 0, 23 to 0)
         tap(op.findViewById(R.id.save_btn))
