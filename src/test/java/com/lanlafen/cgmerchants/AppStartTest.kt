@@ -2,30 +2,18 @@ package com.lanlafen.cgmerchants
 
 import android.os.Looper
 import android.view.View
-import com.lanlafen.cgmerchants.StandIn.texts
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ui.login.LoginCodeActivity
 import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
 import com.lanlafen.cgmerchants.widget.dialog.AgreementDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Issue 10, jobs 1-2: the splash, the first-run agreement and the route it takes. */
-@RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class AppStartTest : StandIn() {
     @Test
     fun firstRunAgreementThenLogin() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

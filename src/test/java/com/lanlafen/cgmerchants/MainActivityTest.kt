@@ -4,27 +4,16 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import cn.bingoogolapple.badgeview.BGABadgeTextView
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 10, jobs 3-8: the main shell of a signed-in shop. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class MainActivityTest : StandIn() {
     @Test
     fun shellLoadsShopAndSwitchesTabs() {
         val login = Robolectric.buildActivity(LoginPsActivity::class.java).setup().get()

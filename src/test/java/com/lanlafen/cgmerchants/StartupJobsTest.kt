@@ -7,35 +7,24 @@ import android.view.View
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.joinus.CheckFailActivity
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
 import com.lanlafen.cgmerchants.utils.CrashHandler
 import com.lanlafen.cgmerchants.utils.security.DebuggerUtils
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 10, jobs 10-12: onboarding routing from the stored login, crash logs, the startup checks. */
-@RunWith(RobolectricTestRunner::class)
-class StartupJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class StartupJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /**

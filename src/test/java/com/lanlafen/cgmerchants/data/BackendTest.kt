@@ -2,21 +2,16 @@ package com.lanlafen.cgmerchants.data
 
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ui.login.LoginCodeActivity
 import com.lanlafen.cgmerchants.ui.login.LoginParam
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -24,13 +19,7 @@ import org.robolectric.Shadows.shadowOf
  * through the app's Retrofit client; a wrong SMS code is refused, and an unknown token (401) logs out
  * (issue 10, job 9).
  */
-@RunWith(RobolectricTestRunner::class)
-class BackendTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class BackendTest : StandIn() {
     @Test
     fun repositoriesAnswerFromStandIn() {
         val vm = Robolectric.buildActivity(LoginCodeActivity::class.java).setup().get().viewModel
