@@ -1,50 +1,22 @@
 package com.lanlafen.cgmerchants.goods
 
 import android.content.Intent
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 15, jobs 3 and 4: editing a goods item and its price, from the goods list's row buttons. */
-@RunWith(RobolectricTestRunner::class)
-class GoodsEditJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun start() = StandIn.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = StandIn.stop()
-
-        private var presses = 0L
-
-        /** Taps each time an hour further on the fake clock, clear of earlier tests' taps in the app's static click limiter. */
-        fun press(v: View) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1, ++presses * 3_600_000 - SystemClock.uptimeMillis())))
-            tap(v)
-        }
-    }
-
+class GoodsEditJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
 
@@ -58,8 +30,8 @@ class GoodsEditJobsTest {
                 ?.takeIf { (it.adapter as BaseQuickAdapter<*, *>).data.size > position }
         }
         list.scrollToPosition(position)
-        val row = waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
-        press(row.findViewById(button))
+        val row = waitFor("row $position") { screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
+        tap(row.findViewById(button))
         return shadowOf(a).nextStartedActivity
     }
 
@@ -74,12 +46,12 @@ class GoodsEditJobsTest {
         category.performClick()
         val dialog = waitFor("category dialog") { e.supportFragmentManager.fragments.filterIsInstance<GoodsCategoryDialog>().firstOrNull()?.view }
         val pick = waitFor("category 速食") {
-            dialog.findViewById<RecyclerView>(R.id.recyclerView).let { SignedIn.screen(it); (0 until it.childCount).map { i -> it.getChildAt(i) } }
+            dialog.findViewById<RecyclerView>(R.id.recyclerView).let { screen(it); (0 until it.childCount).map { i -> it.getChildAt(i) } }
                 .map { it.findViewById<TextView>(R.id.tv_name) }.firstOrNull { it.text == "速食" }
         }
         pick.performClick()
         assertTrue(until { category.text.toString() == "速食" })
-        press(e.findViewById(R.id.tv_sure))
+        tap(e.findViewById(R.id.tv_sure))
         assertTrue(until { goods("1")["name"].asString == "农夫山泉 550ml 新装" })
         assertEquals("2", goods("1")["shop_cate_id"].asString)
         assertEquals("1", goods("1")["first_cate_id"].asString)
@@ -93,7 +65,7 @@ class GoodsEditJobsTest {
         val name = e.findViewById<EditText>(R.id.ed_name)
         assertTrue(until { name.text.toString() == "康师傅红烧牛肉面" })
         name.setText(" ")
-        press(e.findViewById(R.id.tv_sure))
+        tap(e.findViewById(R.id.tv_sure))
         assertEquals("内容不能为空", waitFor("toast") { StandIn.toast() })
         assertEquals("康师傅红烧牛肉面", goods("2")["name"].asString)
     }
@@ -106,7 +78,7 @@ class GoodsEditJobsTest {
         assertTrue(until { price.text.toString() == "4.50" && p.findViewById<View>(R.id.single).isShown })
         price.setText("4.80")
         p.findViewById<EditText>(R.id.stock).setText("60")
-        press(p.findViewById(R.id.tv_sure))
+        tap(p.findViewById(R.id.tv_sure))
         assertTrue(until { goods("2")["min_price"].asString == "4.80" })
         assertEquals(60, goods("2")["stock"].asInt)
         assertTrue(until { p.isFinishing })

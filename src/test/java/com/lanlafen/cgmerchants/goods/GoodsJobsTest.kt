@@ -4,38 +4,21 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
-import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.StandIn
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class GoodsJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = SignedIn.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class GoodsJobsTest : StandIn() {
     @Before
-    fun login() = SignedIn.login()
+    fun login() = StandIn.login()
 
     private fun open(): GoodsListActivity {
-        val activity = Robolectric.buildActivity(GoodsListActivity::class.java).setup().get()
-        runCatching { SignedIn.idleUntil { SignedIn.screen(activity.window.decorView).contains("农夫山泉 550ml") } }.onFailure { println("SCREEN " + SignedIn.screen(activity.window.decorView) + tabs(activity)) }
+        val activity = open(GoodsListActivity::class.java)
+        if (!until { screen(activity.window.decorView).contains("农夫山泉 550ml") }) println("SCREEN " + screen(activity.window.decorView) + tabs(activity))
         return activity
     }
 
@@ -50,13 +33,13 @@ class GoodsJobsTest {
         val a = open()
         assertEquals(listOf("在售(2)", "已售罄(1)", "已下架(1)", "待审核(1)"), tabs(a))
         a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        SignedIn.idleUntil { SignedIn.screen(a.window.decorView).contains("伊利纯牛奶 250ml*12") }
+        assertTrue(until { screen(a.window.decorView).contains("伊利纯牛奶 250ml*12") })
         a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
         val search = a.findViewById<EditText>(R.id.etSearch)
         search.setText("牛肉")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        SignedIn.idleUntil { !SignedIn.screen(a.window.decorView).contains("农夫山泉 550ml") }
-        assertTrue(SignedIn.screen(a.window.decorView).contains("康师傅红烧牛肉面"))
+        assertTrue(until { !screen(a.window.decorView).contains("农夫山泉 550ml") })
+        assertTrue(screen(a.window.decorView).contains("康师傅红烧牛肉面"))
     }
 
     /** Job 2: taking an on-sale item off the shelf moves it to the off-shelf tab. */
@@ -65,9 +48,9 @@ class GoodsJobsTest {
         val a = open()
         val list = a.supportFragmentManager.findFragmentByTag("1")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_removed).performClick()
-        SignedIn.idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertTrue(until { ShadowDialog.getLatestDialog() != null })
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
-        SignedIn.idleUntil { tabs(a)[2] == "已下架(2)" }
+        assertTrue(until { tabs(a)[2] == "已下架(2)" })
         assertEquals("在售(1)", tabs(a)[0])
     }
 }
