@@ -1,14 +1,12 @@
 package com.lanlafen.cgmerchants.home
 
 import android.Manifest
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.hmsscankit.ScanUtil
@@ -17,51 +15,22 @@ import com.huawei.hms.ml.scan.HmsScan
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.payment.ScanActivity
 import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordActivity
 import com.lanlafen.cgmerchants.widget.dialog.WXBannerDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** Issue 13: the home screen's menu, ID copy, WeChat banner, scans and pickups, from the signed-in app's home tab. */
-@RunWith(RobolectricTestRunner::class)
-class HomeScanJobsTest {
-    companion object {
-        var hours = 0L
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
-    /** Each test's clock starts an hour past the last one's taps, which the app's shared click limiter remembers. */
+class HomeScanJobsTest : StandIn() {
     @Before
-    fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++hours))
-        StandIn.login()
-    }
-
-    private fun home(): MainActivity {
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        SignedIn.idleUntil { SignedIn.screen(a.window.decorView).contains("商户ID:SH000001") }
-        return a
-    }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    fun login() = StandIn.login()
 
     /** A customer's QR code with the pickup code, as the camera sees it. */
     private fun frame(code: String) = ScanUtil.buildBitmap("https://m.lanlafen.com/pickup?key=$code", HmsScan.QRCODE_SCAN_TYPE,
@@ -81,23 +50,17 @@ class HomeScanJobsTest {
         return scanner
     }
 
-    private fun menu(a: Activity, text: String): View {
-        val grid = a.findViewById<RecyclerView>(R.id.recycler_view)
-        return (0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == text }
-    }
-
     /** Job 2: the menu's "收款记录" asks a shop that has not joined yet to join first, and opens the collection records for one that has. */
     @Test
     fun menuOpensCollectRecordsOnceJoined() {
         StandIn.login("13800000003", "Join3456")
-        val applying = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        SignedIn.idleUntil { SignedIn.screen(applying.window.decorView).contains("巷口面馆") }
+        val applying = home("巷口面馆")
         tap(menu(applying, "收款记录"))
         assertEquals("请先完成商家认证", StandIn.toast())
         assertEquals(null, shadowOf(applying).nextStartedActivity)
 
         StandIn.login()
-        val a = home()
+        val a = home("商户ID:SH000001")
         tap(menu(a, "收款记录"))
         assertEquals(CollectRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
@@ -105,7 +68,7 @@ class HomeScanJobsTest {
     /** Job 4: three taps on the merchant ID copy it. */
     @Test
     fun tripleTapCopiesMerchantId() {
-        val a = home()
+        val a = home("商户ID:SH000001")
         val id = a.findViewById<View>(R.id.auth_str)
         repeat(4) { id.performClick() }
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -116,7 +79,7 @@ class HomeScanJobsTest {
     /** Job 5: the WeChat guide shows its steps; confirming copies the mall's name and opens WeChat. */
     @Test
     fun wechatBannerOpensWeChat() {
-        val a = home()
+        val a = home("商户ID:SH000001")
         val banner = ShadowDialog.getShownDialogs().last { it is WXBannerDialog && it.isShowing }
         assertTrue(StandIn.texts(banner.window!!.decorView).contains("第1步：点击确认接收"))
         tap(banner.findViewById(R.id.confirm_btn))
@@ -128,17 +91,17 @@ class HomeScanJobsTest {
     /** Jobs 6 and 9: the scan button's camera reads a customer's pickup code and the result screen shows the order. */
     @Test
     fun scanShowsTheOrder() {
-        val main = home()
+        val main = home("商户ID:SH000001")
         assertEquals("扫描二维码", text(scanFromHome(main, R.id.iv_scanBg, "PK0003"), R.id.tv_hint))
         val result = Robolectric.buildActivity(ParseQRResultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val screen = waitFor("scan/codeScan") { SignedIn.screen(result.window.decorView).takeIf { "SO202401010003" in it } }
+        val screen = waitFor("scan/codeScan") { screen(result.window.decorView).takeIf { "SO202401010003" in it } }
         assertTrue(screen.toString(), "王**  13******011" in screen)
     }
 
     /** Job 7 and a wrong code: the write-off button's scan of a code the shop doesn't know shows why it failed. */
     @Test
     fun writeOffScanOfUnknownCodeShowsTheFailure() {
-        val main = home()
+        val main = home("商户ID:SH000001")
         assertEquals("扫码核销", text(scanFromHome(main, R.id.iv_scanCode, "PK9999"), R.id.tv_hint))
         val result = Robolectric.buildActivity(ParseQRResultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitFor("scan/codeScan") { result.findViewById<TextView>(R.id.tv_desc1)?.takeIf { it.isShown && it.text == "无效的核销码" } }
@@ -147,7 +110,7 @@ class HomeScanJobsTest {
     /** Job 8: confirming the pickup finishes the order. */
     @Test
     fun confirmPickupFinishesTheOrder() {
-        val main = home()
+        val main = home("商户ID:SH000001")
         val intent = Intent(main, ParseQRResultActivity::class.java).putExtra("key", "PK0006")
         val result = Robolectric.buildActivity(ParseQRResultActivity::class.java, intent).setup().get()
         val take = waitFor("scan/codeScan") { result.findViewById<View>(R.id.tv_takeNow)?.takeIf { it.isShown } }
@@ -162,8 +125,8 @@ class HomeScanJobsTest {
      */
     @Test
     fun writeOffLowersTheCountToShip() {
-        val main = home()
-        val orders = { StandIn.get("/__stub/rows?table=shop_orders").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }.filter { it["shop_id"].asString == "1" } }
+        val main = home("商户ID:SH000001")
+        val orders = { rows("shop_orders").filter { it["shop_id"].asString == "1" } }
         val toShip = orders().count { it["order_status"].asInt == 1 }
         assertEquals(toShip.toString(), text(main, R.id.tv_waitValue))
         Robolectric.buildActivity(ParseQRResultActivity::class.java, Intent(main, ParseQRResultActivity::class.java).putExtra("key", "880011")).setup()

@@ -3,7 +3,6 @@ package com.lanlafen.cgmerchants.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,8 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.http.bean.MemberListBean
 import com.lanlafen.cgmerchants.data.http.bean.MoneyListBean
@@ -28,51 +25,19 @@ import com.lanlafen.cgmerchants.ui.refund_card_manage.RefundCardManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-@RunWith(RobolectricTestRunner::class)
-class PrepaidCardJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        /** The fake clock at the end of the last test: the app's click limiters remember taps up to it. */
-        private var clock = 0L
-    }
+class PrepaidCardJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, clock - SystemClock.uptimeMillis())))
-        StandIn.login()
-    }
-
-    @After fun keepClock() {
-        clock = SystemClock.uptimeMillis()
-    }
-
-    private fun <A : FragmentActivity> open(c: Class<A>, i: Intent? = null): A =
-        (if (i == null) Robolectric.buildActivity(c) else Robolectric.buildActivity(c, i)).setup().get()
-
-    private fun next(from: Activity): FragmentActivity {
-        val i = StandIn.waitFor("a started screen") { shadowOf(from).nextStartedActivity }
-        return open(Class.forName(i.component!!.className) as Class<FragmentActivity>, i)
-    }
-
-    private fun activities() = StandIn.get("/__stub/rows?table=card_activities").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
-
-    private fun activity(id: String) = activities().firstOrNull { it["id"].asString == id }
+    private fun activity(id: String) = rows("card_activities").firstOrNull { it["id"].asString == id }
 
     private fun tapRow(rv: RecyclerView, i: Int) {
         until(300) { false }
@@ -85,16 +50,14 @@ class PrepaidCardJobsTest {
     /** Job 1: Home's 预付卡 opens the prepaid-card centre (shop 1's card application passed), which counts the card's activities by state and opens the member list. */
     @Test
     fun cardCentre() {
-        val main = open(com.lanlafen.cgmerchants.MainActivity::class.java)
-        assertTrue(until { StandIn.shownTexts(main.window.decorView).contains("商户ID:SH000001") })
-        val grid = main.findViewById<RecyclerView>(R.id.recycler_view)
-        tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "预付卡" })
+        val main = home("商户ID:SH000001")
+        tap(menu(main, "预付卡"))
         val centre = next(main) as MemberCardActivity
         val menu = centre.findViewById<RecyclerView>(R.id.recycler_view).adapter as WelfareCardMenuListAdapter
         assertTrue(until { menu.data.any { it.text == "正在进行" } })
         val values = menu.data.associate { it.text.toString() to it.value.toString() }
         val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-        val open = activities().filter { it["card_type"].asString == "0" && it["closed"].asInt == 0 }
+        val open = rows("card_activities").filter { it["card_type"].asString == "0" && it["closed"].asInt == 0 }
         val ongoing = open.count { it["start_time"].asString <= now && now <= it["end_time"].asString }
         val upcoming = open.count { now < it["start_time"].asString }
         assertEquals(listOf("$ongoing", "$upcoming", "1"), listOf(values["正在进行"], values["即将开始"], values["活动结束"]))
@@ -113,8 +76,6 @@ class PrepaidCardJobsTest {
         tapRow(rv, i)
         return next(centre)
     }
-
-    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
 
     /** Job 2: the card face shows the shop's settings; an emptied name is refused, a new name is saved. */
     @Test
@@ -273,8 +234,6 @@ class PrepaidCardJobsTest {
         assertEquals("2099-01-01 00:00:00", activity("6")!!["start_time"].asString)
         assertTrue(until { edit.isFinishing })
     }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     /** Job 4: the balance overview shows the members' balance and what the card took in, overall and over 30 days. */
     @Test
