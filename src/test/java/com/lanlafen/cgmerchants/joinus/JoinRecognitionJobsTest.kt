@@ -6,30 +6,17 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Issue 12 job 6 with issue 31's recognition: in a class (and stand-in) of its own, since it sends
  * shop 1's step 1, which JoinStepsJobsTest's empty-form cases expect unsent.
  */
-@RunWith(RobolectricTestRunner::class)
-class JoinRecognitionJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class JoinRecognitionJobsTest : StandIn() {
     /**
      * Job 6: the enterprise's saved papers are recognised on step 1 (licence and both identity card
      * sides); next sends them with what was read, and step 2 shows the licence's and the legal

@@ -6,31 +6,18 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Issue 12, after the review: a refused application and a passed one proving its account. A class
  * of its own: JoinRepository keeps the first session it saw for the life of the JVM.
  */
-@RunWith(RobolectricTestRunner::class)
-class JoinReviewJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class JoinReviewJobsTest : StandIn() {
     /** Job 11: a refused application shows why, and trying again returns to the business type of the application. */
     @Test
     fun refusedApplicationShowsWhyAndReapplies() {
@@ -59,6 +46,6 @@ class JoinReviewJobsTest {
         check.findViewById<View>(R.id.tv_next).performClick()
         waitFor("bankVerify") { StandIn.pref().getToken().takeIf { it != before } }
         assertEquals("2", application()["bank_verify"].asString)
-        SignedIn.idleUntil { SignedIn.screen(home().window.decorView).contains("商户ID:SH000004") }
+        home("商户ID:SH000004")
     }
 }

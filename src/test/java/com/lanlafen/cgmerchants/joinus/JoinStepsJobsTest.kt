@@ -19,11 +19,7 @@ import com.google.gson.JsonParser
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ui.login.LoginPsActivity
@@ -36,33 +32,14 @@ import javax.imageio.ImageIO
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Issue 12: registering a shop and its merchant application, step by step, against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class JoinStepsJobsTest {
-    companion object {
-        var hours = 0L
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
-    /** Each test's clock starts an hour past the last one's taps, which the app's shared click limiter remembers. */
-    @Before
-    fun clock() = ShadowSystemClock.advanceBy(Duration.ofHours(++hours))
-
+class JoinStepsJobsTest : StandIn() {
     /** Job 1: a merchant choosing among its shops registers another one; the app goes on signed in to the new shop. */
     @Test
     fun registerShopFromTheMerchantChoice() {
@@ -286,22 +263,13 @@ class JoinStepsJobsTest {
     }
 }
 
-internal fun <A : Activity> open(type: Class<A>, intent: Intent? = null): A =
-    Robolectric.buildActivity(type, intent).setup().get()
-
-internal fun <A : Activity> next(from: Activity, type: Class<A>): A {
-    val intent = waitFor("${type.simpleName} started") { shadowOf(from).nextStartedActivity }
-    assertEquals(type.name, intent.component!!.className)
-    return open(type, intent)
-}
-
 /** Taps the row of a list under root that shows text. */
 internal fun pick(root: View, text: String) {
-    val row = waitFor("row $text") {
-        SignedIn.screen(root)
+    val row = StandIn.waitFor("row $text") {
+        StandIn.screen(root)
         lists(root).flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { text in StandIn.texts(it) }
     }
-    tap(row)
+    StandIn.tap(row)
 }
 
 internal fun lists(v: View): List<RecyclerView> = when (v) {
@@ -311,7 +279,7 @@ internal fun lists(v: View): List<RecyclerView> = when (v) {
 }
 
 /** Whether a toast with the text has shown (ToastUtils.showPanda shows it in its own view). */
-internal fun toastShown(text: String) = until {
+internal fun toastShown(text: String) = StandIn.until {
     ShadowToast.showedToast(text) || shadowOf(ApplicationProvider.getApplicationContext<App>()).shownToasts
         .any { it.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString() == text }
 }
@@ -324,10 +292,4 @@ internal fun application(): JsonObject {
         .post(FormBody.Builder().build()).build()
     val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     return JsonParser.parseString(body).asJsonObject["data"].asJsonObject["shop_apply"].asJsonObject
-}
-
-internal fun home(): MainActivity {
-    val a = open(MainActivity::class.java)
-    SignedIn.idleUntil { a.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() }
-    return a
 }
