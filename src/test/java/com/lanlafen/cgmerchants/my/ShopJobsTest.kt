@@ -13,11 +13,7 @@ import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ui.distribution_set.DistributionSetActivity
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.choice
 import com.lanlafen.cgmerchants.ui.main_info.AuditRecordActivity
 import com.lanlafen.cgmerchants.ui.main_info.MainInfoActivity
 import com.lanlafen.cgmerchants.ui.operate_set.OffLineSetActivity
@@ -26,27 +22,17 @@ import com.lanlafen.cgmerchants.ui.posters_set.PosterSettingActivity
 import com.lanlafen.cgmerchants.ui.preview_poster.PreViewActivity
 import com.lanlafen.cgmerchants.ui.store_poster.StorePosterActivity
 import com.lanlafen.cgmerchants.widget.dialog.ShareDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 29: the shop profile ("My" tab), operation settings and store media, each job from where the user reaches it. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class ShopJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
+class ShopJobsTest : StandIn() {
     private lateinit var main: MainActivity
 
     /** Logs in, opens the "My" tab and waits for the shop. */
@@ -59,20 +45,6 @@ class ShopJobsTest {
         return my
     }
 
-    private fun label(root: View, text: String): View = find(root, text) ?: error("no $text in ${StandIn.texts(root)}")
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun <A : Activity> next(from: Activity, cls: Class<A>): A {
-        val intent = waitFor(cls.simpleName) { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     /** My → label: the screen it opens. */
     private fun <A : Activity> fromMy(text: String, cls: Class<A>, my: View = my()): A {
         tap(label(my, text))
@@ -83,8 +55,7 @@ class ShopJobsTest {
         assertTrue(until { b.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() })
     }
 
-    private fun shop(id: String) = StandIn.get("/__stub/rows?table=shops").asJsonObject.getAsJsonArray("rows")
-        .map { it.asJsonObject }.first { it["id"].asString == id }
+    private fun shop(id: String) = rows("shops").first { it["id"].asString == id }
 
     private fun pickTimes(screen: Activity, start: Pair<Int, Int>, end: Pair<Int, Int>) {
         for ((id, t) in listOf(R.id.start_time to start, R.id.end_time to end)) {
@@ -182,11 +153,7 @@ class ShopJobsTest {
         tap(label(b.window.decorView, "店铺照片墙"))
         val wall = next(b, com.lanlafen.cgmerchants.ui.store_media.PhotoWallActivity::class.java)
         val rv = wall.findViewById<RecyclerView>(R.id.recycler_view)
-        val add = waitFor("add tile") {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-            rv.layout(0, 0, 1080, 800)
-            rv.findViewHolderForAdapterPosition(0)?.itemView
-        }
+        val add = waitFor("add tile") { layout(rv, 800).findViewHolderForAdapterPosition(0)?.itemView }
         tap(add)
         val picker = waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent
         assertTrue(picker.component!!.className.startsWith("com.luck.picture"))
