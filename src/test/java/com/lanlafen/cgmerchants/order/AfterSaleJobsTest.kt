@@ -11,62 +11,31 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.http.bean.AfterSaleOrderListBean
 import com.lanlafen.cgmerchants.ui.logistics_info.LogisticsInfoActivity
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** Issue 14's after-sale jobs, from the order screen's after-sale tab. */
-@RunWith(RobolectricTestRunner::class)
-class AfterSaleJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var day = 0L
-    }
-
+class AfterSaleJobsTest : StandIn() {
     @Before
-    fun login() {
-        // The app's click limiters outlive a test while the fake clock starts again: each test starts a day past the last.
-        ShadowSystemClock.advanceBy(Duration.ofDays(++day))
-        StandIn.login()
-    }
+    fun login() = StandIn.login()
 
-    /** Screens a test opened; closed after it, so no screen of one test still takes the app's events in the next. */
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-    @org.junit.After
-    fun close() = opened.forEach { runCatching { it.pause().stop().destroy() } }
-
-    private fun stored(id: String): JsonObject = StandIn.get("/__stub/rows?table=after_sales").asJsonObject["rows"].asJsonArray
-        .map { it.asJsonObject }.single { it["id"].asString == id }
-
-    private fun row(list: RecyclerView, at: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return list.findViewHolderForAdapterPosition(at)!!.itemView
-    }
+    private fun stored(id: String): JsonObject = rows("after_sales").single { it["id"].asString == id }
 
     /** The order screen opened on its after-sale tab, as the home screen's after-sale entry opens it. */
     private fun afterSales(): FragmentActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), OrderActivity::class.java)
             .putExtra(OrderActivity.INTENT_KEY_FRIST, "1").putExtra(OrderActivity.INTENT_KEY_SECOND, "0")
-        return Robolectric.buildActivity(OrderActivity::class.java, intent).setup().also { opened += it }.get()
+        return open(OrderActivity::class.java, intent)
     }
 
     private fun tabList(a: FragmentActivity, tab: String): RecyclerView = StandIn.waitFor("after-sale list $tab") {
@@ -81,11 +50,10 @@ class AfterSaleJobsTest {
         val a = afterSales()
         val list = tabList(a, "all")
         StandIn.tap(row(list, (list.adapter as MultiTypeAdapter).items.indexOfFirst { idOf(it) == id }))
-        val next = shadowOf(a).nextStartedActivity
-        return Robolectric.buildActivity(AfterSaleOrderDetailsActivity::class.java, next).setup().also { opened += it }.get()
+        return next(a, AfterSaleOrderDetailsActivity::class.java)
     }
 
-    private fun screen(a: Activity) = SignedIn.screen(a.window.decorView)
+    private fun screen(a: Activity) = screen(a.window.decorView)
 
     private fun step(a: FragmentActivity) = a.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
@@ -97,8 +65,7 @@ class AfterSaleJobsTest {
     fun browseAfterSales() {
         val a = afterSales()
         assertEquals(6, tabList(a, "all").adapter!!.itemCount)
-        val returned = StandIn.get("/__stub/rows?table=after_sales").asJsonObject["rows"].asJsonArray
-            .map { it.asJsonObject }.filter { it["status"].asInt == 3 }.map { it["id"].asString }.toSet()
+        val returned = rows("after_sales").filter { it["status"].asInt == 3 }.map { it["id"].asString }.toSet()
         val tabs = a.findViewById<TabLayout>(R.id.tabLayout)
         assertTrue(StandIn.texts(tabs).toString(), StandIn.texts(tabs).contains("待商家收货(${returned.size})"))
         tabs.getTabAt(3)!!.select()
@@ -136,8 +103,7 @@ class AfterSaleJobsTest {
             .add("district", "荔湾区").add("address", street).build()
         OkHttpClient().newCall(Request.Builder().url(StandIn.server.url() + "/setting/addReturnedPurchaseAddress")
             .header("token", StandIn.pref().getToken()).post(form).build()).execute().close()
-        return StandIn.get("/__stub/rows?table=return_addresses").asJsonObject["rows"].asJsonArray
-            .map { it.asJsonObject }.last { it["address"].asString == street }["id"].asString
+        return rows("return_addresses").last { it["address"].asString == street }["id"].asString
     }
 
     /** Jobs 15 and 16: agree to a return, pick the second return address from the list, and confirm. */

@@ -3,46 +3,29 @@ package com.lanlafen.cgmerchants.order
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
-import com.lanlafen.cgmerchants.backend.BackendServer
-import org.junit.AfterClass
+import com.lanlafen.cgmerchants.StandIn
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class OrderJobsTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = SignedIn.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class OrderJobsTest : StandIn() {
     @Before
-    fun login() = SignedIn.login()
+    fun login() = StandIn.login()
 
     /** Opens the order list the way the home screen's unpaid counter does. */
     private fun openUnpaid(): OrderActivity {
         val intent = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), OrderActivity::class.java)
             .putExtra(OrderActivity.INTENT_KEY_FRIST, "0").putExtra(OrderActivity.INTENT_KEY_SECOND, "1")
-        val a = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
-        SignedIn.idleUntil { SignedIn.screen(a.window.decorView).contains("¥9.00") }
+        val a = open(OrderActivity::class.java, intent)
+        assertTrue(until { screen(a.window.decorView).contains("¥9.00") })
         return a
     }
 
     /** Job 1: the unpaid status tab lists only the unpaid order, and the tabs carry the counts. */
     @Test
     fun browseUnpaid() {
-        val screen = SignedIn.screen(openUnpaid().window.decorView)
+        val screen = screen(openUnpaid().window.decorView)
         assertTrue(screen.containsAll(listOf("待支付(1)", "李*", "待支付", "共2件商品")))
         assertTrue(screen.none { it == "王*" || it == "¥2.00" })
     }
@@ -53,6 +36,6 @@ class OrderJobsTest {
         val a = openUnpaid()
         val list = a.supportFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_remindToPay).performClick()
-        SignedIn.idleUntil { ShadowToast.getTextOfLatestToast() == "已提醒买家付款" }
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "已提醒买家付款" })
     }
 }

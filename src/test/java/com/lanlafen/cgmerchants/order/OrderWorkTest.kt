@@ -9,45 +9,24 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.drakeet.multitype.MultiTypeAdapter
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.http.bean.OrderListBean
 import com.lanlafen.cgmerchants.data.http.bean.OrderOfflineCancelBean
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 14's jobs beyond OrderJobsTest, each from the screen the merchant reaches it from. */
-@RunWith(RobolectricTestRunner::class)
-class OrderWorkTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var day = 0L
-    }
-
+class OrderWorkTest : StandIn() {
     @Before
     fun login() {
         // A filter set by one test is a sticky event the next list would pick up again.
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents()
-        // The app's click limiters outlive a test while the fake clock starts again: each test starts a day past the last.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofDays(++day))
         StandIn.login()
     }
-
-    /** Screens a test opened; closed after it, so no screen of one test still takes the app's events in the next. */
-    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-    @org.junit.After
-    fun close() = opened.forEach { runCatching { it.pause().stop().destroy() } }
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
@@ -55,7 +34,7 @@ class OrderWorkTest {
     private fun orders(first: String, second: String, tag: String): Pair<OrderActivity, RecyclerView> {
         val intent = Intent(app, OrderActivity::class.java)
             .putExtra(OrderActivity.INTENT_KEY_FRIST, first).putExtra(OrderActivity.INTENT_KEY_SECOND, second)
-        val a = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().also { opened += it }.get()
+        val a = open(OrderActivity::class.java, intent)
         val list = StandIn.waitFor("list $tag") {
             a.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<RecyclerView>(R.id.recyclerView)
                 ?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
@@ -63,15 +42,7 @@ class OrderWorkTest {
         return a to list
     }
 
-    private fun row(list: RecyclerView, at: Int): View {
-        // A tall list lays out every row, so a row further down has its holder too.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return list.findViewHolderForAdapterPosition(at)!!.itemView
-    }
-
-    private fun stored(table: String, id: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray
-        .map { it.asJsonObject }.single { it["id"].asString == id }
+    private fun stored(table: String, id: String) = rows(table).single { it["id"].asString == id }
 
     /** Job 4: on the all tab the closed order's delete, once confirmed, takes its row away and the stand-in marks it deleted. */
     @Test
@@ -92,17 +63,8 @@ class OrderWorkTest {
         val (a, list) = orders("0", "0", "all")
         val at = (list.adapter as MultiTypeAdapter).items.indexOfFirst { be(it).id == id }
         StandIn.tap(row(list, at))
-        return started(a)
+        return next(a)
     }
-
-    /** The activity the screen started last, built as the system would start it. */
-    private fun started(from: Activity): Activity {
-        val next = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().also { opened += it }.get()
-    }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     /** Job 2: the filter sheet narrows the list to the goods name typed and the pay way picked. */
     @Test
@@ -129,7 +91,7 @@ class OrderWorkTest {
         assertTrue(d is OrderDetailsOnlineActivity)
         assertTrue(StandIn.until(20_000) { text(d, R.id.tv_address).startsWith("地址") })
         assertEquals(d.getString(R.string.padding_post), text(d, R.id.tv_orderStatus))
-        assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
+        assertTrue(StandIn.until { screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
         val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(StandIn.texts(row(goods, 0)).contains("维达抽纸 3 包") && StandIn.texts(row(goods, 1)).contains("蓝月亮洗衣液 1kg"))
     }
@@ -140,7 +102,7 @@ class OrderWorkTest {
         val d = detailsOf("104")
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_edit).hasOnClickListeners() })
         StandIn.tap(d.findViewById(R.id.tv_edit))
-        val e = started(d)
+        val e = next(d)
         assertTrue(StandIn.until { text(e, R.id.ed_name) == "陈晨" })
         e.findViewById<EditText>(R.id.ed_name).setText("")
         StandIn.tap(e.findViewById(R.id.tv_sure))
@@ -160,7 +122,7 @@ class OrderWorkTest {
         val d = detailsOf("108")
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_address).let { (it as TextView).text.startsWith("地址") } })
         StandIn.tap(d.findViewById(R.id.tv_goPost))
-        val ship = started(d)
+        val ship = next(d)
         StandIn.tap(ship.findViewById(R.id.tv_sure))
         assertEquals("请选择发货快递", StandIn.toast())
         // The courier sheet opens once the shop's couriers have loaded; until then a tap only asks for them.
@@ -187,7 +149,7 @@ class OrderWorkTest {
         val d = detailsOf("105")
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_editPostInfo).hasOnClickListeners() })
         StandIn.tap(d.findViewById(R.id.tv_editPostInfo))
-        val e = started(d)
+        val e = next(d)
         assertTrue(StandIn.until { text(e, R.id.tv_packageNo) == "SF1002003004" })
         e.findViewById<EditText>(R.id.tv_packageNo).setText("SF9998887776")
         StandIn.tap(e.findViewById(R.id.tv_sure))
@@ -201,9 +163,9 @@ class OrderWorkTest {
         val d = detailsOf("105")
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_query).hasOnClickListeners() })
         StandIn.tap(d.findViewById(R.id.tv_query))
-        val q = started(d)
-        assertTrue(SignedIn.screen(q.window.decorView).toString(), StandIn.until { SignedIn.screen(q.window.decorView).any { it.contains("SF1002003004") } })
-        assertTrue(SignedIn.screen(q.window.decorView).any { it.contains("顺丰速运 已揽收") })
+        val q = next(d)
+        assertTrue(screen(q.window.decorView).toString(), StandIn.until { screen(q.window.decorView).any { it.contains("SF1002003004") } })
+        assertTrue(screen(q.window.decorView).any { it.contains("顺丰速运 已揽收") })
     }
 
     /** Job 11: an on-store order's row opens its details: waiting for the customer, with the set bought. */
@@ -211,7 +173,7 @@ class OrderWorkTest {
     fun viewOnStoreOrder() {
         val d = detailsOf("106")
         assertTrue(d is OrderDetailsOnStoreActivity)
-        assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("待客户到店消费", "双人下午茶套餐")) })
+        assertTrue(StandIn.until { screen(d.window.decorView).containsAll(listOf("待客户到店消费", "双人下午茶套餐")) })
     }
 
     /** Job 12: a pickup order's details confirm it through the take-out sheet; the stand-in finishes it. */
@@ -239,8 +201,8 @@ class OrderWorkTest {
         val scan = shadowOf(a).nextStartedActivityForResult
         assertEquals(com.lanlafen.cgmerchants.payment.ScanActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("scanResult", "https://m.lanlafen.com/officcode?key=880022"))
-        val result = started(a)
-        assertTrue(StandIn.until { SignedIn.screen(result.window.decorView).containsAll(listOf("核销成功", "MO202412150009")) })
+        val result = next(a)
+        assertTrue(StandIn.until { screen(result.window.decorView).containsAll(listOf("核销成功", "MO202412150009")) })
         assertEquals(3, stored("shop_orders", "109")["order_status"].asInt)
     }
 }
