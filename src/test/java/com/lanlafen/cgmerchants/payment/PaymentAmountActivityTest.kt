@@ -5,23 +5,13 @@ import android.content.Intent
 import android.widget.EditText
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class PaymentAmountActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
-    }
-
+class PaymentAmountActivityTest : StandIn() {
     /** Enters an amount, scans the member's pay code and ends on the result the socket brings. */
     private fun collect(amount: String, confirm: String?, code: String): Intent {
         StandIn.login()

@@ -11,33 +11,15 @@ import com.lanlafen.cgmerchants.data.http.service.ScanService
 import com.lanlafen.cgmerchants.ui.bill_detail.BillRemarkActivity
 import com.lanlafen.cgmerchants.ui.card_refund.CardRefundDetailActivity
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
 /** Issue 18: a collected payment's details, its refund, the refund's details and remark, the records. */
-@RunWith(RobolectricTestRunner::class)
-class PaymentJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var runs = 0L
-    }
-
-    /** The fake clock starts again each test; moving it past earlier tests' taps keeps the app's click limiter open. */
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++runs))
-        StandIn.login()
-    }
+class PaymentJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun balance() = StandIn.get("/__stub/paycode?mobile=13900000011").asJsonObject["balance"].asString
 
@@ -49,12 +31,6 @@ class PaymentJobsTest {
 
     private fun details(orderSn: String) = Robolectric.buildActivity(OrderDetailsActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), OrderDetailsActivity::class.java).putExtra("order_sn", orderSn)).setup().get()
-
-    private fun <A : android.app.Activity> next(from: android.app.Activity, type: Class<A>): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     /** Taps the refund of the payment's details and confirms it. */
     private fun refund(orderSn: String) = details(orderSn).also { a ->
