@@ -10,39 +10,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
 import com.lanlafen.cgmerchants.ui.income_detail.IncomeDetailActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The promotion centre's lists, filters, withdrawal and withdrawal history. */
-@RunWith(RobolectricTestRunner::class)
-class PromoteJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
+class PromoteJobsTest : StandIn() {
     /** Opens the promotion centre and taps one of its entries; the screen it starts. */
     private inline fun <reified A : Activity> fromCentre(entry: Int): A {
         StandIn.login()
         val centre = Robolectric.buildActivity(PromoteActivity::class.java).setup().get()
         StandIn.waitFor("centre") { centre.findViewById<TextView>(R.id.tvMoneyCount).text.takeIf { it.startsWith("¥") } }
         StandIn.tap(centre.findViewById(entry))
-        return next(centre)
+        return next(centre, A::class.java)
     }
-
-    private inline fun <reified A : Activity> next(from: Activity): A =
-        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity.also {
-            assertEquals(A::class.java.name, it.component?.className)
-        }).setup().get()
 
     private fun filterDialog(a: FragmentActivity): View =
         StandIn.waitFor("filter") { a.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()?.view }
@@ -60,7 +43,7 @@ class PromoteJobsTest {
         dialog.findViewById<View>(R.id.tv_sure).performClick()
         assertTrue(StandIn.until { (0 until list(income).childCount).none { StandIn.texts(list(income).getChildAt(it)).any { t -> t.contains("30.00") } } })
         StandIn.tap(row(list(income), "12.50"))
-        val detail = next<IncomeDetailActivity>(income)
+        val detail = next(income, IncomeDetailActivity::class.java)
         assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("12.50", "积分支付奖励")) })
     }
 
@@ -87,11 +70,11 @@ class PromoteJobsTest {
         assertEquals("6222***********1234", screen.findViewById<TextView>(R.id.tvCompanyNo).text.toString())
         StandIn.tap(screen.findViewById(R.id.commit))
         StandIn.waitFor("toast") { StandIn.toast()?.takeIf { it == "提现申请已提交" } }
-        val held = StandIn.get("/__stub/rows?table=promote_withdrawals").asJsonObject["rows"].asJsonArray
-        assertEquals("32.50", held.last().asJsonObject["money"].asString)
+        val held = rows("promote_withdrawals")
+        assertEquals("32.50", held.last()["money"].asString)
         StandIn.tap(screen.findViewById(R.id.commit))
         StandIn.waitFor("refusal") { StandIn.toast()?.takeIf { it != "提现申请已提交" } }
-        assertEquals(held.size(), StandIn.get("/__stub/rows?table=promote_withdrawals").asJsonObject["rows"].asJsonArray.size())
+        assertEquals(held.size, rows("promote_withdrawals").size)
     }
 
     /** Jobs 6 and 7: the withdrawal history by type, and one withdrawal's detail. */
@@ -105,7 +88,7 @@ class PromoteJobsTest {
         assertTrue(StandIn.until { rows.adapter!!.itemCount == 1 && StandIn.texts(rows).contains("暂无数据") })
         tabs.selectTab(tabs.getTabAt(1))
         StandIn.tap(row(rows, "10.00"))
-        val detail = next<WithdrawalDetailsActivity>(history)
+        val detail = next(history, WithdrawalDetailsActivity::class.java)
         assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).contains("待审核") })
     }
 }
