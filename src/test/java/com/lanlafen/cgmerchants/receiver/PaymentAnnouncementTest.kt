@@ -5,34 +5,16 @@ import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.test.core.app.ApplicationProvider
 import cn.jpush.android.api.NotificationMessage
-import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.msc.MscUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** A pushed payment notice is announced aloud: "示例商城收款<amount>元". */
-@RunWith(RobolectricTestRunner::class)
-class PaymentAnnouncementTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class PaymentAnnouncementTest : StandIn() {
     private fun arrive(extras: String): String? {
         val app = ApplicationProvider.getApplicationContext<Application>()
         MscUtils.initSpeed(app)

@@ -6,27 +6,16 @@ import androidx.test.core.app.ApplicationProvider
 import cn.jpush.android.api.JPushInterface
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.joinus.CheckFailActivity
 import com.lanlafen.cgmerchants.services.AppPushService
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 27, jobs 1, 2 and 4: what the push SDK hands the app, delivered as the SDK's broadcasts. */
-@RunWith(RobolectricTestRunner::class)
-class PushJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class PushJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     private fun push(action: String) = Intent(action).setPackage(app.packageName).addCategory(app.packageName)
