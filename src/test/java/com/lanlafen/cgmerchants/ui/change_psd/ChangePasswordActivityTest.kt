@@ -6,22 +6,14 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.backend.BackendServer
-import com.lanlafen.cgmerchants.logIn
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
-import com.lanlafen.cgmerchants.setToken
-import com.lanlafen.cgmerchants.toast
 import com.lanlafen.cgmerchants.ui.login.LoginCodeActivity
-import com.lanlafen.cgmerchants.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,35 +21,21 @@ import org.robolectric.Shadows.shadowOf
  * Hilt base, its injected ChangePasswordVM and ChangePasswordRepository, the app's Retrofit client
  * aimed by app.server at the backend stand-in, and ApiExecutor's states reaching the screen.
  */
-@RunWith(RobolectricTestRunner::class)
-class ChangePasswordActivityTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class ChangePasswordActivityTest : StandIn() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     private fun commit(activity: ChangePasswordActivity, newPsd: String, confirmPsd: String) {
         activity.findViewById<EditText>(R.id.psd1).setText(newPsd)
         activity.findViewById<EditText>(R.id.psd2).setText(confirmPsd)
         activity.findViewById<TextView>(R.id.confirm_btn).performClick()
-        waitFor(1)
+        until(50) { false }
     }
 
     private fun open() = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
 
     @Test
     fun passwordRulesStopWeakOrMismatchedPasswordsOnTheScreen() {
-        logIn(server)
+        StandIn.login()
         val activity = open()
         val rule = "请输入6-20位数字+大小字母+符号(不含空格)的密码"
         for (weak in listOf("abc12!xy", "Ab1!", "Ab1! xyz")) {
@@ -70,29 +48,29 @@ class ChangePasswordActivityTest {
 
     @Test
     fun aStrongPasswordReachesTheServerAndItsAnswerTheScreen() {
-        logIn(server)
+        StandIn.login()
         val activity = open()
         commit(activity, "Abc12!xy", "Abc12!xy")
         // The session's phone was not verified by SMS first: the platform refuses with code 0.
-        waitFor { toast() == "请先验证手机号" }
+        until { toast() == "请先验证手机号" }
         assertEquals("请先验证手机号", toast())
         assertFalse(activity.isFinishing)
     }
 
     @Test
     fun anExpiredSessionLogsTheAppOut() {
-        logIn(server)
+        StandIn.login()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun started() = generateSequence { shadowOf(main).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
-        waitFor(20)
+        until(1000) { false }
         assertFalse(LoginCodeActivity::class.java.name in started())
-        setToken("expired")
+        pref().setToken("expired")
         commit(open(), "Abc12!xy", "Abc12!xy")
         // 401 -> LoginOutBroadCast (from the manifest) -> EventWrapper 4 -> MainActivity's onEventSubscribe.
-        waitFor { toast() == "登录已失效，请重新登录" }
+        until { toast() == "登录已失效，请重新登录" }
         val sent = shadowOf(app).broadcastIntents.single { it.action == LoginOutBroadCast.LOGIN_OUT }
         assertEquals("登录已失效，请重新登录", sent.getStringExtra("message"))
-        waitFor(20)
+        until(1000) { false }
         assertTrue(LoginCodeActivity::class.java.name in started())
     }
 }

@@ -13,34 +13,18 @@ import com.lanlafen.cgmerchants.ui.collect_detail.CollectDetailOnlineActivity
 import com.lanlafen.cgmerchants.widget.dialog.ScreenRecordDialog
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 18: the payment records, an offline and an online payment's details and refunds, a refund bill and its remark. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class CollectRecordJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var runs = 0L
-    }
-
-    /** The fake clock starts again each test; moving it past earlier tests' taps keeps the app's click limiter open. */
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++runs))
-        StandIn.login()
-    }
+class CollectRecordJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun records() = Robolectric.buildActivity(CollectRecordActivity::class.java).setup().get()
 
@@ -60,12 +44,6 @@ class CollectRecordJobsTest {
         list.scrollToPosition(at)
         shadowOf(Looper.getMainLooper()).idle()
         StandIn.tap(list.findViewHolderForAdapterPosition(at)!!.itemView)
-    }
-
-    private fun <A : Activity> next(from: Activity, type: Class<A>): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     @Test

@@ -18,41 +18,19 @@ import com.lanlafen.cgmerchants.ui.collection_tool.track_info.TrackInfoActivity
 import com.lanlafen.cgmerchants.ui.qrcode_collection.QrcodeCollectionActivity
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 
 /** Issue 19: the collection tools the shop buys, its orders, their details, deletion and shipment. */
-@RunWith(RobolectricTestRunner::class)
-class CollectionToolJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var runs = 0L
-    }
-
-    /** The fake clock starts again each test; moving it past earlier tests' taps keeps the app's click limiter open. */
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++runs))
-        StandIn.login()
-    }
+class CollectionToolJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun shown(a: Activity) = StandIn.shownTexts(a.window.decorView)
-
-    private fun <A : Activity> next(from: Activity, type: Class<A>): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     /** The list's row that shows the text, once the list shows it. */
     private fun row(a: Activity, list: Int, text: String): View {

@@ -16,41 +16,25 @@ import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.ui.refund_address.RefundAddressActivity
 import com.lanlafen.cgmerchants.ui.refund_address.RefundAddressListActivity
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
-import com.google.gson.JsonObject
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 17: the shop's delivery addresses (purchase orders) and return addresses (after-sales). */
-@RunWith(RobolectricTestRunner::class)
-class AddressJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var day = 0L
-    }
-
+class AddressJobsTest : StandIn() {
     @Before
-    fun login() {
-        // The app's click limiters outlive a test while the fake clock starts again: each test starts a day past the last.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofDays(++day))
-        StandIn.login()
-    }
+    fun login() = StandIn.login()
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
@@ -64,21 +48,10 @@ class AddressJobsTest {
         return rows(table).last { it["contact"].asString == contact }["id"].asString
     }
 
-    private fun rows(table: String): List<JsonObject> =
-        StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
-
     private fun stored(table: String, id: String) = rows(table).firstOrNull { it["id"].asString == id }
 
-    /** The list's row at, laid out in a tall list. */
-    private fun row(a: Activity, at: Int): View {
-        val list = a.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        // The swipe list wraps each row in its menu layout; the row's own view holds the tap.
-        val wrapper = list.findViewHolderForAdapterPosition(at)!!.itemView as android.view.ViewGroup
-        return generateSequence(listOf<View>(wrapper)) { level -> level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
-            .flatten().first { it.hasOnClickListeners() }
-    }
+    /** The list's row at, laid out in a tall list: the swipe list wraps each row in its menu layout, the row's own view holds the tap. */
+    private fun row(a: Activity, at: Int): View = clickable(row(a.findViewById<RecyclerView>(R.id.recycler_view), at))!!
 
 
     class Events {
@@ -92,7 +65,7 @@ class AddressJobsTest {
         val id = add("supplyAddress/add", "收货甲", "delivery_addresses")
         val events = Events().also { EventBus.getDefault().register(it) }
         val intent = Intent(app, DeliveryAddressListActivity::class.java).putExtra(DeliveryAddressListActivity.INTENT_KEY_MODE_SELECT, true)
-        val list = Robolectric.buildActivity(DeliveryAddressListActivity::class.java, intent).setup().get()
+        val list = open(DeliveryAddressListActivity::class.java, intent)
         val at = StandIn.waitFor("row") { deliveryData(list).indexOfFirst { it.id == id }.takeIf { it >= 0 } }
         StandIn.tap(row(list, at))
         assertTrue(list.isFinishing)
@@ -104,12 +77,10 @@ class AddressJobsTest {
     private lateinit var list: Activity
 
     private fun editFromList(listClass: Class<out Activity>, id: String, adapterData: (Activity) -> List<RefundAddressVO>): Activity {
-        list = Robolectric.buildActivity(listClass).setup().get()
+        list = open(listClass)
         val at = StandIn.waitFor("row") { adapterData(list).indexOfFirst { it.id == id }.takeIf { it >= 0 } }
         StandIn.tap(row(list, at).findViewById(R.id.edit_address))
-        val next = shadowOf(list).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        return next(list)
     }
 
     private fun deliveryData(a: Activity) = (a.findViewById<SwipeRecyclerView>(R.id.recycler_view).originAdapter as DeliveryAddressAdapter).data

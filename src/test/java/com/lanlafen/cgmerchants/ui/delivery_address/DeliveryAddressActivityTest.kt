@@ -7,23 +7,13 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class DeliveryAddressActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
-    }
-
+class DeliveryAddressActivityTest : StandIn() {
     private fun button(v: View, text: String): Button? = when {
         v is Button && v.text == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it), text) }

@@ -4,33 +4,15 @@ import android.app.Dialog
 import android.view.View
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class FinanceCenterActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
-    }
-
-    private fun open(): FinanceCenterActivity {
-        StandIn.login()
-        val activity = Robolectric.buildActivity(FinanceCenterActivity::class.java).setup().get()
-        assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag != null })
-        return activity
-    }
-
+class FinanceCenterActivityTest : StandIn() {
     @Test
     fun balanceAndAutoWithdrawal() {
-        val activity = open()
+        val activity = financeCenter()
         // The amount waiting for settlement, which no withdrawal changes.
         assertTrue(StandIn.shownTexts(activity.window.decorView).contains("￥460.50"))
         StandIn.tap(activity.findViewById<View>(R.id.is_auto_withdrawal))
@@ -39,7 +21,7 @@ class FinanceCenterActivityTest {
 
     @Test
     fun applyForWithdrawal_takesTheBalance() {
-        val activity = open()
+        val activity = financeCenter()
         StandIn.tap(activity.findViewById<View>(R.id.withdrawal_btn))
         var dialog: Dialog? = null
         assertTrue(StandIn.until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }.also { dialog = it } != null })

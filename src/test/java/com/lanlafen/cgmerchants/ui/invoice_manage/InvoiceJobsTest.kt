@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.label
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
 import com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ConfirmInvoiceActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.apply_record.InvoiceApplyRecordActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice.AwaitInvoiceActivity
@@ -24,48 +21,29 @@ import com.lanlafen.cgmerchants.widget.dialog.EditTextDialog
 import com.lanlafen.cgmerchants.widget.dialog.OrderInvoiceInfoDialog
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Invoice management: its two entries, and the invoices the shop's customers asked for. */
-@RunWith(RobolectricTestRunner::class)
-class InvoiceJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
-    /** The shared click limiter outlives a test while the fake clock starts again: each test begins with none held. */
-    @Before fun freshClicks() = rateLimiter.cleanTamps()
-
+class InvoiceJobsTest : StandIn() {
     private fun manage(): InvoiceManageActivity {
         StandIn.login()
         return Robolectric.buildActivity(InvoiceManageActivity::class.java).setup().get()
     }
-
-    private inline fun <reified A : Activity> next(from: Activity): A =
-        Robolectric.buildActivity(A::class.java, shadowOf(from).nextStartedActivity.also {
-            assertEquals(A::class.java.name, it.component?.className)
-        }).setup().get()
 
     /** Job 1: invoice management opens applying to the platform and the customers' requests. */
     @Test
     fun entriesOpenTheirScreens() {
         val manage = manage()
         StandIn.tap(manage.findViewById(R.id.select_a))
-        next<ApplyInvoiceActivity>(manage)
+        next(manage, ApplyInvoiceActivity::class.java)
         StandIn.tap(manage.findViewById(R.id.select_b))
-        next<AwaitInvoiceActivity>(manage)
+        next(manage, AwaitInvoiceActivity::class.java)
     }
 
     /** Jobs 9 and 10: the pending and issued requests, one request's orders, and a pending one marked issued with a remark. */
@@ -73,7 +51,7 @@ class InvoiceJobsTest {
     fun customerRequests_listAndMarkIssued() {
         val manage = manage()
         StandIn.tap(manage.findViewById(R.id.select_b))
-        val requests = next<AwaitInvoiceActivity>(manage)
+        val requests = next(manage, AwaitInvoiceActivity::class.java)
         val tabs = requests.findViewById<TabLayout>(R.id.tabLayout)
         StandIn.waitFor("counts") { tabs.getTabAt(0)!!.text?.takeIf { it == "待开票(1)" } }
         assertEquals("已开票(1)", tabs.getTabAt(1)!!.text)
@@ -85,7 +63,7 @@ class InvoiceJobsTest {
         dialog.findViewById<EditText>(R.id.message)!!.setText("已发至邮箱")
         StandIn.tap(dialog.findViewById(R.id.confirm_btn))
         StandIn.waitFor("counts after") { tabs.getTabAt(1)!!.text?.takeIf { it == "已开票(2)" } }
-        val held = StandIn.get("/__stub/rows?table=customer_invoices").asJsonObject["rows"].asJsonArray[0].asJsonObject
+        val held = rows("customer_invoices")[0]
         assertEquals("1" to "已发至邮箱", held["status"].asString to held["remark"].asString)
     }
 
@@ -95,7 +73,7 @@ class InvoiceJobsTest {
      */
     private fun applyAndConfirm(from: Activity, pick: Boolean, covered: String) {
         StandIn.tap(from.findViewById(R.id.applyInvoiceBtn))
-        val form = next<com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity>(from)
+        val form = next(from, com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity::class.java)
         if (pick) {
             StandIn.tap(form.findViewById(R.id.drop_down))
             val headers = StandIn.dialog<SelectInvoiceHeaderDialog>()
@@ -107,22 +85,17 @@ class InvoiceJobsTest {
             form.findViewById<EditText>(R.id.receiver_email).setText("lin@example.com")
         }
         StandIn.tap(form.findViewById(R.id.commit_apply_btn))
-        val confirm = next<ConfirmInvoiceActivity>(form)
+        val confirm = next(form, ConfirmInvoiceActivity::class.java)
         StandIn.tap(confirm.findViewById(R.id.confirm_commit_btn))
         StandIn.waitFor("records") { shadowOf(confirm).peekNextStartedActivity() }
-        val records = next<InvoiceApplyRecordActivity>(confirm)
+        val records = next(confirm, InvoiceApplyRecordActivity::class.java)
         StandIn.tap(row(records.findViewById(R.id.recyclerView), "抬头类型：个人").findViewById(R.id.see_detail))
         assertTrue(StandIn.until { infoShows(covered) })
     }
 
-    private fun clickable(v: View): View? =
-        if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-
     /** The invoice-info dialog shows a text that contains the given one. */
-    private fun infoShows(text: String) = ShadowDialog.getShownDialogs().filterIsInstance<OrderInvoiceInfoDialog>().any { d ->
-        d.window!!.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
-        d.isShowing && StandIn.texts(d.window!!.decorView).any { it.contains(text) }
-    }
+    private fun infoShows(text: String) = ShadowDialog.getShownDialogs().filterIsInstance<OrderInvoiceInfoDialog>()
+        .any { d -> dialogTexts(d).let { d.isShowing && it.any { t -> t.contains(text) } } }
 
     /** Jobs 3, 5, 7 and 8: the open welfare-card orders, the form filled from a saved header, confirmed, and the record it leaves. */
     @Test
@@ -130,11 +103,11 @@ class InvoiceJobsTest {
         StandIn.login()
         val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
         StandIn.tap(label(choice.window.decorView, "订单发票"))
-        val orders = next<OrderInvoiceManageActivity>(choice)
+        val orders = next(choice, OrderInvoiceManageActivity::class.java)
         row(orders.findViewById(R.id.recycler_view), "WF2612090002")
         StandIn.waitFor("total") { orders.binding.topData?.amount?.takeIf { it == "100.00" } }
         applyAndConfirm(orders, pick = true, covered = "WF2612080001")
-        val held = StandIn.get("/__stub/rows?table=shop_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        val held = rows("shop_invoice_applications").last()
         assertEquals("100.00" to "lin@example.com", held["amount"].asString to held["email"].asString)
     }
 
@@ -166,12 +139,12 @@ class InvoiceJobsTest {
         StandIn.login()
         val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
         StandIn.tap(label(choice.window.decorView, "服务费发票"))
-        val months = next<ServicesInvoiceActivity>(choice)
+        val months = next(choice, ServicesInvoiceActivity::class.java)
         val total = months.findViewById<TextView>(R.id.totalInvoicePrice)
         StandIn.waitFor("total") { total.text.toString().takeIf { it == "合计开票金额：￥40.00" } }
         row(months.findViewById(R.id.recycler_view), "2026年11月")
         applyAndConfirm(months, pick = false, covered = "2026年11月")
-        val held = StandIn.get("/__stub/rows?table=service_invoice_applications").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        val held = rows("service_invoice_applications").last()
         assertEquals("40.00", held["amount"].asString)
     }
 
@@ -187,7 +160,7 @@ class InvoiceJobsTest {
         StandIn.waitFor("tax id") { form.findViewById<EditText>(R.id.ein).text.toString().takeIf { it == "91440101MA5XXXXX1A" } }
         StandIn.tap(form.findViewById(R.id.done_btn))
         assertTrue(StandIn.until { form.isFinishing })
-        val held = StandIn.get("/__stub/rows?table=shop_invoice_headers").asJsonObject["rows"].asJsonArray.last().asJsonObject
+        val held = rows("shop_invoice_headers").last()
         assertEquals(listOf("广州南风贸易有限公司", "1", "91440101MA5XXXXX1A"), listOf("invoiceheader", "subject_type", "tax_number").map { held[it].asString })
     }
 
@@ -212,7 +185,7 @@ class InvoiceJobsTest {
             list.measure(0, 0); list.layout(0, 0, 1080, 4000)
             StandIn.texts(list).let { t -> t.none { it.contains("林记小食铺") } && t.any { it.contains("林记餐饮店") } }
         })
-        val held = StandIn.get("/__stub/rows?table=shop_invoice_headers").asJsonObject["rows"].asJsonArray.map { it.asJsonObject["id"].asString }
+        val held = rows("shop_invoice_headers").map { it["id"].asString }
         assertTrue("2" !in held && "1" in held)
     }
 }

@@ -9,34 +9,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 import com.lanlafen.cgmerchants.ui.shop_auth.ShopAuthActivity
 import com.lanlafen.cgmerchants.utils.AppUtils
 import com.lanlafen.cgmerchants.widget.dialog.SelectMerchantDialog
 import com.lanlafen.cgmerchants.widget.dialog.VerifyCodeDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 11: phone entry, SMS code login, password login with captcha, choosing a merchant, register. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class LoginTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class LoginTest : StandIn() {
     private fun <T : View> View.v(id: Int): T = findViewById(id)
     private fun started(a: android.app.Activity, what: Class<*>) =
         waitFor(what.simpleName) { shadowOf(a).nextStartedActivity }.also { assertEquals(what.name, it.component!!.className) }

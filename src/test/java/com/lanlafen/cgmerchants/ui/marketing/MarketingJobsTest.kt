@@ -1,8 +1,6 @@
 package com.lanlafen.cgmerchants.ui.marketing
 
 import android.app.Activity
-import android.content.Intent
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +10,6 @@ import com.lanlafen.cgmerchants.adapter.AItemSessionEntity
 import com.lanlafen.cgmerchants.adapter.HistorySeckillGoodsAdapter
 import com.lanlafen.cgmerchants.adapter.SecKillZoneAdapter
 import com.lanlafen.cgmerchants.adapter.SessionAdapter
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneActivity
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneFragment
 import com.lanlafen.cgmerchants.ui.marketing.activitie_zone.ActivitieZoneTipActivity
@@ -28,9 +25,6 @@ import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.CouponsAdapter
-import com.lanlafen.cgmerchants.StandIn.shownTexts
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.ui.marketing.coupons.add_edit.AddEditCouponsActivity
 import com.lanlafen.cgmerchants.ui.marketing.coupons.detail.CouponsDetailActivity
 import com.lanlafen.cgmerchants.ui.marketing.coupons.grant_record.GantRecordAdapter
@@ -45,39 +39,16 @@ import com.lanlafen.cgmerchants.adapter.SelectActivitieGoodsAdapter
 import com.lanlafen.cgmerchants.adapter.SelectSeckillGoodsAdapter
 import com.lanlafen.cgmerchants.data.bean.ActivitieGoodsVO
 import android.content.DialogInterface
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class MarketingJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        /** The fake clock at the end of the last test: the app's click limiter remembers taps up to it. */
-        private var clock = 0L
-    }
-
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, clock - SystemClock.uptimeMillis())))
-        StandIn.login()
-    }
-
-    @After fun keepClock() {
-        clock = SystemClock.uptimeMillis()
-    }
+class MarketingJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun screen(a: Activity) = shownTexts(a.window.decorView)
 
@@ -86,17 +57,7 @@ class MarketingJobsTest {
         if (!until { screen(a).any { text in it } }) throw AssertionError("no \"$text\" in ${screen(a)}; toast ${StandIn.toast()}")
     }
 
-    private fun <A : androidx.fragment.app.FragmentActivity> open(c: Class<A>, i: Intent? = null): A =
-        (if (i == null) Robolectric.buildActivity(c) else Robolectric.buildActivity(c, i)).setup().get()
-
-    /** Opens the next activity the screen started, with its intent. */
-    private fun next(from: Activity): androidx.fragment.app.FragmentActivity {
-        val i = StandIn.waitFor("a started screen") { shadowOf(from).nextStartedActivity }
-        return open(Class.forName(i.component!!.className) as Class<androidx.fragment.app.FragmentActivity>, i)
-    }
-
-    private fun coupon(id: String) = StandIn.get("/__stub/rows?table=coupons").asJsonObject["rows"].asJsonArray
-        .firstOrNull { it.asJsonObject["id"].asString == id }?.asJsonObject
+    private fun coupon(id: String) = rows("coupons").firstOrNull { it["id"].asString == id }
 
     /** The coupons the list of tab [tab] holds. */
     private fun couponRows(a: CouponsActivity, tab: Int) = (a.fragments[tab].requireView()
@@ -122,7 +83,7 @@ class MarketingJobsTest {
     fun couponList() {
         val a = open(CouponsActivity::class.java)
         see(a, "满20减3元")
-        val held = StandIn.get("/__stub/rows?table=coupons").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+        val held = rows("coupons")
         val onSale = held.filter { it["status"].asInt == 1 }.map { it["name"].asString }
         val tabs = a.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals("上架中(${onSale.size})", tabs.getTabAt(0)!!.text)
@@ -192,8 +153,6 @@ class MarketingJobsTest {
         assertEquals(listOf("853201", "853202"), (rv().adapter as GantRecordAdapter).data.map { it.coupon_code })
         see(records, "已使用")
     }
-
-    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
 
     private fun list(f: androidx.fragment.app.Fragment, id: Int = R.id.recyclerView) = f.requireView().findViewById<RecyclerView>(id)
 

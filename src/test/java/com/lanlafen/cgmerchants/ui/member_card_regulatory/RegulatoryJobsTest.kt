@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
@@ -18,42 +17,25 @@ import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.utils.Const
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
 import com.lanlafen.cgmerchants.widget.dialog.SelectAccountTypeDialog
 
 /** Issue 25: the prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
-@RunWith(RobolectricTestRunner::class)
-class RegulatoryJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        private var runs = 0L
-    }
-
-    /** The fake clock starts again each test; moving it past earlier tests' taps keeps the app's click limiter open. */
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofHours(++runs))
-        StandIn.login()
-    }
+class RegulatoryJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun shown(a: Activity) = StandIn.shownTexts(a.window.decorView)
 
     private fun record() = StandIn.get("/__stub/cardapply?shop_id=1").asJsonObject
 
-    private fun <A : Activity> open(type: Class<A>, intent: Intent.() -> Unit = {}) =
-        Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type).apply(intent)).setup().get()
+    private fun <A : Activity> open(type: Class<A>, intent: Intent.() -> Unit) = open(type, Intent().apply(intent))
 
     @Test
     fun trustPlatformOpensTheSupervisedAccount() {

@@ -7,34 +7,16 @@ import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.joinus.MapActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The shop's map address: choosing it asks for location, and only a full grant opens the map. */
-@RunWith(RobolectricTestRunner::class)
-class OffLineSetPermissionTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class OffLineSetPermissionTest : StandIn() {
     private val perms = arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_PHONE_STATE)
 
     /** Taps "select address", answers the system's request with [grant], and returns the screen started next. */

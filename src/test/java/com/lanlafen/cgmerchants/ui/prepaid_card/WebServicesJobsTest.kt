@@ -10,31 +10,19 @@ import com.google.gson.Gson
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.KFMessageVO
 import com.lanlafen.cgmerchants.initializer.SdkInitializer
 import com.lanlafen.cgmerchants.ui.a_sample.SampleActivity
 import com.lanlafen.cgmerchants.ui.feed_back.ReportChatUserActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 31: web pages, WeChat and the shared services other screens call. */
-@RunWith(RobolectricTestRunner::class)
-class WebServicesJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
+class WebServicesJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /** Job 2: a customer-service conversation opens its chat page, whose menu reports the user. */

@@ -8,25 +8,15 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-@RunWith(RobolectricTestRunner::class)
-class QrcodeCollectionActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
-    }
-
+class QrcodeCollectionActivityTest : StandIn() {
     @Test
     fun materialsShowTheShopAndOpenTheStyleChoice() {
         StandIn.login()

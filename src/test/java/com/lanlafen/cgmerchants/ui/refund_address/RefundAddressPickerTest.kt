@@ -8,38 +8,20 @@ import com.google.gson.reflect.TypeToken
 import com.github.gzuliyujiang.wheelpicker.entity.AddressEntity
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.RefundAddressVO
-import com.lanlafen.cgmerchants.backend.BackendServer
 import com.lanlafen.cgmerchants.data.bean.ProvinceVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Editing a return address: the region list arrives, the picker opens on the stored region and confirming fills the form. */
-@RunWith(RobolectricTestRunner::class)
-class RefundAddressPickerTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class RefundAddressPickerTest : StandIn() {
     private val regions = """[
       {"id":"11","level":"1","name":"北京","pinyin":"beijing","city":[{"id":"1101","city_code":"010","level":"2","name":"北京","pinyin":"beijing",
         "district":[{"id":"110101","city_code":"010","level":"3","name":"东城","pinyin":"dongcheng"}]}]},

@@ -12,9 +12,6 @@ import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.my.BindMobilePhoneActivity
 import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
 import com.lanlafen.cgmerchants.ui.about_us.AboutUSActivity
@@ -26,26 +23,16 @@ import com.lanlafen.cgmerchants.ui.qrcode_collection.QrcodeCollectionActivity
 import com.lanlafen.cgmerchants.ui.security_check.SecurityCheckActivity
 import com.lanlafen.cgmerchants.ui.trade_setting.TradeSettingActivity
 import com.lanlafen.cgmerchants.ui.voice_setting.VoiceSettingActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 28: settings, security and help, each job from the screen the user reaches it from. */
-@RunWith(RobolectricTestRunner::class)
-class SettingJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
+class SettingJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /** The main screen's "My" tab once the shop has loaded; the label's screen as its next intent. */
@@ -60,28 +47,14 @@ class SettingJobsTest {
 
     private fun textView(root: View, text: String): View =
         root.touchables.plus(root).firstOrNull { it is TextView && it.text.toString() == text }
-            ?: findText(root, text) ?: error("no $text")
-
-    private fun findText(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
-        else -> null
-    }
+            ?: label(root, text) ?: error("no $text")
 
     private inline fun <reified A : Activity> open(intent: Intent): A {
         assertEquals(A::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
     }
 
-    private fun <A : Activity> next(from: Activity, cls: Class<A>): A {
-        val intent = waitFor(cls.simpleName) { shadowOf(from).nextStartedActivity }
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun settings(phone: String = "13800000001"): SettingActivity = open(fromMy("设置", phone))
-
-    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject.getAsJsonArray("rows").map { it.asJsonObject }
 
     private fun sms(phone: String) = waitFor("sms to $phone") { StandIn.code("sms?phone=$phone") }
 
@@ -299,10 +272,7 @@ class SettingJobsTest {
         }
         fun shown(): List<String> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            for (i in 0 until list.childCount) androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(list.getChildAt(i))?.executePendingBindings()
-            return StandIn.texts(list)
+            return StandIn.texts(layout(list, 1920))
         }
         var seen = emptyList<String>()
         val ok = until { shown().also { seen = it + "${list.childCount}/${list.adapter!!.itemCount}/${list.height}" }.containsAll(listOf("如何设置收款语音播报", "如何申请提现")) }

@@ -7,44 +7,25 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.data.bean.Shopinfo
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ui.finance_center.FinanceCenterActivity
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.label
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.row
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.shows
 import com.lanlafen.cgmerchants.ui.settlement.record.SettlementRecordItemFragment
 import com.lanlafen.cgmerchants.widget.dialog.ApplyWithDrawalDialog
 import com.lanlafen.cgmerchants.widget.dialog.SettlementOrderInfoDialog
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class SettlementJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-    }
-
-    /** The shared click limiter outlives a test while the fake clock starts again: each test begins with none held. */
-    @Before fun freshClicks() = rateLimiter.cleanTamps()
-
+class SettlementJobsTest : StandIn() {
     /** Jobs 7 and 8: the waiting orders, filtered through 筛选, and their sum, one application to the withdrawal account, and its record with its orders. */
     @Test
     fun rebateSettlement_applyAndRecord() {
@@ -59,8 +40,7 @@ class SettlementJobsTest {
         StandIn.tap(apply.findViewById(R.id.apply_settle_btn))
         StandIn.tap(StandIn.dialog<ApplyWithDrawalDialog>().findViewById(R.id.confirm_btn))
         StandIn.waitFor("applied") { StandIn.toast()?.takeIf { it == "申请成功" } }
-        val held = StandIn.get("/__stub/rows?table=subsidy_settlements").asJsonObject["rows"].asJsonArray
-        assertEquals("20.50", held.single().asJsonObject["apply_amount"].asString)
+        assertEquals("20.50", rows("subsidy_settlements").single()["apply_amount"].asString)
 
         settle.findViewById<ViewPager2>(R.id.view_pager2).setCurrentItem(1, false)
         val all = StandIn.waitFor("record page") {
@@ -94,7 +74,7 @@ class SettlementJobsTest {
         StandIn.tap(apply.findViewById(R.id.apply_settle_btn))
         StandIn.tap(StandIn.dialog<ApplyWithDrawalDialog>().findViewById(R.id.confirm_btn))
         StandIn.waitFor("applied") { StandIn.toast()?.takeIf { it == "申请成功" } }
-        val held = StandIn.get("/__stub/rows?table=coupon_settlements").asJsonObject["rows"].asJsonArray.single().asJsonObject
+        val held = rows("coupon_settlements").single()
         assertEquals("25.00" to "3", held["amount"].asString to held["bank_id"].asString)
 
         settle.findViewById<ViewPager2>(R.id.view_pager2).setCurrentItem(1, false)

@@ -6,35 +6,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.bean.DisturbVO
 import com.lanlafen.cgmerchants.utils.Const
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Do-not-disturb days: the repeat dialog lists the week from cycle_array, pre-checks the stored days and writes the choice. */
-@RunWith(RobolectricTestRunner::class)
-class DisturbSettingActivityTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class DisturbSettingActivityTest : StandIn() {
     @Test
     fun repeatDaysArePickedFromTheWeek() {
         val vo = Gson().fromJson("""{"is_disturb":"1","disturb_data":{"weeks":["1","3"],"start_time":"22:0","end_time":"7:0"}}""", DisturbVO::class.java)

@@ -3,41 +3,29 @@ package com.lanlafen.cgmerchants.ui.voice_setting
 import android.widget.Switch
 import android.widget.TextView
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.t6.Session
-import org.junit.AfterClass
+import com.lanlafen.cgmerchants.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class DisturbSettingTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = Session.start()
-        @AfterClass @JvmStatic fun down() = Session.server.shutdown()
-    }
-
+class DisturbSettingTest : StandIn() {
     /** Voice settings → do-not-disturb: the shop's saved period comes in, the user turns it on and saves. */
     @Test
     fun turnOnDoNotDisturb() {
-        Session.login()
+        StandIn.login()
         val voice = Robolectric.buildActivity(VoiceSettingActivity::class.java).setup().get()
-        Session.until { voice.viewModel.disturbState.value.data != null }
+        until { voice.viewModel.disturbState.value.data != null }
         voice.findViewById<TextView>(R.id.disturb_setting).performClick()
         val intent = shadowOf(voice).nextStartedActivity
         val screen = Robolectric.buildActivity(DisturbSettingActivity::class.java, intent).setup().get()
-        assertTrue(Session.texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
         screen.findViewById<Switch>(R.id.switchBtn).performClick()
         screen.findViewById<TextView>(R.id.confirm_btn).performClick()
-        assertTrue(Session.until { screen.isFinishing })
+        assertTrue(until { screen.isFinishing })
         val again = Robolectric.buildActivity(VoiceSettingActivity::class.java).setup().get()
-        Session.until { again.viewModel.disturbState.value.data != null }
+        until { again.viewModel.disturbState.value.data != null }
         assertEquals("1", again.viewModel.disturbState.value.data!!.is_disturb)
     }
 }

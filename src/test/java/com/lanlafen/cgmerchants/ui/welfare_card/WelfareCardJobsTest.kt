@@ -1,21 +1,15 @@
 package com.lanlafen.cgmerchants.ui.welfare_card
 
-import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
-import com.lanlafen.cgmerchants.ui.finance_center.FinanceJobsTest.Companion.filter
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
@@ -35,49 +29,16 @@ import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class WelfareCardJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.stop()
-        /** The fake clock at the end of the last test: the app's click limiters remember taps up to it. */
-        private var clock = 0L
-    }
-
-    @Before fun login() {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0L, clock - SystemClock.uptimeMillis())))
-        StandIn.login()
-    }
-
-    @After fun keepClock() {
-        clock = SystemClock.uptimeMillis()
-    }
-
-    private fun <A : FragmentActivity> open(c: Class<A>, i: Intent? = null): A =
-        (if (i == null) Robolectric.buildActivity(c) else Robolectric.buildActivity(c, i)).setup().get()
-
-    private fun next(from: Activity): FragmentActivity {
-        val i = StandIn.waitFor("a started screen") { shadowOf(from).nextStartedActivity }
-        return open(Class.forName(i.component!!.className) as Class<FragmentActivity>, i)
-    }
-
-    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
+class WelfareCardJobsTest : StandIn() {
+    @Before fun login() = StandIn.login()
 
     private fun menu(rv: RecyclerView) = rv.adapter as WelfareCardMenuListAdapter
 
@@ -95,10 +56,8 @@ class WelfareCardJobsTest {
      */
     @Test
     fun cardCentre() {
-        val main = open(com.lanlafen.cgmerchants.MainActivity::class.java)
-        assertTrue(until { StandIn.shownTexts(main.window.decorView).contains("商户ID:SH000001") })
-        val grid = main.findViewById<RecyclerView>(R.id.recycler_view)
-        tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvText)?.text == "福利卡" })
+        val main = home("商户ID:SH000001")
+        tap(menu(main, "福利卡"))
         val centre = next(main) as WelfareCardActivity
         val rv = centre.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(until { menu(rv).data.any { it.text == "福利活动" } })

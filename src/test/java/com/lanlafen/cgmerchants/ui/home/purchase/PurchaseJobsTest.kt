@@ -2,9 +2,8 @@ package com.lanlafen.cgmerchants.ui.home.purchase
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -13,12 +12,7 @@ import cn.bingoogolapple.badgeview.BGABadgeable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.SignedIn
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.dialog
-import com.lanlafen.cgmerchants.StandIn.tap
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleActivity
@@ -34,43 +28,21 @@ import com.lanlafen.cgmerchants.ui.home.purchase.shopping_cart.ShoppingCartActiv
 import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity2
 import com.lanlafen.cgmerchants.widget.dialog.GoodsBuyDialog
 import com.lanlafen.cgmerchants.widget.dialog.ItemPayTypeSelectDialog
-import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 /** Issue 16: the purchase mall, its cart and the shop's purchase orders, against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class PurchaseJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic
-        fun start() = StandIn.start()
-
-        @AfterClass @JvmStatic
-        fun stop() = StandIn.stop()
-
-        private var presses = 0L
-
-        /** Taps each time an hour further on the fake clock, clear of earlier tests' taps in the app's static click limiter. */
-        fun press(v: View?) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(1, ++presses * 3_600_000 - SystemClock.uptimeMillis())))
-            tap(v)
-        }
-    }
-
+class PurchaseJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
 
@@ -79,15 +51,13 @@ class PurchaseJobsTest {
 
     private fun row(table: String, id: String) = StandIn.get("/__stub/row?table=$table&id=$id").asJsonObject
 
-    private fun rows(table: String) = StandIn.get("/__stub/rows?table=$table").asJsonObject["rows"].asJsonArray.map { it.asJsonObject }
-
-    private fun screen(a: Activity) = SignedIn.screen(a.window.decorView)
+    private fun screen(a: Activity) = screen(a.window.decorView)
 
     /** The row at position of a list that has loaded at least that many, laid out. */
     private fun rowAt(list: RecyclerView, position: Int): View {
         waitFor("list of ${position + 1}") { ((list.adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: list.adapter!!.itemCount).takeIf { it > position } }
         list.scrollToPosition(position)
-        return waitFor("row $position") { SignedIn.screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
+        return waitFor("row $position") { screen(list); list.findViewHolderForAdapterPosition(position)?.itemView }
     }
 
     /** The badge's count, "0" when it is hidden. */
@@ -96,7 +66,7 @@ class PurchaseJobsTest {
     /** Opens the mall's goods list and taps the goods at position: the detail screen it starts. */
     private fun detail(position: Int): PurchaseGoodsDetailActivity {
         val list = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
-        press(rowAt(list.findViewById(R.id.recycler_view), position))
+        tap(rowAt(list.findViewById(R.id.recycler_view), position))
         val next: Intent = shadowOf(list).nextStartedActivity
         return Robolectric.buildActivity(PurchaseGoodsDetailActivity::class.java, next).setup().get()
     }
@@ -119,7 +89,7 @@ class PurchaseJobsTest {
         assertTrue(until { name.text == "可口可乐 330ml*24" && chosen.text == "已选  原味，1件" })
         assertEquals("￥48.00   ￥60.00", d.findViewById<TextView>(R.id.goodsPrice).text.toString())
         assertEquals(2, d.binding.banner.adapter!!.itemCount.coerceAtMost(2))
-        press(d.findViewById(R.id.customer_service_btn))
+        tap(d.findViewById(R.id.customer_service_btn))
         assertEquals(service, waitFor("service page") { shadowOf(d).nextStartedActivity }.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
     }
 
@@ -128,10 +98,10 @@ class PurchaseJobsTest {
     fun addToCart() {
         val d = detail(0)
         assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
-        press(d.findViewById(R.id.add_shopping_cart_btn))
+        tap(d.findViewById(R.id.add_shopping_cart_btn))
         val buy = dialog<GoodsBuyDialog>()
-        press(buy.findViewById<View>(R.id.add_btn))
-        press(buy.findViewById<View>(R.id.add_shopping_cart_btn))
+        tap(buy.findViewById<View>(R.id.add_btn))
+        tap(buy.findViewById<View>(R.id.add_shopping_cart_btn))
         assertEquals("加入购物车成功", waitFor("toast") { StandIn.toast()?.takeIf { it == "加入购物车成功" } })
         val cart = rows("supply_cart")
         assertTrue(cart.toString(), cart.any { it["item_id"].asString == "1011" && it["goods_num"].asInt == 2 })
@@ -143,8 +113,8 @@ class PurchaseJobsTest {
     fun buyNow() {
         val d = detail(0)
         assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
-        press(d.findViewById(R.id.buy_btn))
-        press(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
+        tap(d.findViewById(R.id.buy_btn))
+        tap(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
         val form = shadowOf(d).nextStartedActivity
         assertEquals(FillOutOrderActivity::class.java.name, form.component!!.className)
         val goods = form.getSerializableExtra(FillOutOrderActivity.INTENT_KEY_ITEM_GOODS_LIST) as List<ItemGoodsVO>
@@ -159,18 +129,18 @@ class PurchaseJobsTest {
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
         val at = waitFor("cart row") { a.adapter.data.indexOfFirst { it.goods_name == "维达抽纸 3层*24包" }.takeIf { it >= 0 } }
         val cartId = a.adapter.data[at].cart_id.toString()
-        press(rowAt(list, at).findViewById(R.id.add_btn))
+        tap(rowAt(list, at).findViewById(R.id.add_btn))
         assertTrue(until { row("supply_cart", cartId)["goods_num"].asInt == 3 })
         assertTrue(until { rowAt(list, at).findViewById<TextView>(R.id.goodsNum).text == "3" })
-        press(rowAt(list, at).findViewById(R.id.imageView10))
+        tap(rowAt(list, at).findViewById(R.id.imageView10))
         assertTrue(until { row("supply_cart", cartId)["selected"].asInt == 0 })
         if (a.adapter.data.all { it.selected == 0 }) {
-            press(a.findViewById(R.id.settlement_btn))
+            tap(a.findViewById(R.id.settlement_btn))
             assertEquals("请选择商品", waitFor("toast") { StandIn.toast() })
         }
-        press(a.findViewById(R.id.edit_btn))
-        press(rowAt(list, at).findViewById(R.id.imageView10))
-        press(a.findViewById(R.id.delete_btn))
+        tap(a.findViewById(R.id.edit_btn))
+        tap(rowAt(list, at).findViewById(R.id.imageView10))
+        tap(a.findViewById(R.id.delete_btn))
         assertTrue(until { rows("supply_cart").none { it["id"].asString == cartId } })
         assertTrue(until { a.adapter.data.none { it.goods_name == "维达抽纸 3层*24包" } })
     }
@@ -178,14 +148,14 @@ class PurchaseJobsTest {
     /** Opens the purchase orders from the mall's "my orders" button, on the tab at position: that tab's list. */
     private fun orders(tab: Int): Pair<ActivityController<PurchaseOrderListActivity2>, RecyclerView> {
         val mall = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
-        press(mall.findViewById(R.id.order_btn))
+        tap(mall.findViewById(R.id.order_btn))
         val c = Robolectric.buildActivity(PurchaseOrderListActivity2::class.java, shadowOf(mall).nextStartedActivity).setup()
         val a = c.get()
         a.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
         return c to waitFor("tab $tab") { a.supportFragmentManager.findFragmentByTag("f$tab")?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
     }
 
-    private fun shown(list: RecyclerView, position: Int) = SignedIn.screen(rowAt(list, position))
+    private fun shown(list: RecyclerView, position: Int) = screen(rowAt(list, position))
 
     /** Job 8: the to-ship tab lists only the order waiting for the supplier, its goods and amount. */
     @Test
@@ -203,7 +173,7 @@ class PurchaseJobsTest {
     fun orderActions() {
         val (_, list) = orders(0)
         val adapter = waitFor("orders") { (list.adapter as PurchaseOrderAdapter).takeIf { it.data.size >= 4 } }
-        fun tapOn(id: Int, button: Int) = press(rowAt(list, adapter.data.indexOfFirst { it.id == id }).findViewById(button))
+        fun tapOn(id: Int, button: Int) = tap(rowAt(list, adapter.data.indexOfFirst { it.id == id }).findViewById(button))
         tapOn(501, R.id.text_btn0)
         assertTrue(until { row("supply_orders", "501")["order_status"].asInt == 4 })
         tapOn(502, R.id.text_btn)
@@ -215,7 +185,7 @@ class PurchaseJobsTest {
         assertTrue(until { adapter.data.size >= 4 && adapter.data.first { it.id == 504 }.order_status == 4 })
         val before = ShadowDialog.getLatestDialog()
         tapOn(504, R.id.text_btn)
-        press(waitFor("confirm") { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.findViewById<View>(R.id.confirm_btn) })
+        tap(waitFor("confirm") { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }?.findViewById<View>(R.id.confirm_btn) })
         assertTrue(until { row("supply_orders", "504")["delete"]?.asInt == 1 })
         assertTrue(until { adapter.data.none { it.id == 504 } })
     }
@@ -231,19 +201,19 @@ class PurchaseJobsTest {
         val adapter = waitFor("unpaid") { (list.adapter as PurchaseOrderAdapter).takeIf { o -> o.data.any { it.id == 505 } } }
         val pay = rowAt(list, adapter.data.indexOfFirst { it.id == 505 }).findViewById<TextView>(R.id.text_btn)
         assertEquals("立即付款", pay.text.toString())
-        press(pay)
+        tap(pay)
         var choose = dialog<ItemPayTypeSelectDialog>()
-        press(rowAt(choose.findViewById<RecyclerView>(R.id.recyclerView)!!, 1))
-        press(choose.findViewById<View>(R.id.confirm_btn))
+        tap(rowAt(choose.findViewById<RecyclerView>(R.id.recyclerView)!!, 1))
+        tap(choose.findViewById<View>(R.id.confirm_btn))
         until(1000) { false }
         assertEquals(null, shadowOf(a).nextStartedActivity)
-        press(pay)
+        tap(pay)
         choose = dialog<ItemPayTypeSelectDialog>()
-        press(choose.findViewById<View>(R.id.confirm_btn))
+        tap(choose.findViewById<View>(R.id.confirm_btn))
         val gateway = waitFor("gateway") { shadowOf(a).nextStartedActivity }
         assertTrue(gateway.dataString!!, gateway.dataString!!.contains("order_sn=PO20260101000005&pay_way=2"))
         c.pause().stop().restart().start().resume()
-        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
+        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StandIn.toast() == "订单未支付" })
         assertEquals(0, row("supply_orders", "505")["pay_status"].asInt)
     }
 
@@ -259,8 +229,8 @@ class PurchaseJobsTest {
     private fun orderForm(): ActivityController<FillOutOrderActivity> {
         val d = detail(1)
         assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  1件" })
-        press(d.findViewById(R.id.buy_btn))
-        press(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
+        tap(d.findViewById(R.id.buy_btn))
+        tap(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
         return Robolectric.buildActivity(FillOutOrderActivity::class.java, shadowOf(d).nextStartedActivity).setup()
     }
 
@@ -279,19 +249,19 @@ class PurchaseJobsTest {
         val list = f.findViewById<RecyclerView>(R.id.recycler_view)
         val before = rows("supply_orders").size
         rowAt(list, 2).findViewById<RadioButton>(R.id.pay_wechat).performClick()
-        press(pay)
+        tap(pay)
         until(1000) { false }
         assertEquals(null, shadowOf(f).nextStartedActivity)
         assertEquals(before, rows("supply_orders").size)
         rowAt(list, 2).findViewById<RadioButton>(R.id.pay_ali).performClick()
-        press(pay)
+        tap(pay)
         val gateway = waitFor("gateway") { shadowOf(f).nextStartedActivity }
         val order = rows("supply_orders").last()
         assertEquals(before + 1, rows("supply_orders").size)
         assertEquals(listOf("0", "36.00", "文三路 王店长 收"), listOf("order_status", "order_amount", "address").map { order[it].asString })
         assertTrue(gateway.dataString!!.contains("order_sn=" + order["order_sn"].asString))
         c.pause().stop().restart().start().resume()
-        SignedIn.idleUntil { StandIn.toast() == "订单未支付" }
+        assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StandIn.toast() == "订单未支付" })
         assertEquals(0, row("supply_orders", order["id"].asString)["pay_status"].asInt)
     }
 
@@ -303,15 +273,13 @@ class PurchaseJobsTest {
         val f = orderForm().get()
         val list = f.findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
-        press(rowAt(list, 0))
+        tap(rowAt(list, 0))
         val pick = Robolectric.buildActivity(DeliveryAddressListActivity::class.java, shadowOf(f).nextStartedActivity).setup().get()
         val addresses = pick.findViewById<RecyclerView>(R.id.recycler_view)
         val at = rows("delivery_addresses").filter { it["shop_id"].asString == "1" }.indexOfFirst { it["contact"].asString == "李采购" }
-        fun tappable(v: View): View? = v.takeIf { it.hasOnClickListeners() }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tappable(g.getChildAt(it)) } }
-        press(tappable(rowAt(addresses, at)))
+        tap(clickable(rowAt(addresses, at)))
         assertTrue(pick.isFinishing)
-        assertTrue(until { SignedIn.screen(rowAt(list, 0)).any { it.contains("李采购") } })
+        assertTrue(until { screen(rowAt(list, 0)).any { it.contains("李采购") } })
         assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
     }
 
@@ -322,7 +290,7 @@ class PurchaseJobsTest {
         val at = waitFor("801") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 801 }.takeIf { it >= 0 } }
         val texts = shown(list, at)
         assertTrue(texts.toString(), texts.containsAll(listOf("待商家处理", "查看详情", "维达抽纸 3层*24包")))
-        press(rowAt(list, at))
+        tap(rowAt(list, at))
         val next = shadowOf(c.get()).nextStartedActivity
         assertEquals(PurchaseAfterSaleDetailActivity::class.java.name, next.component!!.className)
         assertEquals("801", next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
@@ -332,11 +300,11 @@ class PurchaseJobsTest {
     @Test
     fun cancelAfterSale() {
         val (c, list) = orders(4)
-        press(rowAt(list, waitFor("802") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 802 }.takeIf { it >= 0 } }))
+        tap(rowAt(list, waitFor("802") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 802 }.takeIf { it >= 0 } }))
         val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
         val cancel = d.findViewById<TextView>(R.id.text_btn)
         assertTrue(until { cancel.text == "取消申请" && cancel.isShown })
-        press(cancel)
+        tap(cancel)
         assertTrue(until { row("supply_aftersales", "802")["del"]?.asInt == 1 })
         assertTrue(until { d.isFinishing })
     }
@@ -345,18 +313,18 @@ class PurchaseJobsTest {
     @Test
     fun afterSaleService() {
         val (c, list) = orders(4)
-        press(rowAt(list, waitFor("804") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 804 }.takeIf { it >= 0 } }))
+        tap(rowAt(list, waitFor("804") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 804 }.takeIf { it >= 0 } }))
         val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
         val button = d.findViewById<TextView>(R.id.text_btn)
         assertTrue(until { button.text == "联系客服" })
-        press(button)
+        tap(button)
         assertEquals(service, waitFor("service page") { shadowOf(d).nextStartedActivity }.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
     }
 
     /** Opens the order's status screen from its row on the all-orders tab. */
     private fun orderStatus(id: Int): PurchaseOrderStatusActivity {
         val (c, list) = orders(0)
-        press(rowAt(list, waitFor("$id") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == id }.takeIf { it >= 0 } }))
+        tap(rowAt(list, waitFor("$id") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == id }.takeIf { it >= 0 } }))
         return Robolectric.buildActivity(PurchaseOrderStatusActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
     }
 
@@ -368,7 +336,7 @@ class PurchaseJobsTest {
         assertTrue(s.adapter.data.any { it.title == "物流公司" && it.value == "顺丰速运" })
         val texts = screen(s)
         assertTrue(texts.toString(), texts.containsAll(listOf("张店长", "您的订单已发货，请留意物流信息", "查看物流", "联系客服", "确认收货")))
-        press(s.findViewById(R.id.textBtn1))
+        tap(s.findViewById(R.id.textBtn1))
         val page = waitFor("service page") { shadowOf(s).nextStartedActivity }
         assertEquals(PrepaidCardActivity2::class.java.name, page.component!!.className)
         assertEquals(service, page.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
@@ -379,20 +347,20 @@ class PurchaseJobsTest {
     fun applyAfterSale() {
         val s = orderStatus(507)
         val goods = s.binding.goodsRecyclerView
-        press(rowAt(goods, 0).findViewById(R.id.text_btn))
+        tap(rowAt(goods, 0).findViewById(R.id.text_btn))
         val a = Robolectric.buildActivity(PurchaseAfterSaleActivity::class.java, shadowOf(s).nextStartedActivity).setup().get()
         val amount = a.findViewById<EditText>(R.id.refund_price)
         assertTrue(until { amount.text.toString() == "72.0" && a.findViewById<TextView>(R.id.refund_reason).text == "不想要了" })
-        press(a.findViewById(R.id.treatment_type))
+        tap(a.findViewById(R.id.treatment_type))
         val type = dialog<com.lanlafen.cgmerchants.widget.dialog.ItemTypeSelectDialog>()
-        press(rowAt(type.findViewById(R.id.recyclerView)!!, 1).findViewById(R.id.selectText))
-        press(type.findViewById(R.id.confirm_btn))
+        tap(rowAt(type.findViewById(R.id.recyclerView)!!, 1).findViewById(R.id.selectText))
+        tap(type.findViewById(R.id.confirm_btn))
         assertEquals("退货退款", a.findViewById<TextView>(R.id.treatment_type).text.toString())
         amount.setText("")
-        press(a.findViewById(R.id.commit_btn))
+        tap(a.findViewById(R.id.commit_btn))
         assertEquals("请输入有效的退款金额", waitFor("toast") { StandIn.toast() })
         amount.setText("50")
-        press(a.findViewById(R.id.commit_btn))
+        tap(a.findViewById(R.id.commit_btn))
         assertTrue(until { a.isFinishing })
         val made = rows("supply_aftersales").last()
         assertEquals(listOf("507", "2", "不想要了", "50.00"), listOf("order_id", "type", "reason", "refund_amount").map { made[it].asString })
@@ -404,21 +372,21 @@ class PurchaseJobsTest {
     @Test
     fun returnCourier() {
         val (c, list) = orders(4)
-        press(rowAt(list, waitFor("803") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 803 }.takeIf { it >= 0 } }))
+        tap(rowAt(list, waitFor("803") { (list.adapter as PurchaseOrderAdapter).data.indexOfFirst { it.id == 803 }.takeIf { it >= 0 } }))
         val d = Robolectric.buildActivity(PurchaseAfterSaleDetailActivity::class.java, shadowOf(c.get()).nextStartedActivity).setup().get()
         val fill = d.findViewById<TextView>(R.id.text_btn0)
         assertTrue(until { fill.text == "填写快递单号" && fill.isShown })
-        press(fill)
+        tap(fill)
         val e = Robolectric.buildActivity(SetExpressActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
         val courier = e.findViewById<TextView>(R.id.select_express)
         assertTrue(until { courier.text == "顺丰速运" })
-        press(courier)
-        press(rowAt(dialog<com.lanlafen.cgmerchants.widget.dialog.ExpressItemSelectDialog>().findViewById(R.id.recyclerView)!!, 1))
+        tap(courier)
+        tap(rowAt(dialog<com.lanlafen.cgmerchants.widget.dialog.ExpressItemSelectDialog>().findViewById(R.id.recyclerView)!!, 1))
         assertEquals("中通快递", courier.text.toString())
-        press(e.findViewById(R.id.commit_btn))
+        tap(e.findViewById(R.id.commit_btn))
         assertEquals("请填写快递单号", waitFor("toast") { StandIn.toast() })
         e.findViewById<EditText>(R.id.expressNo).setText("ZT998877")
-        press(e.findViewById(R.id.commit_btn))
+        tap(e.findViewById(R.id.commit_btn))
         assertTrue(until { e.isFinishing })
         assertEquals(listOf("中通快递", "ZT998877", "3"), listOf("express_name", "invoice_no", "status").map { row("supply_aftersales", "803")[it].asString })
     }

@@ -9,34 +9,16 @@ import androidx.core.content.ContextCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.button.MaterialButton
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.backend.BackendServer
+import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.bean.DefInvoiceData
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Applying for an invoice: the app theme's form, the invoice types from invoice_type, the grey submit button and the tips dialog's button text. */
-@RunWith(RobolectricTestRunner::class)
-class ApplyInvoiceActivityTest {
-    companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start(0)
-            System.setProperty("app.server", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
-    }
-
+class ApplyInvoiceActivityTest : StandIn() {
     @Test
     fun formShowsInvoiceTypesGreySubmitAndTips() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ApplyInvoiceActivity::class.java)

@@ -2,13 +2,9 @@ package com.lanlafen.cgmerchants.ui.main.message
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -19,14 +15,10 @@ import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.StandIn.texts
-import com.lanlafen.cgmerchants.StandIn.until
-import com.lanlafen.cgmerchants.StandIn.waitFor
 import com.lanlafen.cgmerchants.base.VMFactory
 import com.lanlafen.cgmerchants.baselibrary.http.HttpUtils
 import com.lanlafen.cgmerchants.data.bean.KFMessageVO
 import com.lanlafen.cgmerchants.data.http.service.NoticeService
-import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.message.MessageListFragment
 import com.lanlafen.cgmerchants.message.NoticeViewModel
 import com.lanlafen.cgmerchants.ui.feed_back.ReportChatUserActivity
@@ -34,30 +26,19 @@ import com.lanlafen.cgmerchants.ui.message_detail.MessageDetailActivity
 import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity2
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.TabName
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Issue 26: the customer chat sessions of the message tab, the chat page, reporting a chat user, the older notice screens. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
-class MessageJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StandIn.start()
-        @AfterClass @JvmStatic fun stopServer() = StandIn.stop()
-    }
-
+class MessageJobsTest : StandIn() {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -72,13 +53,8 @@ class MessageJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    private fun find(v: View, text: String): TextView? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+    /** v, or the nearest view around it that takes a tap. */
+    private fun tappable(v: View): View = if (v.hasOnClickListeners()) v else tappable(v.parent as View)
 
     /** Signs in, opens the message tab and its 留言 page: the chat session tabs, by name. */
     private fun chatTabs(): Pair<MainActivity, () -> Map<String, ChatListFragment>> {
@@ -99,32 +75,17 @@ class MessageJobsTest {
     private fun show(main: MainActivity, tabs: () -> Map<String, ChatListFragment>, name: String, wanted: (List<String>) -> Boolean): ChatListFragment {
         val chat = all(main.supportFragmentManager).filterIsInstance<MessageChatFragment>().single()
         val bar = chat.requireView().findViewById<TabLayout>(R.id.tabLayout)
-        pick(chat.requireView(), (0 until bar.tabCount).first { find(bar.getTabAt(it)!!.customView!!, name) != null })
+        pick(chat.requireView(), (0 until bar.tabCount).first { label(bar.getTabAt(it)!!.customView!!, name) != null })
         val list = tabs()[name]!!
         assertTrue(name, until { wanted(list.adapter.data.map { it.nickname }) })
         settle()
         return list
     }
 
-    private fun rv(list: ChatListFragment) = tall(list.requireView().findViewById(R.id.recycler_view))
-
-    /** A list laid out tall enough for all its rows (the pager gives it a phone's height), its rows bound. */
-    private fun tall(rv: RecyclerView) = rv.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        layout(left, top, right, top + 3000)
-        bind(this)
-    }
-
-    private fun bind(v: View) {
-        DataBindingUtil.getBinding<ViewDataBinding>(v)?.executePendingBindings()
-        if (v is ViewGroup) for (i in 0 until v.childCount) bind(v.getChildAt(i))
-    }
+    /** The list laid out tall enough for all its rows (the pager gives it a phone's height), its rows bound. */
+    private fun rv(list: ChatListFragment) = layout(list.requireView().findViewById<RecyclerView>(R.id.recycler_view), 3000)
 
     /** Job 1: today's, all and starred sessions, each from the stand-in. */
-    /** The app's click limiter is one table for the process; a test starts as a fresh start of the app does. */
-    @Before
-    fun freshClickLimiter() = rateLimiter.cleanTamps()
-
     @Test
     fun chatSessionsByTab() {
         val (main, tabs) = chatTabs()
@@ -142,13 +103,13 @@ class MessageJobsTest {
     fun starAndUnstarSession() {
         val (main, tabs) = chatTabs()
         val all = show(main, tabs, MESSAGE_ALL) { it.contains("王小明") }
-        val row = { rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { find(it, "王小明") != null } } }
-        StandIn.tap(clickable(find(row(), "收藏")!!))
+        val row = { rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { label(it, "王小明") != null } } }
+        StandIn.tap(tappable(label(row(), "收藏")!!))
         show(main, tabs, MESSAGE_COLLECT) { it.contains("王小明") }
         show(main, tabs, MESSAGE_ALL) { true }
         assertTrue(until { all.adapter.data.first { it.nickname == "王小明" }.isCollect() })
         settle()
-        StandIn.tap(clickable(find(row(), "取消收藏")!!))
+        StandIn.tap(tappable(label(row(), "取消收藏")!!))
         show(main, tabs, MESSAGE_COLLECT) { !it.contains("王小明") && it.contains("李华") }
     }
 
@@ -157,8 +118,8 @@ class MessageJobsTest {
     fun deleteSession() {
         val (main, tabs) = chatTabs()
         val all = show(main, tabs, MESSAGE_ALL) { it.contains("赵六") }
-        val row = rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { find(it, "赵六") != null } }
-        StandIn.tap(clickable(find(row, "删除")!!))
+        val row = rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { label(it, "赵六") != null } }
+        StandIn.tap(tappable(label(row, "删除")!!))
         assertTrue(until { all.adapter.data.isNotEmpty() && all.adapter.data.none { it.nickname == "赵六" } })
     }
 
@@ -166,8 +127,8 @@ class MessageJobsTest {
     private fun openChat(): PrepaidCardActivity2 {
         val (main, tabs) = chatTabs()
         val all = show(main, tabs, MESSAGE_ALL) { it.contains("王小明") }
-        val row = rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { find(it, "王小明") != null } }
-        StandIn.tap(clickable(find(row, "王小明")!!))
+        val row = rv(all).let { r -> (0 until r.childCount).map { r.getChildAt(it) }.first { label(it, "王小明") != null } }
+        StandIn.tap(tappable(label(row, "王小明")!!))
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(PrepaidCardActivity2::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(PrepaidCardActivity2::class.java, intent).setup().get()
@@ -198,7 +159,7 @@ class MessageJobsTest {
         report.findViewById<EditText>(R.id.contentTv).setText("发送广告链接")
         StandIn.tap(report.findViewById(R.id.commit_btn))
         assertTrue(until { report.isFinishing })
-        val kept = StandIn.get("/__stub/rows?table=chat_reports").asJsonObject.getAsJsonArray("rows").last().asJsonObject
+        val kept = rows("chat_reports").last()
         assertEquals(listOf("1", "发送广告链接", "9001", "1"), listOf("report_id", "report_content", "kefu_id", "user_id").map { kept[it].asString })
     }
 
@@ -212,7 +173,7 @@ class MessageJobsTest {
         val vm = ViewModelProvider(list, VMFactory.getInstance()).get(NoticeViewModel::class.java)
         val first = waitFor("notice/lists") { vm.noticeListInfo.value }
         settle()
-        val rv = tall(list.requireView().findViewById(R.id.recyclerView))
+        val rv = layout(list.requireView().findViewById<RecyclerView>(R.id.recyclerView), 3000)
         // Three notices of the class, each under its time heading.
         assertEquals(6, rv.childCount)
         val refresh = list.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
