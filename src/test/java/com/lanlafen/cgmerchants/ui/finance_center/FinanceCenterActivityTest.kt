@@ -5,34 +5,15 @@ import android.view.View
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.ui.account_detail.AccountDetailActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-class FinanceCenterActivityTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = StandIn.start()
-        @AfterClass @JvmStatic fun down() = StandIn.server.shutdown()
-    }
-
-    private fun open(): FinanceCenterActivity {
-        StandIn.login()
-        val activity = Robolectric.buildActivity(FinanceCenterActivity::class.java).setup().get()
-        assertTrue(StandIn.until { activity.findViewById<View>(R.id.withdrawal_btn).tag != null })
-        return activity
-    }
-
+class FinanceCenterActivityTest : StandIn() {
     @Test
     fun balanceAndAutoWithdrawal() {
-        val activity = open()
+        val activity = financeCenter()
         // The amount waiting for settlement, which no withdrawal changes.
         assertTrue(StandIn.shownTexts(activity.window.decorView).contains("￥460.50"))
         StandIn.tap(activity.findViewById<View>(R.id.is_auto_withdrawal))
@@ -42,7 +23,7 @@ class FinanceCenterActivityTest {
     /** Applying for a withdrawal takes the whole balance, and the account details list it. */
     @Test
     fun applyForWithdrawal_takesTheBalance() {
-        val activity = open()
+        val activity = financeCenter()
         StandIn.tap(activity.findViewById<View>(R.id.withdrawal_btn))
         var dialog: Dialog? = null
         assertTrue(StandIn.until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }.also { dialog = it } != null })
@@ -51,7 +32,7 @@ class FinanceCenterActivityTest {
         assertEquals(false, activity.findViewById<View>(R.id.withdrawal_btn).isEnabled)
         // The withdrawal shows in the account details as an expense.
         StandIn.tap(activity.findViewById(R.id.collect_payment_detail_btn))
-        val bills = Robolectric.buildActivity(AccountDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-        FinanceJobsTest.row(bills.findViewById(R.id.recycler_view), "860.00")
+        val bills = next(activity, AccountDetailActivity::class.java)
+        row(bills.findViewById(R.id.recycler_view), "860.00")
     }
 }

@@ -4,46 +4,34 @@ import android.app.TimePickerDialog
 import android.widget.Switch
 import android.widget.TextView
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.t6.Session
-import org.junit.AfterClass
+import com.lanlafen.cgmerchants.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class DisturbSettingTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = Session.start()
-        @AfterClass @JvmStatic fun down() = Session.server.shutdown()
-    }
-
+class DisturbSettingTest : StandIn() {
     /** Voice settings → do-not-disturb: the shop's saved period comes in, the user turns it on, picks 7:15 as its start and saves. */
     @Test
     fun turnOnDoNotDisturb() {
-        Session.login()
+        StandIn.login()
         val voice = Robolectric.buildActivity(VoiceSettingActivity::class.java).setup().get()
-        Session.until { voice.viewModel.disturbState.value.data != null }
+        until { voice.viewModel.disturbState.value.data != null }
         voice.findViewById<TextView>(R.id.disturb_setting).performClick()
         val intent = shadowOf(voice).nextStartedActivity
         val screen = Robolectric.buildActivity(DisturbSettingActivity::class.java, intent).setup().get()
-        assertTrue(Session.texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
+        assertTrue(texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
         screen.findViewById<Switch>(R.id.switchBtn).performClick()
         screen.findViewById<TextView>(R.id.menu_start_time).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(7, 15)
         picker.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick()
         screen.findViewById<TextView>(R.id.confirm_btn).performClick()
-        assertTrue(Session.until { screen.isFinishing })
+        assertTrue(until { screen.isFinishing })
         val again = Robolectric.buildActivity(VoiceSettingActivity::class.java).setup().get()
-        Session.until { again.viewModel.disturbState.value.data != null }
+        until { again.viewModel.disturbState.value.data != null }
         assertEquals(listOf("1", "7:15"), again.viewModel.disturbState.value.data!!.let { listOf(it.is_disturb, it.disturb_data.start_time) })
     }
 }
