@@ -3,7 +3,6 @@ package com.lanlafen.cgmerchants.ui.operate_set
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.lanlafen.cgmerchants.R
@@ -21,9 +20,9 @@ class OffLineSetPermissionTest : StandIn() {
 
     /** Taps "select address", answers the system's request with [grant], and returns the screen started next. */
     private fun chooseAddress(vararg grant: String): String? {
+        StandIn.login()
         val activity = Robolectric.buildActivity(OffLineSetActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.select_address).performClick()
+        waitFor("the loaded form") { activity.findViewById<View>(R.id.select_address) }.performClick()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(perms.toList(), asked.requestedPermissions.toList())
         val app = ApplicationProvider.getApplicationContext<Application>()
