@@ -132,7 +132,11 @@ class OrderWorkTest {
         assertTrue(StandIn.until { SignedIn.screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
         val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(StandIn.texts(row(goods, 0)).contains("维达抽纸 3 包") && StandIn.texts(row(goods, 1)).contains("蓝月亮洗衣液 1kg"))
+        assertEquals(listOf("去发货"), shownOf(d, "提醒付款", "去发货", "查看物流", "订单已完成", "订单已取消"))
     }
+
+    /** Which of the order-state sections' words the details screen shows. */
+    private fun shownOf(d: Activity, vararg words: String) = StandIn.shownTexts(d.window.decorView).let { s -> words.filter { it in s } }
 
     /** Job 7: from the details, change the buyer's address; a blank name is not sent. */
     @Test
@@ -186,6 +190,7 @@ class OrderWorkTest {
     fun editShipment() {
         val d = detailsOf("105")
         assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_editPostInfo).hasOnClickListeners() })
+        assertEquals(listOf("查看物流"), shownOf(d, "提醒付款", "去发货", "查看物流", "订单已完成", "订单已取消"))
         StandIn.tap(d.findViewById(R.id.tv_editPostInfo))
         val e = started(d)
         assertTrue(StandIn.until { text(e, R.id.tv_packageNo) == "SF1002003004" })
