@@ -158,7 +158,7 @@ class WelfareCardJobsTest {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 5: the advance-money details total the welfare card's income and payments of the last month. */
+    /** Job 5: the advance-money details total the welfare card's income and payments of the last month, and 筛选 narrows them to the payments. */
     @Test
     fun advanceMoneyDetails() {
         val screen = open(AdvanceMoneyDetailListActivity::class.java)
@@ -166,6 +166,9 @@ class WelfareCardJobsTest {
         val total = screen.headerBinding.bean!!
         assertEquals(listOf("300.00", "40.00"), listOf(total.inc_amount, total.dec_amount))
         assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as AdvanceMoneyListNodeAdapter).data.isNotEmpty() })
+        filter(screen.window.decorView, "近三个月", "消费")
+        assertTrue(until { screen.headerBinding.bean!!.let { it.title == "近三个月" && it.inc_amount == "0.00" } })
+        assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
     }
 
     /** Job 6: one trade's details show its amount and order number. */
@@ -189,13 +192,16 @@ class WelfareCardJobsTest {
         assertTrue(until { period.text.toString().let { it.contains("近30天新增") && it.contains("530.00") } })
     }
 
-    /** Job 8: the bind records of the last month total the binds and list them by day. */
+    /** Job 8: the bind records of the last month total the binds and list them by day, and 筛选 picks another period. */
     @Test
     fun bindRecords() {
         val screen = open(BindRecordActivity::class.java)
         assertTrue(until { screen.headerBinding.bean != null })
         assertEquals(listOf("230.00", "2", "近一个月"), screen.headerBinding.bean!!.let { listOf(it.inc_amount, it.inc_count, it.title) })
         assertTrue(until { (screen.findViewById<RecyclerView>(R.id.recyclerView).adapter as BindDataAdapter).data.count { it is DayNodeBean } == 2 })
+        filter(screen.window.decorView, "近三个月")
+        assertTrue(until { screen.headerBinding.bean!!.title == "近三个月" })
+        assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
     }
 
     /** Job 10: an upcoming recharge activity is edited from its detail; an empty name is refused first. */
