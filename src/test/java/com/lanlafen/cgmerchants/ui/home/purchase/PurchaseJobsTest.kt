@@ -152,13 +152,14 @@ class PurchaseJobsTest {
         assertEquals(900, form.getIntExtra(FillOutOrderActivity.INTENT_KEY_SHOP_ID, -1))
     }
 
-    /** Job 5: in the cart a row's quantity goes up, it is unselected (settling nothing is refused), then deleted. */
+    /** Job 5: in the cart a row's counter, opened from its quantity, goes up, it is unselected (settling nothing is refused), then deleted. */
     @Test
     fun manageCart() {
         val a = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)
         val at = waitFor("cart row") { a.adapter.data.indexOfFirst { it.goods_name == "维达抽纸 3层*24包" }.takeIf { it >= 0 } }
         val cartId = a.adapter.data[at].cart_id.toString()
+        press(rowAt(list, at).findViewById(R.id.goodsNumTv))
         press(rowAt(list, at).findViewById(R.id.add_btn))
         assertTrue(until { row("supply_cart", cartId)["goods_num"].asInt == 3 })
         assertTrue(until { rowAt(list, at).findViewById<TextView>(R.id.goodsNum).text == "3" })
