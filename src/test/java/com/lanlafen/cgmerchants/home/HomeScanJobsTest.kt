@@ -27,6 +27,7 @@ import com.lanlafen.cgmerchants.ui.collect_record.CollectRecordActivity
 import com.lanlafen.cgmerchants.widget.dialog.WXBannerDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -151,9 +152,11 @@ class HomeScanJobsTest {
         val intent = Intent(main, ParseQRResultActivity::class.java).putExtra("key", "PK0006")
         val result = Robolectric.buildActivity(ParseQRResultActivity::class.java, intent).setup().get()
         val take = waitFor("scan/codeScan") { result.findViewById<View>(R.id.tv_takeNow)?.takeIf { it.isShown } }
+        assertFalse(result.findViewById<View>(R.id.tv_tagFinish).isShown)
         tap(take)
         tap(waitFor("pickup dialog") { result.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.tv_sure) } })
         waitFor("scan/confirmDelivery") { result.findViewById<View>(R.id.paddingFinishGroup).takeIf { it.visibility == View.VISIBLE } }
+        assertFalse(take.isShown)
     }
 
     /**
