@@ -1,16 +1,8 @@
 package com.lanlafen.cgmerchants.joinus
 
-import android.Manifest
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.Environment
-import android.provider.MediaStore
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
-import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
@@ -19,7 +11,6 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 12 job 6 with issue 31's recognition: in a class (and stand-in) of its own, since it sends
@@ -34,24 +25,14 @@ class JoinRecognitionJobsTest : StandIn() {
     @Test
     fun enterprisePapersAreRecognised() {
         StandIn.login()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
-        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val app = cameraReady()
         val oss = StandIn.server.url() + "/oss/images/20240305/"
         StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"1\",\"step1\":{" +
             "\"idcard_shouchi\":\"${oss}hand.png\",\"bank_opening_permit\":\"${oss}permit.png\"}}}", ApplyInfoVO::class.java))
         val a = open(PersonalCompanyJoinActivity::class.java, Intent(app, PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
         var objects = 0
         for ((slot, picture) in listOf(R.id.ivBusinessLicense to "licence-chengnan", R.id.tvCardFront to "idcard-face-lin", R.id.tvCardBack to "idcard-back-lin")) {
-            tap(a.findViewById(slot))
-            val dialog = waitFor("photo choice") { a.supportFragmentManager.fragments.filterIsInstance<PhotoSelectionDialog>().firstOrNull { it.isVisible }?.view }
-            tap(dialog.findViewById(R.id.tvCamera))
-            val capture = waitFor("camera") { shadowOf(a).nextStartedActivityForResult }
-            val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
-            File("stubs/backend/ocr/$picture.png").copyTo(photo, overwrite = true)
-            shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
+            takePhoto(a, slot) { File("stubs/backend/ocr/$picture.png").copyTo(it, overwrite = true) }
             waitFor("upload of $picture") { StandIn.get("/__stub/oss").asJsonObject.entrySet().size.takeIf { it > objects } }.also { objects = it }
         }
         // next is refused until the three recognitions have answered: a tap a second (each moves the shared click limiter's clock a minute)

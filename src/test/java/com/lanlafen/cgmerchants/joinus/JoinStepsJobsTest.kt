@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
@@ -91,23 +92,14 @@ class JoinStepsJobsTest : StandIn() {
     @Test
     fun idPhotosAreTakenAndUploaded() {
         StandIn.login()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
-        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
-        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val app = cameraReady()
         val a = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 1))
         val keys = mutableListOf<String>()
         for ((n, slot) in listOf(R.id.tvCardFront, R.id.tvCardBack, R.id.ivHandCard).withIndex()) {
-            tap(a.findViewById(slot))
-            val dialog = waitFor("photo choice") { a.supportFragmentManager.fragments.filterIsInstance<PhotoSelectionDialog>().firstOrNull { it.isVisible }?.view }
-            tap(dialog.findViewById(R.id.tvCamera))
-            val capture = waitFor("camera") { shadowOf(a).nextStartedActivityForResult }
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
-            val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
-            if (n == 0) java.io.File("stubs/backend/ocr/idcard-face-lin.png").copyTo(photo, overwrite = true)
-            else ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo)
-            shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
+            val photo = takePhoto(a, slot) {
+                if (n == 0) java.io.File("stubs/backend/ocr/idcard-face-lin.png").copyTo(it, overwrite = true)
+                else ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", it)
+            }
             keys += waitFor("upload ${n + 1}") { StandIn.get("/__stub/oss").asJsonObject.entrySet().singleOrNull { it.key !in keys && it.value.asLong == photo.length() }?.key }
         }
         val urls = keys.map { StandIn.server.url() + "/oss/" + it }
@@ -264,6 +256,27 @@ class JoinStepsJobsTest : StandIn() {
         val step2 = application()["step2"].asJsonObject
         assertEquals(listOf("1", "城南商贸有限公司", "1"), listOf("license_type", "company_name", "bsiness_term_longtime").map { step2[it].asString })
     }
+}
+
+/** A camera app on the device, with the photo permissions granted. */
+internal fun cameraReady(): App = ApplicationProvider.getApplicationContext<App>().also { app ->
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+    shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+    shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+}
+
+/** Taps a photo slot and takes the photo with the camera the photo choice opens; [shoot] writes the picture. */
+internal fun takePhoto(a: FragmentActivity, slot: Int, shoot: (java.io.File) -> Unit): java.io.File {
+    StandIn.tap(a.findViewById(slot))
+    val dialog = StandIn.waitFor("photo choice") { a.supportFragmentManager.fragments.filterIsInstance<PhotoSelectionDialog>().firstOrNull { it.isVisible }?.view }
+    StandIn.tap(dialog.findViewById(R.id.tvCamera))
+    val capture = StandIn.waitFor("camera") { shadowOf(a).nextStartedActivityForResult }
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+    val photo = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.first { it.length() == 0L }
+    shoot(photo)
+    shadowOf(a).receiveResult(capture.intent, Activity.RESULT_OK, null)
+    return photo
 }
 
 /** Taps the row of a list under root that shows text. */
