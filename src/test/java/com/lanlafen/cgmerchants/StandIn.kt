@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -145,6 +146,12 @@ abstract class StandIn {
         fun tap(v: View?) {
             ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             v!!.performClick()
+        }
+
+        /** Whether v shows in its window once its scroll view brings it up, as a user's swipe does. */
+        fun reachable(v: View): Boolean {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            return v.isShown && v.getGlobalVisibleRect(Rect())
         }
 
         /** The visible texts under v, a blank field's hint in brackets. */

@@ -110,6 +110,7 @@ class MarketingJobsTest : StandIn() {
     @Test
     fun addEditCoupon() {
         val add = open(AddEditCouponsActivity::class.java)
+        assertTrue(reachable(add.findViewById(R.id.coupons_instructions)) && reachable(add.findViewById(R.id.commit_btn)))
         tap(add.findViewById(R.id.commit_btn))
         assertEquals("请输入优惠券名称", StandIn.toast())
 
