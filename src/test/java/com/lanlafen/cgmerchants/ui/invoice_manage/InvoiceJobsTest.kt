@@ -27,9 +27,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Invoice management: its two entries, and the invoices the shop's customers asked for. */
+@Config(qualifiers = "w360dp-h720dp")
 class InvoiceJobsTest : StandIn() {
     private fun manage(): InvoiceManageActivity {
         StandIn.login()
@@ -74,6 +76,7 @@ class InvoiceJobsTest : StandIn() {
     private fun applyAndConfirm(from: Activity, pick: Boolean, covered: String) {
         StandIn.tap(from.findViewById(R.id.applyInvoiceBtn))
         val form = next(from, com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity::class.java)
+        assertTrue(StandIn.reachable(form.findViewById(R.id.receiver_email)))
         if (pick) {
             StandIn.tap(form.findViewById(R.id.drop_down))
             val headers = StandIn.dialog<SelectInvoiceHeaderDialog>()
