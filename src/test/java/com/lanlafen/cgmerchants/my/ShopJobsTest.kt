@@ -52,7 +52,7 @@ class ShopJobsTest : StandIn() {
     }
 
     private fun baseInfo(my: View = my()): BaseInfoActivity = fromMy("基本信息", BaseInfoActivity::class.java, my).also { b ->
-        assertTrue(until { b.findViewById<TextView>(R.id.tvShopName).text.isNotEmpty() })
+        assertTrue(until { b.findViewById<TextView>(R.id.tvShopName)?.text?.isNotEmpty() == true })
     }
 
     private fun shop(id: String) = rows("shops").first { it["id"].asString == id }
