@@ -84,7 +84,7 @@ class PurchaseJobsTest : StandIn() {
     @Test
     fun viewGoods() {
         val d = detail(0)
-        val name = d.findViewById<TextView>(R.id.textView171)
+        val name = waitFor("the loaded goods") { d.findViewById<TextView>(R.id.textView171) }
         val chosen = d.findViewById<TextView>(R.id.already_goods)
         assertTrue(until { name.text == "可口可乐 330ml*24" && chosen.text == "已选  原味，1件" })
         assertEquals("￥48.00   ￥60.00", d.findViewById<TextView>(R.id.goodsPrice).text.toString())
@@ -97,7 +97,7 @@ class PurchaseJobsTest : StandIn() {
     @Test
     fun addToCart() {
         val d = detail(0)
-        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods)?.text == "已选  原味，1件" })
         tap(d.findViewById(R.id.add_shopping_cart_btn))
         val buy = dialog<GoodsBuyDialog>()
         tap(buy.findViewById<View>(R.id.add_btn))
@@ -112,7 +112,7 @@ class PurchaseJobsTest : StandIn() {
     @Test
     fun buyNow() {
         val d = detail(0)
-        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  原味，1件" })
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods)?.text == "已选  原味，1件" })
         tap(d.findViewById(R.id.buy_btn))
         tap(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
         val form = shadowOf(d).nextStartedActivity
@@ -237,7 +237,7 @@ class PurchaseJobsTest : StandIn() {
     /** Buys the single-spec goods (the mall's second) at once: the order form's controller. */
     private fun orderForm(): ActivityController<FillOutOrderActivity> {
         val d = detail(1)
-        assertTrue(until { d.findViewById<TextView>(R.id.already_goods).text == "已选  1件" })
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods)?.text == "已选  1件" })
         tap(d.findViewById(R.id.buy_btn))
         tap(dialog<GoodsBuyDialog>().findViewById<View>(R.id.buy_btn))
         return Robolectric.buildActivity(FillOutOrderActivity::class.java, shadowOf(d).nextStartedActivity).setup()
