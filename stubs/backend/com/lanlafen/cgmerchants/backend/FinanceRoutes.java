@@ -176,7 +176,7 @@ final class FinanceRoutes {
         bill.addProperty("change_type", "2");
         bill.add("change_amount", w.get("apply_amount"));
         bill.add("left_amount", f.get("wallet"));
-        bill.addProperty("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        bill.add("create_time", w.get("create_time"));
         c.state.table("shop_bills").add(bill);
         return new Call.Result(1, "提现申请已提交", null);
     }
