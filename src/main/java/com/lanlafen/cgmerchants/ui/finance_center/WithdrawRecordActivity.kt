@@ -172,6 +172,7 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
                 screenData.start_time=DateExt.getFormatStr(st.time, "yyyy-MM-dd HH:mm:ss")
                 screenData.end_time=DateExt.getFormatStr(et.time, "yyyy-MM-dd HH:mm:ss")
             }
+            screenData.sn=item.sn
             // Reset runs after the date steps, so it clears any times they set along with sn.
             if(item.isreset){
                 screenData.start_time=null

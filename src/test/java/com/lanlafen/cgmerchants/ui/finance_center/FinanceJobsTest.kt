@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.finance_center
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
@@ -16,12 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Finance centre's jobs past the balance: withdrawal records, account bills and the invoice menu. */
 @Config(qualifiers = "w360dp-h720dp")
 class FinanceJobsTest : StandIn() {
-    /** Job 4: records from the finance centre, filtered to the failed ones through 筛选, and one record's bill. */
+    /** Job 4: records from the finance centre, filtered by order number and to the failed ones through 筛选, and one record's bill. */
     @Test
     fun withdrawalRecords_filterAndOpenOne() {
         val center = financeCenter()
@@ -30,6 +32,11 @@ class FinanceJobsTest : StandIn() {
         val records = next(center, WithdrawRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.recycler_view)
         row(list, "300.00")
+        StandIn.tap(records.findViewById(R.id.screen_btn))
+        val d = StandIn.waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.orderNo) != null } }
+        d.findViewById<EditText>(R.id.orderNo).setText("TX202612")
+        StandIn.tap(d.findViewById(R.id.confirm_btn))
+        assertTrue(StandIn.until { (list.adapter as ItemFCAdapter).data.map { it.apply_amount } == listOf("120.00") })
         filter(records.window.decorView, "提现失败")
         assertTrue(StandIn.until { (list.adapter as ItemFCAdapter).data.size == 1 })
         StandIn.tap(row(list, "120.00"))
