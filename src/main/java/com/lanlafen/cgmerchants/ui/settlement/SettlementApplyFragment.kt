@@ -270,7 +270,8 @@ class SettlementApplyFragment :
 
     private val screenDataChange = object : ScreenSettlementDialog.OnScreenDataChangeListener {
         override fun onScreenDataChange(item: FilterParams, dialog: DialogFragment) {
-            item.extDate() { _, tips ->
+            item.extDate() { start, tips ->
+                ScreenDataChangeHandler(this@SettlementApplyFragment)(start, tips)
                 showToast(tips)
             }
             // The chosen filter is kept for the next time the dialog opens, and the list reloads

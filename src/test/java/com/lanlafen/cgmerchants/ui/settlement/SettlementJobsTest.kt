@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
 @Config(qualifiers = "w360dp-h720dp")
 class SettlementJobsTest : StandIn() {
-    /** Jobs 7 and 8: the waiting orders, filtered through 筛选, and their sum, one application to the withdrawal account, and its record with its orders. */
+    /** Jobs 7 and 8: the waiting orders, filtered through 筛选 to none in 7 days and both in 30, and their sum, one application to the withdrawal account, and its record with its orders. */
     @Test
     fun rebateSettlement_applyAndRecord() {
         StandIn.login()
@@ -35,6 +35,8 @@ class SettlementJobsTest : StandIn() {
         val settle = Robolectric.buildActivity(SettlementActivity::class.java, shadowOf(center).nextStartedActivity).setup().get()
         val apply = StandIn.waitFor("apply page") { settle.supportFragmentManager.fragments.filterIsInstance<SettlementApplyFragment>().firstOrNull()?.view }
         row(apply.findViewById(R.id.recycler_view), "SO2612070032")
+        filter(apply, "近7天")
+        StandIn.waitFor("no orders") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥0.00" } }
         filter(apply, "近30天")
         StandIn.waitFor("sum") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥20.50" } }
         StandIn.tap(apply.findViewById(R.id.apply_settle_btn))
