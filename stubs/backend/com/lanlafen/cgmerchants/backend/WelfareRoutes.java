@@ -113,11 +113,16 @@ final class WelfareRoutes {
             c.state.table("shop_binds").add(b);
             return null;
         });
-        // Commission earned from the shops that take my card: is_transfer 0 waits, 1 withdrawn.
+        // Commission earned from the shops that take my card: is_transfer 0 waits, 1 withdrawn; a period
+        // by time_type (yesterday, seven_day, one_month, three_month) or by start_time/end_time.
         r.put("cardorder/rebatelists", c -> {
             seed(c.state);
             String me = c.session().shopId, tr = c.param("is_transfer"), sn = c.param("order_sn");
             long from = c.intParam("start_time", 0), to = c.intParam("end_time", Integer.MAX_VALUE);
+            long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+            int days = Arrays.asList("yesterday", "seven_day", "one_month", "three_month").indexOf(c.param("time_type"));
+            if (days >= 0) from = today - new int[]{1, 7, 30, 90}[days] * 86400L;
+            if (days == 0) to = today - 1;
             double all = 0, wait = 0, done = 0;
             List<JsonObject> out = new ArrayList<>();
             DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.adapter.CommissionRecordAdapter
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
@@ -22,6 +23,7 @@ import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.Associat
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.ApplyAssociatedActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordFragment
 import com.lanlafen.cgmerchants.widget.dialog.ToastDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.AssociatedNewMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.member_manage.MemberManageActivity
@@ -243,7 +245,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { screen.isFinishing })
     }
 
-    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn and shown through 筛选's 已提款. */
+    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn and shown through 筛选's 已提款, and then 近7天 without the 11-20 record. */
     @Test
     fun withdrawCommission() {
         val screen = open(CommissionRecordActivity::class.java)
@@ -255,6 +257,12 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { rows("rebates").all { it["is_transfer"].asString == "1" } })
         filter(screen.window.decorView, "已提款")
         assertTrue(until { screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).selectedTabPosition == 2 })
+        filter(screen.window.decorView, "近7天")
+        assertTrue(until {
+            screen.supportFragmentManager.fragments.filterIsInstance<CommissionRecordFragment>().firstOrNull { it.isResumed }?.view
+                ?.findViewById<RecyclerView>(R.id.recycler_view)?.let { l -> (l.adapter as CommissionRecordAdapter).data.map { it.vo.order_sn }.toSet() } ==
+                setOf("XF202612100001", "XF202612110002")
+        })
     }
 
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }
