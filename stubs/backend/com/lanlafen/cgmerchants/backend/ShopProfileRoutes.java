@@ -58,7 +58,8 @@ final class ShopProfileRoutes {
     /**
      * store/editOther: delivery methods (shop_method "1,2": 1 takeout, 2 pickup, 3 in store) with
      * the takeout minimum (distribution_price, above 0 when takeout is offered) and the price per
-     * person, and the store media (img_list, a JSON array of image links; video, a link).
+     * person, and the store media (img_list, a JSON array of image links; video, a link; either empty
+     * clears it).
      */
     static Object editOther(Call c) {
         JsonObject shop = c.shop();
@@ -75,7 +76,7 @@ final class ShopProfileRoutes {
             shop.addProperty("distribution_price", c.param("distribution_price"));
             shop.addProperty("per_capita_price", c.param("per_capita_price"));
         }
-        if (!c.param("img_list").isEmpty()) shop.add("img_list", JsonParser.parseString(c.param("img_list")).getAsJsonArray());
+        if (c.body.has("img_list")) shop.add("img_list", c.param("img_list").isEmpty() ? new JsonArray() : JsonParser.parseString(c.param("img_list")).getAsJsonArray());
         if (c.body.has("video")) shop.addProperty("video_url", c.param("video"));
         shop.addProperty("update_time", State.now());
         return new Call.Result(1, "保存成功", null);
