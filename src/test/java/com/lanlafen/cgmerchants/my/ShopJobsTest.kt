@@ -145,7 +145,7 @@ class ShopJobsTest : StandIn() {
     /**
      * Jobs 7 and 8: the takeout shop's basic info → photo wall and → promotional video: adding asks for photo
      * access and hands over to the system's picker; two photos picked reach the OSS stand-in and the shop's
-     * img_list, saved with the shop's delivery settings as they stand.
+     * img_list, saved with the shop's delivery settings as they stand; deleting both in the preview empties it.
      */
     @Test
     fun storeMediaPickers() {
@@ -165,17 +165,23 @@ class ShopJobsTest : StandIn() {
         assertTrue(until { shop("2")["img_list"].asJsonArray.size() == 2 })
         val stored = StandIn.get("/__stub/oss").asJsonObject.keySet()
         assertTrue(shop("2")["img_list"].asJsonArray.all { url -> stored.any { url.asString.endsWith("/oss/$it") } })
+        tap(layout(rv, 800).findViewHolderForAdapterPosition(0)!!.itemView)
+        val preview = next(wall, com.lanlafen.cgmerchants.ui.store_media.PreViewPhotoActivity::class.java)
+        repeat(2) { tap(preview.findViewById(R.id.delete_btn)) }
+        shadowOf(wall).receiveResult(preview.intent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
+        assertTrue(until { shop("2")["img_list"].asJsonArray.size() == 0 })
         tap(label(b.window.decorView, "店铺宣传视频"))
         val video = next(b, com.lanlafen.cgmerchants.ui.store_media.PromotionalVideoActivity::class.java)
         tap(video.findViewById(R.id.upload_video))
         assertTrue(waitFor("video picker") { shadowOf(video).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
     }
 
-    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours and business days picked and saved with the shop closed. */
+    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours and business days picked and saved with the shop closed, 周日 dropped as the seeded "0". */
     @Test
     fun onlineOperation() {
         val op = fromMy("经营设置", OperateSetActivity::class.java, my("13800000002", "Cafe5678", "湖畔咖啡"))
         assertEquals(OperateSetActivity::class.java, op.javaClass)
+        val seeded = shop("2")["weekdays"].asJsonArray.map { it.asString }
         tap(op.findViewById(R.id.save_btn))
         until(1500) { false }
         assertTrue(!op.isFinishing && shop("2")["other"].isJsonNull)
@@ -185,6 +191,7 @@ class ShopJobsTest : StandIn() {
         tap(op.findViewById(R.id.save_btn))
         assertTrue(until { op.isFinishing })
         assertEquals("[\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]", shop("2")["weekdays"].toString())
+        assertEquals(listOf("0"), seeded - shop("2")["weekdays"].asJsonArray.map { it.asString })
         assertEquals("{\"run_start_time\":\"08:30:00\",\"run_end_time\":\"21:00:00\"}", shop("2")["other"].toString())
     }
 
