@@ -117,7 +117,7 @@ final class MarketingRoutes {
     /** "granted/used/left": left is the total less the grants, or 不限 when the total is unlimited. */
     private static String totals(Call c, JsonObject coupon) {
         List<JsonObject> logs = logs(c, coupon);
-        long used = logs.stream().filter(l -> "0".equals(str(l, "cl_status"))).count();
+        long used = logs.stream().filter(l -> "1".equals(str(l, "cl_status"))).count();
         String left = "2".equals(str(coupon, "send_total_type"))
                 ? String.valueOf((long) num(coupon, "send_total") - logs.size()) : "不限";
         return logs.size() + "/" + used + "/" + left;
@@ -230,9 +230,10 @@ final class MarketingRoutes {
 
     static Object couponLog(Call c) throws IOException {
         JsonObject coupon = coupon(c);
-        String status = c.param("status");
+        // The tabs ask by status 0 used, 1 unused, 2 expired; a record's cl_status is 0 unused, 1 used, 2 expired.
+        String status = c.param("status"), cl = "0".equals(status) ? "1" : "1".equals(status) ? "0" : status;
         List<JsonObject> rows = c.state.rows("coupon_logs", l -> str(l, "coupon_id").equals(str(coupon, "id"))
-                && ("-1".equals(status) || status.isEmpty() || status.equals(str(l, "cl_status"))));
+                && ("-1".equals(status) || status.isEmpty() || cl.equals(str(l, "cl_status"))));
         return State.page(rows, c.intParam("page_no", 1), c.intParam("page_size", 10));
     }
 

@@ -142,7 +142,7 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 7: a coupon's grant records list who took it and whether it was used. */
+    /** Job 7: a coupon's grant records list who took it and whether it was used, the used one under 已使用 and the unused under 未使用. */
     @Test
     fun grantRecords() {
         val detail = openCoupon("满20减3元")
@@ -153,6 +153,13 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { (rv().adapter as GantRecordAdapter).data.size == 2 })
         assertEquals(listOf("853201", "853202"), (rv().adapter as GantRecordAdapter).data.map { it.coupon_code })
         see(records, "已使用")
+        assertTrue(StandIn.texts(row(rv(), 0)).contains("已使用"))
+        val tabs = records.findViewById<TabLayout>(R.id.tabLayout)
+        for ((tab, code) in listOf(1 to "853201", 2 to "853202")) {
+            tabs.selectTab(tabs.getTabAt(tab))
+            val list = { records.supportFragmentManager.fragments[tab].requireView().findViewById<RecyclerView>(R.id.recycler_view) }
+            assertTrue(until { (list().adapter as GantRecordAdapter).data.map { it.coupon_code } == listOf(code) })
+        }
     }
 
     private fun list(f: androidx.fragment.app.Fragment, id: Int = R.id.recyclerView) = f.requireView().findViewById<RecyclerView>(id)
