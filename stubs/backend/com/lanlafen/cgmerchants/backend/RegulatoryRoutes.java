@@ -109,6 +109,7 @@ final class RegulatoryRoutes {
         sup.add("bank_name", c.body.get("bank_name"));
         sup.add("nx_bank_name", c.body.get("nx_bank_name"));
         if (!legal) sup.add("branch_name", c.body.get("linked_brbankname"));
+        if (legal) sup.add("linked_phone", c.body.get("linked_phone"));
         a.add("supervision", sup);
         a.addProperty("supervision_platform", "1");
         a.addProperty("status", "0");

@@ -75,7 +75,7 @@ class RegulatoryJobsTest : StandIn() {
         assertEquals(ReviewResultActivity::class.java.name, next.component!!.className)
         val held = record()
         assertEquals("1" to "0", held["supervision_platform"].asString to held["status"].asString)
-        assertEquals("6222021234567890123", held["supervision"].asJsonObject["account"].asString)
+        assertEquals("6222021234567890123" to "13800000001", held["supervision"].asJsonObject.let { it["account"].asString to it["linked_phone"]?.asString })
     }
 
     @Test
