@@ -263,7 +263,7 @@ class SettingJobsTest : StandIn() {
     fun helpCenter() {
         StandIn.login()
         val help = open<HelpCenterActivity>(fromMy("帮助中心"))
-        val tabs = help.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        val tabs = waitFor("tabs") { help.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout) }
         assertTrue(until { tabs.tabCount == 2 })
         assertEquals("常见问题", tabs.getTabAt(0)!!.text)
         val list = waitFor("articles") {

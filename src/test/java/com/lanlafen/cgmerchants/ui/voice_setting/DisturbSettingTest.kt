@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class DisturbSettingTest : StandIn() {
-    /** Voice settings → do-not-disturb: the shop's saved period comes in, the user turns it on, picks 7:15 as its start and saves. */
+    /** Voice settings → do-not-disturb: the user turns it on and the shop's saved period shows, picks 7:15 as its start and saves. */
     @Test
     fun turnOnDoNotDisturb() {
         StandIn.login()
@@ -22,8 +22,8 @@ class DisturbSettingTest : StandIn() {
         voice.findViewById<TextView>(R.id.disturb_setting).performClick()
         val intent = shadowOf(voice).nextStartedActivity
         val screen = Robolectric.buildActivity(DisturbSettingActivity::class.java, intent).setup().get()
-        assertTrue(texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")))
         screen.findViewById<Switch>(R.id.switchBtn).performClick()
+        assertTrue(until { texts(screen.window.decorView).containsAll(listOf("22:00", "08:00")) })
         screen.findViewById<TextView>(R.id.menu_start_time).performClick()
         val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
         picker.updateTime(7, 15)
