@@ -5,7 +5,8 @@
  *   /socket          the payment WebSocket (socket_url)
  *   /ossToken, PUT   the OSS credentials and uploads (oss_endpoint), GET /oss/<key> serves them back
  *   /amap/           the map web service's geocoding (amap_web_service_api)
- *   /h5/<page>       the agreement pages the API links to; /h5/shop?id=&type= the shop code as a PNG
+ *   /h5/<page>       the agreement pages the API links to, the pictures in h5/ (the marketing modules');
+ *                    /h5/shop?id=&type= the shop code as a PNG
  *   /rest/160601/ocr/..., /ocrservice/foodBlicense   the picture recognition (OcrRoutes)
  *   /__stub/...      stand-in-only reads and acts, for what only a phone or a customer could do:
  *                    /__stub/sms?phone=, /__stub/captcha?device_id=, /__stub/pay?order_sn=&status=

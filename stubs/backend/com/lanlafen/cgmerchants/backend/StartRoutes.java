@@ -9,12 +9,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 import static com.lanlafen.cgmerchants.backend.State.num;
 import static com.lanlafen.cgmerchants.backend.State.str;
@@ -64,8 +69,13 @@ final class StartRoutes {
         return e;
     }
 
-    /** GET /h5/<name>: a page of the seed's "pages" as HTML. */
-    static MockResponse page(State st, String name) {
+    /** GET /h5/<name>: a page of the seed's "pages" as HTML, or a picture of h5/ beside the seed. */
+    static MockResponse page(State st, String name) throws IOException {
+        if (name.endsWith(".png")) {
+            Path file = Paths.get("stubs/backend/h5", name);
+            if (!Files.isRegularFile(file)) return new MockResponse().setResponseCode(404).setBody("no such picture");
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(Files.readAllBytes(file)));
+        }
         JsonObject pages = st.db.getAsJsonObject("pages");
         JsonObject p = pages == null ? null : pages.getAsJsonObject(name.split("\\?")[0]);
         if (p == null) return new MockResponse().setResponseCode(404).setBody("no such page");

@@ -35,7 +35,7 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemActivityAddTopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -82,6 +82,7 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
     }
 
     public void setIsGone(@Nullable androidx.databinding.ObservableBoolean IsGone) {
+        updateRegistration(0, IsGone);
         this.mIsGone = IsGone;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,6 +93,16 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == com.lanlafen.cgmerchants.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -103,6 +114,22 @@ public class ItemActivityAddTopBindingImpl extends ItemActivityAddTopBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean isGone = mIsGone;
+        boolean isGoneGet = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (isGone != null) {
+                    // read isGone.get()
+                    isGoneGet = isGone.get();
+                }
+            // The holder hands in its isVisible flag (false at first, cleared by ivDelete): the
+            // tier fields show only while it is set, as the saved tiers are the middle rows.
+            com.lanlafen.cgmerchants.binding.BindingAdapter.setViewVisibleGone(this.tag2, isGoneGet);
+            com.lanlafen.cgmerchants.binding.BindingAdapter.setViewVisibleGone(this.ivDelete, isGoneGet);
+            com.lanlafen.cgmerchants.binding.BindingAdapter.setViewVisibleGone(this.edPayMoney, isGoneGet);
+            com.lanlafen.cgmerchants.binding.BindingAdapter.setViewVisibleGone(this.edGivePoints, isGoneGet);
+            com.lanlafen.cgmerchants.binding.BindingAdapter.setViewVisibleGone(this.edGiveMoney, isGoneGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
