@@ -156,8 +156,10 @@ class AccountDetailRepository @Inject constructor(
             // ones.
             if (startPosition < mutableListOf.size) {
                 if (startPosition == 0) {
-                    // This hands out the internal list itself, not a copy.
-                    emit(mutableListOf)
+                    // A copy: this list is the same object for every first page, and itemList's
+                    // collector drops a value equal to the last one it took, so a new tab's or
+                    // filter's first page could leave the old rows on screen.
+                    emit(mutableListOf.toList())
                 } else {
                     emit(mutableListOf.drop(startPosition))
                 }
