@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -118,7 +119,7 @@ abstract class StandIn {
             repeat(200) {
                 shadowOf(Looper.getMainLooper()).idle()
                 get()?.let { return it }
-                Thread.sleep(50)
+                pass(50)
             }
             throw AssertionError("timed out waiting for $what")
         }
@@ -128,9 +129,19 @@ abstract class StandIn {
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (done()) return true
-                Thread.sleep(40)
+                pass(40)
             }
             return false
+        }
+
+        /**
+         * A wait's pause, on the app's clock too: the paused main looper runs a delayed post (a list's
+         * debounce, a retry) only once the fake clock reaches it, and that clock otherwise moves only
+         * with taps and frames, so a wait could spend its whole time before the app's own load starts.
+         */
+        private fun pass(ms: Long) {
+            Thread.sleep(ms)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
         }
 
         /** The last shown dialog of the type, once it shows. */
@@ -142,8 +153,12 @@ abstract class StandIn {
             t.view?.findViewById<TextView>(R.id.tvDesc)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
         }
 
-        /** Taps v a minute after the last tap on the fake clock, clear of the app's click limiter. */
+        /**
+         * Taps v a minute after the last tap on the fake clock, clear of the app's click limiter, once v
+         * takes a tap: a screen wires some buttons only when its load lands, and a tap before does nothing.
+         */
         fun tap(v: View?) {
+            if (v !is CompoundButton && !v!!.hasOnClickListeners()) until { v.hasOnClickListeners() }
             ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
             v!!.performClick()
         }

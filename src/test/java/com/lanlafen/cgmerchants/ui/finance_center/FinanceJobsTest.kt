@@ -47,6 +47,7 @@ class FinanceJobsTest : StandIn() {
         val tabs = bills.findViewById<TabLayout>(R.id.tab_layout)
         StandIn.waitFor("tabs") { tabs.tabCount.takeIf { it == 3 } }
         assertEquals("支出", tabs.getTabAt(2)!!.text)
+        row(list, "88.00")
         filter(bills.window.decorView, "支出")
         row(list, "120.00")
         assertTrue(StandIn.until { (0 until list.childCount).none { StandIn.texts(list.getChildAt(it)).contains("88.00") } })

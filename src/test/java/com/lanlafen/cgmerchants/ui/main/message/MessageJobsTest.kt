@@ -34,6 +34,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 /** Issue 26: the customer chat sessions of the message tab, the chat page, reporting a chat user, the older notice screens. */
@@ -150,7 +151,7 @@ class MessageJobsTest : StandIn() {
     fun reportChatUser() {
         val chat = openChat()
         val bar = chat.findViewById<Toolbar>(R.id.tool_bar)
-        StandIn.tap(bar)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         bar.menu.performIdentifierAction(R.id.report, 0)
         val intent = shadowOf(chat).nextStartedActivity
         val report = Robolectric.buildActivity(ReportChatUserActivity::class.java, intent).setup().get()
