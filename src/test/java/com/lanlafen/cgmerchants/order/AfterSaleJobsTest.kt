@@ -88,7 +88,9 @@ class AfterSaleJobsTest : StandIn() {
         val d = request("202")
         assertTrue(StandIn.until { opened(d) && step(d)?.view?.findViewById<View>(R.id.tv_openNext)?.hasOnClickListeners() == true })
         StandIn.tap(step(d)!!.requireView().findViewById(R.id.tv_openNext))
-        assertTrue(StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "仅退款" })
+        // The return addresses have landed too (they wire 同意): the screen's loading dialog is gone before 确定.
+        assertTrue(StandIn.until { step(d) is AfterSaleStepSecondFragment && d.findViewById<TextView>(R.id.tv_status)?.text == "仅退款"
+            && d.findViewById<View>(R.id.tv_pass).hasOnClickListeners() })
         assertTrue(!d.findViewById<View>(R.id.tv_pass).isEnabled)
         StandIn.tap(d.findViewById(R.id.tv_refund))
         StandIn.tap(d.findViewById(R.id.tv_sure))
