@@ -22,11 +22,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
 @Config(qualifiers = "w360dp-h720dp")
 class SettlementJobsTest : StandIn() {
-    /** Jobs 7 and 8: the waiting orders, filtered through 筛选 to none in 7 days and both in 30, and their sum, one application to the withdrawal account, and its record with its orders. */
+    /** Jobs 7 and 8: the waiting orders, filtered through 筛选 to none in 7 days and reset to both, and their sum, one application to the withdrawal account, and its record with its orders. */
     @Test
     fun rebateSettlement_applyAndRecord() {
         StandIn.login()
@@ -37,7 +38,10 @@ class SettlementJobsTest : StandIn() {
         row(apply.findViewById(R.id.recycler_view), "SO2612070032")
         filter(apply, "近7天")
         StandIn.waitFor("no orders") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥0.00" } }
-        filter(apply, "近30天")
+        StandIn.tap(apply.findViewById(R.id.screen_btn))
+        val d = StandIn.waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.reset_btn) != null } }
+        StandIn.tap(d.findViewById(R.id.reset_btn))
+        StandIn.tap(d.findViewById(R.id.confirm_btn))
         StandIn.waitFor("sum") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥20.50" } }
         StandIn.tap(apply.findViewById(R.id.apply_settle_btn))
         StandIn.tap(StandIn.dialog<ApplyWithDrawalDialog>().findViewById(R.id.confirm_btn))

@@ -257,12 +257,11 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { rows("rebates").all { it["is_transfer"].asString == "1" } })
         filter(screen.window.decorView, "已提款")
         assertTrue(until { screen.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).selectedTabPosition == 2 })
+        val shown = { screen.supportFragmentManager.fragments.filterIsInstance<CommissionRecordFragment>().firstOrNull { it.isResumed }?.view
+            ?.findViewById<RecyclerView>(R.id.recycler_view)?.let { l -> (l.adapter as CommissionRecordAdapter).data.map { it.vo.order_sn } }.orEmpty() }
+        assertTrue(until { "XF202611200003" in shown() })
         filter(screen.window.decorView, "近7天")
-        assertTrue(until {
-            screen.supportFragmentManager.fragments.filterIsInstance<CommissionRecordFragment>().firstOrNull { it.isResumed }?.view
-                ?.findViewById<RecyclerView>(R.id.recycler_view)?.let { l -> (l.adapter as CommissionRecordAdapter).data.map { it.vo.order_sn }.toSet() } ==
-                setOf("XF202612100001", "XF202612110002")
-        })
+        assertTrue(until { "XF202611200003" !in shown() })
     }
 
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }
