@@ -153,7 +153,8 @@ class ShopJobsTest : StandIn() {
         shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         tap(label(b.window.decorView, "店铺照片墙"))
         val wall = next(b, com.lanlafen.cgmerchants.ui.store_media.PhotoWallActivity::class.java)
-        val rv = wall.findViewById<RecyclerView>(R.id.recycler_view)
+        // the wall shows its list only once the shop has loaded: until then the loading view stands in its place
+        val rv = waitFor("photo wall") { wall.findViewById<RecyclerView>(R.id.recycler_view) }
         val add = waitFor("add tile") { layout(rv, 800).findViewHolderForAdapterPosition(0)?.itemView }
         tap(add)
         val picker = waitFor("photo picker") { shadowOf(wall).nextStartedActivityForResult }.intent
