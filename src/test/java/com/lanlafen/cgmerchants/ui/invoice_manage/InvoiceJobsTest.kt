@@ -54,7 +54,7 @@ class InvoiceJobsTest : StandIn() {
         val manage = manage()
         StandIn.tap(manage.findViewById(R.id.select_b))
         val requests = next(manage, AwaitInvoiceActivity::class.java)
-        val tabs = requests.findViewById<TabLayout>(R.id.tabLayout)
+        val tabs = StandIn.waitFor("request tabs") { requests.findViewById<TabLayout>(R.id.tabLayout) }
         StandIn.waitFor("counts") { tabs.getTabAt(0)!!.text?.takeIf { it == "待开票(1)" } }
         assertEquals("已开票(1)", tabs.getTabAt(1)!!.text)
         val pending = requests.fragments[0].requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -76,7 +76,7 @@ class InvoiceJobsTest : StandIn() {
     private fun applyAndConfirm(from: Activity, pick: Boolean, covered: String) {
         StandIn.tap(from.findViewById(R.id.applyInvoiceBtn))
         val form = next(from, com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ApplyInvoiceActivity::class.java)
-        assertTrue(StandIn.reachable(form.findViewById(R.id.receiver_email)))
+        assertTrue(StandIn.reachable(StandIn.waitFor("invoice form") { form.findViewById<android.view.View>(R.id.receiver_email) }))
         if (pick) {
             StandIn.tap(form.findViewById(R.id.drop_down))
             val headers = StandIn.dialog<SelectInvoiceHeaderDialog>()

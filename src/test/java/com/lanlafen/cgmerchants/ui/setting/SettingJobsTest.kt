@@ -288,7 +288,7 @@ class SettingJobsTest : StandIn() {
     fun pointsSettings() {
         StandIn.login()
         val trade = open<TradeSettingActivity>(fromMy("积分设置"))
-        val ratio = trade.findViewById<EditText>(R.id.giveCreditGrowth)
+        val ratio = waitFor("points form") { trade.findViewById<EditText>(R.id.giveCreditGrowth) }
         assertTrue(until { ratio.text.toString() == "5" })
         ratio.setText("8")
         tap(trade.findViewById(R.id.save_btn))
