@@ -76,10 +76,10 @@ final class FinanceRoutes {
 
     static final String[] WITHDRAWAL_STATUS = {"", "待提现", "提现成功", "提现失败"};
 
-    /** store/account_list: the shop's withdrawals, newest first, by status type (1..3), sn and time span. */
+    /** store/account_list: the shop's withdrawals, newest first, by status type (1..3), sn and time span (yyyy/MM/dd or yyyy-MM-dd). */
     static Object withdrawals(Call c) {
         String shop = str(finance(c), "shop_id");
-        String type = c.param("type"), sn = c.param("sn"), from = c.param("start_time"), to = c.param("end_time");
+        String type = c.param("type"), sn = c.param("sn"), from = c.param("start_time").replace('/', '-'), to = c.param("end_time").replace('/', '-');
         java.util.List<JsonObject> rows = c.state.rows("withdrawals", w -> shop.equals(str(w, "shop_id"))
                 && (type.isEmpty() || WITHDRAWAL_STATUS[Integer.parseInt(type)].equals(str(w, "status")))
                 && (sn.isEmpty() || str(w, "sn").contains(sn))
@@ -89,10 +89,10 @@ final class FinanceRoutes {
         return State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
     }
 
-    /** store/shopAccountList: the shop's bills, newest first, by search_key (1 income, 2 expense), source_sn and time span. */
+    /** store/shopAccountList: the shop's bills, newest first, by search_key (1 income, 2 expense), source_sn and time span (yyyy/MM/dd or yyyy-MM-dd). */
     static Object bills(Call c) {
         String shop = str(finance(c), "shop_id");
-        String key = c.param("search_key"), sn = c.param("source_sn"), from = c.param("start_time"), to = c.param("end_time");
+        String key = c.param("search_key"), sn = c.param("source_sn"), from = c.param("start_time").replace('/', '-'), to = c.param("end_time").replace('/', '-');
         java.util.List<JsonObject> rows = c.state.rows("shop_bills", b -> shop.equals(str(b, "shop_id"))
                 && (key.isEmpty() || key.equals(str(b, "change_type")))
                 && (sn.isEmpty() || str(b, "source_sn").contains(sn))
