@@ -126,8 +126,10 @@ class CommissionRecordRepository @Inject constructor(
                 // If the rebuild adds no new entities, nothing is emitted.
                 if (startPosition < mutableListOf.size) {
                     // Only entities past startPosition are emitted. Example: page 1 builds 12
-                    // entities and emits all 12; page 2 rebuilds 20 and emits the last 8.
-                    val toList = if (startPosition == 0) mutableListOf else mutableListOf.drop(
+                    // entities and emits all 12; page 2 rebuilds 20 and emits the last 8. A first
+                    // page goes out as a copy: the list is one object, and the list state drops a
+                    // value equal to the last one, so a filter's rows could leave the old ones shown.
+                    val toList = if (startPosition == 0) mutableListOf.toList() else mutableListOf.drop(
                         startPosition
                     )
                     emit(UiState.Success(toList))
