@@ -88,6 +88,16 @@ public final class Call {
         }
     }
 
+    /**
+     * Whether a row's create_time falls in the span start_time..end_time that the call gives (either end
+     * may be absent), sent as yyyy/MM/dd (近N天) or yyyy-MM-dd (picked dates).
+     */
+    public boolean inTimeSpan(JsonObject row) {
+        String from = param("start_time").replace('/', '-'), to = param("end_time").replace('/', '-');
+        String at = State.str(row, "create_time");
+        return (from.isEmpty() || at.compareTo(from) >= 0) && (to.isEmpty() || at.compareTo(to) <= 0);
+    }
+
     public String header(String name) {
         String h = request.getHeader(name);
         return h == null ? "" : h;

@@ -76,28 +76,26 @@ final class FinanceRoutes {
 
     static final String[] WITHDRAWAL_STATUS = {"", "待提现", "提现成功", "提现失败"};
 
-    /** store/account_list: the shop's withdrawals, newest first, by status type (1..3), sn and time span (yyyy/MM/dd or yyyy-MM-dd). */
+    /** store/account_list: the shop's withdrawals, newest first, by status type (1..3), sn and time span. */
     static Object withdrawals(Call c) {
         String shop = str(finance(c), "shop_id");
-        String type = c.param("type"), sn = c.param("sn"), from = c.param("start_time").replace('/', '-'), to = c.param("end_time").replace('/', '-');
+        String type = c.param("type"), sn = c.param("sn");
         java.util.List<JsonObject> rows = c.state.rows("withdrawals", w -> shop.equals(str(w, "shop_id"))
                 && (type.isEmpty() || WITHDRAWAL_STATUS[Integer.parseInt(type)].equals(str(w, "status")))
                 && (sn.isEmpty() || str(w, "sn").contains(sn))
-                && (from.isEmpty() || str(w, "create_time").compareTo(from) >= 0)
-                && (to.isEmpty() || str(w, "create_time").compareTo(to) <= 0));
+                && c.inTimeSpan(w));
         java.util.Collections.reverse(rows);
         return State.page(rows, c.intParam("page", 1), c.intParam("limit", 10));
     }
 
-    /** store/shopAccountList: the shop's bills, newest first, by search_key (1 income, 2 expense), source_sn and time span (yyyy/MM/dd or yyyy-MM-dd). */
+    /** store/shopAccountList: the shop's bills, newest first, by search_key (1 income, 2 expense), source_sn and time span. */
     static Object bills(Call c) {
         String shop = str(finance(c), "shop_id");
-        String key = c.param("search_key"), sn = c.param("source_sn"), from = c.param("start_time").replace('/', '-'), to = c.param("end_time").replace('/', '-');
+        String key = c.param("search_key"), sn = c.param("source_sn");
         java.util.List<JsonObject> rows = c.state.rows("shop_bills", b -> shop.equals(str(b, "shop_id"))
                 && (key.isEmpty() || key.equals(str(b, "change_type")))
                 && (sn.isEmpty() || str(b, "source_sn").contains(sn))
-                && (from.isEmpty() || str(b, "create_time").compareTo(from) >= 0)
-                && (to.isEmpty() || str(b, "create_time").compareTo(to) <= 0));
+                && c.inTimeSpan(b));
         rows.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
         double in = 0, out = 0;
         for (JsonObject b : rows) if ("1".equals(str(b, "change_type"))) in += num(b, "change_amount"); else out += num(b, "change_amount");

@@ -65,12 +65,11 @@ final class SettlementRoutes {
         add.entrySet().forEach(t -> st.db.add(t.getKey(), t.getValue()));
     }
 
-    /** The shop's orders of a table whose link field holds settleId ("" while they wait), in the time span start_time..end_time when given (yyyy/MM/dd or yyyy-MM-dd). */
+    /** The shop's orders of a table whose link field holds settleId ("" while they wait), in the call's time span. */
     static List<JsonObject> open(Call c, String table, String link, String settleId) throws IOException {
         seed(c.state);
-        String shop = c.session().shopId, from = c.param("start_time").replace('/', '-'), to = c.param("end_time").replace('/', '-');
-        return c.state.rows(table, o -> shop.equals(str(o, "shop_id")) && settleId.equals(str(o, link))
-                && (from.isEmpty() || str(o, "create_time").compareTo(from) >= 0) && (to.isEmpty() || str(o, "create_time").compareTo(to) <= 0));
+        String shop = c.session().shopId;
+        return c.state.rows(table, o -> shop.equals(str(o, "shop_id")) && settleId.equals(str(o, link)) && c.inTimeSpan(o));
     }
 
     /** platformcoupon/lists and order_lists: the orders, their coupon amount and order total. */
