@@ -244,10 +244,15 @@ abstract class StandIn {
 
         /** Opens the screen's 筛选 dialog, taps each choice once its list shows it, then 确定. */
         fun filter(screen: View, vararg choices: String) {
-            tap(screen.findViewById(R.id.screen_btn))
-            val d = waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.confirm_btn) != null } }
+            val d = openFilter(screen)
             for (c in choices) tap(waitFor(c) { choice(d.window!!.decorView, c) })
             tap(d.findViewById(R.id.confirm_btn))
+        }
+
+        /** Opens the screen's 筛选 and gives its dialog once it shows. */
+        fun openFilter(screen: View): Dialog {
+            tap(screen.findViewById(R.id.screen_btn))
+            return waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.confirm_btn) != null } }
         }
 
         /** The texts of a dialog's window with its lists laid out. */

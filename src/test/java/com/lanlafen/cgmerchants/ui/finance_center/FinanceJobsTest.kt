@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Finance centre's jobs past the balance: withdrawal records, account bills and the invoice menu. */
@@ -32,8 +31,7 @@ class FinanceJobsTest : StandIn() {
         val records = next(center, WithdrawRecordActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.recycler_view)
         row(list, "300.00")
-        StandIn.tap(records.findViewById(R.id.screen_btn))
-        val d = StandIn.waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.orderNo) != null } }
+        val d = StandIn.openFilter(records.window.decorView)
         d.findViewById<EditText>(R.id.orderNo).setText("TX202612")
         StandIn.tap(d.findViewById(R.id.confirm_btn))
         assertTrue(StandIn.until { (list.adapter as ItemFCAdapter).data.map { it.apply_amount } == listOf("120.00") })

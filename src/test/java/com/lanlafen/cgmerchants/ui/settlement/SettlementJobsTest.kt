@@ -22,7 +22,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
 @Config(qualifiers = "w360dp-h720dp")
@@ -38,8 +37,7 @@ class SettlementJobsTest : StandIn() {
         row(apply.findViewById(R.id.recycler_view), "SO2612070032")
         filter(apply, "近7天")
         StandIn.waitFor("no orders") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥0.00" } }
-        StandIn.tap(apply.findViewById(R.id.screen_btn))
-        val d = StandIn.waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.reset_btn) != null } }
+        val d = StandIn.openFilter(apply)
         StandIn.tap(d.findViewById(R.id.reset_btn))
         StandIn.tap(d.findViewById(R.id.confirm_btn))
         StandIn.waitFor("sum") { apply.findViewById<TextView>(R.id.up_num).text.toString().takeIf { it == "平台返利结算金额￥20.50" } }
