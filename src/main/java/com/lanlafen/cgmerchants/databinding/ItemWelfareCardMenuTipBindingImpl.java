@@ -93,7 +93,7 @@ public class ItemWelfareCardMenuTipBindingImpl extends ItemWelfareCardMenuTipBin
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    tvTipText = data.getTip();
+                    tvTipText = data.getText();
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, tvTipText);
         }
