@@ -78,7 +78,7 @@ final class NoticeRoutes {
             }
             o.addProperty("scene_desc", str(sub, "title"));
             o.addProperty("after_sale_id", str(n, "after_sale_id"));
-            o.add("other", null);
+            o.add("other", n.get("other"));
             out.add(o);
         }
         return State.page(out, c.intParam("page_no", 1), c.intParam("page_size", 15));

@@ -6,12 +6,17 @@ import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.bean.NoticItemVOWrapper
+import com.lanlafen.cgmerchants.order.AfterSaleOrderDetailsActivity
+import com.lanlafen.cgmerchants.order.OrderDetailsOnlineActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
 class NoticeListTest : StandIn() {
-    /** Message tab: the platform's notices are listed; tapping an unread one marks it read. */
+    /**
+     * Message tab: the platform's notices are listed; tapping an unread one marks it read, an after-sale's
+     * notice opens that after-sale and a new order's notice that order.
+     */
     @Test
     fun browseAndOpenNotice() {
         StandIn.login()
@@ -28,5 +33,11 @@ class NoticeListTest : StandIn() {
         assertTrue(texts(layout(rv)).contains("满减活动报名"))
         rv.getChildAt(at).performClick()
         assertTrue(until { (adapter.data[at] as NoticItemVOWrapper).vo.read == "1" })
+        tap(layout(rv).getChildAt(adapter.data.indexOfFirst { it.vo.title == "售后申请" }))
+        val afterSale = next(main, AfterSaleOrderDetailsActivity::class.java)
+        assertTrue(until { screen(afterSale.window.decorView).containsAll(listOf("仅退款", "¥88.00")) })
+        tap(layout(rv).getChildAt(adapter.data.indexOfFirst { it.vo.title == "您有新的订单" }))
+        val order = next(main, OrderDetailsOnlineActivity::class.java)
+        assertTrue(until { "MO202412150004" in screen(order.window.decorView) })
     }
 }
