@@ -537,7 +537,6 @@ final class CardRoutes {
             a.addProperty("shop_id", c.session().shopId);
             a.addProperty("card_type", cardType(c));
             a.addProperty("create_time", now());
-            a.addProperty("closed", 0);
             c.state.table("card_activities").add(a);
         } else if (status(a) == 1) {
             throw new Call.Fail(0, "进行中的活动不能编辑");
@@ -546,6 +545,8 @@ final class CardRoutes {
         a.addProperty("start_time", start);
         a.addProperty("end_time", end);
         a.addProperty("remark", c.param("remark"));
+        // 活动状态: "1" 开启; 关闭 comes as "0" (prepaid card) or "3" (welfare card).
+        a.addProperty("closed", "1".equals(c.param("status")) ? 0 : 1);
         a.add("tiers", tiers);
         return null;
     }

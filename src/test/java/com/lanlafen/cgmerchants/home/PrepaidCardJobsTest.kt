@@ -223,7 +223,7 @@ class PrepaidCardJobsTest : StandIn() {
         }
     }
 
-    /** Job 8: a new activity without a name is refused; an upcoming activity is renamed from its detail's edit. */
+    /** Job 8: a new activity without a name is refused; an upcoming activity is renamed and set 关闭 from its detail's edit. */
     @Test
     fun editUpcomingActivity() {
         val centre = open(MemberCardActivity::class.java)
@@ -242,8 +242,11 @@ class PrepaidCardJobsTest : StandIn() {
         val name = StandIn.waitFor("the name field") { edit.findViewById<EditText>(R.id.ed_name)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("元旦充值", name.text.toString())
         name.setText("元旦充值送礼")
+        edit.findViewById<RecyclerView>(R.id.recyclerView).run { scrollToPosition(adapter!!.itemCount - 1) }
+        tap(StandIn.waitFor("活动状态 关闭") { edit.findViewById<View>(R.id.tv_close) })
         edit.findViewById<View>(R.id.tv_save).performClick()
         assertTrue(until { activity("6")!!["activity_name"].asString == "元旦充值送礼" })
+        assertEquals(1, activity("6")!!["closed"].asInt)
         assertEquals("2099-01-01 00:00:00", activity("6")!!["start_time"].asString)
         assertTrue(until { edit.isFinishing })
     }

@@ -165,7 +165,7 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
     }
 
-    /** Job 10: an upcoming recharge activity is edited from its detail; an empty name is refused first. */
+    /** Job 10: an upcoming recharge activity is edited from its detail and set 关闭; an empty name is refused first. */
     @Test
     fun editRechargeActivity() {
         val detail = open(WelfareCardrRechargeDetailActivity::class.java,
@@ -182,8 +182,10 @@ class WelfareCardJobsTest : StandIn() {
         tap(save)
         assertTrue(until { StandIn.toast() == "请输入活动名称" })
         name.setText("福利卡三月预售")
+        edit.findViewById<View>(R.id.custom_close).performClick()
         tap(save)
         assertTrue(until { rows("card_activities").first { it["id"].asString == "5" }["activity_name"].asString == "福利卡三月预售" })
+        assertEquals(1, rows("card_activities").first { it["id"].asString == "5" }["closed"].asInt)
         assertTrue(until { edit.isFinishing })
     }
 
