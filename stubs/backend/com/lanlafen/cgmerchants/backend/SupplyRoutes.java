@@ -86,6 +86,7 @@ final class SupplyRoutes {
         r.put("supply/get_pay_way", c -> {
             JsonObject o = order(c, c.need("order_id", "缺少订单id"));
             if (num(o, "order_status") != 0) throw new Call.Fail(0, "订单不是待支付状态");
+            o.addProperty("pay_way", c.param("pay_way"));
             JsonObject pay = new JsonObject();
             pay.addProperty("order_id", str(o, "id"));
             pay.addProperty("total_amount", str(o, "order_amount"));

@@ -195,7 +195,7 @@ class PurchaseJobsTest : StandIn() {
     /**
      * Job 9: paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
      * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid. Paid at
-     * the gateway the second time, the order leaves the unpaid tab.
+     * the gateway the second time, the order leaves the unpaid tab, and its status screen shows the way it was paid.
      */
     @Test
     fun payOrder() {
@@ -224,6 +224,9 @@ class PurchaseJobsTest : StandIn() {
         StandIn.get("/__stub/supplypay?order_id=505")
         c.pause().stop().restart().start().resume()
         assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); adapter.data.none { it.id == 505 } })
+        val status = Intent().putExtra(PurchaseOrderStatusActivity.INTENT_KEY_ORDER_ID, "505")
+        val s = Robolectric.buildActivity(PurchaseOrderStatusActivity::class.java, status).setup().get()
+        assertTrue(until { screen(s).containsAll(listOf("待发货", "支付宝")) })
     }
 
     /** A delivery address saved on the stand-in as the address screen saves it, under the session's token. */
