@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlafen.cgmerchants.R;
 
+/**
+ * Binds a CollectRecordVO to an account row: the source type, time, day and weekday, "- name" and
+ * an amount coloured by change type. The row is a record on a new day, so it shows the day as
+ * ItemLayoutRecordDataTipAccBindingImpl does.
+ */
 public class ItemLayoutRecordDataHeaderTipAccBindingImpl extends ItemLayoutRecordDataHeaderTipAccBinding  {
 
     @Nullable
@@ -22,9 +27,16 @@ public class ItemLayoutRecordDataHeaderTipAccBindingImpl extends ItemLayoutRecor
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemLayoutRecordDataHeaderTipAccBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 6 slots: the root, tv_name, tvAmount and the bound views without ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemLayoutRecordDataHeaderTipAccBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +45,12 @@ public class ItemLayoutRecordDataHeaderTipAccBindingImpl extends ItemLayoutRecor
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvName.setTag(null);
         this.tvAmount.setTag(null);
         setRootTag(root);
@@ -91,23 +109,70 @@ public class ItemLayoutRecordDataHeaderTipAccBindingImpl extends ItemLayoutRecor
             mDirtyFlags = 0;
         }
         com.lanlafen.cgmerchants.ui.collect_record.CollectRecordVO item = mItem;
-        java.lang.String tvNameText = null;
-        java.lang.String tvAmountText = null;
+        java.lang.String itemShowBillMoney = null;
+        java.lang.String itemNameText = null;
+        java.lang.String itemName = null;
+        java.lang.String itemChangeType = null;
+        java.lang.String itemSourceType = null;
+        java.lang.String itemTime = null;
+        java.lang.String itemDate = null;
+        boolean itemChangeTypeEq1 = false;
+        int tvAmountColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
+
+
+
                 if (item != null) {
-                    tvNameText = item.getName();
+                    // read item.gettime()
+                    itemTime = item.gettime();
+                    // read item.getdate()
+                    itemDate = item.getdate();
+                    // read item.showBillMoney()
+                    itemShowBillMoney = item.showBillMoney();
+                    // read item.name()
+                    itemName = item.name();
+                    // read item.getChange_type()
+                    itemChangeType = item.getChange_type();
+                    // read item.getSource_type()
+                    itemSourceType = item.getSource_type();
                 }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText);
+
+
+                // read ("- ") + (itemName)
+                itemNameText = ("- ") + (itemName);
+                // read ("1").equals(itemChangeType)
+                itemChangeTypeEq1 = ("1").equals(itemChangeType);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemChangeTypeEq1) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read itemChangeTypeEq1 ? @color/black_text : @color/app_color
+                tvAmountColor = itemChangeTypeEq1 ? getColorFromResource(tvAmount, R.color.black_text) : getColorFromResource(tvAmount, R.color.app_color);
         }
-
         if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    tvAmountText = item.getChange_amount();
-                }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, tvAmountText);
+
+            com.lanlafen.cgmerchants.binding.CommonBindingAdapter.setitemEnable(this.mboundView0, itemSourceType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSourceType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, itemShowBillMoney);
+            this.tvAmount.setTextColor(tvAmountColor);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+        flag 2 (0x4L): ("1").equals(item.getChange_type()) ? @color/black_text : @color/app_color == false
+        flag 3 (0x8L): ("1").equals(item.getChange_type()) ? @color/black_text : @color/app_color == true
+    flag mapping end*/
 }
