@@ -145,6 +145,7 @@ final class PromoteRoutes {
         w.addProperty("id", c.state.nextId("promote_withdrawals"));
         w.addProperty("shop_id", c.session().shopId);
         w.addProperty("money", String.format("%.2f", money));
+        w.addProperty("cost_amount", "0.00");
         w.addProperty("status", "1");
         w.addProperty("bank_id", bankId);
         w.addProperty("pay_sn", c.state.serial("PW"));
