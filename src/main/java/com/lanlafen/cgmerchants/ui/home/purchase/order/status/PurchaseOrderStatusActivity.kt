@@ -118,15 +118,15 @@ class PurchaseOrderStatusActivity :
     }
 
     suspend fun orderDetailCollect(value: UiState<ResultVO<CollectOrderDetailVO>>) =
-        PurchaseOrderStatusActivityCollector8(::showToast, this)
+        PurchaseOrderStatusActivityOrderDetailCollector(::showToast, this)
             .asCollectorOf<UiState<ResultVO<CollectOrderDetailVO>>>().emit(value)
 
     suspend fun trackInfoCollect(value: UiState<ResultVO<CollectTrackInfoVO>>) =
-        PurchaseOrderStatusActivityCollector1(this, this)
+        PurchaseOrderStatusActivityTrackInfoCollector(this, this)
             .asCollectorOf<UiState<ResultVO<CollectTrackInfoVO>>>().emit(value)
 
     suspend fun customerServiceCollect(value: UiState<ResultVO<CustomerServiceInfoVO>>) =
-        PurchaseOrderStatusActivityCollector2(this, this)
+        PurchaseOrderStatusActivityCustomerServiceCollector(this, this)
             .asCollectorOf<UiState<ResultVO<CustomerServiceInfoVO>>>().emit(value)
 
     //取消后重新加载订单

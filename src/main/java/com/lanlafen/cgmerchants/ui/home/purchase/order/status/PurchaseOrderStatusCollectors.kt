@@ -14,33 +14,33 @@ internal fun <T> FlowCollector<*>.asCollectorOf(): FlowCollector<T> = this as Fl
 
 //提醒发货
 class SupplyUrgeCollector(activity: PurchaseOrderStatusActivity) :
-    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector3(activity).asCollectorOf<UiState<ResultVO<Any>>>()
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivitySupplyUrgeCollector(activity).asCollectorOf<UiState<ResultVO<Any>>>()
 
 //确认收货
 class SupplyConfirmCollector(receiver: PurchaseOrderStatusActivity, activity: PurchaseOrderStatusActivity) :
-    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector4(receiver, activity).asCollectorOf<UiState<ResultVO<Any>>>()
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivitySupplyConfirmCollector(receiver, activity).asCollectorOf<UiState<ResultVO<Any>>>()
 
 //取消订单
 class SupplyCancelCollector(receiver: PurchaseOrderStatusActivity, activity: PurchaseOrderStatusActivity) :
-    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector5(receiver, activity).asCollectorOf<UiState<ResultVO<Any>>>()
+    FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivitySupplyCancelCollector(receiver, activity).asCollectorOf<UiState<ResultVO<Any>>>()
 
 //支付查询
 class CheckPayCollector(
     showToast: (CharSequence?) -> Unit,
     context: PurchaseOrderStatusActivity,
     scope: PurchaseOrderStatusActivity,
-) : FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCollector7(showToast, context).asCollectorOf<UiState<ResultVO<Any>>>()
+) : FlowCollector<UiState<ResultVO<Any>>> by PurchaseOrderStatusActivityCheckPayCollector(showToast, context).asCollectorOf<UiState<ResultVO<Any>>>()
 
 //发起支付
 class PayInfoCollector(
     showToast: (CharSequence?) -> Unit,
     context: PurchaseOrderStatusActivity,
     scope: PurchaseOrderStatusActivity,
-) : FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> by PurchaseOrderStatusActivityCollector6(showToast, context)
+) : FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> by PurchaseOrderStatusActivityPayInfoCollector(showToast, context)
 
 //删除订单
 internal suspend fun onLifecycleBlock4(activity: PurchaseOrderStatusActivity) {
     activity.viewModel.delOrderState.collect(
-        PurchaseOrderStatusActivityCollector9(activity, activity).asCollectorOf<UiState<ResultVO<Any>>>()
+        PurchaseOrderStatusActivityDelOrderCollector(activity, activity).asCollectorOf<UiState<ResultVO<Any>>>()
     )
 }

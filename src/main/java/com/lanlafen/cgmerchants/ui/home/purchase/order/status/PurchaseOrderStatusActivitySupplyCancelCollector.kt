@@ -6,7 +6,7 @@ import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
-class PurchaseOrderStatusActivityCollector9(
+class PurchaseOrderStatusActivitySupplyCancelCollector(
     private val receiver: PurchaseOrderStatusActivity,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
@@ -18,11 +18,13 @@ class PurchaseOrderStatusActivityCollector9(
             value.message
         } else if (value is UiState.Success) {
             value.data?.takeIf { it.isSuccess }
-                ?.apply {
-                    activity.finish()
+                ?.let {
+                    // Posts the order id with event type 34, then finishes; a failed or missing
+                    // result keeps the screen open with only the toast.
                     EventBus.getDefault()
                         .post(EventWrapper(activity.orderId, 34))
-                } ?: activity.showToast(value.data?.msg)
+                    activity.finish()
+                }
         }
     }
 

@@ -4,7 +4,7 @@ import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class PurchaseOrderStatusActivityCollector7(
+class PurchaseOrderStatusActivityCheckPayCollector(
     private val onMessage: (s: CharSequence?) -> Unit,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<Any?>>> {

@@ -1,12 +1,10 @@
 package com.lanlafen.cgmerchants.ui.home.purchase.order.status
 
-import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
-import org.greenrobot.eventbus.EventBus
 
-class PurchaseOrderStatusActivityCollector5(
+class PurchaseOrderStatusActivitySupplyConfirmCollector(
     private val receiver: PurchaseOrderStatusActivity,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
@@ -19,11 +17,11 @@ class PurchaseOrderStatusActivityCollector5(
         } else if (value is UiState.Success) {
             value.data?.takeIf { it.isSuccess }
                 ?.let {
-                    // Posts the order id with event type 34, then finishes; a failed or missing
-                    // result keeps the screen open with only the toast.
-                    EventBus.getDefault()
-                        .post(EventWrapper(activity.orderId, 34))
-                    activity.finish()
+                    // The flag is set before the order id goes back to the view model, so the
+                    // detail collector posts the type-33 event once on its next successful load.
+                    activity.isConfirmPay.set(true)
+                    activity.viewModel.setOrderId(activity.orderId)
+                    activity.showToast("确认成功")
                 }
         }
     }

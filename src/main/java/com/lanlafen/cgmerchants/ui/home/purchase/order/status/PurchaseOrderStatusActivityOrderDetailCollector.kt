@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  * Collects the order detail request and binds the bean, toolbar, goods, footer, status list and
  * bottom bar from it.
  */
-class PurchaseOrderStatusActivityCollector8(
+class PurchaseOrderStatusActivityOrderDetailCollector(
     private val onMessage: (s: CharSequence?) -> Unit,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<CollectOrderDetailVO?>>> {

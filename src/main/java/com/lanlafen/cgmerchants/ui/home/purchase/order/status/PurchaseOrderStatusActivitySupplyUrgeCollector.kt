@@ -5,10 +5,10 @@ import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects a request whose result data is not read; each emitted state only shows its message as a
- * toast.
+ * Collects the supply-urge (提醒发货) request, whose result data is not read; each emitted state only
+ * shows its message as a toast.
  */
-class PurchaseOrderStatusActivityCollector3(
+class PurchaseOrderStatusActivitySupplyUrgeCollector(
     private val receiver: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the customer-service info request and opens the returned page with the customer-service
  * title.
  */
-class PurchaseOrderStatusActivityCollector2(
+class PurchaseOrderStatusActivityCustomerServiceCollector(
     private val receiver: PurchaseOrderStatusActivity,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<CustomerServiceInfoVO?>>> {

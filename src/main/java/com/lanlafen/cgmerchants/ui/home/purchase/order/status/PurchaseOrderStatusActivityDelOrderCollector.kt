@@ -1,10 +1,12 @@
 package com.lanlafen.cgmerchants.ui.home.purchase.order.status
 
+import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
+import org.greenrobot.eventbus.EventBus
 
-class PurchaseOrderStatusActivityCollector4(
+class PurchaseOrderStatusActivityDelOrderCollector(
     private val receiver: PurchaseOrderStatusActivity,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
@@ -16,13 +18,11 @@ class PurchaseOrderStatusActivityCollector4(
             value.message
         } else if (value is UiState.Success) {
             value.data?.takeIf { it.isSuccess }
-                ?.let {
-                    // The flag is set before the order id goes back to the view model, so the
-                    // detail collector posts the type-33 event once on its next successful load.
-                    activity.isConfirmPay.set(true)
-                    activity.viewModel.setOrderId(activity.orderId)
-                    activity.showToast("确认成功")
-                }
+                ?.apply {
+                    activity.finish()
+                    EventBus.getDefault()
+                        .post(EventWrapper(activity.orderId, 34))
+                } ?: activity.showToast(value.data?.msg)
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the tracking-info request and rebuilds the status list from it together with the order
  * bean already bound.
  */
-class PurchaseOrderStatusActivityCollector1(
+class PurchaseOrderStatusActivityTrackInfoCollector(
     private val receiver: PurchaseOrderStatusActivity,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<CollectTrackInfoVO?>>> {

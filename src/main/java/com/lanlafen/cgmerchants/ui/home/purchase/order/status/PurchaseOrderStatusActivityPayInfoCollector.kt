@@ -7,7 +7,7 @@ import com.lanlafen.cgmerchants.data.bean.SubmitOrderResultVO
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import kotlinx.coroutines.flow.FlowCollector
 
-class PurchaseOrderStatusActivityCollector6(
+class PurchaseOrderStatusActivityPayInfoCollector(
     private val onMessage: (s: CharSequence?) -> Unit,
     private val activity: PurchaseOrderStatusActivity
 ) : FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> {
