@@ -23,7 +23,7 @@ class PurchaseOrderStatusActivityOrderDetailCollector(
             activity.viewHelper.showError(
                 value.message as String?,
                 "重试",
-                PurchaseOrderStatusRetryHandler1(activity)
+                RetryLoadingListener(activity)
             )
         } else if (value is UiState.Success) {
             val result = value.data
@@ -70,7 +70,7 @@ class PurchaseOrderStatusActivityOrderDetailCollector(
                 activity.viewHelper.showError(
                     result?.msg,
                     "重试",
-                    PurchaseOrderStatusRetryHandler2(activity)
+                    ReloadLoadingListener(activity)
                 )
             }
         }

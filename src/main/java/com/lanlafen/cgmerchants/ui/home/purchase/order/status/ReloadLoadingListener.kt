@@ -3,12 +3,12 @@ package com.lanlafen.cgmerchants.ui.home.purchase.order.status
 import android.view.View
 import kotlin.jvm.internal.Lambda
 
-internal class PurchaseOrderStatusRetryHandler1(
+internal class ReloadLoadingListener(
     private val activity: PurchaseOrderStatusActivity,
 ) : Lambda<Unit>(arity = 1), (View?) -> Unit {
 
     /**
-     * The clicked view is ignored; loading is shown before orderId reaches the view model.
+     * Loading is shown first, then the activity's orderId goes to the view model again.
      */
     override fun invoke(p1: View?): Unit =
         activity.run {
