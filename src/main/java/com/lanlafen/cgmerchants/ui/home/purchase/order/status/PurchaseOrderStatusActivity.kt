@@ -98,10 +98,10 @@ class PurchaseOrderStatusActivity :
         lifecycleScope.launch { customerServiceCollect(this@PurchaseOrderStatusActivity) }
         lifecycleScope.launch { collectCheckOrderPayState(this@PurchaseOrderStatusActivity, state) }
         lifecycleScope.launch { collectPayInfo(this@PurchaseOrderStatusActivity, state) }
-        lifecycleScope.launch { launchOnLifecycle4(state, this@PurchaseOrderStatusActivity) }
-        lifecycleScope.launch { launchOnLifecycle5(state, this@PurchaseOrderStatusActivity) }
-        lifecycleScope.launch { launchOnLifecycle6(state, this@PurchaseOrderStatusActivity) }
-        lifecycleScope.launch { launchOnLifecycle7(state, this@PurchaseOrderStatusActivity) }
+        lifecycleScope.launch { collectDelOrderStateOnLifecycle(state, this@PurchaseOrderStatusActivity) }
+        lifecycleScope.launch { collectSupplyUrgeOnLifecycle(state, this@PurchaseOrderStatusActivity) }
+        lifecycleScope.launch { collectSupplyConfirmOnLifecycle(state, this@PurchaseOrderStatusActivity) }
+        lifecycleScope.launch { collectSupplyCancleOnLifecycle(state, this@PurchaseOrderStatusActivity) }
 
         viewModel.setOrderId(orderId)
     }

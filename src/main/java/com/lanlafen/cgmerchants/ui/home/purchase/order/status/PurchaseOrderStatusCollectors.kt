@@ -39,7 +39,7 @@ class PayInfoCollector(
 ) : FlowCollector<UiState<ResultVO<SubmitOrderResultVO>>> by PurchaseOrderStatusActivityPayInfoCollector(showToast, context)
 
 //删除订单
-internal suspend fun onLifecycleBlock4(activity: PurchaseOrderStatusActivity) {
+internal suspend fun collectDelOrderState(activity: PurchaseOrderStatusActivity) {
     activity.viewModel.delOrderState.collect(
         PurchaseOrderStatusActivityDelOrderCollector(activity, activity).asCollectorOf<UiState<ResultVO<Any>>>()
     )

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle7(
+internal suspend fun LifecycleOwner.collectSupplyConfirmOnLifecycle(
     state: Lifecycle.State,
     activity: PurchaseOrderStatusActivity,
 ) {
-    // Collection stops while below state and resumes by calling collectSupplyCancle again.
-    lifecycle.repeatOnLifecycle(state) { collectSupplyCancle(activity) }
+    // Suspends until the lifecycle is destroyed, so launch it from its own coroutine.
+    lifecycle.repeatOnLifecycle(state) { collectSupplyConfirm(activity) }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle5(
+internal suspend fun LifecycleOwner.collectDelOrderStateOnLifecycle(
     state: Lifecycle.State,
     activity: PurchaseOrderStatusActivity,
 ) {
-    // Each restart calls collectSupplyUrge again, which builds a fresh collector.
-    lifecycle.repeatOnLifecycle(state) { collectSupplyUrge(activity) }
+    // Cancels the block when below state, reruns it on re-entry, and returns only once destroyed.
+    lifecycle.repeatOnLifecycle(state) { collectDelOrderState(activity) }
 }

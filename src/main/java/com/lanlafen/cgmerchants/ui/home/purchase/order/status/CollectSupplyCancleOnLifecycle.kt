@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle4(
+internal suspend fun LifecycleOwner.collectSupplyCancleOnLifecycle(
     state: Lifecycle.State,
     activity: PurchaseOrderStatusActivity,
 ) {
-    // Cancels the block when below state, reruns it on re-entry, and returns only once destroyed.
-    lifecycle.repeatOnLifecycle(state) { onLifecycleBlock4(activity) }
+    // Collection stops while below state and resumes by calling collectSupplyCancle again.
+    lifecycle.repeatOnLifecycle(state) { collectSupplyCancle(activity) }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle6(
+internal suspend fun LifecycleOwner.collectSupplyUrgeOnLifecycle(
     state: Lifecycle.State,
     activity: PurchaseOrderStatusActivity,
 ) {
-    // Suspends until the lifecycle is destroyed, so launch it from its own coroutine.
-    lifecycle.repeatOnLifecycle(state) { collectSupplyConfirm(activity) }
+    // Each restart calls collectSupplyUrge again, which builds a fresh collector.
+    lifecycle.repeatOnLifecycle(state) { collectSupplyUrge(activity) }
 }
