@@ -160,9 +160,9 @@ class PurchaseGoodsDetailActivity :
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecLifecycleCollector(owner, state, owner)(this) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecState2LifecycleCollector(owner, state, owner)(this) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { AddCartLifecycleCollector(owner, state, owner)(this) }
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle5(owner, state, owner) }
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle6(owner, state, owner) }
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { launchOnLifecycle7(owner, state, owner) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { observeCartGoodsNumStateOnLifecycle(owner, state, owner) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { observeCartGoodsNumOnLifecycle(owner, state, owner) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { observeCustomerServiceOnLifecycle(owner, state, owner) }
 
         viewModel.setGoodsId(goodsId)
 

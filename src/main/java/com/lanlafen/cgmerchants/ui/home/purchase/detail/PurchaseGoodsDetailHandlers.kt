@@ -16,5 +16,5 @@ internal fun customerServiceCollector(receiver: PurchaseGoodsDetailActivity, act
     CustomerServiceCollector(receiver, activity)
 
 //购物车商品数量
-internal suspend fun CoroutineScope.observeOnCreate5(activity: PurchaseGoodsDetailActivity) =
+internal suspend fun CoroutineScope.observeCartGoodsNumState(activity: PurchaseGoodsDetailActivity) =
     CartGoodsNumCollector(activity)(this)

@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 /**
- * 采购商品详情界面 - 启动 Lifecycle 监听器 6
+ * 采购商品详情界面 - 启动 Lifecycle 监听器：加购后刷新的购物车商品数量
  *
  */
-internal suspend fun launchOnLifecycle6(
+internal suspend fun observeCartGoodsNumOnLifecycle(
     lifecycleOwner: LifecycleOwner,
     state: Lifecycle.State,
     activity: PurchaseGoodsDetailActivity,

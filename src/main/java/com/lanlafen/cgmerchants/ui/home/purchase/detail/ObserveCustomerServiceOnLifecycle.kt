@@ -5,15 +5,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 /**
- * 采购商品详情界面 - 启动 Lifecycle 监听器 5
+ * 采购商品详情界面 - 启动 Lifecycle 监听器：客服
  *
  */
-internal suspend fun launchOnLifecycle5(
+internal suspend fun observeCustomerServiceOnLifecycle(
     lifecycleOwner: LifecycleOwner,
     state: Lifecycle.State,
     activity: PurchaseGoodsDetailActivity,
 ) = lifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-    // Each time the lifecycle reaches state, observeOnCreate5 runs anew, and it is cancelled when
-    // the lifecycle drops below state.
-    observeOnCreate5(activity)
+    // Customer service collection runs only while the lifecycle is at or above state.
+    observeCustomerService(activity)
 }

@@ -5,14 +5,15 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
 /**
- * 采购商品详情界面 - 启动 Lifecycle 监听器 7
+ * 采购商品详情界面 - 启动 Lifecycle 监听器：购物车商品数量
  *
  */
-internal suspend fun launchOnLifecycle7(
+internal suspend fun observeCartGoodsNumStateOnLifecycle(
     lifecycleOwner: LifecycleOwner,
     state: Lifecycle.State,
     activity: PurchaseGoodsDetailActivity,
 ) = lifecycleOwner.lifecycle.repeatOnLifecycle(state) {
-    // Customer service collection runs only while the lifecycle is at or above state.
-    observeCustomerService(activity)
+    // Each time the lifecycle reaches state, observeCartGoodsNumState runs anew, and it is
+    // cancelled when the lifecycle drops below state.
+    observeCartGoodsNumState(activity)
 }
