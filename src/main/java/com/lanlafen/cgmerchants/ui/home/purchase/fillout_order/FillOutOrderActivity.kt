@@ -349,10 +349,10 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             val owner = this@FillOutOrderActivity
             val state = Lifecycle.State.CREATED
             lifecycleScope.launch { CollectRefundAddressOnLifecycle(owner, state, owner).run() }
-            lifecycleScope.launch { FillOutOrderActivityLifecycleRun1(owner, state, owner) { it.observeCheckOrderState() } }
-            lifecycleScope.launch { FillOutOrderActivityLifecycleRun2(owner, state, owner) }
-            lifecycleScope.launch { FillOutOrderActivityLifecycleRun3(owner, state, owner) }
-            lifecycleScope.launch { FillOutOrderActivityLifecycleRun4(owner, state, owner) }
+            lifecycleScope.launch { runOnLifecycle(owner, state, owner) { it.observeCheckOrderState() } }
+            lifecycleScope.launch { collectPlaceOrderOnLifecycle(owner, state, owner) }
+            lifecycleScope.launch { collectCheckOrderPayOnLifecycle(owner, state, owner) }
+            lifecycleScope.launch { collectCustomerServiceOnLifecycle(owner, state, owner) }
         }
     }
 }

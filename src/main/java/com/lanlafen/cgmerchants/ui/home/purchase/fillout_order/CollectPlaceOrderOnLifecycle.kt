@@ -7,8 +7,8 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * activeState must not be INITIALIZED; collection is cancelled below it and restarted on re-entry.
  */
-internal suspend inline fun FillOutOrderActivityLifecycleRun2(
+internal suspend inline fun collectPlaceOrderOnLifecycle(
     owner: LifecycleOwner,
     activeState: Lifecycle.State,
     activity: FillOutOrderActivity
-) { owner.lifecycle.repeatOnLifecycle(activeState) { FillOutOrderActivityLifecycleRun2Block(activity) } }
+) { owner.lifecycle.repeatOnLifecycle(activeState) { collectPlaceOrder(activity) } }

@@ -8,8 +8,8 @@ import androidx.lifecycle.repeatOnLifecycle
  * Customer-service collection is cancelled whenever the owner drops below activeState, then
  * restarted afresh.
  */
-internal suspend inline fun FillOutOrderActivityLifecycleRun4(
+internal suspend inline fun collectCustomerServiceOnLifecycle(
     owner: LifecycleOwner,
     activeState: Lifecycle.State,
     activity: FillOutOrderActivity
-) { owner.lifecycle.repeatOnLifecycle(activeState) { FillOutOrderActivityLifecycleRun4Block(activity) } }
+) { owner.lifecycle.repeatOnLifecycle(activeState) { collectCustomerService(activity) } }

@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 // Runs the given block for the activity each time the owner reaches the active state.
-internal suspend inline fun FillOutOrderActivityLifecycleRun1(
+internal suspend inline fun runOnLifecycle(
     owner: LifecycleOwner,
     activeState: Lifecycle.State,
     activity: FillOutOrderActivity,

@@ -8,8 +8,8 @@ import androidx.lifecycle.repeatOnLifecycle
  * Returns only once the owner is destroyed; below activeState collection is cancelled, then
  * restarted.
  */
-internal suspend inline fun FillOutOrderActivityLifecycleRun3(
+internal suspend inline fun collectCheckOrderPayOnLifecycle(
     owner: LifecycleOwner,
     activeState: Lifecycle.State,
     activity: FillOutOrderActivity
-) { owner.lifecycle.repeatOnLifecycle(activeState) { FillOutOrderActivityLifecycleRun3Block(activity) } }
+) { owner.lifecycle.repeatOnLifecycle(activeState) { collectCheckOrderPay(activity) } }

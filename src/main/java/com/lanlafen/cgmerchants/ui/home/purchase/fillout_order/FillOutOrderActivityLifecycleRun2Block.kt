@@ -1,6 +1,0 @@
-package com.lanlafen.cgmerchants.ui.home.purchase.fillout_order
-
-/**
- * Suspends while collecting; each lifecycle restart builds a new place-order collector.
- */
-internal suspend inline fun FillOutOrderActivityLifecycleRun2Block(activity: FillOutOrderActivity) { activity.viewModel.placeOrder.collect(FillOutOrderActivityPlaceOrderCollector( activity)) }

@@ -1,6 +1,0 @@
-package com.lanlafen.cgmerchants.ui.home.purchase.fillout_order
-
-/**
- * Suspends while collecting; each lifecycle restart builds a new pay-state collector.
- */
-internal suspend inline fun FillOutOrderActivityLifecycleRun3Block(activity: FillOutOrderActivity) { activity.viewModel.checkOrderPayState.collect(FillOutOrderActivityCheckOrderPayCollector(activity)) }
