@@ -12,8 +12,6 @@ internal typealias Level1InfoVO = ProvinceVO
 internal typealias GeographicAreaCollector = AddressPickerCollector
 internal typealias AddressPickedListener = AddressPickedHandler
 internal typealias RefundAddressListHandler = RefundAddressCollector
-internal typealias CheckOrderCallback2 = GoodsJsonSetter
-internal typealias CheckOrderCallback3 = GoodsJsonUpdater
 internal typealias MapListCallback = OrderListConsumer
 
 /**

@@ -13,7 +13,7 @@ internal class RefundAddressCollector(private val receiver: FillOutOrderActivity
         } else if (value is UiState.Success) {
             val list = value.data
             // A null or empty list still runs the order check, but with no address and
-            // CheckOrderCallback3 instead of CheckOrderCallback2.
+            // GoodsJsonUpdater instead of GoodsJsonSetter.
             if (!list.isNullOrEmpty()) {
                 // Prefer the default refund address, otherwise take the first one
                 activity.refundAddress =
@@ -29,11 +29,11 @@ internal class RefundAddressCollector(private val receiver: FillOutOrderActivity
                     activity.goodsList,
                     activity.shop_id,
                     activity.orderAddress,
-                    CheckOrderCallback2(activity)
+                    GoodsJsonSetter(activity)
                 )
             } else {
                 activity.viewModel.setCheckOrderParams2(
-                    activity.goodsList, activity.shop_id, null, CheckOrderCallback3(activity)
+                    activity.goodsList, activity.shop_id, null, GoodsJsonUpdater(activity)
                 )
             }
         }
