@@ -121,9 +121,9 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
 
     //底部立即支付
     private fun startPay() {
-        // Assumes the adapter list has at least three rows and that row 2 is a FillOutOrderEntity
-        // carrying the chosen payType. A shorter list or another row type there throws.
-        val entity = adapter.data[2] as FillOutOrderEntity
+        // Assumes the adapter list has at least three rows and that row 2 carries the chosen
+        // payType. A shorter list throws.
+        val entity = adapter.data[2]
 
         val message = when {
             refundAddress.isNull() -> "请添加收货新地址"

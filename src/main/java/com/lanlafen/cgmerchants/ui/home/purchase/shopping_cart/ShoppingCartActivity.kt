@@ -142,7 +142,7 @@ class ShoppingCartActivity :
             // A subtract updates the row at once, while an add waits for the server reply in the
             // cartGoodsState collector.
             goodsNum -= 1
-            (this.adapter.data[i] as ItemGoodsVO).goods_num = goodsNum
+            this.adapter.data[i].goods_num = goodsNum
             this.adapter.notifyItemChanged(i)
         }
         if (isAdd || isSub) {

@@ -17,7 +17,7 @@ class PurchaseOrderStatusActivityCheckPayCollector(
         activity.loadingProgress.let {
             if (loading) it.show() else it.dismiss()
         }
-        onMessage(value.message as String?)
+        onMessage(value.message)
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {

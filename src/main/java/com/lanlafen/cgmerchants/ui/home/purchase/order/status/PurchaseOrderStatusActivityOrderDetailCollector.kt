@@ -18,10 +18,10 @@ class PurchaseOrderStatusActivityOrderDetailCollector(
 
     override suspend fun emit(value: UiState<ResultVO<CollectOrderDetailVO?>>) {
         val loading = value is UiState.Loading
-        onMessage(value.message as CharSequence?)
+        onMessage(value.message)
         if (value is UiState.Error) {
             activity.viewHelper.showError(
-                value.message as String?,
+                value.message,
                 "重试",
                 RetryLoadingListener(activity)
             )

@@ -20,7 +20,7 @@ class PurchaseOrderStatusActivityPayInfoCollector(
         activity.loadingProgress.let {
             if (loading) it.show() else it.dismiss()
         }
-        onMessage(value.message as String?)
+        onMessage(value.message)
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {
