@@ -443,7 +443,7 @@ class PurchaseAfterSaleActivity :
                     // shares that list.
                     selectImgList.removeAt(position)
                     // 没有1的情况下需要添加
-                    if (selectImgList.none { it.itemType == 1 }) {
+                    if (selectImgList.none { it.itemType == CertificateAdapter.TYPE_ADD }) {
                         if (selectImgList.size < MAX_COUNT) {
                             selectImgList.add(CertificateVO())
                         }
@@ -457,7 +457,7 @@ class PurchaseAfterSaleActivity :
     private val onItemClickListener = OnItemNotDoubleClickListener { quickAdapter, _, position ->
         val item = quickAdapter.data[position] as CertificateVO
         // Only the add tile opens the gallery. Taps on image tiles do nothing here.
-        if (item.itemType == 1) {
+        if (item.itemType == CertificateAdapter.TYPE_ADD) {
             requestPermissions()
         }
     }
@@ -500,7 +500,7 @@ class PurchaseAfterSaleActivity :
     fun requestPermissionGranted() {
         // 进入相册 等等的操作
         // 首先需要过滤掉加号，然后展示
-        val selectData = selectImgList.filter { it.itemType == 0 }.map { it.local }
+        val selectData = selectImgList.filter { it.itemType == CertificateAdapter.TYPE_IMG }.map { it.local }
 
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())

@@ -186,13 +186,13 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
         OnItemNotDoubleClickListener { adapter, view, position ->
             val entity = adapter.data[position] as FillOutOrderEntity
             //添加新地址
-            if (3 == entity.itemType) {
+            if (FillOutOrderAdapter.ITEM_TYPE_ORDER_ADDRESS == entity.itemType) {
                 // Passes the current address id, or "" when no address is set.
                 val addressId = entity.address?.id ?: ""
                 DeliveryAddressListActivity.start(this, true, addressId)
             }
             //添加新地址 2进入收货地址管理
-            if (4 == entity.itemType) {
+            if (FillOutOrderAdapter.ITEM_TYPE_ORDER_ADD_ADDRESS == entity.itemType) {
                 // addressCount comes from event 32. With saved addresses the list screen opens.
                 // With none, the new-address form opens instead.
                 if (addressCount > 0) {

@@ -76,12 +76,12 @@ class FillOutOrderVM @Inject constructor(
         listener: (list: List<FillOutOrderEntity>) -> Unit
     ) {
         val list = mutableListOf<FillOutOrderEntity>()
-        // Row type 4 stands for no address and 3 for a set address; the address row always comes
-        // first.
+        // The add-address row stands for no address and the address row for a set address; either
+        // always comes first.
         val type = if (address.isNull()) {
-            4
+            FillOutOrderAdapter.ITEM_TYPE_ORDER_ADD_ADDRESS
         } else {
-            3
+            FillOutOrderAdapter.ITEM_TYPE_ORDER_ADDRESS
         }
         list.add(
             FillOutOrderEntity(itemType = type, address = address)
@@ -92,11 +92,11 @@ class FillOutOrderVM @Inject constructor(
             goods_price = (settle.shop_sub_price ?: 0).toString(),
             total_goods_price = (settle.total_amount ?: 0).toString(),
             fee_price = settle.freight_text,
-            itemType = 0
+            itemType = FillOutOrderAdapter.ITEM_TYPE_GOODS_LIST
         )
         list.add(entity)
-        // The list always ends with a type 2 row after the goods row.
-        list.add(FillOutOrderEntity(itemType = 2))
+        // The list always ends with a pay-type row after the goods row.
+        list.add(FillOutOrderEntity(itemType = FillOutOrderAdapter.ITEM_TYPE_PAY_TYPE))
         listener(list)
     }
 
