@@ -5,7 +5,6 @@ package com.lanlafen.cgmerchants.ui.home.purchase.detail
  *
  */
 internal suspend fun observeCustomerService(activity: PurchaseGoodsDetailActivity) {
-    val customerServiceFlow = activity.viewModel.customerService
     // The activity is passed for both collector arguments; collection suspends until cancelled.
-    return customerServiceFlow.collect(customerServiceCollector(activity, activity))
+    return activity.viewModel.customerService.collect(customerServiceCollector(activity, activity))
 }

@@ -169,19 +169,18 @@ class PurchaseGoodsDetailActivity :
     }
 
     fun setBanner(bannerDataList: List<GoodsImage>) {
-        val images = bannerDataList
         binding.banner
             .isAutoLoop(true) // 自动播放
             .setLoopTime(5000)// 播放一轮的时间
             .addBannerLifecycleObserver(this)
             .setIndicator(NumIndicator(this))
             .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
-            .setAdapter(GoodsBannerAdapter(images).apply {
+            .setAdapter(GoodsBannerAdapter(bannerDataList).apply {
                 setOnItemClickListener(object : GoodsBannerAdapter.OnItemClickListener {
                     override fun onItemClick(view: View, position: Int, adapter: GoodsBannerAdapter) {
                         // The preview opens at the tapped index over the same images, in the same
                         // order.
-                        preViewImage(position, images.map { img -> img.uri })
+                        preViewImage(position, bannerDataList.map { img -> img.uri })
                     }
                 })
             })

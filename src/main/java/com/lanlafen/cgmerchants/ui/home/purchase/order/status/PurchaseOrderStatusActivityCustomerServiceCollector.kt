@@ -16,7 +16,6 @@ class PurchaseOrderStatusActivityCustomerServiceCollector(
 ) : FlowCollector<UiState<ResultVO<CustomerServiceInfoVO?>>> {
 
     override suspend fun emit(value: UiState<ResultVO<CustomerServiceInfoVO?>>) {
-        val loading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {
             value.message

@@ -17,7 +17,6 @@ class PurchaseOrderStatusActivityOrderDetailCollector(
 ) : FlowCollector<UiState<ResultVO<CollectOrderDetailVO?>>> {
 
     override suspend fun emit(value: UiState<ResultVO<CollectOrderDetailVO?>>) {
-        val loading = value is UiState.Loading
         onMessage(value.message)
         if (value is UiState.Error) {
             activity.viewHelper.showError(

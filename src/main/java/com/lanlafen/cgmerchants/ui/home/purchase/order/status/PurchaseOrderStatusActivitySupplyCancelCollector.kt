@@ -12,7 +12,6 @@ class PurchaseOrderStatusActivitySupplyCancelCollector(
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
 
     override suspend fun emit(value: UiState<ResultVO<Any?>>) {
-        val loading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {
             value.message

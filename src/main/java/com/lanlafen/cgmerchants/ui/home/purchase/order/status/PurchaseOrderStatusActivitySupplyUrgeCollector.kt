@@ -13,7 +13,6 @@ class PurchaseOrderStatusActivitySupplyUrgeCollector(
 ) : FlowCollector<UiState<ResultVO<Any?>>> {
 
     override suspend fun emit(value: UiState<ResultVO<Any?>>) {
-        val loading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {
             value.message

@@ -15,7 +15,6 @@ class PurchaseOrderStatusActivityTrackInfoCollector(
 ) : FlowCollector<UiState<ResultVO<CollectTrackInfoVO?>>> {
 
     override suspend fun emit(value: UiState<ResultVO<CollectTrackInfoVO?>>) {
-        val loading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {
             value.message

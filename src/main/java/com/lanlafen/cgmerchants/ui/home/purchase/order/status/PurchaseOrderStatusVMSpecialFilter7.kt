@@ -5,18 +5,14 @@ import com.lanlafen.cgmerchants.ui.collection_tool.confirm_order.CheckOrderParam
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PurchaseOrderStatusVMSpecialFilter7(upStream: Flow<CheckOrderParams?>) :
+class PurchaseOrderStatusVMSpecialFilter7(private val upStream: Flow<CheckOrderParams?>) :
     Flow<CheckOrderParams?> {
-    private val upStream = upStream
 
     override suspend fun collect(collector: FlowCollector<CheckOrderParams?>) {
 
         // Filter下游流收集类
-        val purchaseOrderStatusVMSpecialFilter7Collector =
-            PurchaseOrderStatusVMSpecialFilter7Collector(collector)
-
         // Each collect wraps the given collector anew and collects upStream again, so no state is
         // kept between collectors.
-        upStream.collect(purchaseOrderStatusVMSpecialFilter7Collector)
+        upStream.collect(PurchaseOrderStatusVMSpecialFilter7Collector(collector))
     }
 }

@@ -6,11 +6,8 @@ import com.lanlafen.cgmerchants.ui.collection_tool.confirm_order.CheckOrderParam
 import kotlinx.coroutines.flow.FlowCollector
 
 // 留下非null值
-class PurchaseOrderStatusVMSpecialFilter7Collector constructor(collector: FlowCollector<CheckOrderParams?>) :
+class PurchaseOrderStatusVMSpecialFilter7Collector constructor(val collector: FlowCollector<CheckOrderParams?>) :
     FlowCollector<CheckOrderParams?> {
-
-    val collector = collector
-
 
     /**
      * Values for which isNotNull() is false are dropped here, so downstream receives only the

@@ -5,18 +5,14 @@ import com.lanlafen.cgmerchants.ui.home.purchase.order.PayInfoParam
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PurchaseOrderStatusVMSpecialFilter8(upStream: Flow<PayInfoParam?>) :
+class PurchaseOrderStatusVMSpecialFilter8(private val upStream: Flow<PayInfoParam?>) :
     Flow<PayInfoParam?> {
-    private val upStream = upStream
 
     override suspend fun collect(collector: FlowCollector<PayInfoParam?>) {
 
         // Filter下游流收集类
-        val purchaseOrderStatusVMSpecialFilter8Collector =
-            PurchaseOrderStatusVMSpecialFilter8Collector(collector)
-
         // This suspends until upStream completes; exceptions from upStream or the downstream
         // collector propagate out of collect uncaught.
-        upStream.collect(purchaseOrderStatusVMSpecialFilter8Collector)
+        upStream.collect(PurchaseOrderStatusVMSpecialFilter8Collector(collector))
     }
 }

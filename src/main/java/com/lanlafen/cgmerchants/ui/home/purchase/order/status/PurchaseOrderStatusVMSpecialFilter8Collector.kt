@@ -6,11 +6,8 @@ import com.lanlafen.cgmerchants.ui.home.purchase.order.PayInfoParam
 import kotlinx.coroutines.flow.FlowCollector
 
 // 留下非null值
-class PurchaseOrderStatusVMSpecialFilter8Collector constructor(collector: FlowCollector<PayInfoParam?>) :
+class PurchaseOrderStatusVMSpecialFilter8Collector constructor(val collector: FlowCollector<PayInfoParam?>) :
     FlowCollector<PayInfoParam?> {
-
-    val collector = collector
-
 
     override suspend fun emit(value: PayInfoParam?) {
 

@@ -10,6 +10,5 @@ internal suspend fun PurchaseOrderStatusVM.emitCollectionOrderDetail(
     it: OrderIdParam?,
 ) {
     // A null it throws NullPointerException here, before pRepository is called.
-    val collectionOrderDetail = pRepository.collectionOrderDetail(it!!)
-    collector.emitAll(collectionOrderDetail)
+    collector.emitAll(pRepository.collectionOrderDetail(it!!))
 }

@@ -7,7 +7,6 @@ internal suspend fun PurchaseOrderStatusVM.emitCollectionDeleteOrder(
     collector: FlowCollector<Any>,
     it: String,
 ) {
-    val collectionDeleteOrder = repository.collectionDeleteOrder(it)
     // emitAll suspends until the repository flow completes, forwarding every value in order.
-    collector.emitAll(collectionDeleteOrder)
+    collector.emitAll(repository.collectionDeleteOrder(it))
 }

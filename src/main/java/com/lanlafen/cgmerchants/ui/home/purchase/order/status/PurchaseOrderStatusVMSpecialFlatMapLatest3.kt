@@ -7,7 +7,6 @@ internal suspend fun PurchaseOrderStatusVM.emitOrderTraces(
     collector: FlowCollector<Any>,
     it: String
 ) {
-    val collectionOrderTraces = repository.collectionOrderTraces(it)
     // Returns only after collectionOrderTraces completes; its errors propagate to the caller.
-    collector.emitAll(collectionOrderTraces)
+    collector.emitAll(repository.collectionOrderTraces(it))
 }

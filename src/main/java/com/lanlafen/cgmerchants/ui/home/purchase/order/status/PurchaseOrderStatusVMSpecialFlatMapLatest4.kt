@@ -10,6 +10,5 @@ internal suspend fun PurchaseOrderStatusVM.emitSupplyUrge(
     it: OrderIdParam?,
 ) {
     // A null it fails with NullPointerException before supplyUrge is requested.
-    val supplyUrge = pRepository.supplyUrge(it!!)
-    collector.emitAll(supplyUrge)
+    collector.emitAll(pRepository.supplyUrge(it!!))
 }

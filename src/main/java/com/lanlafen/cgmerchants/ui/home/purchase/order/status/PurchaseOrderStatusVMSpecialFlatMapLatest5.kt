@@ -9,7 +9,6 @@ internal suspend fun PurchaseOrderStatusVM.emitSupplyConfirm(
     collector: FlowCollector<Any>,
     it: OrderIdParam?,
 ) {
-    val supplyConfirm = pRepository.supplyConfirm(it!!)
     // Every value of supplyConfirm is forwarded; completion of that flow ends this call.
-    collector.emitAll(supplyConfirm)
+    collector.emitAll(pRepository.supplyConfirm(it!!))
 }
