@@ -1,1 +1,0 @@
-package com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail
