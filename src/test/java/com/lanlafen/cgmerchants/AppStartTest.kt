@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 10, jobs 1-2: the splash, the first-run agreement and the route it takes. */
+/** The splash, the first-run agreement and the route it takes. */
 class AppStartTest : StandIn() {
     @Test
     fun firstRunAgreementThenLogin() {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10, jobs 3-8: the main shell of a signed-in shop. */
+/** The main shell of a signed-in shop. */
 class MainActivityTest : StandIn() {
     @Test
     fun shellLoadsShopAndSwitchesTabs() {

@@ -23,12 +23,12 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10, jobs 10-12: onboarding routing from the stored login, crash logs, the startup checks. */
+/** Onboarding routing from the stored login, crash logs, the startup checks. */
 class StartupJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /**
-     * Job 10: an applicant whose application was refused signs in to its shop's home, where 去认证 shows the refusal;
+     * An applicant whose application was refused signs in to its shop's home, where 去认证 shows the refusal;
      * the stored login routes it there too.
      */
     @Test
@@ -56,7 +56,7 @@ class StartupJobsTest : StandIn() {
         screen.pause().stop().destroy()
     }
 
-    /** Job 11: an uncaught crash is written to the crash log and passed on to the handler before it. */
+    /** An uncaught crash is written to the crash log and passed on to the handler before it. */
     @Test
     fun crashIsLoggedAndPassedOn() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
@@ -69,7 +69,7 @@ class StartupJobsTest : StandIn() {
         assertTrue(passedOn is IllegalStateException)
     }
 
-    /** Job 12: leaving the app (not closing it) warns that it runs in the background; a debuggable release build stops. */
+    /** Leaving the app (not closing it) warns that it runs in the background; a debuggable release build stops. */
     @Test
     fun backgroundWarningAndDebuggableCheck() {
         val closed = Robolectric.buildActivity(LoginPsActivity::class.java).setup()

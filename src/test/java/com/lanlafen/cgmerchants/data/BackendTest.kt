@@ -15,9 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 8: AgreementRepository, LoginRepository and MyRepository get their answers from the stand-in
- * through the app's Retrofit client; a wrong SMS code is refused, and an unknown token (401) logs out
- * (issue 10, job 9).
+ * AgreementRepository, LoginRepository and MyRepository get their answers from the stand-in
+ * through the app's Retrofit client; a wrong SMS code is refused, and an unknown token (401) logs out.
  */
 class BackendTest : StandIn() {
     @Test

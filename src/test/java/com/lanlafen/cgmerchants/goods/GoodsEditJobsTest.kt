@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 15, jobs 3 and 4: editing a goods item and its price, from the goods list's row buttons. */
+/** Editing a goods item and its price, from the goods list's row buttons. */
 class GoodsEditJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
@@ -35,7 +35,7 @@ class GoodsEditJobsTest : StandIn() {
         return shadowOf(a).nextStartedActivity
     }
 
-    /** Job 3: the edit screen shows the item's categories; a new name and shop category are saved. */
+    /** The edit screen shows the item's categories; a new name and shop category are saved. */
     @Test
     fun editGoods() {
         val e = Robolectric.buildActivity(GoodsEditActivity::class.java, fromList(R.id.tv_edit, 0)).setup().get()
@@ -58,7 +58,7 @@ class GoodsEditJobsTest : StandIn() {
         assertTrue(until { e.isFinishing })
     }
 
-    /** Job 3, a harmless mistake: a blank name is refused on the screen and nothing is sent. */
+    /** Editing a goods item, a harmless mistake: a blank name is refused on the screen and nothing is sent. */
     @Test
     fun editGoodsWithoutName() {
         val e = Robolectric.buildActivity(GoodsEditActivity::class.java, fromList(R.id.tv_edit, 1)).setup().get()
@@ -70,7 +70,7 @@ class GoodsEditJobsTest : StandIn() {
         assertEquals("康师傅红烧牛肉面", goods("2")["name"].asString)
     }
 
-    /** Job 4: the price screen shows the single spec's price and stock; the new ones are saved. */
+    /** The price screen shows the single spec's price and stock; the new ones are saved. */
     @Test
     fun editPrice() {
         val p = Robolectric.buildActivity(GoodsPriceEditActivity::class.java, fromList(R.id.tv_update, 1)).setup().get()

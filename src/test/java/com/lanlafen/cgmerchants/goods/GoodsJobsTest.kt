@@ -27,7 +27,7 @@ class GoodsJobsTest : StandIn() {
         return (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() }
     }
 
-    /** Job 1: the status tabs carry their counts, the on-sale tab lists its goods, a search narrows it. */
+    /** The status tabs carry their counts, the on-sale tab lists its goods, a search narrows it. */
     @Test
     fun browseByTabAndSearch() {
         val a = open()
@@ -42,7 +42,7 @@ class GoodsJobsTest : StandIn() {
         assertTrue(screen(a.window.decorView).contains("康师傅红烧牛肉面"))
     }
 
-    /** Job 2: taking an on-sale item off the shelf moves it to the off-shelf tab. */
+    /** Taking an on-sale item off the shelf moves it to the off-shelf tab. */
     @Test
     fun takeOffShelf() {
         val a = open()

@@ -14,14 +14,14 @@ class HomeJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
 
-    /** Job 1: the dashboard shows the shop from store/info. */
+    /** The dashboard shows the shop from store/info. */
     @Test
     fun dashboard() {
         val a = home("城南便利店")
         assertTrue(screen(a.window.decorView).contains("商户ID:SH000001"))
     }
 
-    /** Job 3: the unpaid counter opens the order list on the online tab's unpaid status. */
+    /** The unpaid counter opens the order list on the online tab's unpaid status. */
     @Test
     fun counterOpensOrderTab() {
         val a = home("城南便利店")

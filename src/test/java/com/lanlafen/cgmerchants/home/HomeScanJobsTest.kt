@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 13: the home screen's menu, ID copy, WeChat banner, scans and pickups, from the signed-in app's home tab. */
+/** The home screen's menu, ID copy, WeChat banner, scans and pickups, from the signed-in app's home tab. */
 class HomeScanJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
@@ -51,7 +51,7 @@ class HomeScanJobsTest : StandIn() {
         return scanner
     }
 
-    /** Job 2: the menu's "收款记录" asks a shop that has not joined yet to join first, and opens the collection records for one that has. */
+    /** The menu's "收款记录" asks a shop that has not joined yet to join first, and opens the collection records for one that has. */
     @Test
     fun menuOpensCollectRecordsOnceJoined() {
         StandIn.login("13800000003", "Join3456")
@@ -66,7 +66,7 @@ class HomeScanJobsTest : StandIn() {
         assertEquals(CollectRecordActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    /** Job 4: three taps on the merchant ID copy it. */
+    /** Three taps on the merchant ID copy it. */
     @Test
     fun tripleTapCopiesMerchantId() {
         val a = home("商户ID:SH000001")
@@ -77,7 +77,7 @@ class HomeScanJobsTest : StandIn() {
         assertEquals("复制成功", StandIn.toast())
     }
 
-    /** Job 5: the WeChat guide shows its steps; confirming copies the mall's name and opens WeChat. */
+    /** The WeChat guide shows its steps; confirming copies the mall's name and opens WeChat. */
     @Test
     fun wechatBannerOpensWeChat() {
         val a = home("商户ID:SH000001")
@@ -89,7 +89,7 @@ class HomeScanJobsTest : StandIn() {
         assertEquals("示例商城", clip.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** Jobs 6 and 9: the scan button's camera reads a customer's pickup code and the result screen shows the order. */
+    /** The scan button's camera reads a customer's pickup code and the result screen shows the order. */
     @Test
     fun scanShowsTheOrder() {
         val main = home("商户ID:SH000001")
@@ -99,7 +99,7 @@ class HomeScanJobsTest : StandIn() {
         assertTrue(screen.toString(), "王**  13******011" in screen)
     }
 
-    /** Job 7 and a wrong code: the write-off button's scan of a code the shop doesn't know shows why it failed. */
+    /** The write-off button's scan of a code the shop doesn't know shows why it failed. */
     @Test
     fun writeOffScanOfUnknownCodeShowsTheFailure() {
         val main = home("商户ID:SH000001")
@@ -108,7 +108,7 @@ class HomeScanJobsTest : StandIn() {
         waitFor("scan/codeScan") { result.findViewById<TextView>(R.id.tv_desc1)?.takeIf { it.isShown && it.text == "无效的核销码" } }
     }
 
-    /** Job 8: confirming the pickup finishes the order. */
+    /** Confirming the pickup finishes the order. */
     @Test
     fun confirmPickupFinishesTheOrder() {
         val main = home("商户ID:SH000001")
@@ -123,7 +123,7 @@ class HomeScanJobsTest : StandIn() {
     }
 
     /**
-     * Jobs 7 and 1: home counts the orders to ship that the order list shows; writing off an on-store order's code uses
+     * Home counts the orders to ship that the order list shows; writing off an on-store order's code uses
      * it up, and pulling the home screen down shows one order fewer to ship.
      */
     @Test

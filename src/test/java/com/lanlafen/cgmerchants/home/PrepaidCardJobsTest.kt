@@ -48,7 +48,7 @@ class PrepaidCardJobsTest : StandIn() {
     /** Lets the refresh layout's pull animation run, as its refresh starts at its end. */
     private fun pull() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-    /** Job 1: Home's 预付卡 opens the prepaid-card centre (shop 1's card application passed), which counts the card's activities by state and opens the member list. */
+    /** Home's 预付卡 opens the prepaid-card centre (shop 1's card application passed), which counts the card's activities by state and opens the member list. */
     @Test
     fun cardCentre() {
         val main = home("商户ID:SH000001")
@@ -66,7 +66,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertEquals(MemberListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
     }
 
-    /** Job 1, a shop that can't issue cards: 预付卡 on Home asks for the card application's result and opens what it says. */
+    /** A shop that can't issue cards: 预付卡 on Home asks for the card application's result and opens what it says. */
     @Test
     fun cardCentreOfAShopThatCantIssue() {
         StandIn.login("13800000008", "Mall9012")
@@ -90,7 +90,7 @@ class PrepaidCardJobsTest : StandIn() {
         return next(centre)
     }
 
-    /** Job 2: the card face shows the shop's settings; an emptied name is refused, a new name is saved. */
+    /** The card face shows the shop's settings; an emptied name is refused, a new name is saved. */
     @Test
     fun cardFace() {
         val face = openRow("预付卡卡面设置")
@@ -108,7 +108,7 @@ class PrepaidCardJobsTest : StandIn() {
     }
 
     /**
-     * Job 11: a waiting refund is refused (a blank reason first is refused), the reason is kept and
+     * A waiting refund is refused (a blank reason first is refused), the reason is kept and
      * the tabs recount; the other is agreed with a remittance voucher picked from the gallery.
      */
     @Test
@@ -144,7 +144,7 @@ class PrepaidCardJobsTest : StandIn() {
     }
 
     /**
-     * Job 10: an ongoing activity's poster is the stand-in's page of its tiers; sharing it to WeChat
+     * An ongoing activity's poster is the stand-in's page of its tiers; sharing it to WeChat
      * draws the poster and stops where WeChat is handed the image, as the served WeChat SDK reports
      * it not installed.
      */
@@ -162,7 +162,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertTrue(until { StandIn.toast() == "你的手机上未安装微信" })
     }
 
-    /** Job 3: the member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
+    /** The member list counts the card's members and their balance; the filter keeps the unused cards of the last month. */
     @Test
     fun memberList() {
         val list = open(MemberListActivity::class.java)
@@ -180,7 +180,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertEquals(listOf("李华"), members())
     }
 
-    /** Jobs 7 and 9: the ongoing activities list opens one, which shows its tiers and closes it. */
+    /** The ongoing activities list opens one, which shows its tiers and closes it. */
     @Test
     fun closeOngoingActivity() {
         val tabs = open(ShopActActivity::class.java, Intent().putExtra("pos", 0))
@@ -196,7 +196,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 9: an upcoming activity is deleted from its detail. */
+    /** An upcoming activity is deleted from its detail. */
     @Test
     fun deleteUpcomingActivity() {
         val detail = open(ShopActivityDetailsActivity::class.java, Intent().putExtra("activityId", "2"))
@@ -206,7 +206,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 12: the centre's partner rows open the welfare card's merchant screens for the prepaid card (card type 0). */
+    /** The centre's partner rows open the welfare card's merchant screens for the prepaid card (card type 0). */
     @Test
     fun partnerMerchants() {
         val centre = open(MemberCardActivity::class.java)
@@ -223,7 +223,7 @@ class PrepaidCardJobsTest : StandIn() {
         }
     }
 
-    /** Job 8: a new activity without a name is refused; an upcoming activity is renamed and set 关闭 from its detail's edit. */
+    /** A new activity without a name is refused; an upcoming activity is renamed and set 关闭 from its detail's edit. */
     @Test
     fun editUpcomingActivity() {
         val centre = open(MemberCardActivity::class.java)
@@ -251,7 +251,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertTrue(until { edit.isFinishing })
     }
 
-    /** Job 4: the balance overview shows the members' balance and what the card took in, overall and over 30 days. */
+    /** The balance overview shows the members' balance and what the card took in, overall and over 30 days. */
     @Test
     fun balanceOverview() {
         val centre = open(MemberCardActivity::class.java)
@@ -267,7 +267,7 @@ class PrepaidCardJobsTest : StandIn() {
         assertEquals("+50", text(overview, R.id.tv_points))
     }
 
-    /** Jobs 5 and 6: the bill list totals income and payments by day; the day's payment opens its details. */
+    /** The bill list totals income and payments by day; the day's payment opens its details. */
     @Test
     fun billListAndDetails() {
         val list = open(FutureMoneyListActivity::class.java)

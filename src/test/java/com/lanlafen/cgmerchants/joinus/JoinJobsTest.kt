@@ -27,7 +27,7 @@ class JoinJobsTest : StandIn() {
         return open(JoinUsActivity::class.java, intent)
     }
 
-    /** Job 3: choosing "individual" is stored by the stand-in and leads to the individual application's steps. */
+    /** Choosing "individual" is stored by the stand-in and leads to the individual application's steps. */
     @Test
     fun chooseIndividual() {
         val a = open()

@@ -13,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 12 job 6 with issue 31's recognition: in a class (and stand-in) of its own, since it sends
+ * The enterprise's papers read by the recognition: in a class (and stand-in) of its own, since it sends
  * shop 1's step 1, which JoinStepsJobsTest's empty-form cases expect unsent.
  */
 class JoinRecognitionJobsTest : StandIn() {
     /**
-     * Job 6: the enterprise's papers, the seeded licence and both identity card sides, are taken with
+     * The enterprise's papers, the seeded licence and both identity card sides, are taken with
      * the camera on step 1, uploaded and recognised; next sends them with what was read, and step 2
      * shows the licence's and the legal person's fields.
      */

@@ -14,11 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 12, after the review: a refused application and a passed one proving its account. A class
+ * The merchant application after its review: a refused application and a passed one proving its account. A class
  * of its own: JoinRepository keeps the first session it saw for the life of the JVM.
  */
 class JoinReviewJobsTest : StandIn() {
-    /** Job 11: a refused application shows why, and trying again returns to the business type of the application. */
+    /** A refused application shows why, and trying again returns to the business type of the application. */
     @Test
     fun refusedApplicationShowsWhyAndReapplies() {
         StandIn.login()
@@ -30,7 +30,7 @@ class JoinReviewJobsTest : StandIn() {
         assertEquals(1, next(a, JoinUsActivity::class.java).intent.getIntExtra("pos", -1))
     }
 
-    /** Jobs 12 and 2: a reviewed shop proves its account with the transfer's code, a wrong code first; the shop has then joined. */
+    /** A reviewed shop proves its account with the transfer's code, a wrong code first; the shop has then joined. */
     @Test
     fun transferCodeJoinsTheShop() {
         StandIn.login("13800000004", "Bank7890")

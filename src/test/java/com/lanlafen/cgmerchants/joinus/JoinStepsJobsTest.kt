@@ -39,9 +39,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: registering a shop and its merchant application, step by step, against the stand-in. */
+/** Registering a shop and its merchant application, step by step, against the stand-in. */
 class JoinStepsJobsTest : StandIn() {
-    /** Job 1: a merchant choosing among its shops registers another one; the app goes on signed in to the new shop. */
+    /** A merchant choosing among its shops registers another one; the app goes on signed in to the new shop. */
     @Test
     fun registerShopFromTheMerchantChoice() {
         val login = open(LoginPsActivity::class.java)
@@ -67,7 +67,7 @@ class JoinStepsJobsTest : StandIn() {
         assertEquals(0, next(main, JoinUsActivity::class.java).intent.getIntExtra("pos", -1))
     }
 
-    /** Job 1's check: registering without a shop name asks for it. */
+    /** Registering without a shop name asks for it. */
     @Test
     fun registerWithoutNameAsksForIt() {
         val auth = open(ShopAuthActivity::class.java)
@@ -75,7 +75,7 @@ class JoinStepsJobsTest : StandIn() {
         assertTrue(toastShown("请输入店铺名称"))
     }
 
-    /** Job 2: a shop whose application stands at step 2 is sent back to step 2 from home. */
+    /** A shop whose application stands at step 2 is sent back to step 2 from home. */
     @Test
     fun applyingShopReopensItsStep() {
         StandIn.login("13800000003", "Join3456")
@@ -85,7 +85,7 @@ class JoinStepsJobsTest : StandIn() {
     }
 
     /**
-     * Jobs 4, 5 and 14: each identity card photo is taken with the camera the photo choice opens and
+     * Each identity card photo is taken with the camera the photo choice opens and
      * uploaded to the object storage; with the photos, next sends step 1 and step 2 follows, its ID
      * number read from the front (the seeded card's picture).
      */
@@ -110,7 +110,7 @@ class JoinStepsJobsTest : StandIn() {
         assertTrue(until { a.findViewById<TextView>(R.id.ed_cardNumber).text.toString() == "440106199001011234" })
     }
 
-    /** Job 4's check: next without the photos asks for them. */
+    /** On the identity card step, next without the photos asks for them. */
     @Test
     fun stepOneWithoutPhotosAsksForThem() {
         StandIn.login()
@@ -119,7 +119,7 @@ class JoinStepsJobsTest : StandIn() {
         assertEquals("请完善资料后再提交", StandIn.toast())
     }
 
-    /** Job 5: the individual's shop and identity: type, categories, place on the map and contact, sent as step 2; step 3 follows. */
+    /** The individual's shop and identity: type, categories, place on the map and contact, sent as step 2; step 3 follows. */
     @Test
     fun shopAndIdentityAreSent() {
         StandIn.login()
@@ -161,7 +161,7 @@ class JoinStepsJobsTest : StandIn() {
         else -> null
     }
 
-    /** Job 5's check: next with an empty form asks to complete it. */
+    /** On the individual's shop and identity step, next with an empty form asks to complete it. */
     @Test
     fun stepTwoWithoutFormAsksToCompleteIt() {
         StandIn.login("13800000003", "Join3456") // step 2 not yet sent: the login's application holds no shop info
@@ -171,7 +171,7 @@ class JoinStepsJobsTest : StandIn() {
         assertEquals("请完善资料后再提交", StandIn.toast())
     }
 
-    /** Job 6's checks: the enterprise papers need the licence photo first, and a licence the recognition doesn't know is refused. */
+    /** The enterprise papers need the licence photo first, and a licence the recognition doesn't know is refused. */
     @Test
     fun enterprisePapersAskForTheLicence() {
         StandIn.login()
@@ -185,7 +185,7 @@ class JoinStepsJobsTest : StandIn() {
         assertTrue(toastShown("企业营业执照识别失败，请重新上传"))
     }
 
-    /** Jobs 8, 9 and 10: the settlement account goes for review, the review screen shows it and leads to the card platform choice. */
+    /** The settlement account goes for review, the review screen shows it and leads to the card platform choice. */
     @Test
     fun settlementAccountGoesForReview() {
         StandIn.login()
@@ -212,7 +212,7 @@ class JoinStepsJobsTest : StandIn() {
         assertTrue(toastShown("已经开通了预付卡服务，请等待入驻审核完成"))
     }
 
-    /** Job 8's check: next without a bank asks for one. */
+    /** On the settlement account step, next without a bank asks for one. */
     @Test
     fun settlementWithoutBankAsksForIt() {
         StandIn.login()
@@ -225,7 +225,7 @@ class JoinStepsJobsTest : StandIn() {
 
 
 
-    /** Jobs 7 and 13: the enterprise's licence, its start date from the date picker and the contact are sent as step 2; step 3 follows. */
+    /** The enterprise's licence, its start date from the date picker and the contact are sent as step 2; step 3 follows. */
     @Test
     fun licenceAndContactAreSent() {
         StandIn.login()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 29: the shop profile ("My" tab), operation settings and store media, each job from where the user reaches it. */
+/** The shop profile ("My" tab), operation settings and store media, each job from where the user reaches it. */
 @Config(qualifiers = "w360dp-h720dp")
 class ShopJobsTest : StandIn() {
     private lateinit var main: MainActivity
@@ -66,7 +66,7 @@ class ShopJobsTest : StandIn() {
         }
     }
 
-    /** Job 1: the "My" tab shows the shop and stores the signed-in phone; its entries open their screens. */
+    /** The "My" tab shows the shop and stores the signed-in phone; its entries open their screens. */
     @Test
     fun myShopSummary() {
         val my = my()
@@ -75,7 +75,7 @@ class ShopJobsTest : StandIn() {
         assertEquals("com.lanlafen.cgmerchants.ui.invoice_manage.InvoiceManageActivity", shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    /** Job 2: a shop not yet following the official account sees the banner; tapping it hands over to WeChat, which this phone lacks. */
+    /** A shop not yet following the official account sees the banner; tapping it hands over to WeChat, which this phone lacks. */
     @Test
     fun miniProgramBanner() {
         val my = my("13800000002", "Cafe5678", "湖畔咖啡")
@@ -85,7 +85,7 @@ class ShopJobsTest : StandIn() {
         assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
-    /** Job 3: basic info shows the shop; the logo asks for camera and photos, then offers the photo choice. */
+    /** Basic info shows the shop; the logo asks for camera and photos, then offers the photo choice. */
     @Test
     fun baseInfoLogo() {
         val b = baseInfo()
@@ -95,7 +95,7 @@ class ShopJobsTest : StandIn() {
         waitFor("photo choice") { b.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "PhotoSelectionDialog" } }
     }
 
-    /** Job 4: basic info → description: the new text is saved to the shop. */
+    /** Basic info → description: the new text is saved to the shop. */
     @Test
     fun editDescription() {
         val b = baseInfo()
@@ -106,7 +106,7 @@ class ShopJobsTest : StandIn() {
         assertTrue(until { shop("1")["intro"].asString == "社区便利店，早七点到晚十一点。" })
     }
 
-    /** Job 5: basic info → contact numbers → after-sale phone: an empty number is refused, a new one saved. */
+    /** Basic info → contact numbers → after-sale phone: an empty number is refused, a new one saved. */
     @Test
     fun contactNumbers() {
         val b = baseInfo()
@@ -125,7 +125,7 @@ class ShopJobsTest : StandIn() {
         assertTrue(until { shop("1")["after_the_phone"].asString == "02088880009" })
     }
 
-    /** Job 6: basic info → delivery: takeout needs a minimum order above 0; then the methods and prices are saved. */
+    /** Basic info → delivery: takeout needs a minimum order above 0; then the methods and prices are saved. */
     @Test
     fun deliveryMethods() {
         val b = baseInfo()
@@ -143,7 +143,7 @@ class ShopJobsTest : StandIn() {
     }
 
     /**
-     * Jobs 7 and 8: the takeout shop's basic info → photo wall and → promotional video: adding asks for photo
+     * The takeout shop's basic info → photo wall and → promotional video: adding asks for photo
      * access and hands over to the system's picker; two photos picked reach the OSS stand-in and the shop's
      * img_list, saved with the shop's delivery settings as they stand; deleting both in the preview empties it.
      */
@@ -177,7 +177,7 @@ class ShopJobsTest : StandIn() {
         assertTrue(waitFor("video picker") { shadowOf(video).nextStartedActivityForResult }.intent.component!!.className.startsWith("com.luck.picture"))
     }
 
-    /** Job 9: an online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours and business days picked and saved with the shop closed, 周日 dropped as the seeded "0". */
+    /** An online shop's operation settings: saving without hours is refused by the platform and the screen stays; hours and business days picked and saved with the shop closed, 周日 dropped as the seeded "0". */
     @Test
     fun onlineOperation() {
         val op = fromMy("经营设置", OperateSetActivity::class.java, my("13800000002", "Cafe5678", "湖畔咖啡"))
@@ -196,7 +196,7 @@ class ShopJobsTest : StandIn() {
         assertEquals("{\"run_start_time\":\"08:30:00\",\"run_end_time\":\"21:00:00\"}", shop("2")["other"].toString())
     }
 
-    /** Job 10: an offline shop's operation settings carry its street address. */
+    /** An offline shop's operation settings carry its street address. */
     @Test
     fun offlineOperation() {
         val op = fromMy("经营设置", OffLineSetActivity::class.java)
@@ -208,7 +208,7 @@ class ShopJobsTest : StandIn() {
         assertEquals("广东省广州市天河区体育西路 103 号", shop("1")["address"].asString)
     }
 
-    /** Job 11: My → 主体信息, its menu opens the audit records. */
+    /** My → 主体信息, its menu opens the audit records. */
     @Test
     fun mainInfoAuditRecords() {
         val info = fromMy("主体信息", MainInfoActivity::class.java)
@@ -217,7 +217,7 @@ class ShopJobsTest : StandIn() {
         assertEquals(4, records.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
-    /** Jobs 12 and 13: My → 店铺海报: with no poster yet it asks for one; the design screen lists the platform's templates, wants a title, and previews the chosen one. */
+    /** My → 店铺海报: with no poster yet it asks for one; the design screen lists the platform's templates, wants a title, and previews the chosen one. */
     @Test
     fun posterDesign() {
         val poster = fromMy("店铺海报", StorePosterActivity::class.java)
@@ -240,7 +240,7 @@ class ShopJobsTest : StandIn() {
         assertEquals("新店开业，全场九折", preview.preViewVO.text)
     }
 
-    /** Job 14: preview → share to WeChat: the poster is drawn, and this phone has no WeChat to take it. */
+    /** Preview → share to WeChat: the poster is drawn, and this phone has no WeChat to take it. */
     @Test
     fun shareToWechat() {
         StandIn.login()

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14's after-sale jobs, from the order screen's after-sale tab. */
+/** The after-sale jobs, from the order screen's after-sale tab. */
 class AfterSaleJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
@@ -60,7 +60,7 @@ class AfterSaleJobsTest : StandIn() {
     /** The request's own details have arrived: the screen has shown the step of its current status. */
     private fun opened(a: FragmentActivity) = (a as AfterSaleOrderDetailsActivity).orderDTO != null
 
-    /** Job 13: the after-sale tabs count the requests, and the "waiting for the package" tab lists just those. */
+    /** The after-sale tabs count the requests, and the "waiting for the package" tab lists just those. */
     @Test
     fun browseAfterSales() {
         val a = afterSales()
@@ -73,7 +73,7 @@ class AfterSaleJobsTest : StandIn() {
         assertEquals(returned, (list.adapter as MultiTypeAdapter).items.map(::idOf).toSet())
     }
 
-    /** Job 14: a request's row opens it, with the buyer's reason and the negotiation so far. */
+    /** A request's row opens it, with the buyer's reason and the negotiation so far. */
     @Test
     fun viewRequestAndHistory() {
         val d = request("203")
@@ -82,7 +82,7 @@ class AfterSaleJobsTest : StandIn() {
         assertTrue(StandIn.texts(row(log, 2)).contains("货物已寄回，等待商家确认收货"))
     }
 
-    /** Job 15: a refund-only request is answered "refund" on the handling page; the stand-in refunds it. */
+    /** A refund-only request is answered "refund" on the handling page; the stand-in refunds it. */
     @Test
     fun agreeRefundOnly() {
         val d = request("202")
@@ -108,7 +108,7 @@ class AfterSaleJobsTest : StandIn() {
         return rows("return_addresses").last { it["address"].asString == street }["id"].asString
     }
 
-    /** Jobs 15 and 16: agree to a return, pick the second return address from the list, and confirm. */
+    /** Agree to a return, pick the second return address from the list, and confirm. */
     @Test
     fun agreeReturnToPickedAddress() {
         returnAddress("仓管甲", "龙津西路 1 号")
@@ -132,7 +132,7 @@ class AfterSaleJobsTest : StandIn() {
         assertEquals(second, stored("201")["address_id"].asString)
     }
 
-    /** Job 17: the returned package is confirmed received; the stand-in refunds the buyer. */
+    /** The returned package is confirmed received; the stand-in refunds the buyer. */
     @Test
     fun confirmReturnedPackage() {
         val d = request("206")
@@ -142,7 +142,7 @@ class AfterSaleJobsTest : StandIn() {
         assertTrue(StandIn.until { step(d) is AfterSaleStepEndSuccessFragment })
     }
 
-    /** Job 18: the status pages follow the request: waiting for the buyer's package, then refunded. */
+    /** The status pages follow the request: waiting for the buyer's package, then refunded. */
     @Test
     fun followStatusPages() {
         val waiting = request("204")
@@ -151,7 +151,7 @@ class AfterSaleJobsTest : StandIn() {
         assertTrue(StandIn.until { step(refunded) is AfterSaleStepEndSuccessFragment && screen(refunded).any { it.contains("已退款") } })
     }
 
-    /** Job 19: the log's "package sent" entry opens the buyer's return logistics. */
+    /** The log's "package sent" entry opens the buyer's return logistics. */
     @Test
     fun buyerReturnLogistics() {
         val d = request("203")

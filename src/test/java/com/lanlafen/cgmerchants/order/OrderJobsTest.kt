@@ -22,7 +22,7 @@ class OrderJobsTest : StandIn() {
         return a
     }
 
-    /** Job 1: the unpaid status tab lists only the unpaid order, and the tabs carry the counts. */
+    /** The unpaid status tab lists only the unpaid order, and the tabs carry the counts. */
     @Test
     fun browseUnpaid() {
         val screen = screen(openUnpaid().window.decorView)
@@ -30,7 +30,7 @@ class OrderJobsTest : StandIn() {
         assertTrue(screen.none { it == "王*" || it == "¥2.00" })
     }
 
-    /** Job 3: reminding the buyer of an unpaid order reaches the stand-in, whose answer is shown. */
+    /** Reminding the buyer of an unpaid order reaches the stand-in, whose answer is shown. */
     @Test
     fun remindToPay() {
         val a = openUnpaid()

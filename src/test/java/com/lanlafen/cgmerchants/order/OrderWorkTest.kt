@@ -19,7 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14's jobs beyond OrderJobsTest, each from the screen the merchant reaches it from. */
+/** The order jobs beyond OrderJobsTest, each from the screen the merchant reaches it from. */
 class OrderWorkTest : StandIn() {
     @Before
     fun login() {
@@ -44,7 +44,7 @@ class OrderWorkTest : StandIn() {
 
     private fun stored(table: String, id: String) = rows(table).single { it["id"].asString == id }
 
-    /** Job 4: on the all tab the closed order's delete, once confirmed, takes its row away and the stand-in marks it deleted. */
+    /** On the all tab the closed order's delete, once confirmed, takes its row away and the stand-in marks it deleted. */
     @Test
     fun deleteClosedOrder() {
         val (_, list) = orders("0", "0", "all")
@@ -66,7 +66,7 @@ class OrderWorkTest : StandIn() {
         return next(a)
     }
 
-    /** Job 2: the filter sheet narrows the list to the goods name typed and the pay way picked. */
+    /** The filter sheet narrows the list to the goods name typed and the pay way picked. */
     @Test
     fun filterOrders() {
         val (a, list) = orders("0", "0", "all")
@@ -84,7 +84,7 @@ class OrderWorkTest : StandIn() {
         assertTrue(StandIn.until { items.map { be(it).id } == listOf("101") })
     }
 
-    /** Job 6: an express order's row opens its details: status to ship, buyer, address and goods. */
+    /** An express order's row opens its details: status to ship, buyer, address and goods. */
     @Test
     fun viewOnlineOrder() {
         val d = detailsOf("104")
@@ -100,7 +100,7 @@ class OrderWorkTest : StandIn() {
     /** Which of the order-state sections' words the details screen shows. */
     private fun shownOf(d: Activity, vararg words: String) = StandIn.shownTexts(d.window.decorView).let { s -> words.filter { it in s } }
 
-    /** Job 7: from the details, change the buyer's address; a blank name is not sent. */
+    /** From the details, change the buyer's address; a blank name is not sent. */
     @Test
     fun changeShippingAddress() {
         val d = detailsOf("104")
@@ -120,7 +120,7 @@ class OrderWorkTest : StandIn() {
         assertEquals("恩宁路 5 号", stored("shop_orders", "104")["address"].asString)
     }
 
-    /** Job 8: ship part of an order: no courier is refused, then one goods goes in a package and the rest waits. */
+    /** Ship part of an order: no courier is refused, then one goods goes in a package and the rest waits. */
     @Test
     fun shipPartOfOrder() {
         val d = detailsOf("108")
@@ -147,7 +147,7 @@ class OrderWorkTest : StandIn() {
         assertEquals("ZT7788", stored("order_packages", goods[0]["delivery_id"].asString)["invoice_no"].asString)
     }
 
-    /** Job 9: a shipped order's details lead to its shipment info, whose tracking number is changed. */
+    /** A shipped order's details lead to its shipment info, whose tracking number is changed. */
     @Test
     fun editShipment() {
         val d = detailsOf("105")
@@ -162,7 +162,7 @@ class OrderWorkTest : StandIn() {
         assertEquals("SF9998887776", stored("order_packages", "1")["invoice_no"].asString)
     }
 
-    /** Job 10: a shipped order's tracking shows the package's courier, number and first trace. */
+    /** A shipped order's tracking shows the package's courier, number and first trace. */
     @Test
     fun trackPackages() {
         val d = detailsOf("105")
@@ -173,7 +173,7 @@ class OrderWorkTest : StandIn() {
         assertTrue(screen(q.window.decorView).any { it.contains("顺丰速运 已揽收") })
     }
 
-    /** Job 11: an on-store order's row opens its details: waiting for the customer, with the set bought. */
+    /** An on-store order's row opens its details: waiting for the customer, with the set bought. */
     @Test
     fun viewOnStoreOrder() {
         val d = detailsOf("106")
@@ -181,7 +181,7 @@ class OrderWorkTest : StandIn() {
         assertTrue(StandIn.until { screen(d.window.decorView).containsAll(listOf("待客户到店消费", "双人下午茶套餐")) })
     }
 
-    /** Job 12: a pickup order's details confirm it through the take-out sheet; the stand-in finishes it. */
+    /** A pickup order's details confirm it through the take-out sheet; the stand-in finishes it. */
     @Test
     fun confirmPickupOrder() {
         val d = detailsOf("107") as androidx.fragment.app.FragmentActivity
@@ -195,7 +195,7 @@ class OrderWorkTest : StandIn() {
     }
 
     /**
-     * Job 5: a pending row's scan button opens the scanner; the camera is a hand-off, so the test
+     * A pending row's scan button opens the scanner; the camera is a hand-off, so the test
      * hands back the customer's code as the scanner returns it, and the order is written off.
      */
     @Test

@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Issue 18: a collected payment's details, its refund, the refund's details and remark, the records. */
+/** A collected payment's details, its refund, the refund's details and remark, the records. */
 class PaymentJobsTest : StandIn() {
     @Before fun login() = StandIn.login()
 

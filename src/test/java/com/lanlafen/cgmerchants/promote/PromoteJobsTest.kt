@@ -32,7 +32,7 @@ class PromoteJobsTest : StandIn() {
 
     private fun list(a: Activity, id: Int = R.id.recyclerView) = a.findViewById<RecyclerView>(id)
 
-    /** Jobs 2 and 3: my income, filtered to points payments' rewards, and the detail of one taken by a withdrawal, with its serial. */
+    /** My income, filtered to points payments' rewards, and the detail of one taken by a withdrawal, with its serial. */
     @Test
     fun income_filterAndOpenOne() {
         val income = fromCentre<MyIncomeActivity>(R.id.tvMyProfit)
@@ -47,7 +47,7 @@ class PromoteJobsTest : StandIn() {
         assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("10.00", "提现审核中", "PW202612050930150001")) })
     }
 
-    /** Job 4: invited members, filtered by the income they brought. */
+    /** Invited members, filtered by the income they brought. */
     @Test
     fun members_filterByIncome() {
         val members = fromCentre<MyMemberActivity>(R.id.tvMyMember)
@@ -61,7 +61,7 @@ class PromoteJobsTest : StandIn() {
         row(list(members), "李四海")
     }
 
-    /** Job 5: withdrawing the promotion income takes all of it into one withdrawal under review; a second try is refused. */
+    /** Withdrawing the promotion income takes all of it into one withdrawal under review; a second try is refused. */
     @Test
     fun withdraw_takesAllIncome() {
         val screen = fromCentre<WithdrawalActivity>(R.id.tvWithdraw)
@@ -77,7 +77,7 @@ class PromoteJobsTest : StandIn() {
         assertEquals(held.size, rows("promote_withdrawals").size)
     }
 
-    /** Jobs 6 and 7: the withdrawal history by type, and one withdrawal's detail. */
+    /** The withdrawal history by type, and one withdrawal's detail. */
     @Test
     fun withdrawHistory_byTypeAndOpenOne() {
         val history = fromCentre<WithdrawHistoryActivity>(R.id.tvHistory)

@@ -14,13 +14,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 27, jobs 1, 2 and 4: what the push SDK hands the app, delivered as the SDK's broadcasts. */
+/** What the push SDK hands the app, delivered as the SDK's broadcasts. */
 class PushJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     private fun push(action: String) = Intent(action).setPackage(app.packageName).addCategory(app.packageName)
 
-    /** Job 1: the registration id is kept and announced; a custom message is passed on under "msg". */
+    /** The registration id is kept and announced; a custom message is passed on under "msg". */
     @Test
     fun registrationAndCustomMessageAreRebroadcast() {
         app.sendBroadcast(push(JPushInterface.ACTION_REGISTRATION_ID).putExtra(JPushInterface.EXTRA_REGISTRATION_ID, "reg-1001"))
@@ -32,7 +32,7 @@ class PushJobsTest : StandIn() {
         assertEquals("店铺资料已更新", sent.single { it.action == "com.jiguang.demo.message" }.getStringExtra("msg"))
     }
 
-    /** Job 2: tapping the refused-application notice opens the refusal the stand-in gives; signed out it opens nothing. */
+    /** Tapping the refused-application notice opens the refusal the stand-in gives; signed out it opens nothing. */
     @Test
     fun refusedApplicationNoticeOpensTheRefusal() {
         val tap = push(JPushInterface.ACTION_NOTIFICATION_OPENED).putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "入驻审核结果")
@@ -48,7 +48,7 @@ class PushJobsTest : StandIn() {
         assertEquals("营业执照照片不清晰，请重新上传", next.getStringExtra("hint"))
     }
 
-    /** Job 4: the SDK finds the app's push service by its action; the service starts and binds nothing. */
+    /** The SDK finds the app's push service by its action; the service starts and binds nothing. */
     @Test
     fun pushServiceIsRegisteredForTheSdk() {
         val found = app.packageManager.queryIntentServices(Intent("cn.jiguang.user.service.action").setPackage(app.packageName), 0)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 18: the payment records, an offline and an online payment's details and refunds, a refund bill and its remark. */
+/** The payment records, an offline and an online payment's details and refunds, a refund bill and its remark. */
 @Config(qualifiers = "w360dp-h720dp")
 class CollectRecordJobsTest : StandIn() {
     @Before fun login() = StandIn.login()

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 19: the collection tools the shop buys, its orders, their details, deletion and shipment. */
+/** The collection tools the shop buys, its orders, their details, deletion and shipment. */
 class CollectionToolJobsTest : StandIn() {
     @Before fun login() = StandIn.login()
 

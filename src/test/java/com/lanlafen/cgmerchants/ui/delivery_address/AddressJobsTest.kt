@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 17: the shop's delivery addresses (purchase orders) and return addresses (after-sales). */
+/** The shop's delivery addresses (purchase orders) and return addresses (after-sales). */
 class AddressJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
@@ -59,7 +59,7 @@ class AddressJobsTest : StandIn() {
         @Subscribe fun on(e: EventWrapper) { got += e }
     }
 
-    /** Job 1: a purchase order's address list in select mode hands the tapped address back and closes. */
+    /** A purchase order's address list in select mode hands the tapped address back and closes. */
     @Test
     fun pickDeliveryAddress() {
         val id = add("supplyAddress/add", "收货甲", "delivery_addresses")
@@ -92,7 +92,7 @@ class AddressJobsTest : StandIn() {
         assertTrue(StandIn.until { a.isFinishing })
     }
 
-    /** Job 2: edit a delivery address from its row (a bad phone is refused first), then delete it from its edit screen. */
+    /** Edit a delivery address from its row (a bad phone is refused first), then delete it from its edit screen. */
     @Test
     fun editAndDeleteDeliveryAddress() {
         val id = add("supplyAddress/add", "收货乙", "delivery_addresses")
@@ -111,7 +111,7 @@ class AddressJobsTest : StandIn() {
         assertEquals(null, stored("delivery_addresses", id))
     }
 
-    /** Job 3: ticking "default" on another address's edit screen makes it the shop's default. */
+    /** Ticking "default" on another address's edit screen makes it the shop's default. */
     @Test
     fun setDefaultDeliveryAddress() {
         add("supplyAddress/add", "收货丙", "delivery_addresses")
@@ -124,7 +124,7 @@ class AddressJobsTest : StandIn() {
         assertEquals(listOf(id), rows("delivery_addresses").filter { it["is_default"].asString == "1" }.map { it["id"].asString })
     }
 
-    /** Job 4: tapping a return address in the list puts it in use and closes the list. */
+    /** Tapping a return address in the list puts it in use and closes the list. */
     @Test
     fun chooseReturnAddressInUse() {
         add("setting/addReturnedPurchaseAddress", "退货甲", "return_addresses")
@@ -136,7 +136,7 @@ class AddressJobsTest : StandIn() {
         assertEquals(listOf(id), rows("return_addresses").filter { it["is_default"].asString == "1" }.map { it["id"].asString })
     }
 
-    /** Job 5: add a return address from the list's menu (save stays off until every field is filled), edit it, delete it. */
+    /** Add a return address from the list's menu (save stays off until every field is filled), edit it, delete it. */
     @Test
     fun addEditDeleteReturnAddress() {
         val list = Robolectric.buildActivity(RefundAddressListActivity::class.java).setup().get()

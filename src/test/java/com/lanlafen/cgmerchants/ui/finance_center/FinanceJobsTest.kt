@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSystemClock
 /** Finance centre's jobs past the balance: withdrawal records, account bills and the invoice menu. */
 @Config(qualifiers = "w360dp-h720dp")
 class FinanceJobsTest : StandIn() {
-    /** Job 4: records from the finance centre, filtered by order number and to the failed ones through 筛选, and one record's bill. */
+    /** Records from the finance centre, filtered by order number and to the failed ones through 筛选, and one record's bill. */
     @Test
     fun withdrawalRecords_filterAndOpenOne() {
         val center = financeCenter()
@@ -42,7 +42,7 @@ class FinanceJobsTest : StandIn() {
         assertTrue(shows(bill, "￥120.00", "银行账户信息有误"))
     }
 
-    /** Job 5: the bills from the finance centre's header, filtered to expenses through 筛选, and an income bill's settlement. */
+    /** The bills from the finance centre's header, filtered to expenses through 筛选, and an income bill's settlement. */
     @Test
     fun accountBills_filterAndOpenOne() {
         val center = financeCenter()
@@ -63,7 +63,7 @@ class FinanceJobsTest : StandIn() {
         assertTrue(shows(bill, "JS2612020001", "￥88.00"))
     }
 
-    /** Job 6: the finance centre's toolbar menu opens invoice management. */
+    /** The finance centre's toolbar menu opens invoice management. */
     @Test
     fun invoiceMenu_opensInvoiceManagement() {
         val center = financeCenter()

@@ -38,7 +38,7 @@ class InvoiceJobsTest : StandIn() {
         return Robolectric.buildActivity(InvoiceManageActivity::class.java).setup().get()
     }
 
-    /** Job 1: invoice management opens applying to the platform and the customers' requests. */
+    /** Invoice management opens applying to the platform and the customers' requests. */
     @Test
     fun entriesOpenTheirScreens() {
         val manage = manage()
@@ -48,7 +48,7 @@ class InvoiceJobsTest : StandIn() {
         next(manage, AwaitInvoiceActivity::class.java)
     }
 
-    /** Jobs 9 and 10: the pending and issued requests, one request's orders, and a pending one marked issued with a remark. */
+    /** The pending and issued requests, one request's orders, and a pending one marked issued with a remark. */
     @Test
     fun customerRequests_listAndMarkIssued() {
         val manage = manage()
@@ -100,7 +100,7 @@ class InvoiceJobsTest : StandIn() {
     private fun infoShows(text: String) = ShadowDialog.getShownDialogs().filterIsInstance<OrderInvoiceInfoDialog>()
         .any { d -> dialogTexts(d).let { d.isShowing && it.any { t -> t.contains(text) } } }
 
-    /** Jobs 3, 5, 7 and 8: the open welfare-card orders, the form filled from a saved header, confirmed, and the record it leaves. */
+    /** The open welfare-card orders, the form filled from a saved header, confirmed, and the record it leaves. */
     @Test
     fun orderInvoice_applyConfirmAndRecord() {
         StandIn.login()
@@ -114,7 +114,7 @@ class InvoiceJobsTest : StandIn() {
         assertEquals("100.00" to "lin@example.com", held["amount"].asString to held["email"].asString)
     }
 
-    /** Jobs 2 and 6: the saved headers from the choice screen, and a personal header added, which needs its name. */
+    /** The saved headers from the choice screen, and a personal header added, which needs its name. */
     @Test
     fun invoiceHeaders_listAndAddPersonal() {
         StandIn.login()
@@ -136,7 +136,7 @@ class InvoiceJobsTest : StandIn() {
         row(list, "王小明")
     }
 
-    /** Jobs 4, 7 and 8 for service fees: the months not yet invoiced, applied for and confirmed, and the service record. */
+    /** Service-fee invoices: the months not yet invoiced, applied for and confirmed, and the service record. */
     @Test
     fun serviceInvoice_applyConfirmAndRecord() {
         StandIn.login()
@@ -151,7 +151,7 @@ class InvoiceJobsTest : StandIn() {
         assertEquals("40.00", held["amount"].asString)
     }
 
-    /** Job 6 for a company: its name searched in the register, picked, its tax id filled in, and the header saved. */
+    /** A company header: its name searched in the register, picked, its tax id filled in, and the header saved. */
     @Test
     fun businessHeader_searchCompanyAndSave() {
         StandIn.login()
@@ -172,7 +172,7 @@ class InvoiceJobsTest : StandIn() {
         (0 until g.childCount).map { g.getChildAt(it) }.firstNotNullOfOrNull { c -> if ((c as? TextView)?.text?.toString() == text) g else holderOf(c, text) }
     }
 
-    /** Issue 21: a saved header deleted from its row's swipe menu in the header dialog; the other header stays. */
+    /** A saved header deleted from its row's swipe menu in the header dialog; the other header stays. */
     @Test
     fun invoiceHeader_deleteFromSwipeMenu() {
         StandIn.login()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11: phone entry, SMS code login, password login with captcha, choosing a merchant, register. */
+/** Phone entry, SMS code login, password login with captcha, choosing a merchant, register. */
 @Config(qualifiers = "w360dp-h720dp")
 class LoginTest : StandIn() {
     private fun <T : View> View.v(id: Int): T = findViewById(id)

@@ -63,7 +63,7 @@ class MarketingJobsTest : StandIn() {
     private fun couponRows(a: CouponsActivity, tab: Int) = (a.fragments[tab].requireView()
         .findViewById<RecyclerView>(R.id.recycler_view).adapter as CouponsAdapter).data
 
-    /** Jobs 1 and 8: the marketing tab lists the modules the platform shows for the shop; 秒杀专区 opens the seckill zone. */
+    /** The marketing tab lists the modules the platform shows for the shop; 秒杀专区 opens the seckill zone. */
     @Test
     fun marketingModules() {
         val main = open(MainActivity::class.java)
@@ -78,7 +78,7 @@ class MarketingJobsTest : StandIn() {
         assertEquals(SecKillZoneActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    /** Job 2: the coupon list shows the on-sale coupons, with both tabs counted. */
+    /** The coupon list shows the on-sale coupons, with both tabs counted. */
     @Test
     fun couponList() {
         val a = open(CouponsActivity::class.java)
@@ -106,7 +106,7 @@ class MarketingJobsTest : StandIn() {
 
     private fun confirm() = tap(StandIn.dialog<TipDialog>().findViewById(R.id.confirm_btn))
 
-    /** Job 3: an added coupon without a name is refused; editing a coupon saves the new name. */
+    /** An added coupon without a name is refused; editing a coupon saves the new name. */
     @Test
     fun addEditCoupon() {
         val add = open(AddEditCouponsActivity::class.java)
@@ -127,7 +127,7 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { edit.isFinishing })
     }
 
-    /** Job 5: a coupon's detail takes it off sale, then deletes it. */
+    /** A coupon's detail takes it off sale, then deletes it. */
     @Test
     fun takeOffAndDeleteCoupon() {
         val detail = openCoupon("会员专享2元券")
@@ -142,7 +142,7 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 7: a coupon's grant records list who took it and whether it was used, the used one under 已使用 and the unused under 未使用. */
+    /** A coupon's grant records list who took it and whether it was used, the used one under 已使用 and the unused under 未使用. */
     @Test
     fun grantRecords() {
         val detail = openCoupon("满20减3元")
@@ -172,7 +172,7 @@ class MarketingJobsTest : StandIn() {
         tap(if (id == null) row else row.findViewById(id))
     }
 
-    /** Jobs 8 and 9: the seckill sessions count the shop's goods; a session lists them by review state and removes one. */
+    /** The seckill sessions count the shop's goods; a session lists them by review state and removes one. */
     @Test
     fun seckillSessionGoods() {
         val zone = open(SecKillZoneActivity::class.java)
@@ -195,7 +195,7 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { tabs.getTabAt(0)!!.text == "秒杀中(0)" })
     }
 
-    /** Job 12: the seckill zone's menu opens the past seckill goods. */
+    /** The seckill zone's menu opens the past seckill goods. */
     @Test
     fun pastSeckillGoods() {
         val zone = open(SecKillZoneActivity::class.java)
@@ -207,7 +207,7 @@ class MarketingJobsTest : StandIn() {
         assertEquals(listOf("康师傅红烧牛肉面" to "2025.05.01"), all().map { it.name to it.start_date_str() })
     }
 
-    /** Jobs 13 and 14: the activity zones count the shop's goods; a zone lists them by audit state, filters them through 筛选, and removes one. */
+    /** The activity zones count the shop's goods; a zone lists them by audit state, filters them through 筛选, and removes one. */
     @Test
     fun activityZoneGoods() {
         val tip = open(ActivitieZoneTipActivity::class.java)
@@ -231,7 +231,7 @@ class MarketingJobsTest : StandIn() {
         assertTrue(until { ongoing.adapter.data.isEmpty() })
     }
 
-    /** Job 4: a coupon for chosen goods opens the goods picker, which hands back the goods picked. */
+    /** A coupon for chosen goods opens the goods picker, which hands back the goods picked. */
     @Test
     fun chooseCouponGoods() {
         val add = open(AddEditCouponsActivity::class.java)
@@ -253,7 +253,7 @@ class MarketingJobsTest : StandIn() {
         assertEquals("已选1\n选择商品", pick.text.toString())
     }
 
-    /** Job 6: a coupon for some goods shows those goods from its usage-scope row. */
+    /** A coupon for some goods shows those goods from its usage-scope row. */
     @Test
     fun couponScope() {
         val detail = openCoupon("满20减3元")
@@ -294,7 +294,7 @@ class MarketingJobsTest : StandIn() {
         a.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().forEach { it.dismissNow() }
     }
 
-    /** Jobs 10 and 11: 去报名 on a session opens the seckill form; goods picked there join it at the price typed, an empty price refused. */
+    /** 去报名 on a session opens the seckill form; goods picked there join it at the price typed, an empty price refused. */
     @Test
     fun addSeckillGoods() {
         val zone = open(SecKillZoneActivity::class.java)
@@ -322,7 +322,7 @@ class MarketingJobsTest : StandIn() {
         assertEquals(SecKillSessionActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
     }
 
-    /** Jobs 15 and 16: a zone's 新增 opens the form; the picker lists the goods not yet in the zone, and the one picked joins it for audit. */
+    /** A zone's 新增 opens the form; the picker lists the goods not yet in the zone, and the one picked joins it for audit. */
     @Test
     fun addActivityZoneGoods() {
         val tip = open(ActivitieZoneTipActivity::class.java)

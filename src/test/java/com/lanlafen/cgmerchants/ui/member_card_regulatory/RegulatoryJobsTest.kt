@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.lanlafen.cgmerchants.widget.dialog.BottomSelectDialog
 import com.lanlafen.cgmerchants.widget.dialog.SelectAccountTypeDialog
 
-/** Issue 25: the prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
+/** The prepaid-card supervision platform, its review, the accounts on the "My" tab and the bank search. */
 class RegulatoryJobsTest : StandIn() {
     @Before fun login() = StandIn.login()
 

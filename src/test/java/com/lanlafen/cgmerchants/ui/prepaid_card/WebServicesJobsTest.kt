@@ -21,11 +21,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 31: web pages, WeChat and the shared services other screens call. */
+/** Web pages, WeChat and the shared services other screens call. */
 class WebServicesJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
-    /** Job 2: a customer-service conversation opens its chat page, whose menu reports the user. */
+    /** A customer-service conversation opens its chat page, whose menu reports the user. */
     @Test
     fun customerServicePage() {
         StandIn.login()
@@ -42,7 +42,7 @@ class WebServicesJobsTest : StandIn() {
         assertEquals(ReportChatUserActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
-    /** Job 3: the pay-result screen takes only what the WeChat SDK verifies; a result from no WeChat is dropped, nothing is announced. */
+    /** The pay-result screen takes only what the WeChat SDK verifies; a result from no WeChat is dropped, nothing is announced. */
     @Test
     fun wechatPayCallbackUnverified() {
         androidx.startup.AppInitializer.getInstance(app).initializeComponent(SdkInitializer::class.java)
@@ -55,7 +55,7 @@ class WebServicesJobsTest : StandIn() {
         assertFalse(screen.isFinishing)
     }
 
-    /** Job 6: a new return address: the region picker offers the platform's provinces, cities and districts. */
+    /** A new return address: the region picker offers the platform's provinces, cities and districts. */
     @Test
     fun regionsLoad() {
         StandIn.login()
@@ -69,7 +69,7 @@ class WebServicesJobsTest : StandIn() {
         assertEquals(listOf("广东省", "广州市"), listOf(wheels.firstWheelView, wheels.secondWheelView).map { it.getCurrentItem<com.github.gzuliyujiang.wheelpicker.entity.AddressEntity>().name })
     }
 
-    /** Job 8: the sample screen (started by nothing in the app) still opens with its toolbar. */
+    /** The sample screen (started by nothing in the app) still opens with its toolbar. */
     @Test
     fun sampleScreen() {
         val a = Robolectric.buildActivity(SampleActivity::class.java).setup().get()

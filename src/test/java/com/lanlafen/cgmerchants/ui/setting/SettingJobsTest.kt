@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 28: settings, security and help, each job from the screen the user reaches it from. */
+/** Settings, security and help, each job from the screen the user reaches it from. */
 class SettingJobsTest : StandIn() {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
@@ -58,7 +58,7 @@ class SettingJobsTest : StandIn() {
 
     private fun sms(phone: String) = waitFor("sms to $phone") { StandIn.code("sms?phone=$phone") }
 
-    /** Job 1: My → 设置 opens the settings with the app's version and no update badge (the platform's version is this one). */
+    /** My → 设置 opens the settings with the app's version and no update badge (the platform's version is this one). */
     @Test
     fun openSettings() {
         StandIn.login()
@@ -69,7 +69,7 @@ class SettingJobsTest : StandIn() {
         assertEquals("stand-in-amap-key", StandIn.pref().getAmapApiKey())
     }
 
-    /** Job 2: collection code → voice tip: turning the announcement off is stored for the shop; a voice is picked. */
+    /** Collection code → voice tip: turning the announcement off is stored for the shop; a voice is picked. */
     @Test
     fun paymentVoiceOnOff() {
         StandIn.login()
@@ -92,7 +92,7 @@ class SettingJobsTest : StandIn() {
         assertEquals("aisxping", StandIn.pref().getVoiceName())
     }
 
-    /** Job 4: settings → push: the switch turns push messages on for this phone. */
+    /** Settings → push: the switch turns push messages on for this phone. */
     @Test
     fun pushOnOff() {
         StandIn.login()
@@ -105,7 +105,7 @@ class SettingJobsTest : StandIn() {
         assertEquals(!was, StandIn.pref().getEnablePush(false))
     }
 
-    /** Jobs 5 and 10: settings → account security shows the masked phone; logging out ends the session on the platform. */
+    /** Settings → account security shows the masked phone; logging out ends the session on the platform. */
     @Test
     fun accountSecurityAndLogout() {
         StandIn.login()
@@ -122,7 +122,7 @@ class SettingJobsTest : StandIn() {
         assertTrue(answer, answer.contains("\"code\":401"))
     }
 
-    /** Jobs 6 and 8: account security → change password: the SMS code sent to the phone unlocks the new password. */
+    /** Account security → change password: the SMS code sent to the phone unlocks the new password. */
     @Test
     fun smsCheckThenNewPassword() {
         StandIn.login("13800000006", "Tea9012")
@@ -143,7 +143,7 @@ class SettingJobsTest : StandIn() {
         assertTrue(until { rows("accounts").first { it["id"].asString == "107" }["password"].asString == "Tea!9012x" })
     }
 
-    /** Job 6, a mistake: a wrong code is refused and the password screen does not open. */
+    /** Changing the password, a mistake: a wrong code is refused and the password screen does not open. */
     @Test
     fun smsCheckWrongCode() {
         StandIn.login()
@@ -164,7 +164,7 @@ class SettingJobsTest : StandIn() {
         assertEquals(null, shadowOf(check).nextStartedActivity?.takeIf { it.component?.className == ChangePasswordActivity::class.java.name })
     }
 
-    /** Job 7: account security → phone: codes to the old and the new phone move the account to the new phone. */
+    /** Account security → phone: codes to the old and the new phone move the account to the new phone. */
     @Test
     fun changeBoundPhone() {
         StandIn.login("13800000002", "Cafe5678")
@@ -188,7 +188,7 @@ class SettingJobsTest : StandIn() {
         assertEquals(listOf("13900000002", "13900000002"), rows("accounts").filter { it["name"].asString == "周湖" }.map { it["account"].asString })
     }
 
-    /** Job 9: account security → remove account → SMS check → confirm: the account is gone and the app logs out. */
+    /** Account security → remove account → SMS check → confirm: the account is gone and the app logs out. */
     @Test
     fun removeAccount() {
         StandIn.login("13800000007", "Tea9012")
@@ -210,7 +210,7 @@ class SettingJobsTest : StandIn() {
         assertTrue(rows("accounts").none { it["id"].asString == "108" })
     }
 
-    /** Job 11: settings → about shows the version; once the platform publishes a newer one, the update is offered and downloaded. */
+    /** Settings → about shows the version; once the platform publishes a newer one, the update is offered and downloaded. */
     @Test
     fun aboutAndUpdate() {
         StandIn.login()
@@ -238,7 +238,7 @@ class SettingJobsTest : StandIn() {
         }
     }
 
-    /** Job 13: settings → feedback: too short a text is refused, a full one reaches the platform and the screen closes. */
+    /** Settings → feedback: too short a text is refused, a full one reaches the platform and the screen closes. */
     @Test
     fun sendFeedback() {
         StandIn.login()
@@ -258,7 +258,7 @@ class SettingJobsTest : StandIn() {
         assertEquals("13800000001", row["contact_number"].asString)
     }
 
-    /** Job 14: My → 帮助中心: the platform's categories become tabs, an article opens in the web page. */
+    /** My → 帮助中心: the platform's categories become tabs, an article opens in the web page. */
     @Test
     fun helpCenter() {
         StandIn.login()
@@ -283,7 +283,7 @@ class SettingJobsTest : StandIn() {
         assertTrue(page.extras.toString().contains("在财务中心点击提现"))
     }
 
-    /** Job 15: My → 积分设置: the shop's points ratio is shown, changed and saved. */
+    /** My → 积分设置: the shop's points ratio is shown, changed and saved. */
     @Test
     fun pointsSettings() {
         StandIn.login()

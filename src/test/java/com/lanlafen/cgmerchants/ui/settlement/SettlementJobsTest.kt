@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 /** Platform rebate and coupon settlement from the finance centre: applying for the waiting orders, and the record it leaves. */
 @Config(qualifiers = "w360dp-h720dp")
 class SettlementJobsTest : StandIn() {
-    /** Jobs 7 and 8: the waiting orders, filtered through 筛选 to none in 7 days and reset to both, and their sum, one application to the withdrawal account, and its record with its orders. */
+    /** The waiting orders, filtered through 筛选 to none in 7 days and reset to both, and their sum, one application to the withdrawal account, and its record with its orders. */
     @Test
     fun rebateSettlement_applyAndRecord() {
         StandIn.login()
@@ -63,7 +63,7 @@ class SettlementJobsTest : StandIn() {
         StandIn.pref().setShopInfo(GSON.fromJson(body["data"].asJsonObject["shopinfo"], Shopinfo::class.java))
     }
 
-    /** Job 7, coupon half: a type-3 shop's entry, its coupon orders and sums, one application, and its record with its orders. */
+    /** The coupon settlement: a type-3 shop's entry, its coupon orders and sums, one application, and its record with its orders. */
     @Test
     fun couponSettlement_applyAndRecord() {
         StandIn.login("13800000008", "Mall9012")

@@ -53,7 +53,7 @@ class WelfareCardJobsTest : StandIn() {
     }
 
     /**
-     * Job 1: Home's 福利卡 opens the welfare-card centre, which counts the welfare activities, bound cards, recharge
+     * Home's 福利卡 opens the welfare-card centre, which counts the welfare activities, bound cards, recharge
      * activities and the merchants cooperating on either side, and opens the activities.
      */
     @Test
@@ -74,7 +74,7 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals(ActivitieListActivity::class.java.name, shadowOf(centre).nextStartedActivity.component!!.className)
     }
 
-    /** Jobs 2 and 3: the welfare activities list opens one, which is closed and then deleted. */
+    /** The welfare activities list opens one, which is closed and then deleted. */
     @Test
     fun closeAndDeleteWelfareActivity() {
         val list = open(ActivitieListActivity::class.java)
@@ -93,7 +93,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 7: the welfare card's members are counted with their card balance, and filtered through 筛选. */
+    /** The welfare card's members are counted with their card balance, and filtered through 筛选. */
     @Test
     fun members() {
         val screen = open(MemberManageActivity::class.java)
@@ -104,7 +104,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { people.text.toString() == "合计：0人" })
     }
 
-    /** Jobs 9 and 11: the ongoing recharge activities list opens one, which is closed from its detail. */
+    /** The ongoing recharge activities list opens one, which is closed from its detail. */
     @Test
     fun closeRechargeActivity() {
         val tabs = open(RechargeListActivity::class.java)
@@ -119,7 +119,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { detail.isFinishing })
     }
 
-    /** Job 5: the advance-money details total the welfare card's income and payments of the last month, and 筛选 narrows them to the payments. */
+    /** The advance-money details total the welfare card's income and payments of the last month, and 筛选 narrows them to the payments. */
     @Test
     fun advanceMoneyDetails() {
         val screen = open(AdvanceMoneyDetailListActivity::class.java)
@@ -132,7 +132,7 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
     }
 
-    /** Job 6: one trade's details show its amount and order number. */
+    /** One trade's details show its amount and order number. */
     @Test
     fun tradeDetails() {
         val screen = open(TradingDetailActivity::class.java, Intent().putExtra(TradingDetailActivity.INTENT_KEY_OUT_TRADE_NO, "LS202612120006"))
@@ -141,7 +141,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { StandIn.shownTexts(screen.window.decorView).contains("XF202612120006") })
     }
 
-    /** Job 4: the advance-money overview splits the welfare card's money into bound and recharged, for yesterday and the last 30 days. */
+    /** The advance-money overview splits the welfare card's money into bound and recharged, for yesterday and the last 30 days. */
     @Test
     fun advanceMoneyOverview() {
         val screen = open(AdvanceMoneyInfoActivity::class.java)
@@ -153,7 +153,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { period.text.toString().let { it.contains("近30天新增") && it.contains("530.00") } })
     }
 
-    /** Job 8: the bind records of the last month total the binds and list them by day, and 筛选 picks another period. */
+    /** The bind records of the last month total the binds and list them by day, and 筛选 picks another period. */
     @Test
     fun bindRecords() {
         val screen = open(BindRecordActivity::class.java)
@@ -165,7 +165,7 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
     }
 
-    /** Job 10: an upcoming recharge activity is edited from its detail and set 关闭; an empty name is refused first. */
+    /** An upcoming recharge activity is edited from its detail and set 关闭; an empty name is refused first. */
     @Test
     fun editRechargeActivity() {
         val detail = open(WelfareCardrRechargeDetailActivity::class.java,
@@ -189,7 +189,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { edit.isFinishing })
     }
 
-    /** Job 12: a merchant's pending application to take the welfare card is accepted. */
+    /** A merchant's pending application to take the welfare card is accepted. */
     @Test
     fun acceptAssociatedMerchant() {
         val screen = open(AssociatedMeMerchantsActivity::class.java,
@@ -205,7 +205,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { tabs.getTabAt(0)!!.text == "合作中(2)" })
     }
 
-    /** Job 13: a merchant I associated with gets a new commission rate, which waits for its approval. */
+    /** A merchant I associated with gets a new commission rate, which waits for its approval. */
     @Test
     fun changeCommissionRate() {
         val screen = open(MeAssociatedMerchantsActivity::class.java,
@@ -220,7 +220,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { rows("shop_binds").first { it["id"].asInt == 3 }.let { it.has("new_pro_data") && it["new_pro_data"].asJsonObject["rebate_pro"].asString == "5" } })
     }
 
-    /** Job 14: the nearby-merchants tab lists the other shops not yet applied to, and one is picked to apply to. */
+    /** The nearby-merchants tab lists the other shops not yet applied to, and one is picked to apply to. */
     @Test
     fun searchNewMerchants() {
         val screen = open(AssociatedNewMerchantsActivity::class.java,
@@ -234,7 +234,7 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals(listOf(ApplyAssociatedActivity::class.java.name, "2"), listOf(i.component!!.className, i.getStringExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID)))
     }
 
-    /** Job 15: applying to a merchant with an empty message is refused; with one, the merchant holds a pending application. */
+    /** Applying to a merchant with an empty message is refused; with one, the merchant holds a pending application. */
     @Test
     fun applyToMerchant() {
         val screen = open(ApplyAssociatedActivity::class.java, Intent().putExtra(ApplyAssociatedActivity.INTENT_KEY_SHOPID, "4")
@@ -247,7 +247,7 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { screen.isFinishing })
     }
 
-    /** Job 16: the commission records total what waits to be withdrawn, which is then withdrawn and shown through 筛选's 已提款, and then 近7天 without the 11-20 record. */
+    /** The commission records total what waits to be withdrawn, which is then withdrawn and shown through 筛选's 已提款, and then 近7天 without the 11-20 record. */
     @Test
     fun withdrawCommission() {
         val screen = open(CommissionRecordActivity::class.java)

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 16: the purchase mall, its cart and the shop's purchase orders, against the stand-in. */
+/** The purchase mall, its cart and the shop's purchase orders, against the stand-in. */
 class PurchaseJobsTest : StandIn() {
     @Before
     fun login() = StandIn.login()
@@ -71,7 +71,7 @@ class PurchaseJobsTest : StandIn() {
         return Robolectric.buildActivity(PurchaseGoodsDetailActivity::class.java, next).setup().get()
     }
 
-    /** Job 1: the mall lists the suppliers' goods at their lowest price; the cart badge counts the cart's rows. */
+    /** The mall lists the suppliers' goods at their lowest price; the cart badge counts the cart's rows. */
     @Test
     fun browseMall() {
         val a = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
@@ -80,7 +80,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(screen(a).toString(), screen(a).any { it.contains("48.00") })
     }
 
-    /** Job 2: a goods item's page shows its name, supplier's images and the first spec in stock, price and all. */
+    /** A goods item's page shows its name, supplier's images and the first spec in stock, price and all. */
     @Test
     fun viewGoods() {
         val d = detail(0)
@@ -93,7 +93,7 @@ class PurchaseJobsTest : StandIn() {
         assertEquals(service, waitFor("service page") { shadowOf(d).nextStartedActivity }.getStringExtra(PrepaidCardActivity2.INTENT_KEY_URL))
     }
 
-    /** Job 3: the spec dialog starts on the spec in stock; two of it go into the cart and the badge follows. */
+    /** The spec dialog starts on the spec in stock; two of it go into the cart and the badge follows. */
     @Test
     fun addToCart() {
         val d = detail(0)
@@ -108,7 +108,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(until { badge(d.findViewById<View>(R.id.shopping_cart) as BGABadgeable) == "${cart.size}" })
     }
 
-    /** Job 4: buying the chosen spec at once opens the order form with it and its supplier. */
+    /** Buying the chosen spec at once opens the order form with it and its supplier. */
     @Test
     fun buyNow() {
         val d = detail(0)
@@ -122,7 +122,7 @@ class PurchaseJobsTest : StandIn() {
         assertEquals(900, form.getIntExtra(FillOutOrderActivity.INTENT_KEY_SHOP_ID, -1))
     }
 
-    /** Job 5: in the cart a row's counter, opened from its quantity, goes up, it is unselected (settling nothing is refused), then deleted. */
+    /** In the cart a row's counter, opened from its quantity, goes up, it is unselected (settling nothing is refused), then deleted. */
     @Test
     fun manageCart() {
         val a = Robolectric.buildActivity(ShoppingCartActivity::class.java).setup().get()
@@ -158,7 +158,7 @@ class PurchaseJobsTest : StandIn() {
 
     private fun shown(list: RecyclerView, position: Int) = screen(rowAt(list, position))
 
-    /** Job 8: the to-ship tab lists only the orders waiting for the supplier, each with its goods and amount. */
+    /** The to-ship tab lists only the orders waiting for the supplier, each with its goods and amount. */
     @Test
     fun browseOrders() {
         val (_, list) = orders(2)
@@ -170,7 +170,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(texts.toString(), "取消订单" !in texts)
     }
 
-    /** Job 10: on the all-orders tab an unpaid order is cancelled, a paid one urged, a shipped one received, a closed one deleted. */
+    /** On the all-orders tab an unpaid order is cancelled, a paid one urged, a shipped one received, a closed one deleted. */
     @Test
     fun orderActions() {
         val (_, list) = orders(0)
@@ -193,7 +193,7 @@ class PurchaseJobsTest : StandIn() {
     }
 
     /**
-     * Job 9: paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
+     * Paying an unpaid order. WeChat, which this machine lacks, opens nothing; the other way opens the
      * gateway's page, and back from it the app asks the stand-in, which still holds the order unpaid. Paid at
      * the gateway the second time, the order leaves the unpaid tab, and its status screen shows the way it was paid.
      */
@@ -247,7 +247,7 @@ class PurchaseJobsTest : StandIn() {
     }
 
     /**
-     * Job 6: the form settles the goods to the default address. Paying by WeChat, which this machine lacks,
+     * The form settles the goods to the default address. Paying by WeChat, which this machine lacks,
      * places nothing; the other way places an unpaid order and opens the gateway's page; paid there, back
      * from it the app finds the order paid and opens its status screen, waiting for shipment.
      */
@@ -283,7 +283,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(until { screen(s).containsAll(listOf("待发货", "提醒发货")) })
     }
 
-    /** Job 7: the form's address row opens the address list to pick from; the picked one comes back to the form. */
+    /** The form's address row opens the address list to pick from; the picked one comes back to the form. */
     @Test
     fun pickAddress() {
         addAddress("赵收货")
@@ -301,7 +301,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(until { f.findViewById<TextView>(R.id.pay_btn).isEnabled })
     }
 
-    /** Job 12: the after-sale tab lists the shop's requests with their state, goods and amount; one opens its detail screen. */
+    /** The after-sale tab lists the shop's requests with their state, goods and amount; one opens its detail screen. */
     @Test
     fun browseAfterSales() {
         val (c, list) = orders(4)
@@ -315,7 +315,7 @@ class PurchaseJobsTest : StandIn() {
         assertEquals("801", next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
     }
 
-    /** Job 14: the after-sale detail screen offers to cancel the waiting request; cancelling it closes the request. */
+    /** The after-sale detail screen offers to cancel the waiting request; cancelling it closes the request. */
     @Test
     fun cancelAfterSale() {
         val (c, list) = orders(4)
@@ -328,7 +328,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(until { d.isFinishing })
     }
 
-    /** Job 14: a finished request's detail screen offers customer service, which opens the supplier's page. */
+    /** A finished request's detail screen offers customer service, which opens the supplier's page. */
     @Test
     fun afterSaleService() {
         val (c, list) = orders(4)
@@ -348,7 +348,7 @@ class PurchaseJobsTest : StandIn() {
     }
 
     /**
-     * Job 11: a shipped order's status screen shows its consignee, order information, courier and waybill;
+     * A shipped order's status screen shows its consignee, order information, courier and waybill;
      * customer service opens the supplier's page; after receipt the screen says it is finished.
      */
     @Test
@@ -369,7 +369,7 @@ class PurchaseJobsTest : StandIn() {
         assertTrue(screen(s).toString(), "订单已发货" !in screen(s))
     }
 
-    /** Job 13: from a finished order's goods row, a return-and-refund request with no photos; an empty amount is refused first. */
+    /** From a finished order's goods row, a return-and-refund request with no photos; an empty amount is refused first. */
     @Test
     fun applyAfterSale() {
         val s = orderStatus(507)
@@ -396,7 +396,7 @@ class PurchaseJobsTest : StandIn() {
         assertEquals(made["id"].asString, next.getStringExtra(PurchaseAfterSaleDetailActivity.INTENT_KEY_AFTER_SALE_ID))
     }
 
-    /** Job 15: an agreed return's detail screen opens the courier form; a courier is picked, a missing waybill refused, then sent. */
+    /** An agreed return's detail screen opens the courier form; a courier is picked, a missing waybill refused, then sent. */
     @Test
     fun returnCourier() {
         val (c, list) = orders(4)

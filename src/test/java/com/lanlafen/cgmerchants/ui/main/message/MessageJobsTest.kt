@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Issue 26: the customer chat sessions of the message tab, the chat page, reporting a chat user, the older notice screens. */
+/** The customer chat sessions of the message tab, the chat page, reporting a chat user, the older notice screens. */
 @Config(qualifiers = "w360dp-h720dp")
 class MessageJobsTest : StandIn() {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -86,7 +86,7 @@ class MessageJobsTest : StandIn() {
     /** The list laid out tall enough for all its rows (the pager gives it a phone's height), its rows bound. */
     private fun rv(list: ChatListFragment) = layout(list.requireView().findViewById<RecyclerView>(R.id.recycler_view), 3000)
 
-    /** Job 1: today's, all and starred sessions, each from the stand-in. */
+    /** Today's, all and starred sessions, each from the stand-in. */
     @Test
     fun chatSessionsByTab() {
         val (main, tabs) = chatTabs()
@@ -99,7 +99,7 @@ class MessageJobsTest : StandIn() {
         show(main, tabs, MESSAGE_COLLECT) { it.contains("李华") && !it.contains("王小明") }
     }
 
-    /** Job 2: starring a session from its swipe menu puts it in the starred tab; un-starring takes it out. */
+    /** Starring a session from its swipe menu puts it in the starred tab; un-starring takes it out. */
     @Test
     fun starAndUnstarSession() {
         val (main, tabs) = chatTabs()
@@ -114,7 +114,7 @@ class MessageJobsTest : StandIn() {
         show(main, tabs, MESSAGE_COLLECT) { !it.contains("王小明") && it.contains("李华") }
     }
 
-    /** Job 3: deleting a session from its swipe menu removes it on the stand-in and from the list. */
+    /** Deleting a session from its swipe menu removes it on the stand-in and from the list. */
     @Test
     fun deleteSession() {
         val (main, tabs) = chatTabs()
@@ -135,7 +135,7 @@ class MessageJobsTest : StandIn() {
         return Robolectric.buildActivity(PrepaidCardActivity2::class.java, intent).setup().get()
     }
 
-    /** Job 4: tapping a session opens its web chat, loaded from the stand-in, under its name with its star and report menu. */
+    /** Tapping a session opens its web chat, loaded from the stand-in, under its name with its star and report menu. */
     @Test
     fun openChatConversation() {
         val chat = openChat()
@@ -146,7 +146,7 @@ class MessageJobsTest : StandIn() {
         assertTrue(StandIn.shownTexts(bar).contains("王小明"))
     }
 
-    /** Job 5: from the chat's menu, report the user with a reason and a description; the stand-in keeps the report. */
+    /** From the chat's menu, report the user with a reason and a description; the stand-in keeps the report. */
     @Test
     fun reportChatUser() {
         val chat = openChat()
@@ -164,7 +164,7 @@ class MessageJobsTest : StandIn() {
         assertEquals(listOf("1", "发送广告链接", "9001", "1"), listOf("report_id", "report_content", "kefu_id", "user_id").map { kept[it].asString })
     }
 
-    /** Job 7: the older notice list of a class sits inside its pull-to-refresh, which reloads it from the stand-in. */
+    /** The older notice list of a class sits inside its pull-to-refresh, which reloads it from the stand-in. */
     @Test
     fun olderNoticeListRefreshes() {
         StandIn.login()
@@ -183,7 +183,7 @@ class MessageJobsTest : StandIn() {
         assertTrue(until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); vm.noticeListInfo.value !== first })
     }
 
-    /** Job 8: a notice's detail shows its title, class and text. */
+    /** A notice's detail shows its title, class and text. */
     @Test
     fun noticeDetail() {
         StandIn.login()
