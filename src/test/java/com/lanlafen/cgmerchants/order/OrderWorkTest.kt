@@ -124,7 +124,7 @@ class OrderWorkTest : StandIn() {
     @Test
     fun shipPartOfOrder() {
         val d = detailsOf("108")
-        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_address).let { (it as TextView).text.startsWith("地址") } })
+        assertTrue(StandIn.until { d.findViewById<TextView>(R.id.tv_address).text.startsWith("地址") })
         StandIn.tap(d.findViewById(R.id.tv_goPost))
         val ship = next(d)
         StandIn.tap(ship.findViewById(R.id.tv_sure))

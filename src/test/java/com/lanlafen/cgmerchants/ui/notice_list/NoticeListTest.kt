@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
-import com.lanlafen.cgmerchants.data.bean.NoticItemVOWrapper
 import com.lanlafen.cgmerchants.order.AfterSaleOrderDetailsActivity
 import com.lanlafen.cgmerchants.order.OrderDetailsOnlineActivity
 import org.junit.Assert.assertTrue
@@ -32,7 +31,7 @@ class NoticeListTest : StandIn() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1))
         assertTrue(texts(layout(rv)).contains("满减活动报名"))
         rv.getChildAt(at).performClick()
-        assertTrue(until { (adapter.data[at] as NoticItemVOWrapper).vo.read == "1" })
+        assertTrue(until { adapter.data[at].vo.read == "1" })
         tap(layout(rv).getChildAt(adapter.data.indexOfFirst { it.vo.title == "售后申请" }))
         val afterSale = next(main, AfterSaleOrderDetailsActivity::class.java)
         assertTrue(until { screen(afterSale.window.decorView).containsAll(listOf("仅退款", "¥88.00")) })
