@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.adapter.NoticeListAdapter
 import com.lanlafen.cgmerchants.order.AfterSaleOrderDetailsActivity
 import com.lanlafen.cgmerchants.order.OrderDetailsOnlineActivity
 import org.junit.Assert.assertTrue
@@ -25,8 +26,8 @@ class NoticeListTest : StandIn() {
             .filterIsInstance<NoticeListFragment>().firstOrNull()?.view }
         assertTrue(until { list()?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0 > 1 })
         val rv = list()!!.findViewById<RecyclerView>(R.id.recyclerView)
-        val adapter = rv.adapter as com.lanlafen.cgmerchants.adapter.NoticeListAdapter
-        val at = adapter.data.indexOfFirst { it.itemType == 1 && it.vo.title == "满减活动报名" }
+        val adapter = rv.adapter as NoticeListAdapter
+        val at = adapter.data.indexOfFirst { it.itemType == NoticeListAdapter.ITEM_TYPE_NOTICE && it.vo.title == "满减活动报名" }
         // The tab's pager and list settle.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(1))
         assertTrue(texts(layout(rv)).contains("满减活动报名"))
