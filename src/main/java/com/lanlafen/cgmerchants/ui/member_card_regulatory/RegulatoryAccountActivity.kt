@@ -129,8 +129,8 @@ class RegulatoryAccountActivity :
             }
         }
         // The commit result (a success applies for the bank platform) and the apply result
-        lifecycleScope.launch { onCreateLaunch1(Lifecycle.State.CREATED) }
-        lifecycleScope.launch { onCreateLaunch2(Lifecycle.State.CREATED) }
+        lifecycleScope.launch { launchRegulatoryAccountInfo(Lifecycle.State.CREATED) }
+        lifecycleScope.launch { launchCardApply(Lifecycle.State.CREATED) }
     }
 
     override fun onLimitClick(v: View?) {
@@ -156,7 +156,7 @@ class RegulatoryAccountActivity :
             }
             v?.id == R.id.ed_bankName -> {
                 // UnionPay head bank first, then its NX bank (UnionPayBankSelectListener)
-                lifecycleScope.launch { onLimitClickLaunch1(Lifecycle.State.CREATED) }
+                lifecycleScope.launch { launchBankCodes(Lifecycle.State.CREATED) }
             }
             v?.id == R.id.select_bank_address -> {
                 lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {

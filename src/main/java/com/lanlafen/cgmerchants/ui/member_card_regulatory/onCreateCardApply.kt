@@ -1,8 +1,8 @@
 package com.lanlafen.cgmerchants.ui.member_card_regulatory
 
 /**
- * Suspends while collecting; each emitted value goes to onCreateCollector1 in order.
+ * Suspends while collecting; each emitted value goes to handleApplyResult in order.
  */
 internal suspend fun RegulatoryAccountActivity.onCreateCardApply(): Nothing = viewModel.cardApplyPlatform.collect {
-    onCreateCollector1(it)
+    handleApplyResult(it)
 }

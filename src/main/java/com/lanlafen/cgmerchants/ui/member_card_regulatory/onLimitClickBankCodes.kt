@@ -4,5 +4,5 @@ package com.lanlafen.cgmerchants.ui.member_card_regulatory
  * Returns only if the flow completes; otherwise runs until cancelled.
  */
 internal suspend fun RegulatoryAccountActivity.onLimitClickBankCodes(): Nothing = viewModel.unionPayBankCodeListState.collect {
-    onLimitClickCollector1(it)
+    handleUnionPayBankList(it)
 }

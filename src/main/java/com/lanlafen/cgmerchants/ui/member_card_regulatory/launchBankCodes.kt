@@ -6,6 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Bank code collection runs only while the lifecycle is at least minState.
  */
-internal suspend fun RegulatoryAccountActivity.onLimitClickLaunch1(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
+internal suspend fun RegulatoryAccountActivity.launchBankCodes(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
     onLimitClickBankCodes()
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Collection is cancelled below minState and restarted fresh on re-entry.
  */
-internal suspend fun RegulatoryAccountActivity.onCreateLaunch2(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
+internal suspend fun RegulatoryAccountActivity.launchCardApply(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
     onCreateCardApply()
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Callers must launch this, since it suspends until the lifecycle is destroyed.
  */
-internal suspend fun RegulatoryAccountActivity.onLimitClickLaunch2(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
+internal suspend fun RegulatoryAccountActivity.launchMapLists(minState: Lifecycle.State) = lifecycle.repeatOnLifecycle(minState) {
     onLimitClickMapLists()
 }
