@@ -283,9 +283,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
             }
         }
 
-        lifecycleScope.launch { launchOnLifecycle3(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
-        lifecycleScope.launch { launchOnLifecycle4(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
-        lifecycleScope.launch { launchOnLifecycle6(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { autoStateMessageLaunch(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { withdrawalDataLaunch(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
+        lifecycleScope.launch { customerServicePhoneLaunch(Lifecycle.State.CREATED, this@FinanceCenterActivity) }
         // First load of the finance center; later loads come from updateUserinfo emitting true.
         viewModel.getFinanceCenter()
         screenData.type = tabNames[0]._tag

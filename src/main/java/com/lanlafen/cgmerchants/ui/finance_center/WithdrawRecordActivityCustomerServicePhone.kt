@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 
-suspend fun WithdrawRecordActivity.launchOnLifecycle7(owner: LifecycleOwner,state: Lifecycle.State){
+suspend fun WithdrawRecordActivity.launchCustomerServicePhone(owner: LifecycleOwner,state: Lifecycle.State){
 // Collection stops when the lifecycle falls below state and restarts when it returns.
 owner.lifecycle.repeatOnLifecycle(state){
 

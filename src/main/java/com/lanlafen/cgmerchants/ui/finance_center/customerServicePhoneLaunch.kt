@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle6(
+internal suspend fun LifecycleOwner.customerServicePhoneLaunch(
     activeState: Lifecycle.State,
     activity: FinanceCenterActivity
 ) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Suspends until the lifecycle is destroyed, so call it from its own coroutine.
  */
-internal suspend fun LifecycleOwner.launchOnLifecycle4(
+internal suspend fun LifecycleOwner.withdrawalDataLaunch(
     activeState: Lifecycle.State,
     activity: FinanceCenterActivity
 ) {
