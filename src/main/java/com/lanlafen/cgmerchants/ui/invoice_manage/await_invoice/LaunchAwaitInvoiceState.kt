@@ -7,14 +7,14 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Suspends until destroyed; block reruns on reaching state, cancelled when below it.
  */
-suspend inline fun AwaitInvoiceFragment.launchOnLifecycle2(
+suspend inline fun AwaitInvoiceFragment.launchAwaitInvoiceState(
     owner: LifecycleOwner,
     state: Lifecycle.State = Lifecycle.State.STARTED
 ) = owner.lifecycle.repeatOnLifecycle(state) {
-    lifecycleBlock2()
+    collectAwaitInvoiceState()
 }
 
 /**
  * 开票申请列表的收集
  */
-suspend fun AwaitInvoiceFragment.lifecycleBlock2() = AwaitInvoiceStateLauncher(this).launch()
+suspend fun AwaitInvoiceFragment.collectAwaitInvoiceState() = AwaitInvoiceStateLauncher(this).launch()

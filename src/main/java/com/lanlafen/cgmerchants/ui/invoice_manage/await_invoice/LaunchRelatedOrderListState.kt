@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-suspend fun AwaitInvoiceFragment.launchOnLifecycle4(
+suspend fun AwaitInvoiceFragment.launchRelatedOrderListState(
     owner: LifecycleOwner,
     state: Lifecycle.State = Lifecycle.State.STARTED
 ) = owner.lifecycle.repeatOnLifecycle(state) {
@@ -12,8 +12,8 @@ suspend fun AwaitInvoiceFragment.launchOnLifecycle4(
     // per restart.
     viewModel.relatedOrderListState.collect(
         AllInvoiceCollector(
-            toastHost = this@launchOnLifecycle4,
-            fragment = this@launchOnLifecycle4
+            toastHost = this@launchRelatedOrderListState,
+            fragment = this@launchRelatedOrderListState
         )
     )
 }

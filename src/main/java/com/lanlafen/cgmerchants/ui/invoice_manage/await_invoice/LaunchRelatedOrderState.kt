@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-suspend fun AwaitInvoiceFragment.launchOnLifecycle3(
+suspend fun AwaitInvoiceFragment.launchRelatedOrderState(
     owner: LifecycleOwner,
     state: Lifecycle.State = Lifecycle.State.STARTED
 ) = owner.lifecycle.repeatOnLifecycle(state) {
@@ -12,8 +12,8 @@ suspend fun AwaitInvoiceFragment.launchOnLifecycle3(
     // below state.
     viewModel.relatedOrderState.collect(
         RelatedOrderCollector(
-            toastHost = this@launchOnLifecycle3,
-            fragment = this@launchOnLifecycle3
+            toastHost = this@launchRelatedOrderState,
+            fragment = this@launchRelatedOrderState
         )
     )
 }
