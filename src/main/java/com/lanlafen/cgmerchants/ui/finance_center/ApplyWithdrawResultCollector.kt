@@ -10,7 +10,6 @@ internal class ApplyWithdrawResultCollector(val activity: WithdrawRecordActivity
     override suspend fun emit(value: UiState<ResultVO<Any>?>) {
         activity.apply {
             value.let {
-                val isLoading = it is UiState.Loading
                 showToast(it.message)
                 when (it) {
                     is UiState.Error -> {

@@ -18,7 +18,6 @@ internal class ApplyWithdrawalCollector(
 ) :
     FlowCollector<UiState<*>> {
     override suspend fun emit(value: UiState<*>) {
-        val isLoading = value is UiState.Loading
         val message = value.message
         receiverActivity.showToast(message)
         when (value) {

@@ -13,7 +13,6 @@ internal class AutoStateCollector(val activity: WithdrawRecordActivity) :
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
         activity.apply {
             value.let {
-                val isLoading = it is UiState.Loading
                 // Every emission shows its message before branching.
                 showToast(it.message)
                 when (it) {

@@ -13,7 +13,6 @@ internal class CsPhoneCollector(
 ) :
     FlowCollector<UiState<String>> {
     override suspend fun emit(value: UiState<String>) {
-        val isLoading = value is UiState.Loading
         val message = value.message
         activity.showToast(message)
         when (value) {

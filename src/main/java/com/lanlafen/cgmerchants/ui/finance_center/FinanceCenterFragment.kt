@@ -165,7 +165,6 @@ class FinanceCenterFragment :
             // adapter.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.withdrawalListState.collect {
-                    val loading = it is UiState.Loading
                     // Any emission, including Loading, hides the pull-to-refresh spinner.
                     endRefresh()
                     showToast(it.message)

@@ -38,7 +38,6 @@ internal class FinanceStateCollector(
                 activity.loadViewHelper.showEmptyView(errorMessage)
             }
             is UiState.Success -> {
-                val data = value.data
                 activity.binding.emptyView.visibility = View.GONE
             }
             else -> {}

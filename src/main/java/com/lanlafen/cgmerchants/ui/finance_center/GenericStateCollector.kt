@@ -16,7 +16,6 @@ internal class GenericStateCollector(
 
     override suspend fun emit(value: UiState<Any?>) {
         value.let {
-            val isLoading = it is UiState.Loading
             // Refresh ends on every emission, Loading included, before any callback runs.
             activity.endRefresh()
             // onMessage gets every state's message. onError and onSuccess then run only for their

@@ -13,7 +13,6 @@ internal class ToastStateCollector(
 ) :
     FlowCollector<UiState<ResultVO<Any>>> {
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
-        val isLoading = value is UiState.Loading
         val message = value.message
         activity.showToast(message)
         when (value) {
@@ -21,7 +20,6 @@ internal class ToastStateCollector(
                 value.message
             }
             is UiState.Success -> {
-                val data = value.data
             }
             else -> {}
         }

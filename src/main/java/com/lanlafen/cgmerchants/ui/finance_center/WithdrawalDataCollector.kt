@@ -10,7 +10,6 @@ internal class WithdrawalDataCollector(val activity: WithdrawRecordActivity) :
     override suspend fun emit(value: UiState<WithdrawalDataVO?>) {
         activity.apply {
             value.let {
-                val isLoading = it is UiState.Loading
                 // showToast gets the state's message before branching, whatever the state, Loading
                 // included.
                 showToast(it.message)

@@ -11,7 +11,6 @@ class ApplyResultCollector(
 
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
         val state = value
-        val isLoading = state is UiState.Loading
         // Every state's message is toasted, including Loading and Error.
         host.showToast(state.message)
         if (state is UiState.Error) {

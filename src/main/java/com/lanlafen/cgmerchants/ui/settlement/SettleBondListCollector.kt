@@ -19,7 +19,6 @@ class SettleBondListCollector(
      */
     override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>) {
         val state = value
-        val isLoading = state is UiState.Loading
         fragment.finishRefresh()
         // The message goes to the handler before the state is checked, so Loading and Error
         // messages reach it too.

@@ -15,7 +15,6 @@ class SettlementOrderListCollector(
 
     override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>) {
         val state = value
-        val isLoading = state is UiState.Loading
         fragment.finishRefresh()
         messageHandler(state.message)
         // A null message still goes to the handler, because it is called before the state check.

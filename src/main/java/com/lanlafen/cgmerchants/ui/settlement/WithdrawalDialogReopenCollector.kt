@@ -15,7 +15,6 @@ class WithdrawalDialogReopenCollector(
      */
     override suspend fun emit(value: UiState<ResultVO<SettleWithdrawalDataVO>>) {
         val state = value
-        val isLoading = state is UiState.Loading
         state.message
         if (state is UiState.Error) {
             state.message

@@ -17,7 +17,6 @@ class InvoiceListCollector(
     receiver: InvoiceApplyRecordActivity
 ) : FlowCollector<UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>> {
     override suspend fun emit(value: UiState<ResultVO<PageWrapper<SInvoiceItemVO>>>) {
-        val onLoading = value is UiState.Loading
         // The refresh indicator is stopped for every state, Loading included, before the message
         // is passed on.
         activity.finishRefresh()

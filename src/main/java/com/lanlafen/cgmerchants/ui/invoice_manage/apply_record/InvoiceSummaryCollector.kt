@@ -17,7 +17,6 @@ class InvoiceSummaryCollector(
 ):FlowCollector<UiState<ResultVO<InvoicePageWrapper>>>
 {
     override suspend fun emit(value: UiState<ResultVO<InvoicePageWrapper>>) {
-        val onLoading = value is UiState.Loading
         activity.finishRefresh()
         message(value.message)
         if (value is UiState.Error) {

@@ -15,8 +15,6 @@ class RelatedOrderCollector(
     private val activity: InvoiceApplyRecordActivity
 ) : FlowCollector<UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>> {
     override suspend fun emit(value: UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>) {
-        val onLoading = value is UiState.Loading
-
         // Every state's message goes to showToast; unlike the other collectors, no refresh is
         // finished here.
         receiver.showToast(value.message)

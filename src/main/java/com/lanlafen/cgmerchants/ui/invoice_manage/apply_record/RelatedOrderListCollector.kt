@@ -15,7 +15,6 @@ class RelatedOrderListCollector(
      * Only a successful result is stored and forwarded.
      */
     override suspend fun emit(value: UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>) {
-        val onLoading = value is UiState.Loading
         receiver.showToast(value.message)
         if (value is UiState.Error) {
             value.message

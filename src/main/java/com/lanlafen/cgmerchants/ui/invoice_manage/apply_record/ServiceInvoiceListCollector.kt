@@ -15,7 +15,6 @@ class ServiceInvoiceListCollector(
      * finishRefresh and message run for every emission, Loading included.
      */
     override suspend fun emit(value: UiState<ResultVO<ServiceInvoiceWrapper>>) {
-        val onLoading = value is UiState.Loading
         activity.finishRefresh()
         message(value.message)
         if (value is UiState.Error) {

@@ -152,7 +152,6 @@ class OrderInvoiceManageActivity :
             // destroy.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.orderInvoiceList.collect {
-                    val loading = it is UiState.Loading
                     // This runs for every emission, including Loading, so the refresh spinner is
                     // cleared at once.
                     finishRefresh() //关闭刷新动画
@@ -178,7 +177,6 @@ class OrderInvoiceManageActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 applyVM.defInvoiceData.collect {
-                    val loading = it is UiState.Loading
                     when (it) {
                         is UiState.Error -> {
                         }

@@ -69,7 +69,6 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
             // background still update the list and button until the activity is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.serviceOrderInvoiceState.collect {
-                    val loading = it is UiState.Loading
                     // The refresh spinner is cleared on every emitted state, not only on success
                     // or error.
                     finishRefresh()

@@ -138,7 +138,6 @@ class SettlementRecordItemFragment :
             // when the fragment is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.settleRecordList.collect {
-                    val isLoading = it is UiState.Loading
                     // Every emission, including Loading, stops the swipe spinner and passes its
                     // message to showToast.
                     finishRefresh()
@@ -165,7 +164,6 @@ class SettlementRecordItemFragment :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.settleBondRecordList.collect {
-                    val isLoading = it is UiState.Loading
                     finishRefresh()
                     showToast(it.message)
                     if (it is UiState.Error) {
@@ -189,7 +187,6 @@ class SettlementRecordItemFragment :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.settleOrderList.collect {
-                    val isLoading = it is UiState.Loading
                     finishRefresh()
                     showToast(it.message)
                     if (it is UiState.Error) {
@@ -219,7 +216,6 @@ class SettlementRecordItemFragment :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.settleBondOrderList.collect {
-                    val isLoading = it is UiState.Loading
                     finishRefresh()
                     showToast(it.message)
                     if (it is UiState.Error) {
