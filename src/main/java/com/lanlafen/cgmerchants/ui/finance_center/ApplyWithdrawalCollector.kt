@@ -18,8 +18,7 @@ internal class ApplyWithdrawalCollector(
 ) :
     FlowCollector<UiState<*>> {
     override suspend fun emit(value: UiState<*>) {
-        val message = value.message
-        receiverActivity.showToast(message)
+        receiverActivity.showToast(value.message)
         when (value) {
             is UiState.Error -> {
                 value.message

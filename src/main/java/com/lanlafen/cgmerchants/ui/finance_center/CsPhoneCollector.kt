@@ -13,16 +13,14 @@ internal class CsPhoneCollector(
 ) :
     FlowCollector<UiState<String>> {
     override suspend fun emit(value: UiState<String>) {
-        val message = value.message
-        activity.showToast(message)
+        activity.showToast(value.message)
         when (value) {
             is UiState.Error -> {
                 value.message
             }
             is UiState.Success -> {
                 // Null data becomes an empty string, so csPhone is never set to null here.
-                val result = value.data.orEmpty()
-                activity.csPhone = result
+                activity.csPhone = value.data.orEmpty()
             }
             else -> {}
         }

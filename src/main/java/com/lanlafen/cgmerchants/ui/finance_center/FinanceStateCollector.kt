@@ -30,12 +30,10 @@ internal class FinanceStateCollector(
         // The empty view hosts the loading indicator, so it is shown while loading
         activity.binding.emptyView.visibility = if (isLoading) View.VISIBLE else View.GONE
 
-        val message = value.message
-        messageHandler.invoke(message)
+        messageHandler.invoke(value.message)
         when (value) {
             is UiState.Error -> {
-                val errorMessage = value.message
-                activity.loadViewHelper.showEmptyView(errorMessage)
+                activity.loadViewHelper.showEmptyView(value.message)
             }
             is UiState.Success -> {
                 activity.binding.emptyView.visibility = View.GONE

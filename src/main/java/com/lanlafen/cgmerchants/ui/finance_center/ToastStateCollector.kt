@@ -13,8 +13,7 @@ internal class ToastStateCollector(
 ) :
     FlowCollector<UiState<ResultVO<Any>>> {
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
-        val message = value.message
-        activity.showToast(message)
+        activity.showToast(value.message)
         when (value) {
             is UiState.Error -> {
                 value.message

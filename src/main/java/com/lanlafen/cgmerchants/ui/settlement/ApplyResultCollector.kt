@@ -10,13 +10,12 @@ class ApplyResultCollector(
 ) : FlowCollector<UiState<ResultVO<Any>>> {
 
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
-        val state = value
         // Every state's message is toasted, including Loading and Error.
-        host.showToast(state.message)
-        if (state is UiState.Error) {
-            state.message
-        } else if (state is UiState.Success) {
-            val data = state.data
+        host.showToast(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val data = value.data
             // A null result counts as failure, so the dialog stays open and nothing reloads.
             if (data?.isSuccess == true) {
                 fragment.applyWithDrawalDialog?.dismiss()

@@ -18,15 +18,14 @@ class SettleBondListCollector(
      * stops whatever the outcome.
      */
     override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettleBondDataVO>>>) {
-        val state = value
         fragment.finishRefresh()
         // The message goes to the handler before the state is checked, so Loading and Error
         // messages reach it too.
-        messageHandler(state.message)
-        if (state is UiState.Error) {
-            state.message
-        } else if (state is UiState.Success) {
-            val data = state.data
+        messageHandler(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val data = value.data
             if (data != null && data.isSuccess) {
 
                 fragment.setData(

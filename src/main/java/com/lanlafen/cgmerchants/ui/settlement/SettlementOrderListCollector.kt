@@ -14,14 +14,13 @@ class SettlementOrderListCollector(
 ) : FlowCollector<UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>> {
 
     override suspend fun emit(value: UiState<ResultVO<SettleWrapperVO<SettlementOrderVO>>>) {
-        val state = value
         fragment.finishRefresh()
-        messageHandler(state.message)
+        messageHandler(value.message)
         // A null message still goes to the handler, because it is called before the state check.
-        if (state is UiState.Error) {
-            state.message
-        } else if (state is UiState.Success) {
-            val data = state.data
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val data = value.data
             if (data != null && data.isSuccess) {
 
                 // A null lists field passes null to setData rather than an empty list.

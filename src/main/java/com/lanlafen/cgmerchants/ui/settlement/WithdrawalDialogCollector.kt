@@ -14,12 +14,11 @@ class WithdrawalDialogCollector(
      * change nothing on screen here.
      */
     override suspend fun emit(value: UiState<ResultVO<SettleWithdrawalDataVO>>) {
-        val state = value
-        state.message
-        if (state is UiState.Error) {
-            state.message
-        } else if (state is UiState.Success) {
-            val data = state.data
+        value.message
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val data = value.data
             if (data != null && data.isSuccess) {
                 // The dialog is only shown when at least one bank card is available
                 data.data?.takeIf { !it.banklist.isNullOrEmpty() }?.let {

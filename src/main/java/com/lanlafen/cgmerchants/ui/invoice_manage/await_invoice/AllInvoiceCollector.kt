@@ -12,12 +12,11 @@ internal class AllInvoiceCollector(
     private val fragment: AwaitInvoiceFragment
 ) : FlowCollector<UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>> {
     override suspend fun emit(value: UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>) {
-        val uiState = value
-        toastHost.showToast(uiState.message)
-        if (uiState is UiState.Error) {
-            uiState.message
-        } else if (uiState is UiState.Success) {
-            val res = uiState.data
+        toastHost.showToast(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val res = value.data
             if (res?.isSuccess == true) {
                 val data = res.data
                 if (data != null) {

@@ -12,15 +12,14 @@ internal class AwaitInvoiceCollector(
     fragment1: AwaitInvoiceFragment
 ) : FlowCollector<UiState<ResultVO<InvoicePageWrapper>>> {
     override suspend fun emit(value: UiState<ResultVO<InvoicePageWrapper>>) {
-        val uiState = value
         // The refresh ends on every state, including Loading and Error, before the message is
         // shown.
         fragment.finishRefresh()
-        message(uiState.message)
-        if (uiState is UiState.Error) {
-            uiState.message
-        } else if (uiState is UiState.Success) {
-            val res = uiState.data
+        message(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val res = value.data
             if (res?.isSuccess == true) {
                 val data = res.data
                 if (data != null) {

@@ -10,24 +10,22 @@ internal class DoneInvoiceCollector(
     fragment1: AwaitInvoiceFragment
 ) : FlowCollector<UiState<ResultVO<Any>>> {
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
-        val uiState = value
         // Every state except Loading dismisses the progress dialog, so both Error and Success end
         // the spinner.
-        if (uiState is UiState.Loading) {
+        if (value is UiState.Loading) {
             fragment.loadingProgress.show()
         } else {
             fragment.loadingProgress.dismiss()
         }
-        message(uiState.message)
-        if (uiState is UiState.Error) {
-            uiState.message
-        } else if (uiState is UiState.Success) {
-            val res = uiState.data
+        message(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val res = value.data
             // Only a successful result closes the edit dialog and reloads the list; a failed or
             // null result leaves the dialog open.
             if (res?.isSuccess == true) {
-                val mEditDialog = fragment.mEditTextDialog
-                mEditDialog?.dismiss()
+                fragment.mEditTextDialog?.dismiss()
                 fragment.resetLoadMore()
                 fragment.onLoadData()
             }

@@ -11,13 +11,12 @@ internal class RelatedOrderCollector(
     private val fragment: AwaitInvoiceFragment
 ) : FlowCollector<UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>> {
     override suspend fun emit(value: UiState<ResultVO<PageWrapper<InvoiceRelatedOrderVO>>>) {
-        val uiState = value
         // The message is shown for every state, including Loading, before any branching.
-        toastHost.showToast(uiState.message)
-        if (uiState is UiState.Error) {
-            uiState.message
-        } else if (uiState is UiState.Success) {
-            val res = uiState.data
+        toastHost.showToast(value.message)
+        if (value is UiState.Error) {
+            value.message
+        } else if (value is UiState.Success) {
+            val res = value.data
             if (res?.isSuccess == true) {
                 val data = res.data
                 // The stored list and the added page share the same list reference; a null page
