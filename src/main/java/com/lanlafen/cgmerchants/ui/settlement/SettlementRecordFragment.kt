@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.base.LazyLoadFragment
-import com.lanlafen.cgmerchants.databinding.FragmentSettlementRecordBinding
 import com.lanlafen.cgmerchants.ktx.ext.hideToolTipText
 import com.lanlafen.cgmerchants.ui.settlement.record.SettlementRecordItemFragment
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.TabName
@@ -29,7 +28,7 @@ class SettlementRecordFragment : Hilt_SettlementRecordFragment(R.layout.fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentSettlementRecordBinding).apply {
+        binding.apply {
             click = this@SettlementRecordFragment
             // Pages are built in getTabNames order, and the mediator labels tab N from the same
             // list, so page and label stay matched.
