@@ -13,15 +13,12 @@ internal class ToastStateCollector(
 ) :
     FlowCollector<UiState<ResultVO<Any>>> {
     override suspend fun emit(value: UiState<ResultVO<Any>>) {
-        val isLoading = value is UiState.Loading
-        val message = value.message
-        activity.showToast(message)
+        activity.showToast(value.message)
         when (value) {
             is UiState.Error -> {
                 value.message
             }
             is UiState.Success -> {
-                val data = value.data
             }
             else -> {}
         }

@@ -4,12 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle6(
+/**
+ * Suspends until the lifecycle is destroyed, so call it from its own coroutine.
+ */
+internal suspend fun LifecycleOwner.withdrawalDataLaunch(
     activeState: Lifecycle.State,
     activity: FinanceCenterActivity
 ) {
-    // Below activeState the phone collection is cancelled, so a stopped screen gets no updates.
     lifecycle.repeatOnLifecycle(activeState) {
-        collectCustomerServicePhone(activity)
+        collectWithdrawalData(activity)
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-internal suspend fun LifecycleOwner.launchOnLifecycle5(
+internal suspend fun LifecycleOwner.customerServicePhoneLaunch(
     activeState: Lifecycle.State,
     activity: FinanceCenterActivity
 ) {
-    // Every restart begins a fresh collection, and nothing carries over from the previous run.
+    // Below activeState the phone collection is cancelled, so a stopped screen gets no updates.
     lifecycle.repeatOnLifecycle(activeState) {
-        collectWithdrawalDetail(activity)
+        collectCustomerServicePhone(activity)
     }
 }

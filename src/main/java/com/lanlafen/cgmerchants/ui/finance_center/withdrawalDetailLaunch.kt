@@ -4,14 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 
-/**
- * Suspends until the lifecycle is destroyed, so call it from its own coroutine.
- */
-internal suspend fun LifecycleOwner.launchOnLifecycle4(
+internal suspend fun LifecycleOwner.withdrawalDetailLaunch(
     activeState: Lifecycle.State,
     activity: FinanceCenterActivity
 ) {
+    // Every restart begins a fresh collection, and nothing carries over from the previous run.
     lifecycle.repeatOnLifecycle(activeState) {
-        collectWithdrawalData(activity)
+        collectWithdrawalDetail(activity)
     }
 }
