@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.ItemWithdrawalAdapter
 import com.lanlafen.cgmerchants.data.bean.TypeVO
-import com.lanlafen.cgmerchants.databinding.ActivityWithdrawHistoryBinding
 import com.lanlafen.cgmerchants.ktx.ext.centerTitle
 import com.lanlafen.cgmerchants.utils.LoadViewHelper
 import com.google.android.material.tabs.TabLayout
@@ -46,7 +45,6 @@ class WithdrawHistoryActivity :Hilt_WithdrawHistoryActivity(R.layout.activity_wi
     internal val itemAdapter by lazy { ItemWithdrawalAdapter() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = binding as ActivityWithdrawHistoryBinding
         initToolbar(binding.toolBar)
         binding.recyclerView.apply {
             adapter = itemAdapter
@@ -92,7 +90,7 @@ class WithdrawHistoryActivity :Hilt_WithdrawHistoryActivity(R.layout.activity_wi
         typeList = list
         // the tabs are built only once, from the first successful result
         if (atomic.compareAndSet(false, true)) {
-            (binding as ActivityWithdrawHistoryBinding).tabLayout.apply {
+            binding.tabLayout.apply {
                 list?.forEach {
                     addTab(newTab().setCustomView(getTabItemView(it.name)))
                 }

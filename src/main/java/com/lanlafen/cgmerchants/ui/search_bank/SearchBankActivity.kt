@@ -47,8 +47,7 @@ class SearchBankActivity : Hilt_SearchBankActivity<ActivitySearchBankBinding>(R.
         // Runs before the collectors start and before loadAllBankList, so the view model holds
         // both codes (possibly empty) before any request.
         viewModel.set2Code(bank_code, city_code)
-        val this_binding = binding as ActivitySearchBankBinding
-        this_binding.apply {
+        binding.apply {
             initToolbar(this.toolBar)
             this.recyclerView.adapter = adapter
             this.recyclerView.setHasFixedSize(true)

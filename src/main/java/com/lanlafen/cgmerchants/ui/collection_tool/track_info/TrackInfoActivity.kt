@@ -12,7 +12,6 @@ import com.lanlafen.cgmerchants.adapter.TrackInfoAdapter
 import com.lanlafen.cgmerchants.adapter.TrackInfoEntity
 import com.lanlafen.cgmerchants.adapter.TrackInfoVO
 import com.lanlafen.cgmerchants.data.bean.CollectTrackInfoVO
-import com.lanlafen.cgmerchants.databinding.ActivityTrackInfoBinding
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ui.collection_tool.order_status.OrderStatusVM
 import com.lanlafen.cgmerchants.utils.LoadViewHelper
@@ -38,13 +37,12 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dataBinding = binding as ActivityTrackInfoBinding
-        initToolbar(dataBinding.toolBar)
+        initToolbar(binding.toolBar)
 
-        dataBinding.recyclerView.setHasFixedSize(true)
-        dataBinding.recyclerView.adapter = adapter
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.adapter = adapter
 
-        dataBinding.recyclerView.postDelayed({
+        binding.recyclerView.postDelayed({
         }, 500)
 
         // The loading view is installed as the adapter's empty view, so it stays visible until
@@ -68,7 +66,7 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
                                 if (isSuccess) {
                                     val orderStatusVO = data
                                     if (orderStatusVO != null) {
-                                        (binding as ActivityTrackInfoBinding).bean = orderStatusVO
+                                        binding.bean = orderStatusVO
                                         handleTrackList(orderStatusVO)
                                     }
                                     // A successful response with no data shows the empty message.

@@ -16,7 +16,6 @@ import com.lanlafen.cgmerchants.adapter.SecKillZoneVO
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.PageWrapper
 import com.lanlafen.cgmerchants.base.ResultVO
-import com.lanlafen.cgmerchants.databinding.ActivitySeckillZoneBinding
 import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
 import com.lanlafen.cgmerchants.ktx.ext.OnItemNotDoubleClickListener
 import com.lanlafen.cgmerchants.ktx.ext.UiState
@@ -70,7 +69,6 @@ class SecKillZoneActivity : Hilt_SecKillZoneActivity(R.layout.activity_seckill_z
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = binding as ActivitySeckillZoneBinding
 
         initToolbar(binding.toolBar)
         binding.toolBar.setOnMenuItemClickListener(onMenuItemClickListener)

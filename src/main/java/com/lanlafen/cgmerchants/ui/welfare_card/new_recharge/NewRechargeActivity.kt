@@ -16,7 +16,6 @@ import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.data.bean.CardActivitieOther
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
-import com.lanlafen.cgmerchants.databinding.ActivityNewRechargeBinding
 import com.lanlafen.cgmerchants.databinding.ItemNewRechargeFooterBinding
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
@@ -74,7 +73,6 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = binding as ActivityNewRechargeBinding
         footerBinding.setClick(this)
         initToolbar(binding.toolBar)
         binding.recyclerView.run {

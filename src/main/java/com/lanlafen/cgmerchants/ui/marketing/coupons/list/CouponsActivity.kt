@@ -24,7 +24,6 @@ class CouponsActivity : Hilt_CouponsActivity<ActivityCouponsBinding>(R.layout.ac
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        val binding = binding as ActivityCouponsBinding
         binding.click = this
         val toolBar = binding.toolBar
         initToolbar(toolBar)
