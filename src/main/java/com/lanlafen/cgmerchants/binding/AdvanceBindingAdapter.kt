@@ -128,11 +128,11 @@ object AdvanceBindingAdapter {
             builder.setSpan(styleSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        val foregroundColorSpan1 = ForegroundColorSpan(colorGray)
+        val messageSpan = ForegroundColorSpan(colorGray)
         start = builder.length
         builder.append("  ")
         builder.append(text ?: "")
-        builder.setSpan(foregroundColorSpan1, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(messageSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         view.text = SpannedString.valueOf(builder)
     }
@@ -162,11 +162,11 @@ object AdvanceBindingAdapter {
             builder.setSpan(styleSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        val foregroundColorSpan1 = ForegroundColorSpan(colorGray)
+        val remarkSpan = ForegroundColorSpan(colorGray)
         start = builder.length
         builder.append("  ")
         builder.append(text ?: "")
-        builder.setSpan(foregroundColorSpan1, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(remarkSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         view.text = SpannedString.valueOf(builder)
     }

@@ -245,7 +245,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             //删除选择的Item
             selectImgList.removeAt(position)
             //先计算图片总数，
-            val i2 = selectImgList.count { it.itemType == 0 }
+            val imgCount = selectImgList.count { it.itemType == 0 }
             // isAdded is true when no add tile (itemType 1) remains, which happens only after the
             // list was full. For example, with 4 images, deleting one leaves 3, so a tile reading
             // "上传照片/1" is appended. Otherwise the tile is already last and only its remaining
@@ -253,9 +253,9 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             val isAdded = selectImgList.none { it.itemType == 1 }
             if (isAdded && selectImgList.size < MAX_COUNT) {
                 //则说明加号没有被添加
-                selectImgList.add(FeedBackVO(tips(MAX_COUNT - i2)))
+                selectImgList.add(FeedBackVO(tips(MAX_COUNT - imgCount)))
             } else {
-                selectImgList.last().text = tips(MAX_COUNT - i2)
+                selectImgList.last().text = tips(MAX_COUNT - imgCount)
             }
             // Positions after the removed row shift down by one, so they are re-bound too;
             // otherwise delete clicks would report stale positions.

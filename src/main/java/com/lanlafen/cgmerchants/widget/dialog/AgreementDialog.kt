@@ -43,7 +43,7 @@ class AgreementDialog private constructor(
         }
 
     }
-    private val agreementClickableSpan1 = object : ClickableSpan() {
+    private val privacyClickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View) {
             builder?.privateArg?.let {
                 PrepaidCardActivity.openUrl(widget.context,"隐私政策",it)
@@ -84,7 +84,7 @@ class AgreementDialog private constructor(
                 append("及")
                 last = length
                 append("《隐私政策》")
-                setSpan(agreementClickableSpan1,last,length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(privacyClickableSpan,last,length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
                 append(this@run.context.getString(R.string.agreement1))
             })

@@ -228,26 +228,26 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
 
                 val appColorSpan = ForegroundColorSpan(appColor)
                 val length0 = length
-                val appColorSpan1 = StyleSpan(Typeface.BOLD)
+                val boldSpan = StyleSpan(Typeface.BOLD)
                 val length1 = length
 
 
                 append("￥")
 
-                setSpan(appColorSpan1, length1, length, SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(boldSpan, length1, length, SPAN_INCLUSIVE_EXCLUSIVE)
                 setSpan(appColorSpan, length0, length, SPAN_INCLUSIVE_EXCLUSIVE)
 
 
-                val appColor1Span = ForegroundColorSpan(appColor)
+                val priceColorSpan = ForegroundColorSpan(appColor)
                 val length2 = length
-                val appColor1Span1 = StyleSpan(Typeface.BOLD)
+                val priceBoldSpan = StyleSpan(Typeface.BOLD)
                 val length3 = length
-                val appColor1Span2 = RelativeSizeSpan(2f)
+                val priceSizeSpan = RelativeSizeSpan(2f)
                 val length4 = length
                 append(item?.price ?: "0")
-                setSpan(appColor1Span2, length4, length, SPAN_INCLUSIVE_EXCLUSIVE)
-                setSpan(appColor1Span1, length3, length, SPAN_INCLUSIVE_EXCLUSIVE)
-                setSpan(appColor1Span, length2, length, SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceSizeSpan, length4, length, SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceBoldSpan, length3, length, SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceColorSpan, length2, length, SPAN_INCLUSIVE_EXCLUSIVE)
 
 
                 if (bSpec) {
