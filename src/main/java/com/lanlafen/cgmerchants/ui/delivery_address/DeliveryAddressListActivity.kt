@@ -278,7 +278,7 @@ class DeliveryAddressListActivity :
 
     override fun onEventSubscribe(ev: EventWrapper?) {
         when (ev?.what) {
-            12 -> {
+            EventWrapper.BUS_EVENT_CODE_SET_REFUND_ADDRESS -> {
                 // Event 12 removes the row at currentPosition with no reload.
                 adapter.data.removeAt(currentPosition)
                 adapter.notifyItemRemoved(currentPosition)

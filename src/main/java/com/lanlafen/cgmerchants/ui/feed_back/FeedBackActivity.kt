@@ -28,6 +28,7 @@ import com.lanlafen.cgmerchants.utils.AndroidBug5497Workaround
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.RequestPermissionsDenied
@@ -176,7 +177,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
                 commitInfo()
             }else{
                 //上传图片
-                val imgList = adapter.data.filter { vo -> vo.viewType == 0 }.map { it.local?.realPath ?: "" }.filter { it.isNotBlank() }
+                val imgList = adapter.data.filter { vo -> vo.viewType == FeedBackAdapter.TYPE_IMG }.map { it.local?.realPath ?: "" }.filter { it.isNotBlank() }
                 viewModel.uploadImage(ArrayList(imgList))
             }
 
@@ -196,15 +197,14 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the code passed to forResult when the picker is opened.
-        if(resultCode == RESULT_OK && requestCode == 188) {
+        if(resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // The picker is given the current images as preselected, so its result is the full
             // selection and replaces the list rather than adding to it.
             selectImgList.clear()
             val selectList = PictureSelector.obtainSelectorList(data)
             if (selectList != null) {
                 val elements = selectList.map {
-                    FeedBackVO(local = it, viewType = 0)
+                    FeedBackVO(local = it, viewType = FeedBackAdapter.TYPE_IMG)
                 }
                 selectImgList.addAll(elements)
                 // The tile shows the slots left; for example, 3 picked gives "上传照片/1", and at 4 no
@@ -245,12 +245,12 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             //删除选择的Item
             selectImgList.removeAt(position)
             //先计算图片总数，
-            val imgCount = selectImgList.count { it.itemType == 0 }
+            val imgCount = selectImgList.count { it.itemType == FeedBackAdapter.TYPE_IMG }
             // isAdded is true when no add tile (itemType 1) remains, which happens only after the
             // list was full. For example, with 4 images, deleting one leaves 3, so a tile reading
             // "上传照片/1" is appended. Otherwise the tile is already last and only its remaining
             // count is refreshed.
-            val isAdded = selectImgList.none { it.itemType == 1 }
+            val isAdded = selectImgList.none { it.itemType == FeedBackAdapter.TYPE_ADD }
             if (isAdded && selectImgList.size < MAX_COUNT) {
                 //则说明加号没有被添加
                 selectImgList.add(FeedBackVO(tips(MAX_COUNT - imgCount)))
@@ -269,7 +269,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
 
     private val onItemClickListener = OnItemNotDoubleClickListener { adapter, _, position ->
         val item = adapter.data[position] as FeedBackVO
-        if (item.itemType == 1) {
+        if (item.itemType == FeedBackAdapter.TYPE_ADD) {
             //动态请求权限
             val permissions = arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -316,7 +316,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
     fun requestPermissionGranted() {
         // Passing the existing images preselects them, so reopening the picker edits the current
         // selection.
-        val selectList = selectImgList.filter { it.itemType == 0 }.map { it.local }
+        val selectList = selectImgList.filter { it.itemType == FeedBackAdapter.TYPE_IMG }.map { it.local }
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
@@ -328,7 +328,7 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             .setSelectionMode(2)
             .setSelectedData(selectList)
             .setRecyclerAnimationMode(1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 }

@@ -36,6 +36,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import com.lanlafen.cgmerchants.R
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
@@ -249,7 +250,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                 // an upload. Otherwise the upload result triggers commitInfo.
                 if (adapter.data.size == 1) commitInfo() else {
                     // Only image entries with a non-blank local path are uploaded.
-                    val imgList = adapter.data.filter { it.viewType == 0 }
+                    val imgList = adapter.data.filter { it.viewType == FeedBackAdapter.TYPE_IMG }
                         .map { it.local?.realPath ?: "" }
                         .filter { it.isNotBlank() }
                     viewModel.uploadImage(ArrayList(imgList))
@@ -281,8 +282,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult in requestPermissionGranted.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // The selector was seeded with the current images, so its result is the whole new
             // selection and replaces the list. For example, picking 2 gives 2 images plus an entry
             // reading "上传照片/1", and picking 3 gives 3 images and no entry.
@@ -292,7 +292,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                 selectImgList.addAll(list.map {
                     FeedBackVO(
                         local = it,
-                        viewType = 0,
+                        viewType = FeedBackAdapter.TYPE_IMG,
                     )
                 })
                 val text = tips(MAX_COUNT - list.size)
@@ -326,7 +326,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
      */
     private val onItemClickListener = OnItemNotDoubleClickListener { adapter, _, position ->
         when ((adapter.data[position] as FeedBackVO).itemType) {
-            1 -> {
+            FeedBackAdapter.TYPE_ADD -> {
                 requestPermissions()
             }
             else -> {
@@ -345,8 +345,8 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
                 // "上传照片/1" is appended. With 2 images plus the entry, the entry stays last and its
                 // caption becomes "上传照片/2".
                 selectImgList.removeAt(position)
-                val imgCount = selectImgList.count { it.itemType == 0 }
-                if (selectImgList.none { it.itemType == 1 } && selectImgList.size < MAX_COUNT) {
+                val imgCount = selectImgList.count { it.itemType == FeedBackAdapter.TYPE_IMG }
+                if (selectImgList.none { it.itemType == FeedBackAdapter.TYPE_ADD } && selectImgList.size < MAX_COUNT) {
                     // 没有添加按钮且未达上限时补回添加按钮
                     selectImgList.add(FeedBackVO(tips(MAX_COUNT - imgCount)))
                 } else {
@@ -385,11 +385,11 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
-            .setMaxSelectNum(3)
+            .setMaxSelectNum(MAX_COUNT)
             .setSelectionMode(2)
-            .setSelectedData(selectImgList.filter { it.itemType == 0 }.map { it.local })
+            .setSelectedData(selectImgList.filter { it.itemType == FeedBackAdapter.TYPE_IMG }.map { it.local })
             .setRecyclerAnimationMode(1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
 
     }
 

@@ -232,14 +232,14 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             if (mProgressHandler.mDstProgressIndex == 0) {
-                sendProgressMessage(0, 30, 500)
+                sendProgressMessage(PROGRESS_PROCESS, 30, 500)
             }
         }
 
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            sendProgressMessage(1, 100, 0)
+            sendProgressMessage(PROGRESS_GONE, 100, 0)
         }
     }
 

@@ -28,7 +28,7 @@ class DeleteResultCollector constructor(
                     // On an error the screen stays open.
                     if (it.isSuccess) {
                         EventBus.getDefault()
-                            .post(EventWrapper(what = 12))
+                            .post(EventWrapper(what = EventWrapper.BUS_EVENT_CODE_SET_REFUND_ADDRESS))
                         activity.finish()
                     }
                 }

@@ -56,7 +56,7 @@ class RefundAddressListActivity :
                 14 -> {
                     viewModel.getRefundAddressList()
                 }
-                12 -> {
+                EventWrapper.BUS_EVENT_CODE_SET_REFUND_ADDRESS -> {
                     // Drops the row chosen last, so currentPosition must still point at it when
                     // this event arrives.
                     adapter.data.removeAt(currentPosition)

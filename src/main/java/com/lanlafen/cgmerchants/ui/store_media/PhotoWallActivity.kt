@@ -34,6 +34,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
 import com.lanlafen.cgmerchants.widget.view.PlaceHolderViewHelper
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -170,7 +171,7 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
                         }
                         is UiState.Success -> {
                             val realPaths =
-                                (selectImgList.filter { it.itemType == 0 && it.local?.realPath?.startsWith(Const.HTTP) ?: false }
+                                (selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG && it.local?.realPath?.startsWith(Const.HTTP) ?: false }
                                     .map { it.local?.realPath }).toMutableList()
                             it.data?.let { data -> realPaths.addAll(data) }
                             // An empty path list becomes null here, while uploadImg sends "" when
@@ -217,10 +218,9 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 matches forResult(188) in requestPermissionGranted. The picker returns the whole
-        // selection, since current images are preselected, so the list is rebuilt rather than
-        // merged.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // The picker returns the whole selection, since current images are preselected, so the
+        // list is rebuilt rather than merged.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectImgList.clear()
             PictureSelector.obtainSelectorList(data)?.mapIndexed { index, localMedia ->
                 PhotoVO(
@@ -271,11 +271,11 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
         // Dismissed by the distributState collector, or by an upload error.
         loadingProgress.show()
         // 是否有存在数据（包含非网络的图片）
-        val existData = selectImgList.filter { it.viewType == 0 }.isNotEmpty()
+        val existData = selectImgList.filter { it.viewType == PhotoWallAdapter.TYPE_IMG }.isNotEmpty()
 
         if (existData) { //上传服务器
             val urls =
-                selectImgList.filter { it.viewType == 0 }
+                selectImgList.filter { it.viewType == PhotoWallAdapter.TYPE_IMG }
                     .map { it.local?.realPath ?: "" } //全部图片（本地+网络）
             val locals =
                 urls.filter {
@@ -289,7 +289,7 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
             // uploadResult.
             if (locals.isEmpty()) {//本地图片没有、直接上传接口
                 val list =
-                    selectImgList.filter { it.itemType == 0 && it.local?.realPath?.startsWith(Const.HTTP) ?: false }
+                    selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG && it.local?.realPath?.startsWith(Const.HTTP) ?: false }
                         .map { it.local?.realPath }
                 param.img_list = if (list.isNotEmpty()) viewModel.toJson(list) else null
                 viewModel.setParam(param)
@@ -379,7 +379,7 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
 
                 //判断是否存在数据的拖动
                 val existData =
-                    selectImgList.filter { it.itemType == 0 }.isNotEmpty() && isSuccess
+                    selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.isNotEmpty() && isSuccess
                 // After a reorder, whichever image is now first becomes the only default.
                 if (existData) {
                     //全部取消默认
@@ -408,11 +408,11 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
         OnItemNotDoubleClickListener { adapter, view, position ->  // item点击事件
             val item = adapter.data[position] as PhotoVO
             // itemType 1 is the add-photo entry built by tips(). Any other item opens the preview.
-            if (item.itemType == 1) requestPermissions()
+            if (item.itemType == PhotoWallAdapter.TYPE_ADD) requestPermissions()
             else {
                 //预览
                 val list =
-                    selectImgList.filter { it.viewType == 0 }.map { it.local?.realPath ?: "" }
+                    selectImgList.filter { it.viewType == PhotoWallAdapter.TYPE_IMG }.map { it.local?.realPath ?: "" }
                 PreViewPhotoActivity.startForResult(
                     this,
                     list,
@@ -462,9 +462,9 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(MAX_COUNT)
             .setSelectionMode(2)
-            .setSelectedData(selectImgList.filter { it.itemType == 0 }.map { it.local })
+            .setSelectedData(selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.map { it.local })
             .setRecyclerAnimationMode(1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     private val onItemChildClickListener =
@@ -472,9 +472,9 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
             when (view?.id) {
                 R.id.delete_btn -> {
                     selectImgList.removeAt(position) //删除图片
-                    val count = selectImgList.count { it.itemType == 0 }
+                    val count = selectImgList.count { it.itemType == PhotoWallAdapter.TYPE_IMG }
                     //如果不存在提示就添加提示
-                    if (selectImgList.none { it.itemType == 1 } && selectImgList.size < MAX_COUNT) {
+                    if (selectImgList.none { it.itemType == PhotoWallAdapter.TYPE_ADD } && selectImgList.size < MAX_COUNT) {
                         selectImgList.add(PhotoVO(tips(MAX_COUNT - count)))
                     } else {
                         selectImgList.last().text = tips(MAX_COUNT - count)
@@ -482,7 +482,7 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
                     adapter.notifyItemRemoved(position)
                     adapter.notifyItemRangeChanged(position, adapter.data.size + 1)
 
-                    val imgDataSize = selectImgList.filter { it.itemType == 0 }.isNotEmpty()
+                    val imgDataSize = selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.isNotEmpty()
                     // Deleting the first image makes the next one the default.
                     if (imgDataSize) {
                         selectImgList.run {

@@ -26,6 +26,7 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -273,15 +274,14 @@ class PromotionalVideoActivity :Hilt_PromotionalVideoActivity<ActivityPromotiona
             .isPreviewVideo(true)                                   // 是否可预览视频 也适用于与isWithSelectVideoImage(true)
             .setSelectionMode(SelectModeConfig.SINGLE)    // 多选 or 单选
             .setRecyclerAnimationMode(1) // 列表动画效果
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
    val upLoadViewModel by viewModels<FeedBackVM>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the request code passed to forResult when the gallery is opened.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val localMedias = PictureSelector.obtainSelectorList(data)
             localMedias?.run {
                 // The picker runs in single mode with at most MAX_COUNT (1) video, so only the
