@@ -216,7 +216,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
             val content = (window.decorView.findViewById(Window.ID_ANDROID_CONTENT) as ViewGroup)
             // Expects the first child of the content frame to be a ViewGroup. Otherwise the cast
             // throws.
-            val contentChild = (content.getChildAt(0) as ViewGroup).apply {
+            (content.getChildAt(0) as ViewGroup).apply {
                 setPadding(paddingLeft,paddingTop + getStatusBarHeight(),
                     paddingRight,paddingBottom)
             }

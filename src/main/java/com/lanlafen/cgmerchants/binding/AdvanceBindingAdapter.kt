@@ -112,8 +112,6 @@ object AdvanceBindingAdapter {
         val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
         val colorGray = ContextCompat.getColor(view.context, R.color.text_gray_b8)
 
-        val joke = view.context.getString(R.string.joke)
-
         val builder = SpannableStringBuilder()
 
         // The text is set even when hidden, so a blank message still yields just the label.

@@ -505,7 +505,6 @@ object CommonBindingAdapter {
         val colorText = ContextCompat.getColor(view.context, R.color.black_text)
 
         val iconCheck = ContextCompat.getDrawable(view.context, R.drawable.right_arrow_app_icon)
-        val iconAlpha = ContextCompat.getDrawable(view.context, R.drawable.right_arrow_grey_icon)
 
         // The colour is reset to the default on every bind, so a colour set by an earlier status
         // does not carry over when the status changes.

@@ -63,11 +63,8 @@ class JoinCheckActivity :
                 // when the activity is destroyed.
                 lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     viewModel.applyResultState.collect {
-                        val isLoading = it is UiState.Loading
-                        val loadingMessage = it.message
                         when {
                             it is UiState.Error -> {
-                                val error = it.message
                             }
                             it is UiState.Success -> {
                                 val resultVO = it.data

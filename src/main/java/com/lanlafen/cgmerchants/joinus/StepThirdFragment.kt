@@ -135,7 +135,6 @@ class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBindin
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
                     authViewModel.addressState.collect {
-                        val isLoading = it is UiState.Loading
                         // Runs for every state, including Loading and Success, not only errors.
                         showToast(it.message)
                         if (it is UiState.Error) {

@@ -56,8 +56,7 @@ class AppPushMessageReceiver : JPushMessageReceiver() {
         try {
             // This returns the same instance stored in pushDataWork, so the null-safe let below
             // always runs once creation succeeds.
-            val pushDataWork1 = createPushDataWork(context)
-            pushDataWork1.speakCreate()
+            createPushDataWork(context).speakCreate()
             pushDataWork?.let {
                 it.clickNotifyOpenActivity(
                     context,

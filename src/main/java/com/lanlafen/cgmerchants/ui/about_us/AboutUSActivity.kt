@@ -96,7 +96,6 @@ class AboutUSActivity : Hilt_AboutUSActivity(R.layout.activity_about_us) {
                 // while it is stopped still update the stored value, until onDestroy.
                 this@AboutUSActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     viewModelSet.appUpdataState.collect {
-                        val isLoading = it is UiState.Loading
                         when (it) {
                             is UiState.Loading -> {
                                 it.message

@@ -89,7 +89,6 @@ class CollectionToolActivity : Hilt_CollectionToolActivity<ActivityCollectionToo
             // Collection keeps going while the screen is in the background, until it is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.goodsList.collect {uiState->
-                    val isLoading = uiState is UiState.Loading
                     // This runs for every state, including Loading, so the pull-to-refresh spinner
                     // stops as soon as any state arrives.
                     endRefresh()

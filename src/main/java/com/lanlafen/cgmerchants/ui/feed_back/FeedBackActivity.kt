@@ -110,7 +110,6 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             // background are still handled.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uploadResult.collect {
-                    val isLoading = it is UiState.Loading
                     this@FeedBackActivity.showToast(it.message)
                     when (it) {
                         is UiState.Error -> Unit

@@ -72,7 +72,6 @@ class LogisticsInfoActivity :
             // it is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.logisticsState.collect {
-                    val load = it is UiState.Loading
                     showToast(it.message)
                     if (it is UiState.Error) {
                         it.message

@@ -53,7 +53,6 @@ class MarketingFragment :
                 // The host must be MainActivity; any other activity makes this cast throw.
                 val viewModel = (requireActivity() as MainActivity).myViewModel
                 viewModel.marketingModuleState.collect {
-                    val loading = it is UiState.Loading
                     showToast(it.message)
                     when (it) {
                         is UiState.Error -> {

@@ -55,7 +55,6 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
             // destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.trackInfoState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     showToast(state.message)
                     when (state) {
                         is UiState.Error -> {

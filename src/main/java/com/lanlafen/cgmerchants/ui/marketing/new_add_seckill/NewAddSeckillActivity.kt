@@ -121,7 +121,6 @@ class NewAddSeckillActivity : Hilt_NewAddSeckillActivity<ActivityNewAddSeckillBi
             // event code 21 or reopens the session page.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.addGoodsState.collect {
-                    val isLoading = it is UiState.Loading
                     showToast(it.message)
                     if (it is UiState.Error) {
                     } else if (it is UiState.Success) {

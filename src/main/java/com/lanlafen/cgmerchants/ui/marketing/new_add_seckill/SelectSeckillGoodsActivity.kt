@@ -141,8 +141,6 @@ class SelectSeckillGoodsActivity :
                 // while stopped still build the tabs.
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
                     viewModel.goodsCategoryState.collect {
-                        val isLoading = it is UiState.Loading
-                        val loadingMessage = it.message
                         if (it is UiState.Error) {
                             showToast(it.message)
                         } else if (it is UiState.Success) {

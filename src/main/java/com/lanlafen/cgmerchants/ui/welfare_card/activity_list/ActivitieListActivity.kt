@@ -69,7 +69,6 @@ class ActivitieListActivity :
             // background still update the list.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.activitieListState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     // This runs for every state, including Loading and Success, not only for
                     // errors.
                     showToast(state.message)

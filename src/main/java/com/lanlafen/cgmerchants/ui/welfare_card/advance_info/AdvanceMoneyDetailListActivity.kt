@@ -68,7 +68,6 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.advanceListState
                     .collect { state ->
-                        val isLoading = state is UiState.Loading
                         // Runs for every state, Loading included, so the refresh spinner stops as
                         // soon as any state arrives.
                         finishRefresh()

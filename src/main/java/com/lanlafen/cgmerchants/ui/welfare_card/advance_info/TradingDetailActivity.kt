@@ -42,7 +42,6 @@ class TradingDetailActivity:
             // destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED){
                 viewModel.billDetails.collect { ui->
-                    val isLoading = ui is UiState.Loading
 
                     // Every emitted state is passed here, including Loading and Success, not only
                     // errors.

@@ -73,7 +73,6 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
             // are still applied.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.bindCardState.collect {
-                    val loading = it is UiState.Loading
                     // The refresh spinner is cleared on every state, Loading included.
                     finishRefresh()
                     showToast(it.message)

@@ -68,7 +68,6 @@ class RechargeListFragment :
             // return, so states arrive only while the list is visible.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.carryOutList.collect { state ->
-                    val isLoading = state is UiState.Loading
                     val loadingMessage = state.message
 
                     // Every state, Loading included, stops the pull-to-refresh spinner and shows

@@ -87,7 +87,6 @@ class RechargeListVM @Inject constructor(private val repository: RechargeListRep
                         _activitieListState.value = list
                     }
                     is UiState.Error -> {
-                        val msg = it.message
                     }
                 }
             }

@@ -118,7 +118,6 @@ class WelfareCardrRechargeDetailActivity :
                         // Only codes 1 and 200 count as success. A null body or any other code
                         // leaves the screen open, and only the toast is shown.
                         if (data?.code == 1 || data?.code == 200) {
-                            val string = data.data
                             postRefreshData()
                         }
 

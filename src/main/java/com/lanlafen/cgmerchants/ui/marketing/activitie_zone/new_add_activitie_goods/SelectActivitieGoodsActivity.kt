@@ -141,7 +141,6 @@ class SelectActivitieGoodsActivity :
             // the activity is visible.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.goodsCategoryState.collect {
-                    val msg = it.message
                     when (it) {
                         is UiState.Success -> {
                             if (it.data?.isSuccess == true) {

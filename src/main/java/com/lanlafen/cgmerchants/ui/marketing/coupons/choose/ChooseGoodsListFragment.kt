@@ -65,7 +65,6 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.goodsListState.collect {
                     showToast(it.message)
-                    val isShowLoading = it is UiState.Loading
                     when (it) {
                         is UiState.Error -> showEmpty(it.message)
                         is UiState.Success -> if (it.data?.isSuccess == true) {
