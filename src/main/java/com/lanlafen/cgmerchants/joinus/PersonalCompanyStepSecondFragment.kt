@@ -1,6 +1,5 @@
 package com.lanlafen.cgmerchants.joinus
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -428,7 +427,7 @@ class PersonalCompanyStepSecondFragment : BaseFragment() {
     private fun openMap() {
 
         //隐私协议
-        AMapUtils.privacyCompliance2(activity as Context?) {
+        AMapUtils.privacyCompliance2(activity) {
             val permissions = AMapUtils.NEED_PERMISSIONS
             EasyPermissions.requestPermissions(this@PersonalCompanyStepSecondFragment, REQUEST_CODE_PERMISSIONS, *permissions)
         }

@@ -74,7 +74,7 @@ class MessageListFragment : BindingFragment<FragmentMessageListBinding>(R.layout
             })
 
             toastContent.observe(viewLifecycleOwner, Observer {
-                ToastUtils.show(it.contentIfNotHandled as String?)
+                ToastUtils.show(it.contentIfNotHandled)
             })
 
             noticeListInfo.observe(viewLifecycleOwner, Observer {

@@ -1,7 +1,6 @@
 package com.lanlafen.cgmerchants.ui.about_us
 
 import android.Manifest
-import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -184,7 +183,7 @@ class AboutUSActivity : Hilt_AboutUSActivity(R.layout.activity_about_us) {
         } else {
             //檢測並申請權限
             EasyPermissions.requestPermissions(
-                this as Activity,
+                this,
                 PERMISSION_REQUEST_CODE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE

@@ -71,7 +71,7 @@ class CollectDetailAdapter(): BaseMultiItemQuickAdapter<CollectWapperVO, Collect
         fun setTopData(vo: ItemTopPay, ob: ObservableBoolean, notify: () -> Unit) {
             ctBinding.expandable = ob
             ctBinding.recyclerView.adapter = adapter
-            ctBinding.item = vo.item[0] as ItemPayType
+            ctBinding.item = vo.item[0]
             ctBinding.money.text = vo.money
             ctBinding.expandBtn.setOnClickListener {
                 // Repeat taps are filtered per view id, so a burst of clicks toggles only once.

@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.base.BindingFragment
-import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.databinding.FragmentMarketingBinding
 import com.lanlafen.cgmerchants.databinding.ItemMarketingLayoutBinding
 import com.lanlafen.cgmerchants.ktx.ext.OnItemNotDoubleClickListener
@@ -59,7 +58,7 @@ class MarketingFragment :
                             showError(it.message)
                         }
                         is UiState.Success -> {
-                            val vo = it.data as ResultVO<List<MarketingVO>>?
+                            val vo = it.data
                             val success = vo?.isSuccess ?: false
                             if (success) {
                                 // A successful result with null data leaves the placeholder as it

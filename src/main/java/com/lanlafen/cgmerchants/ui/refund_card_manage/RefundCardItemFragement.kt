@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.R
@@ -315,7 +314,7 @@ class RefundCardItemFragement : Hilt_RefundCardItemFragement(R.layout.fragment_r
     private fun seeCredentialsDialog(list: List<String>?) {
         val build = ImageBannerDialog.Builder(requireActivity())
             .data(list)
-            .addLifecycleObserver(requireActivity() as LifecycleOwner)
+            .addLifecycleObserver(requireActivity())
             .setPositiveButton { dialog, which -> dialog.dismiss() }
             .setNegativeButton { dialog, which -> dialog.dismiss() }
             .setOnClickImageListener { currentItem, imageViews ->

@@ -275,7 +275,7 @@ class GoodsBuyDialog private constructor(
                 binding.skuScrollView.setSkuList(sku)
             }
             // The sku list must hold at least one entry. Indexing an empty list throws here.
-            val cartDefault = sku[0] as Sku
+            val cartDefault = sku[0]
             // A null stockQuantity counts as 0. The first entry is preselected only when it has
             // stock. Otherwise nothing is selected, and the goods image and min_price are shown
             // instead.

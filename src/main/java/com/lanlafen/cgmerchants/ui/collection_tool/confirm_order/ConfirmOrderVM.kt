@@ -173,7 +173,7 @@ class ConfirmOrderVM @Inject constructor(
     private fun getRandomImg(): String {
         // An empty logoList makes Random.nextInt throw. Each element is cast to String, so a
         // non-String entry throws ClassCastException.
-        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)] as String
+        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size)]
     }
 
     /**

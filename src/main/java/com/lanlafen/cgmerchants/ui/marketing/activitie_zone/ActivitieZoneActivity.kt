@@ -75,7 +75,7 @@ class ActivitieZoneActivity : Hilt_ActivitieZoneActivity<ActivityActivitieZoneBi
         binding.viewPager2.offscreenPageLimit = viewModel.tabNames.size
         binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = fragments.size
-            override fun createFragment(position: Int): Fragment = fragments[position] as Fragment
+            override fun createFragment(position: Int): Fragment = fragments[position]
         }
         // With autoRefresh false the mediator does not rebuild tabs when the adapter changes, so
         // setTabText updates the tab texts in place.

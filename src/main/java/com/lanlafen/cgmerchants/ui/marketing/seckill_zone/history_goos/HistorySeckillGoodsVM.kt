@@ -62,7 +62,7 @@ class HistorySeckillGoodsVM @Inject constructor(
 
     private fun getRandomImg(): String {
         // Needs at least two logos, as Random.nextInt rejects a zero bound.
-        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size-1)] as String
+        return imgrepository.getLogoList()[Random.nextInt(imgrepository.getLogoList().size-1)]
     }
 
     val historySeckillState: StateFlow<UiState<ResultVO<PageWrapper<HistorySeckillVO>>>> =
