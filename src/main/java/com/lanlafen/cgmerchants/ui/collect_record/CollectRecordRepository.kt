@@ -28,7 +28,7 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
     private var preItem: CollectRecordVO? = null
     val mutableListOf = mutableListOf<CollectRecordWrapper>()
     fun getCollectRecord(page: Int = 1, limit: Int = Const.NUM_PAGE, methods: String = "",type:String = ""): Flow<UiState<List<CollectRecordWrapper>>> = flow {
-        // A first-page load starts the grouping fresh, so its first record always gets type 0.
+        // A first-page load starts the grouping fresh, so its first record always gets ITEM_CRECORD_TIP.
         if (page == 1) {
             preItem = null
         }
@@ -63,10 +63,10 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                 // Each emission holds only the current page. The next successful page clears this
                 // same list instance.
                 mutableListOf.clear()
-                // Wrapper type: 0 starts a new month, 2 a new day in the same month, 1 the same day as the previous record
+                // Wrapper type: ITEM_CRECORD_TIP starts a new month, ITEM_CRECORD_DATA_TIP a new day in the same month, ITEM_CRECORD_DATA the same day as the previous record
                 for (i in list.indices) {
                     if (null == preItem) {
-                        mutableListOf.add(CollectRecordWrapper(list[i], 0))
+                        mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
                     } else {
 
                         // The pattern includes the year, so the same month in different years
@@ -78,20 +78,20 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                                     DateExt.getFormatStr(preItem!!.time)
                             ) {
                                 if (list.size < Const.NUM_PAGE&&i==list.size-1){
-                                    mutableListOf.add(CollectRecordWrapper(list[i], 1))
+                                    mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
                                 }else{
-                                    mutableListOf.add(CollectRecordWrapper(list[i], 1))
+                                    mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
                                 }
                             } else {
-                                mutableListOf.add(CollectRecordWrapper(list[i], 2))
+                                mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA_TIP))
                             }
                         } else {
-                            mutableListOf.add(CollectRecordWrapper(list[i], 0))
+                            mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
                         }
                     }
 
                     // Example: if page 1 ends on a record from some day and page 2 starts on the
-                    // same day, that page-2 record gets type 1 and no new header.
+                    // same day, that page-2 record gets ITEM_CRECORD_DATA and no new header.
                     preItem = list[i]
 
                 }
@@ -110,7 +110,7 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                     UiState(
                         false,
                         isLoadMore = false,
-                        data = data.data?.list?.map { CollectRecordWrapper(it, 1) },
+                        data = data.data?.list?.map { CollectRecordWrapper(it, ITEM_CRECORD_DATA) },
                         message = data.msg
                     )
                 )

@@ -121,14 +121,16 @@ class CollectRecordRepositorySub @Inject constructor(
                             }
 
                             for (list in groupByMap.values) {
-                                // The first record of each month yields two wrappers, types 0 and
-                                // 3. Later records get 1 or 2 depending on whether they share a
-                                // day with the previous record, or 4 or 5 when they are the
-                                // month's last.
+                                // The first record of each month yields two wrappers,
+                                // ITEM_CRECORD_TIP and ITEM_CRECORD_DATA_HEADER_TIP. Later records
+                                // get ITEM_CRECORD_DATA or ITEM_CRECORD_DATA_TIP depending on
+                                // whether they share a day with the previous record, or
+                                // ITEM_CRECORD_DATA_FOOTER or ITEM_CRECORD_DATA_FOOTER_TIP when
+                                // they are the month's last.
                                 list.forEachIndexed { index, record ->
                                     if (index == 0) {
-                                        recordWrappers.add(CollectRecordWrapper(record, 0))
-                                        recordWrappers.add(CollectRecordWrapper(record, 3))
+                                        recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_TIP))
+                                        recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_DATA_HEADER_TIP))
                                     } else {
                                         val dateTimeStart = DateExt.getFormatStr(record.getDateTime().time)
                                         // Index > 0 means preItem was set to the previous record
@@ -141,15 +143,15 @@ class CollectRecordRepositorySub @Inject constructor(
 
                                         if (isOneday) {
                                             if (index == list.size - 1) {
-                                                recordWrappers.add(CollectRecordWrapper(record, 4))
+                                                recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_DATA_FOOTER))
                                             } else {
-                                                recordWrappers.add(CollectRecordWrapper(record, 1))
+                                                recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_DATA))
                                             }
                                         } else {
                                             if (index == list.size - 1) {
-                                                recordWrappers.add(CollectRecordWrapper(record, 5))
+                                                recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_DATA_FOOTER_TIP))
                                             } else {
-                                                recordWrappers.add(CollectRecordWrapper(record, 2))
+                                                recordWrappers.add(CollectRecordWrapper(record, ITEM_CRECORD_DATA_TIP))
                                             }
                                         }
                                     }
@@ -197,11 +199,11 @@ class CollectRecordRepositorySub @Inject constructor(
                             }
                         } else {
                             // A non-success result leaves paging state untouched and wraps any
-                            // returned items as type 1.
+                            // returned items as ITEM_CRECORD_DATA.
                             emit(
                                 UiState(
                                     message = result.msg,
-                                    data = result.data?.list?.map { CollectRecordWrapper(it, 1) }
+                                    data = result.data?.list?.map { CollectRecordWrapper(it, ITEM_CRECORD_DATA) }
                                 )
                             )
                         }

@@ -87,12 +87,12 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                 return@also
             }
 
-            // A response that is not successful still has its rows wrapped as type 1 and emitted
+            // A response that is not successful still has its rows wrapped as ITEM_CRECORD_DATA and emitted
             // with the server message.
             if (!it.data.isSuccess) {
                 val list = it.data.data?.list
                 val mylist = list?.map { readBean ->
-                    CollectRecordWrapper(readBean, 1)
+                    CollectRecordWrapper(readBean, ITEM_CRECORD_DATA)
                 }
                 emit(
                     UiState(
@@ -134,20 +134,22 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                 "data>>>"
                             )
 
-                            // Row types per month: the first record adds two rows (0 and 3). Later
-                            // records use 1 when on the same day as the previous record and 2 when
-                            // not. The month's last record uses 4 or 5 instead.
+                            // Row types per month: the first record adds two rows (ITEM_CRECORD_TIP
+                            // and ITEM_CRECORD_DATA_HEADER_TIP). Later records use ITEM_CRECORD_DATA
+                            // when on the same day as the previous record and ITEM_CRECORD_DATA_TIP
+                            // when not. The month's last record uses ITEM_CRECORD_DATA_FOOTER or
+                            // ITEM_CRECORD_DATA_FOOTER_TIP instead.
                             it.forEachIndexed { i, collectRecord ->
                                 if (i == 0) {
                                     // 每月第一条记录占两个条目
                                     mutableListOf.add(
                                         CollectRecordWrapper(
-                                            collectRecord, 0
+                                            collectRecord, ITEM_CRECORD_TIP
                                         )
                                     )
                                     mutableListOf.add(
                                         CollectRecordWrapper(
-                                            collectRecord, 3
+                                            collectRecord, ITEM_CRECORD_DATA_HEADER_TIP
                                         )
                                     )
                                 } else {
@@ -166,13 +168,13 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                         if (i == it.size - 1) {
                                             mutableListOf.add(
                                                 CollectRecordWrapper(
-                                                    collectRecord, 4
+                                                    collectRecord, ITEM_CRECORD_DATA_FOOTER
                                                 )
                                             )
                                         } else {
                                             mutableListOf.add(
                                                 CollectRecordWrapper(
-                                                    collectRecord, 1
+                                                    collectRecord, ITEM_CRECORD_DATA
                                                 )
                                             )
                                         }
@@ -180,13 +182,13 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                         if (i == it.size - 1) {
                                             mutableListOf.add(
                                                 CollectRecordWrapper(
-                                                    collectRecord, 5
+                                                    collectRecord, ITEM_CRECORD_DATA_FOOTER_TIP
                                                 )
                                             )
                                         } else {
                                             mutableListOf.add(
                                                 CollectRecordWrapper(
-                                                    collectRecord, 2
+                                                    collectRecord, ITEM_CRECORD_DATA_TIP
                                                 )
                                             )
                                         }

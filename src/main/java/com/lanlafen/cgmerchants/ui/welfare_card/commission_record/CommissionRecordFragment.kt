@@ -229,7 +229,7 @@ class CommissionRecordFragment :
     fun handleData(list: List<CommissionRecordEntity>?) {
         logw("onVisibleToUser type = $type isResetLoad = $onVisibleToUser, list.size = ${list?.size ?: 0}")
         // 判断是否有更多数据：非 0 类型的条目满 10 条视为还有下一页
-        val effectiveListSize = list?.count { it.itemType != 0 } ?: 0
+        val effectiveListSize = list?.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP } ?: 0
         // More pages are assumed only when at least 10 entries have an itemType other than 0. For
         // example, 10 such records plus one type-0 entry give 10, so loading continues; 9 give 9,
         // so loadMoreEnd is called.

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.welfare_card.commission_record
 
+import com.lanlafen.cgmerchants.adapter.CommissionRecordAdapter
 import com.lanlafen.cgmerchants.adapter.CommissionRecordEntity
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
@@ -75,11 +76,11 @@ class CommissionRecordRepository @Inject constructor(
                     //相同的分组里面的数据
                     map.value.forEachIndexed { index, vo ->
                         when (index) {
-                            // The first item of each month group yields two entities, types 0 and
-                            // 3.
+                            // The first item of each month group yields two entities,
+                            // ITEM_CRECORD_TIP and ITEM_CRECORD_DATA_HEADER_TIP.
                             0 -> {
-                                mutableListOf.add(CommissionRecordEntity(vo, 0))
-                                mutableListOf.add(CommissionRecordEntity(vo, 3))
+                                mutableListOf.add(CommissionRecordEntity(vo, CommissionRecordAdapter.ITEM_CRECORD_TIP))
+                                mutableListOf.add(CommissionRecordEntity(vo, CommissionRecordAdapter.ITEM_CRECORD_DATA_HEADER_TIP))
                             }
                             else -> {
                                 val start = DateExt.getFormatStr(vo.getDateTime().time)
@@ -92,27 +93,28 @@ class CommissionRecordRepository @Inject constructor(
                                     }", "data>>>"
                                 )
                                 // Compares the day strings of neighbouring items in one month
-                                // group; the last item of the group gets type 4 or 5 in place of 1
-                                // or 2.
+                                // group; the last item of the group gets ITEM_CRECORD_DATA_FOOTER
+                                // or ITEM_CRECORD_DATA_FOOTER_TIP in place of ITEM_CRECORD_DATA or
+                                // ITEM_CRECORD_DATA_TIP.
                                 if (start == end) {//同一天内
                                     //分组中的最后一项
                                     if (index == map.value.size - 1) mutableListOf.add(
                                         CommissionRecordEntity(
-                                            vo, 4
+                                            vo, CommissionRecordAdapter.ITEM_CRECORD_DATA_FOOTER
                                         )
                                     )
                                     else {
-                                        mutableListOf.add(CommissionRecordEntity(vo, 1))
+                                        mutableListOf.add(CommissionRecordEntity(vo, CommissionRecordAdapter.ITEM_CRECORD_DATA))
                                     }
 
                                 } else {//不同一天
                                     if (index == map.value.size - 1) mutableListOf.add(
                                         CommissionRecordEntity(
-                                            vo, 5
+                                            vo, CommissionRecordAdapter.ITEM_CRECORD_DATA_FOOTER_TIP
                                         )
                                     )
                                     else
-                                        mutableListOf.add(CommissionRecordEntity(vo, 2))
+                                        mutableListOf.add(CommissionRecordEntity(vo, CommissionRecordAdapter.ITEM_CRECORD_DATA_TIP))
                                 }
                             }
                         }

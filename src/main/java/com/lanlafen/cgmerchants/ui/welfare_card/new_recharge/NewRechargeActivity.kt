@@ -49,7 +49,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
             if (view?.id == R.id.close_btn) {
                 // Counted before the removal, so a count of 2 means exactly one set row is left
                 // afterwards.
-                val count = setAdapter.data.count { it.viewType == 1 }
+                val count = setAdapter.data.count { it.viewType == NewRechargeSetAdapter.SET_BODY }
                 setAdapter.data.remove(bean)
                 setAdapter.notifyItemRemoved(position)
                 // 先有一条，添加了这一条后，才会出现移除按钮
@@ -118,7 +118,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
         // Index 1 is read below, so at least two rows are required; index 1 is treated as the
         // first set row.
         if (data.size <= 1) return
-        val count = data.count { it.viewType == 1 }
+        val count = data.count { it.viewType == NewRechargeSetAdapter.SET_BODY }
         // With a single set row left, its close button is hidden so the list never becomes empty.
         if (1 == count) {
             setAdapter.data[1].closeHide = true

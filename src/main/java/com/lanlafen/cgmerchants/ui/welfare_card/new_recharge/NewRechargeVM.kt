@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.welfare_card.new_recharge
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.adapter.NewRechargeSetAdapter
 import com.lanlafen.cgmerchants.adapter.RechargeSetData
 import com.lanlafen.cgmerchants.data.bean.CardActivitieOther
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
@@ -92,17 +93,17 @@ class NewRechargeVM @Inject constructor(private val repository: NewRechargeRepos
         amountlist.clear()
         val set = NewRechangeSet(id = activitieId).apply {
             list.forEach {
-                // 0 is the top row, 1 a body row and 3 the bottom row. The integral ratio row is
-                // not read.
+                // SET_TOP is the top row, SET_BODY a body row and SET_BOTTOM the bottom row. The
+                // integral ratio row is not read.
                 when(it.viewType){
-                    0 -> activity_name = it.name.get()
-                    1 -> {
+                    NewRechargeSetAdapter.SET_TOP -> activity_name = it.name.get()
+                    NewRechargeSetAdapter.SET_BODY -> {
                         // Blank amounts are skipped.
                         it.rechange_price.get().let { item ->
                             if (!item.isNullOrBlank()) amountlist.add(item)
                         }
                     }
-                    3 -> {
+                    NewRechargeSetAdapter.SET_BOTTOM -> {
                         start_time = it.start_time
                         end_time = it.end_time
                         remark = it.remark.get()

@@ -55,7 +55,7 @@ class CouponsDetailVM @Inject constructor(private val repository: CouponsReposit
     }
 
     /**
-     * Returns null when detailVO is null. Rows form two groups split by the empty viewType 0 row.
+     * Returns null when detailVO is null. Rows form two groups split by the empty CM_LINE row.
      * Each group opens with topRound and closes with bottomRound. A null money is shown as "￥0".
      */
     fun mapToMenu(detailVO: CouponsDetailVO?): ArrayList<CouponsMenuVO>? {
@@ -64,20 +64,20 @@ class CouponsDetailVM @Inject constructor(private val repository: CouponsReposit
                 CouponsMenuVO(
                     "活动状态",
                     detailVO.couponsState,
-                    itemType = 1,
+                    itemType = CouponsMenuAdapter.CM_ITEM,
                     background = topRound
                 ),
-                CouponsMenuVO("优惠券金额", "￥${detailVO.money ?: 0}", itemType = 1),
-                CouponsMenuVO("使用场景", detailVO.useGoodsStr, itemType = 1),
-                CouponsMenuVO("发放时间", start_time = detailVO.sendStartTime, end_time = detailVO.sendEndTime, itemType = 3),
+                CouponsMenuVO("优惠券金额", "￥${detailVO.money ?: 0}", itemType = CouponsMenuAdapter.CM_ITEM),
+                CouponsMenuVO("使用场景", detailVO.useGoodsStr, itemType = CouponsMenuAdapter.CM_ITEM),
+                CouponsMenuVO("发放时间", start_time = detailVO.sendStartTime, end_time = detailVO.sendEndTime, itemType = CouponsMenuAdapter.CM_TIME),
                 useTimeTypeCouponsMenuVO(detail = detailVO),
-                CouponsMenuVO("", itemType = 0),
-                CouponsMenuVO("领取方式", detailVO.getType, detailVO.getTypeDesc, itemType = 2, background = topRound),
-                CouponsMenuVO("领取次数", detailVO.getNumType, itemType = 1),
-                CouponsMenuVO("使用方式", detailVO.howToUse, detailVO.howToUseDesc, itemType = 2),
-                CouponsMenuVO("使用门槛", detailVO.conditionType, itemType = 1),
-                CouponsMenuVO("发放总量", detailVO.sendTotalType, itemType = 1),
-                CouponsMenuVO("优惠券说明", detailVO.explainStr, lineGone = true, background = bottomRound, itemType = 1)
+                CouponsMenuVO("", itemType = CouponsMenuAdapter.CM_LINE),
+                CouponsMenuVO("领取方式", detailVO.getType, detailVO.getTypeDesc, itemType = CouponsMenuAdapter.CM_ITEM2, background = topRound),
+                CouponsMenuVO("领取次数", detailVO.getNumType, itemType = CouponsMenuAdapter.CM_ITEM),
+                CouponsMenuVO("使用方式", detailVO.howToUse, detailVO.howToUseDesc, itemType = CouponsMenuAdapter.CM_ITEM2),
+                CouponsMenuVO("使用门槛", detailVO.conditionType, itemType = CouponsMenuAdapter.CM_ITEM),
+                CouponsMenuVO("发放总量", detailVO.sendTotalType, itemType = CouponsMenuAdapter.CM_ITEM),
+                CouponsMenuVO("优惠券说明", detailVO.explainStr, lineGone = true, background = bottomRound, itemType = CouponsMenuAdapter.CM_ITEM)
             )
         }
     }
@@ -86,13 +86,13 @@ class CouponsDetailVM @Inject constructor(private val repository: CouponsReposit
      * 转换成可以适配的使用时间类型数据
      */
     private fun useTimeTypeCouponsMenuVO(detail: CouponsDetailVO): CouponsMenuVO {
-        // Only use_time_type 1 uses viewType 3, a start and end time row. Every other value uses a
+        // Only use_time_type 1 uses CM_TIME, a start and end time row. Every other value uses a
         // single text row.
         val vo =
             CouponsMenuVO(
                 "使用时间",
                 lineGone = true,
-                itemType = if (detail.use_time_type == 1) 3 else 1,
+                itemType = if (detail.use_time_type == 1) CouponsMenuAdapter.CM_TIME else CouponsMenuAdapter.CM_ITEM,
                 background = bottomRound
             )
         // Values other than 1, 2 and 3 leave both the text and the times unset.

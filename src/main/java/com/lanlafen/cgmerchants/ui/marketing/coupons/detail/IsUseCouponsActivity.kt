@@ -52,8 +52,7 @@ class IsUseCouponsActivity :
                 if ((detailVO.goods_coupon?.size ?: 0) - 1 == i) {
                     bg = bottomRound
                 }
-                // The literals 1 and 0 here stand for ITEM_NORMAL and ITEM_TIP.
-                GoodsCouponEntity(vo = g, bg = bg, itemType = 1)
+                GoodsCouponEntity(vo = g, bg = bg, itemType = CouponsGoodsAdapter.ITEM_NORMAL)
             }
             val data = collection?.toMutableList()
             // Type 3 adds 不 to the header so it reads as excluded goods.
@@ -64,7 +63,7 @@ class IsUseCouponsActivity :
                 GoodsCouponEntity(
                     tips = "指定${str}可用商品(${detailVO.goods_coupon?.size ?: 0})",
                     bg = topRound,
-                    itemType = 0
+                    itemType = CouponsGoodsAdapter.ITEM_TIP
                 )
             )
             // A null goods_coupon leaves the list unset, header included, while an empty list
