@@ -146,8 +146,7 @@ object CommonBindingAdapter {
                 }
                 else -> ""
             }
-            val color1 = ContextCompat.getColor(textView.context, colorId)
-            textView.setTextColor(color1)
+            textView.setTextColor(ContextCompat.getColor(textView.context, colorId))
             textView.text = name
         }
     }
