@@ -235,11 +235,9 @@ class AssociatedNewMerchantsFragment :
         // 9: the selected merchant has been applied for
         if (ev.what == 9 && selectIndex != -1) {
             associatedMerchantsAdapter.data[selectIndex].run {
-                (this as AssociatedMerchantWrapper).run {
-                    vo.status = 0
-                    viewType = 2
-                    associatedMerchantsAdapter.notifyItemChanged(selectIndex)
-                }
+                vo.status = 0
+                viewType = 2
+                associatedMerchantsAdapter.notifyItemChanged(selectIndex)
             }
         }
         // 10: search by shop name and category ids for this tab
