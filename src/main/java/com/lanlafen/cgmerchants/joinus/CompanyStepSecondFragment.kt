@@ -599,8 +599,7 @@ class CompanyStepSecondFragment : BaseFragment() {
         // The stored stamp is in seconds and Date takes milliseconds, so 86400 becomes 86,400,000
         // ms, one day after stamp 0. The text comes out in the yyyy/MM/dd form of format.
         val date = Date(stamp*1000)
-        val time = format.format(date)
-        return time
+        return format.format(date)
     }
 
     companion object {

@@ -51,7 +51,6 @@ class AboutUsVM @Inject constructor(
             vo.UpdateStatus = isUpDateEntity
             vo.ApkMd5 = ""
         }
-        val defaultUpdateParser = DefaultUpdateParser().parseJson(gson.toJson(vo))
-        return defaultUpdateParser
+        return DefaultUpdateParser().parseJson(gson.toJson(vo))
     }
 }

@@ -72,13 +72,11 @@ class ScreenCommissionRecordDialog : DialogFragment(), View.OnClickListener {
    * The cast throws if the argument is missing, so the dialog must be created through show().
    */
   private val data: CRFilterParams by lazy {
-    val info = arguments?.getSerializable(KEY_SCREEN_DATA)
-    info as CRFilterParams
+    arguments?.getSerializable(KEY_SCREEN_DATA) as CRFilterParams
   }
 
   private val info: FilterData by lazy {
-    val info = arguments?.getSerializable(KEY_SCREEN_INFO)
-    info as FilterData
+    arguments?.getSerializable(KEY_SCREEN_INFO) as FilterData
   }
 
   private var listener: OnScreenDataChangeListener? = null

@@ -140,8 +140,7 @@ class TipDialog private constructor(builder: Builder, themeResId: Int = R.style.
          * build() do not reach this dialog.
          */
         fun build(): TipDialog {
-            val dialog = TipDialog(this)
-            return dialog
+            return TipDialog(this)
         }
     }
 

@@ -30,8 +30,7 @@ class AdvanceMoneyRepository @Inject constructor(
         return object : ApiExecutor<ResultVO<WelfareCardBillOverVO?>, WelfareCardBillOverVO?>() {
 
             override suspend fun callApi(): ApiResponse<ResultVO<WelfareCardBillOverVO?>> {
-                val data = apiHelper.welfareCardBillOverview(type = type)
-                return data
+                return apiHelper.welfareCardBillOverview(type = type)
             }
 
             override fun onConverData(data: ResultVO<WelfareCardBillOverVO?>): WelfareCardBillOverVO? {
