@@ -112,8 +112,6 @@ object AdvanceBindingAdapter {
         val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
         val colorGray = ContextCompat.getColor(view.context, R.color.text_gray_b8)
 
-        val joke = view.context.getString(R.string.joke)
-
         val builder = SpannableStringBuilder()
 
         // The text is set even when hidden, so a blank message still yields just the label.
@@ -128,11 +126,11 @@ object AdvanceBindingAdapter {
             builder.setSpan(styleSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        val foregroundColorSpan1 = ForegroundColorSpan(colorGray)
+        val messageSpan = ForegroundColorSpan(colorGray)
         start = builder.length
         builder.append("  ")
         builder.append(text ?: "")
-        builder.setSpan(foregroundColorSpan1, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(messageSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         view.text = SpannedString.valueOf(builder)
     }
@@ -162,11 +160,11 @@ object AdvanceBindingAdapter {
             builder.setSpan(styleSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        val foregroundColorSpan1 = ForegroundColorSpan(colorGray)
+        val remarkSpan = ForegroundColorSpan(colorGray)
         start = builder.length
         builder.append("  ")
         builder.append(text ?: "")
-        builder.setSpan(foregroundColorSpan1, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(remarkSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         view.text = SpannedString.valueOf(builder)
     }

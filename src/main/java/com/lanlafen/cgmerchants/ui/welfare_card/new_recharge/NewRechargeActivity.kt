@@ -16,7 +16,6 @@ import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.data.bean.CardActivitieOther
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
-import com.lanlafen.cgmerchants.databinding.ActivityNewRechargeBinding
 import com.lanlafen.cgmerchants.databinding.ItemNewRechargeFooterBinding
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ktx.ext.OnItemChildNotDoubleClickListener
@@ -50,7 +49,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
             if (view?.id == R.id.close_btn) {
                 // Counted before the removal, so a count of 2 means exactly one set row is left
                 // afterwards.
-                val count = setAdapter.data.count { it.viewType == 1 }
+                val count = setAdapter.data.count { it.viewType == NewRechargeSetAdapter.SET_BODY }
                 setAdapter.data.remove(bean)
                 setAdapter.notifyItemRemoved(position)
                 // 先有一条，添加了这一条后，才会出现移除按钮
@@ -74,7 +73,6 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = binding as ActivityNewRechargeBinding
         footerBinding.setClick(this)
         initToolbar(binding.toolBar)
         binding.recyclerView.run {
@@ -120,7 +118,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
         // Index 1 is read below, so at least two rows are required; index 1 is treated as the
         // first set row.
         if (data.size <= 1) return
-        val count = data.count { it.viewType == 1 }
+        val count = data.count { it.viewType == NewRechargeSetAdapter.SET_BODY }
         // With a single set row left, its close button is hidden so the list never becomes empty.
         if (1 == count) {
             setAdapter.data[1].closeHide = true
