@@ -1,1 +1,0 @@
-package com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants
