@@ -73,7 +73,7 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
             binding.tvTag1.setVisibility(View.VISIBLE);
             binding.recyclerAfterType.setVisibility(View.VISIBLE);
             MultiTypeAdapter adapter1 = new MultiTypeAdapter(this.afterType);
-            adapter1.register(AfterSaleOrderListBean.AfterTypeDTO.class, new Binder2());
+            adapter1.register(AfterSaleOrderListBean.AfterTypeDTO.class, new BinderAfterType());
             binding.recyclerAfterType.setLayoutManager(new GridLayoutManager(getContext(), 2));
             binding.recyclerAfterType.setAdapter(adapter1);
             binding.recyclerAfterType.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -94,7 +94,7 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
             binding.tvTag2.setVisibility(View.VISIBLE);
             binding.recyclerFinishType.setVisibility(View.VISIBLE);
             MultiTypeAdapter adapter2 = new MultiTypeAdapter(this.afterCompletionType);
-            adapter2.register(AfterSaleOrderListBean.AfterCompletionTypeDTO.class, new Binder3());
+            adapter2.register(AfterSaleOrderListBean.AfterCompletionTypeDTO.class, new BinderAfterCompletionType());
             binding.recyclerFinishType.setLayoutManager(new GridLayoutManager(getContext(), 3));
             binding.recyclerFinishType.setAdapter(adapter2);
             binding.recyclerFinishType.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -115,7 +115,7 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
             binding.tvTag3.setVisibility(View.VISIBLE);
             binding.recyclerTime.setVisibility(View.VISIBLE);
             MultiTypeAdapter adapter3 = new MultiTypeAdapter(this.applyTime);
-            adapter3.register(AfterSaleOrderListBean.ApplyTimeDTO.class, new Binder4());
+            adapter3.register(AfterSaleOrderListBean.ApplyTimeDTO.class, new BinderApplyTime());
             binding.recyclerTime.setLayoutManager(new GridLayoutManager(getContext(), 3));
             binding.recyclerTime.setAdapter(adapter3);
             binding.recyclerTime.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -17,11 +17,11 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import java.util.List;
 
 /**
- * Same single-select chip pattern as Binder2, for AfterCompletionTypeDTO. The shared layout keeps
- * the filter rows alike.
+ * Single-select chips for ApplyTimeDTO. The selected flag on each item decides whether it is drawn
+ * red or white.
  */
-class Binder3 extends ItemViewBinder<AfterSaleOrderListBean.AfterCompletionTypeDTO, Binder3.HolderItem> {
-    public Binder3() {
+class BinderApplyTime extends ItemViewBinder<AfterSaleOrderListBean.ApplyTimeDTO, BinderApplyTime.HolderItem> {
+    public BinderApplyTime() {
     }
 
     @NonNull
@@ -32,7 +32,7 @@ class Binder3 extends ItemViewBinder<AfterSaleOrderListBean.AfterCompletionTypeD
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.AfterCompletionTypeDTO item) {
+    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.ApplyTimeDTO item) {
         holder.binding.title.setText(StringUtils.preventNull(item.name));
 
         int background = item.selected ? R.drawable.shape_rectangle_red_with_stroke : R.drawable.shape_rectangle_white_stroke;
@@ -49,15 +49,15 @@ class Binder3 extends ItemViewBinder<AfterSaleOrderListBean.AfterCompletionTypeD
         }
 
         /**
-         * Clears every flag except the tapped one. A mixed-type adapter would throw
-         * ClassCastException here, so this adapter must hold only AfterCompletionTypeDTO.
+         * Exactly one item ends up selected, the one at the tapped position. Every item must be an
+         * ApplyTimeDTO or the cast fails.
          */
         private void changeSelected() {
             MultiTypeAdapter adapter = (MultiTypeAdapter) getBindingAdapter();
             List<Object> items = adapter.getItems();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                AfterSaleOrderListBean.AfterCompletionTypeDTO itemSub = (AfterSaleOrderListBean.AfterCompletionTypeDTO) items.get(i);
+                AfterSaleOrderListBean.ApplyTimeDTO itemSub = (AfterSaleOrderListBean.ApplyTimeDTO) items.get(i);
                 itemSub.selected = i == getBindingAdapterPosition();
             }
             adapter.notifyDataSetChanged();

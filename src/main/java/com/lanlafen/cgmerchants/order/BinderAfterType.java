@@ -17,11 +17,11 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import java.util.List;
 
 /**
- * Single-select chips for ApplyTimeDTO. The selected flag on each item decides whether it is drawn
- * red or white.
+ * Single-select filter chips for AfterTypeDTO. The selection lives in each item's selected flag,
+ * not in the holder, so it survives view recycling.
  */
-class Binder4 extends ItemViewBinder<AfterSaleOrderListBean.ApplyTimeDTO, Binder4.HolderItem> {
-    public Binder4() {
+class BinderAfterType extends ItemViewBinder<AfterSaleOrderListBean.AfterTypeDTO, BinderAfterType.HolderItem> {
+    public BinderAfterType() {
     }
 
     @NonNull
@@ -32,9 +32,8 @@ class Binder4 extends ItemViewBinder<AfterSaleOrderListBean.ApplyTimeDTO, Binder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.ApplyTimeDTO item) {
+    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.AfterTypeDTO item) {
         holder.binding.title.setText(StringUtils.preventNull(item.name));
-
         int background = item.selected ? R.drawable.shape_rectangle_red_with_stroke : R.drawable.shape_rectangle_white_stroke;
         holder.binding.title.setBackgroundResource(background);
     }
@@ -49,15 +48,15 @@ class Binder4 extends ItemViewBinder<AfterSaleOrderListBean.ApplyTimeDTO, Binder
         }
 
         /**
-         * Exactly one item ends up selected, the one at the tapped position. Every item must be an
-         * ApplyTimeDTO or the cast fails.
+         * Marks only the tapped position as selected. The cast assumes every adapter item is an
+         * AfterTypeDTO. A full refresh is used because both the old and new chip change.
          */
         private void changeSelected() {
             MultiTypeAdapter adapter = (MultiTypeAdapter) getBindingAdapter();
             List<Object> items = adapter.getItems();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                AfterSaleOrderListBean.ApplyTimeDTO itemSub = (AfterSaleOrderListBean.ApplyTimeDTO) items.get(i);
+                AfterSaleOrderListBean.AfterTypeDTO itemSub = (AfterSaleOrderListBean.AfterTypeDTO) items.get(i);
                 itemSub.selected = i == getBindingAdapterPosition();
             }
             adapter.notifyDataSetChanged();

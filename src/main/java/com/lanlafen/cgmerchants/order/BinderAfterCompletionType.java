@@ -17,11 +17,11 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import java.util.List;
 
 /**
- * Single-select filter chips for AfterTypeDTO. The selection lives in each item's selected flag,
- * not in the holder, so it survives view recycling.
+ * Same single-select chip pattern as BinderAfterType, for AfterCompletionTypeDTO. The shared layout keeps
+ * the filter rows alike.
  */
-class Binder2 extends ItemViewBinder<AfterSaleOrderListBean.AfterTypeDTO, Binder2.HolderItem> {
-    public Binder2() {
+class BinderAfterCompletionType extends ItemViewBinder<AfterSaleOrderListBean.AfterCompletionTypeDTO, BinderAfterCompletionType.HolderItem> {
+    public BinderAfterCompletionType() {
     }
 
     @NonNull
@@ -32,8 +32,9 @@ class Binder2 extends ItemViewBinder<AfterSaleOrderListBean.AfterTypeDTO, Binder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.AfterTypeDTO item) {
+    public void onBindViewHolder(@NonNull HolderItem holder, @NonNull AfterSaleOrderListBean.AfterCompletionTypeDTO item) {
         holder.binding.title.setText(StringUtils.preventNull(item.name));
+
         int background = item.selected ? R.drawable.shape_rectangle_red_with_stroke : R.drawable.shape_rectangle_white_stroke;
         holder.binding.title.setBackgroundResource(background);
     }
@@ -48,15 +49,15 @@ class Binder2 extends ItemViewBinder<AfterSaleOrderListBean.AfterTypeDTO, Binder
         }
 
         /**
-         * Marks only the tapped position as selected. The cast assumes every adapter item is an
-         * AfterTypeDTO. A full refresh is used because both the old and new chip change.
+         * Clears every flag except the tapped one. A mixed-type adapter would throw
+         * ClassCastException here, so this adapter must hold only AfterCompletionTypeDTO.
          */
         private void changeSelected() {
             MultiTypeAdapter adapter = (MultiTypeAdapter) getBindingAdapter();
             List<Object> items = adapter.getItems();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                AfterSaleOrderListBean.AfterTypeDTO itemSub = (AfterSaleOrderListBean.AfterTypeDTO) items.get(i);
+                AfterSaleOrderListBean.AfterCompletionTypeDTO itemSub = (AfterSaleOrderListBean.AfterCompletionTypeDTO) items.get(i);
                 itemSub.selected = i == getBindingAdapterPosition();
             }
             adapter.notifyDataSetChanged();
