@@ -1,7 +1,7 @@
 package com.lanlafen.cgmerchants.ui.refund_card_manage
 
 import com.lanlafen.cgmerchants.adapter.RefundCardEntity
-import com.lanlafen.cgmerchants.adapter.RefundCardVO1
+import com.lanlafen.cgmerchants.adapter.RefundCardApplyVO
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.RefundCardVO

@@ -17,7 +17,7 @@ import com.lanlafen.cgmerchants.utils.AppUtils
  * @property pay_money 收款金额
  * @property status 状态
  */
-class RefundCardVO1(
+class RefundCardApplyVO(
     var name: String = "",
     var phone: String = "",
     var logo: String = "",
