@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.lanlafen.cgmerchants.R
-import com.lanlafen.cgmerchants.adapter.GoodsSpecListAdapter2
+import com.lanlafen.cgmerchants.adapter.LinkedGoodsSpecListAdapter
 import com.lanlafen.cgmerchants.data.bean.GoodsSpecVO
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
 import com.lanlafen.cgmerchants.data.bean.mapItemGoodsVO
@@ -34,7 +34,7 @@ import com.wuhenzhizao.sku.view.OnSkuListener
 class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
     private val pickerTag = "datePicker"
 
-    private val specAdapter = GoodsSpecListAdapter2()
+    private val specAdapter = LinkedGoodsSpecListAdapter()
     /**
      * The binding is inflated once and reused. onCreateView hands back this same root.
      */

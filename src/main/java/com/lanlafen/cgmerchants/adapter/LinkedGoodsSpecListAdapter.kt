@@ -8,7 +8,7 @@ import com.lanlafen.cgmerchants.data.bean.SpecVO2
 import com.lanlafen.cgmerchants.databinding.ItemGoodsSpecBinding
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 
-class GoodsSpecListAdapter2 : BaseQuickAdapter<SpecVO2, BaseDataBindingHolder<ItemGoodsSpecBinding>>(R.layout.item_goods_spec) {
+class LinkedGoodsSpecListAdapter : BaseQuickAdapter<SpecVO2, BaseDataBindingHolder<ItemGoodsSpecBinding>>(R.layout.item_goods_spec) {
     private val itemDecoration =
         ItemDecorationExt.create(10, false, ItemDecorationExt.Mode.LOW_RIGHT)
     private var adapterList: MutableList<ItemSpecSelectAdapter> = arrayListOf()
