@@ -7,7 +7,7 @@ import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.data.bean.ReportItemVO
 import com.lanlafen.cgmerchants.databinding.ItemReportLayoutBinding
 
-class ReportListAdapter2 :
+class ReportItemListAdapter :
     BaseQuickAdapter<ReportItemVO, BaseDataBindingHolder<ItemReportLayoutBinding>>(R.layout.item_report_layout),
     LoadMoreModule {
 
