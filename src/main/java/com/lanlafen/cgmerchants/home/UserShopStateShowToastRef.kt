@@ -1,6 +1,6 @@
 package com.lanlafen.cgmerchants.home
 
-private class ShowToastRefB(
+private class UserShopStateShowToastRef(
     private val receiver: HomeFragment
 ) : (CharSequence?) -> Unit {
     /**
@@ -11,4 +11,4 @@ private class ShowToastRefB(
     }
 }
 
-internal fun statesErrorCallback(fragment: HomeFragment): (String?) -> Unit = ShowToastRefB(fragment)
+internal fun shopErrorCallback(fragment: HomeFragment): (String?) -> Unit = UserShopStateShowToastRef(fragment)

@@ -1,6 +1,6 @@
 package com.lanlafen.cgmerchants.home
 
-private class ShowToastRefA(
+private class UserShopStatesShowToastRef(
     private val receiver: HomeFragment
 ) : (CharSequence?) -> Unit {
     /**
@@ -11,4 +11,4 @@ private class ShowToastRefA(
     }
 }
 
-internal fun shopErrorCallback(fragment: HomeFragment): (String?) -> Unit = ShowToastRefA(fragment)
+internal fun statesErrorCallback(fragment: HomeFragment): (String?) -> Unit = UserShopStatesShowToastRef(fragment)

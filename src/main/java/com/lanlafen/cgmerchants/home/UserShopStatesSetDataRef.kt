@@ -3,7 +3,7 @@ package com.lanlafen.cgmerchants.home
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
 
-private class SetDataRefB(
+private class UserShopStatesSetDataRef(
     private val receiver: HomeFragment
 ) : (ResultVO<UserShopInfoVO>?) -> Unit {
     /**
@@ -14,4 +14,4 @@ private class SetDataRefB(
     }
 }
 
-internal fun statesSuccessCallback(fragment: HomeFragment): (ResultVO<UserShopInfoVO>?) -> Unit = SetDataRefB(fragment)
+internal fun statesSuccessCallback(fragment: HomeFragment): (ResultVO<UserShopInfoVO>?) -> Unit = UserShopStatesSetDataRef(fragment)

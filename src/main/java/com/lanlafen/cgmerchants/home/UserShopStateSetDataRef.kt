@@ -3,7 +3,7 @@ package com.lanlafen.cgmerchants.home
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.UserShopInfoVO
 
-private class SetDataRefA(
+private class UserShopStateSetDataRef(
     private val receiver: HomeFragment
 ) : (ResultVO<UserShopInfoVO>?) -> Unit {
     /**
@@ -14,4 +14,4 @@ private class SetDataRefA(
     }
 }
 
-internal fun shopSuccessCallback(fragment: HomeFragment): (ResultVO<UserShopInfoVO>?) -> Unit = SetDataRefA(fragment)
+internal fun shopSuccessCallback(fragment: HomeFragment): (ResultVO<UserShopInfoVO>?) -> Unit = UserShopStateSetDataRef(fragment)
