@@ -16,18 +16,16 @@ internal class UserShopStatesCollector(
 ) : FlowCollector<UiState<ResultVO<UserShopInfoVO>>> {
 
     override suspend fun emit(value: UiState<ResultVO<UserShopInfoVO>>) {
-        val it = value
-        if (it !is UiState.Loading) {
+        if (value !is UiState.Loading) {
             fragment.finishRefresh()
         }
-        it.message
         when {
-            it is UiState.Success -> {
+            value is UiState.Success -> {
                 // A null data is passed to the handler unchanged.
-                successHandler.invoke(it.data)
+                successHandler.invoke(value.data)
             }
-            it is UiState.Error -> {
-                errorHandler.invoke(it.message)
+            value is UiState.Error -> {
+                errorHandler.invoke(value.message)
             }
         }
     }
