@@ -6,8 +6,8 @@ import com.lanlafen.cgmerchants.MainActivity
  *  收集状态流
  */
 suspend fun collectApplyResultState(
-    ful: HomeFragment,
+    fragment: HomeFragment,
 ) {
-    (ful.requireActivity() as MainActivity).myViewModel.applyResultState
-        .collect(ApplyResultCollector(ful, ful))
+    (fragment.requireActivity() as MainActivity).myViewModel.applyResultState
+        .collect(ApplyResultCollector(fragment, fragment))
 }
