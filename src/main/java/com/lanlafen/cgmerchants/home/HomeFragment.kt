@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.HomeMenuAdapter
 import com.lanlafen.cgmerchants.adapter.MenoVO
@@ -349,7 +350,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         "理财收益" -> {
                             if (!isNoJosinTip(R.string.no_auth_purchase_str)) {
                                 val map = mapOf(
-                                    "version" to "3.9.93",
+                                    "version" to BuildConfig.VERSION_NAME,
                                     "token" to pref.getToken(),
                                     "client" to "4"
                                 )

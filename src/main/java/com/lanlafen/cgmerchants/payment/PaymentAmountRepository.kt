@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.payment
 
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
 import com.lanlafen.cgmerchants.utils.AppUtils
@@ -29,7 +30,7 @@ class PaymentAmountRepository @Inject constructor(
                 .url(Const.socket_url + "?socket_key=" + pref.getSocketkey())
                 .addHeader("client","4" )
                 .addHeader("platform","shop")
-                .addHeader("version","3.9.93")
+                .addHeader("version",BuildConfig.VERSION_NAME)
                 .addHeader("User-Agent", AppUtils.getUserAgent()?: "unknown")
                 .build();
             gson.toJson(requestdata);

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.data.api
 
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.adapter.HistorySeckillVO
 import com.lanlafen.cgmerchants.adapter.RefundAddressVO
 import com.lanlafen.cgmerchants.adapter.SecKillZoneVO
@@ -383,7 +384,7 @@ class ApiHelper @Inject constructor(private val api: AppApi,private val gson: Gs
         // version and client are part of the signed string only. The form below carries key,
         // mobile, sign, timestamp and stat, and stat is not signed.
         val sizeParamsMap = mapOf(
-            "timestamp" to timestamp, "mobile" to phone, "key" to message_key, "version" to "3.9.93", "client" to "4"
+            "timestamp" to timestamp, "mobile" to phone, "key" to message_key, "version" to BuildConfig.VERSION_NAME, "client" to "4"
         )
         // 参数按 key 排序拼接, 首尾加盐后 md5 转大写作为签名
         val sign = sizeParamsMap.toList().sortedBy {

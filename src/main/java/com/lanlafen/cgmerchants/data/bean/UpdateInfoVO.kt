@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.data.bean
 
+import com.lanlafen.cgmerchants.BuildConfig
 import kotlin.math.abs
 import kotlin.math.pow
 
@@ -15,7 +16,7 @@ data class UpdateInfoVO(
      * 判断是否有新版本
      */
     fun isNewVersion():Boolean{
-        val BUILD_VERSION = "3.9.93"
+        val BUILD_VERSION = BuildConfig.VERSION_NAME
         // Blank or dot-free versions count as not newer, with no parsing attempted.
         if (version.isBlank() || !version.contains(".")) return false
         val versions = version.split(".")
@@ -42,7 +43,7 @@ data class UpdateInfoVO(
      * 判断是否有新版本
      */
     fun isNewVersion2():Boolean{
-        val BUILD_VERSION = "3.9.93"
+        val BUILD_VERSION = BuildConfig.VERSION_NAME
         if (version.isBlank() || !version.contains(".")) return false
         val versions = version.split(".")
         val builds = BUILD_VERSION.split(".")

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.data.http
 
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.UserHelper
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
@@ -52,7 +53,7 @@ class EncodeInterceptor @Inject constructor(
         if (isAddHeader(url)) {
             // isAddHeader returns true for every URL, so all requests carry client and version.
             builder.addHeader("client",Const.client.toString())
-            builder.addHeader("version", "3.9.93")
+            builder.addHeader("version", BuildConfig.VERSION_NAME)
         }
 
 
