@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         })
 
         viewModel.getToastContent()?.observe(viewLifecycleOwner, Observer {
-            ToastUtils.show(it.contentIfNotHandled as String?)
+            ToastUtils.show(it.contentIfNotHandled)
         })
 
         // Pull-to-refresh asks the activity's view model to reload. The result arrives through
@@ -227,7 +227,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             // Each item's spanType is its width in the 4-column grid, so 4 fills a row and 1 takes
             // a quarter.
             setGridSpanSizeLookup { _, viewType, position ->
-                (data[position] as MenoVO).spanType
+                data[position].spanType
             }
 
             setOnItemClickListener { adapter, view, position ->

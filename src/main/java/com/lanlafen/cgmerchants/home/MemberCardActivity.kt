@@ -142,7 +142,7 @@ class MemberCardActivity: Hilt_MemberCardActivity<ActivityWelfareCardBinding>(R.
                 menuDatas.add(WelfareCardMenuVO.bottomData("我关联的商户", it.merchant.bind_shop_num ?: "0"))
             }
 
-            mMenuAdapter.setList(menuDatas as Collection<WelfareCardMenuVO>?)
+            mMenuAdapter.setList(menuDatas)
         } else {
             val menuDatas = arrayOf(
                 WelfareCardMenuVO.tip("活动概况"),
@@ -151,7 +151,7 @@ class MemberCardActivity: Hilt_MemberCardActivity<ActivityWelfareCardBinding>(R.
                 WelfareCardMenuVO.middleData("活动结束", "${it.activityData.finish ?: "0"}"),
                 WelfareCardMenuVO.middleData("预付卡卡面设置",""),
                 WelfareCardMenuVO.bottomData("退卡管理","${it.waiting_payment_num}")
-            ) as Array<WelfareCardMenuVO>
+            )
 
             val menuList = arrayListOf(*menuDatas)
             // The partner-merchant section is added only when supervisionPlatform is exactly "0";

@@ -63,7 +63,7 @@ class AfterSaleOrderDetailsActivity : BaseActivity() {
             val content = event.contentIfNotHandled
             // contentIfNotHandled yields the content only on its first read, so a replayed event
             // does not show the toast again.
-            ToastUtils.show(content as String?)
+            ToastUtils.show(content)
         }
         viewModel!!.afterSaleOrderDetailsData.observe(
             this

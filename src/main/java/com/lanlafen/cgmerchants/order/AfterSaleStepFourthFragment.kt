@@ -122,7 +122,7 @@ class AfterSaleStepFourthFragment : BaseFragment() {
         }
 
         viewModel.toastContent.observe(viewLifecycleOwner) {
-            ToastUtils.show(it.getContentIfNotHandled() as String?)
+            ToastUtils.show(it.getContentIfNotHandled())
         }
 
         // After an accept or refuse result, the host activity reloads the whole flow.

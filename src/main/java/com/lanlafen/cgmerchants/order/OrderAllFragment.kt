@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.base.BaseFragment
 import com.lanlafen.cgmerchants.baselibrary.utils.DisplayUtils
-import com.lanlafen.cgmerchants.data.http.bean.OrderFilterBean
 import com.lanlafen.cgmerchants.data.http.bean.OrderListBean
 import com.lanlafen.cgmerchants.databinding.FragmentOrderAllBinding
 import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
@@ -299,7 +298,7 @@ class OrderAllFragment : BaseFragment(), GoodsSortingPopWindow.ItemClickListener
         else {
             val dialog = OrderFilterDialog()
 
-            val data = (orderFilter as OrderFilterBean).data
+            val data = orderFilter.data
             dialog.setData(data, mapFilterData)
             dialog.show(childFragmentManager, null)
         }

@@ -93,7 +93,7 @@ class OrderDetailsOnlineActivity :
             }
         }
         viewModel.getToastContent().observe(this) {
-            ToastUtils.show(it.getContentIfNotHandled() as String?)
+            ToastUtils.show(it.getContentIfNotHandled())
         }
 
         viewModel.orderInfo.observe(this) {
