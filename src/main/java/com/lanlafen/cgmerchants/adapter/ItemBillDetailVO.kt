@@ -11,7 +11,7 @@ class ItemBillDetailVO(
     var value: String = "",
     var icon: Int = -1,
     var data: Any? =null,
-    var viewType: Int = 0
+    var viewType: Int = AccountItemBillDetailListAdapter.ITEM_TIP
 ) : MultiItemEntity {
     // Fixed at construction; later changes to viewType do not affect it
     override val itemType: Int = viewType
@@ -22,24 +22,24 @@ class ItemBillDetailVO(
          * A header carries only data; tip and value stay empty.
          */
         fun toHeader(data:Any?): ItemBillDetailVO {
-            return ItemBillDetailVO(viewType = 1, data = data)
+            return ItemBillDetailVO(viewType = AccountItemBillDetailListAdapter.ITEM_HEADER, data = data)
         }
 
         fun toData(tip:String,value:String): ItemBillDetailVO {
-            return ItemBillDetailVO(viewType = 2, tip = tip, value = value)
+            return ItemBillDetailVO(viewType = AccountItemBillDetailListAdapter.ITEM_DATA, tip = tip, value = value)
         }
 
         fun toLine(): ItemBillDetailVO {
-            return ItemBillDetailVO(viewType = 3)
+            return ItemBillDetailVO(viewType = AccountItemBillDetailListAdapter.ITEM_LINE)
         }
 
         /**
          * Tip rows use viewType 0, the same as the default.
          */
-        fun toTip(tip: String) = ItemBillDetailVO(tip = tip, viewType = 0)
+        fun toTip(tip: String) = ItemBillDetailVO(tip = tip, viewType = AccountItemBillDetailListAdapter.ITEM_TIP)
 
         fun toDataIcon(tip: String, value: String,icon: Int): ItemBillDetailVO {
-            return ItemBillDetailVO(viewType = 4, tip = tip, value = value,icon=icon)
+            return ItemBillDetailVO(viewType = AccountItemBillDetailListAdapter.ITEM_DATA_ICON, tip = tip, value = value,icon=icon)
         }
     }
 

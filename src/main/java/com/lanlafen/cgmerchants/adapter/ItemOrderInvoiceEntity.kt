@@ -22,38 +22,38 @@ class ItemOrderInvoiceEntity(var tip: String = "",
     companion object {
 
         fun header(tip: String, value: String): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity(tip, value, false, null, null, 5)
+            return ItemOrderInvoiceEntity(tip, value, false, null, null, OrderInvoiceInfoListItemAdapter.TYPE_HEADER)
         }
 
         fun footer(tip: String): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity(tip, "", false, null, null, 6)
+            return ItemOrderInvoiceEntity(tip, "", false, null, null, OrderInvoiceInfoListItemAdapter.TYPE_FOOTER)
         }
 
         /**
          * Only tip rows take isGone from a parameter; every other factory passes false.
          */
         fun tip(tip: String, value: String = "", gone: Boolean = false): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity(tip, value, gone, null, null, 0)
+            return ItemOrderInvoiceEntity(tip, value, gone, null, null, OrderInvoiceInfoListItemAdapter.TYPE_TIP)
         }
 
         fun itemNor(tip: String, value: String): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity(tip, value, false, null, null, 3)
+            return ItemOrderInvoiceEntity(tip, value, false, null, null, OrderInvoiceInfoListItemAdapter.TYPE_ITEM_NOR)
         }
 
         fun itemApp(tip: String, value: String): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity(tip, value, false, null, null, 2)
+            return ItemOrderInvoiceEntity(tip, value, false, null, null, OrderInvoiceInfoListItemAdapter.TYPE_ITEM_APP)
         }
 
         fun itemOrder(vo: InvoiceRelatedOrderVO? = null): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity("", "", false, vo, null, 4)
+            return ItemOrderInvoiceEntity("", "", false, vo, null, OrderInvoiceInfoListItemAdapter.TYPE_ITEM_ORDER)
         }
 
         fun itemSOrder(vo: ServiceInvoiceApplyRecordVO? = null): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity("", "", false, null, vo, 7)
+            return ItemOrderInvoiceEntity("", "", false, null, vo, OrderInvoiceInfoListItemAdapter.TYPE_ITEM_SORDER)
         }
 
         fun line(): ItemOrderInvoiceEntity {
-            return ItemOrderInvoiceEntity("", "", false, null, null, 1)
+            return ItemOrderInvoiceEntity("", "", false, null, null, OrderInvoiceInfoListItemAdapter.TYPE_LINE)
         }
     }
 

@@ -27,7 +27,7 @@ class RechargeSetData(
     //体验时间开启状态
     var status: Int = 1,
     //0顶部 1设置信息主体 2积分比例 3底部
-    var viewType: Int = 0,
+    var viewType: Int = NewRechargeSetAdapter.SET_TOP,
 
     //设置信息主体参数
     var closeHide:Boolean = false
@@ -42,15 +42,15 @@ class RechargeSetData(
          * Body row. The defaults match the constructor's (closeHide false, limit "0.00").
          */
         fun body(closeHide: Boolean = false, rechange_limit:String = "0.00"):RechargeSetData{
-            return RechargeSetData(viewType = 1,closeHide = closeHide,rechange_limit = rechange_limit)
+            return RechargeSetData(viewType = NewRechargeSetAdapter.SET_BODY,closeHide = closeHide,rechange_limit = rechange_limit)
         }
 
         fun integralRatio():RechargeSetData{
             // Only this row starts with a ratio ("20"). Other rows keep integral_ratio empty.
-            return RechargeSetData(viewType = 2,integral_ratio = "20")
+            return RechargeSetData(viewType = NewRechargeSetAdapter.SET_INTEGRAL_RATIO,integral_ratio = "20")
         }
         fun bottom():RechargeSetData{
-            return RechargeSetData(viewType = 3)
+            return RechargeSetData(viewType = NewRechargeSetAdapter.SET_BOTTOM)
         }
     }
 
