@@ -6,5 +6,5 @@ import com.lanlafen.cgmerchants.data.bean.ActivityAreaGoodsVO
 /**
  * itemType picks the row layout; default 0 matches ITEM_TYPE_ING.
  */
-class AItemSessionEntity(var vo: ActivityAreaGoodsVO, override var itemType: Int = 0) :
+class AItemSessionEntity(var vo: ActivityAreaGoodsVO, override var itemType: Int = ActivitieZoneGoodsAdapter.ITEM_TYPE_ING) :
     MultiItemEntity

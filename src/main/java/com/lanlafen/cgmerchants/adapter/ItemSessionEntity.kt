@@ -6,4 +6,4 @@ import com.lanlafen.cgmerchants.data.bean.SeckillGoodsVO
 /**
  * Wraps one SeckillGoodsVO for a multi-type list. itemType selects the layout and defaults to 0.
  */
-class ItemSessionEntity(var vo: SeckillGoodsVO, override var itemType: Int =0) : MultiItemEntity
+class ItemSessionEntity(var vo: SeckillGoodsVO, override var itemType: Int = SessionAdapter.ITEM_TYPE_ING) : MultiItemEntity

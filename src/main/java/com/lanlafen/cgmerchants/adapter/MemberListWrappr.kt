@@ -6,7 +6,7 @@ import com.lanlafen.cgmerchants.data.bean.MemberUserVO
 /**
  * viewType defaults to 0, which is ITEM_TYPE_TOP. A null data is passed to the binding unchanged.
  */
-class MemberListWrappr(var data: MemberUserVO?,var viewType : Int = 0) : MultiItemEntity {
+class MemberListWrappr(var data: MemberUserVO?,var viewType : Int = MemberListAdapter.ITEM_TYPE_TOP) : MultiItemEntity {
 
     companion object
     {

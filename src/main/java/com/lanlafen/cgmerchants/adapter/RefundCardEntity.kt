@@ -6,6 +6,6 @@ import com.lanlafen.cgmerchants.data.bean.RefundCardVO
 /**
  * Without an explicit itemType, the entity shows as ITEM_TYPE_AWAIT_REMIT.
  */
-class RefundCardEntity(var vo: RefundCardVO, override val itemType: Int = 0) : MultiItemEntity {
+class RefundCardEntity(var vo: RefundCardVO, override val itemType: Int = RefundCardAdapter.ITEM_TYPE_AWAIT_REMIT) : MultiItemEntity {
 
 }

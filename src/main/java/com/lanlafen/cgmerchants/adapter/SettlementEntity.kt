@@ -10,7 +10,7 @@ class SettlementEntity(
         /**
          * true gives type 0 and false type 1, the SettlementRecordAdapter layout keys.
          */
-        fun getType(b: Boolean) = if (b) 0 else 1
+        fun getType(b: Boolean) = if (b) ITEM_TYPE_REBATE else ITEM_TYPE_BOND
     }
 
 }

@@ -13,8 +13,8 @@ class SettlementRecordAdapter constructor(private val isRebate: Boolean = true) 
 
     init {
         // Type keys 0 and 1 must match SettlementEntity.getType and the cases in bind.
-        addItemType(0, R.layout.item_rebate_settlement_record)
-        addItemType(1, R.layout.item_bond_settlement_record)
+        addItemType(ITEM_TYPE_REBATE, R.layout.item_rebate_settlement_record)
+        addItemType(ITEM_TYPE_BOND, R.layout.item_bond_settlement_record)
         // Taps on copy_btn go to the adapter's child click listener.
         addChildClickViewIds(R.id.copy_btn)
     }
@@ -40,14 +40,14 @@ class SettlementRecordAdapter constructor(private val isRebate: Boolean = true) 
 
         fun bind(item: SettlementEntity, isRebate: Boolean = true) {
             when (item.itemType) {
-                0 -> {
+                ITEM_TYPE_REBATE -> {
                     // A vo of any other type leaves the row showing its previous data.
                     if (item.vo is SettlementRecordItemVO) {
                         rebateBinding.bean = (item.vo)
                         rebateBinding.isRebate = isRebate
                     }
                 }
-                1 -> {
+                ITEM_TYPE_BOND -> {
                     if (item.vo is SettlementRecordItemVO) {
                         bondBinding.bean = (item.vo)
                         bondBinding.isRebate = isRebate
