@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lanlafen.cgmerchants.MainActivity
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.HomeMenuAdapter
 import com.lanlafen.cgmerchants.adapter.MenoVO
@@ -167,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         })
 
         viewModel.getToastContent()?.observe(viewLifecycleOwner, Observer {
-            ToastUtils.show(it.contentIfNotHandled as String?)
+            ToastUtils.show(it.contentIfNotHandled)
         })
 
         // Pull-to-refresh asks the activity's view model to reload. The result arrives through
@@ -226,7 +227,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             // Each item's spanType is its width in the 4-column grid, so 4 fills a row and 1 takes
             // a quarter.
             setGridSpanSizeLookup { _, viewType, position ->
-                (data[position] as MenoVO).spanType
+                data[position].spanType
             }
 
             setOnItemClickListener { adapter, view, position ->
@@ -349,7 +350,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         "理财收益" -> {
                             if (!isNoJosinTip(R.string.no_auth_purchase_str)) {
                                 val map = mapOf(
-                                    "version" to "3.9.93",
+                                    "version" to BuildConfig.VERSION_NAME,
                                     "token" to pref.getToken(),
                                     "client" to "4"
                                 )
