@@ -49,7 +49,7 @@ class App : Hilt_App() {
         override fun getBaseUrl(): String = Const.baseUrl
         override fun getOSS_ENDPOINT(): String  = Const.oss_endpoint
         override fun getOSS_BUCKET_NAME(): String = Const.oss_bucket_name
-        override fun getVersionName(): String = "3.9.93"
+        override fun getVersionName(): String = BuildConfig.VERSION_NAME
     }
 
 

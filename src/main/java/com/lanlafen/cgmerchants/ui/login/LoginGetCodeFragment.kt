@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.login
 
+import com.lanlafen.cgmerchants.BuildConfig
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
@@ -90,7 +91,7 @@ class LoginGetCodeFragment : Fragment(R.layout.fragment_login_get_code) {
         val timestamp = System.currentTimeMillis().toString()
         val salt = "YOUR_SIGN_SALT"
         val signed = sortedMapOf(
-            "timestamp" to timestamp, "mobile" to phone, "key" to "SJYZMDL", "version" to "3.9.93", "client" to "4"
+            "timestamp" to timestamp, "mobile" to phone, "key" to "SJYZMDL", "version" to BuildConfig.VERSION_NAME, "client" to "4"
         ).entries.joinToString("&") { "${it.key}=${it.value}" }
         val sign = CommonUtils.md5(salt + signed + salt).uppercase(Locale.getDefault())
         viewModel.getVerCode(phone, timestamp, sign, countryCode)

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.collection_tool.confirm_order
 
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.AddressVO
@@ -119,7 +120,7 @@ class ConfirmOrderRepository @Inject constructor(
         // A null pay_way is sent as "", not MiniBody's default "1".
         val body = MiniBody(orderParam.address, goods = orderParam.goods, pay_way = orderParam.pay_way?:"")
         // The token is read from preferences on every call. The version string is fixed.
-        val header = MiniHeader(pref.getToken(),"3.9.93")
+        val header = MiniHeader(pref.getToken(),BuildConfig.VERSION_NAME)
         return toJson(MiniProgramParam(body,header))
     }
 

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.collection_tool.confirm_order
 
+import com.lanlafen.cgmerchants.BuildConfig
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -235,7 +236,7 @@ class ConfirmOrderVM @Inject constructor(
             goods = orderParam.goods,
             pay_way = orderParam.pay_way ?: ""
         )
-        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.getToken(), "3.9.93"))
+        val miniProgramParam = MiniProgramParam(body, MiniHeader(pref.getToken(), BuildConfig.VERSION_NAME))
         // 只记录不含令牌的部分
         "miniProgramParam = ${toJson(body)}".logd()
 

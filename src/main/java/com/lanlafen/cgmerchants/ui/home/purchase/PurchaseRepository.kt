@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.home.purchase
 
+import com.lanlafen.cgmerchants.BuildConfig
 import android.content.Context
 
 import com.lanlafen.cgmerchants.App
@@ -379,7 +380,7 @@ class PurchaseRepository @Inject constructor(
         // launch.
         val miniProgramParam = MiniProgramParam2(
             MiniBody3(order_id),
-            MiniHeader2(token, "3.9.93", Const.client.toString()),
+            MiniHeader2(token, BuildConfig.VERSION_NAME, Const.client.toString()),
             page_type = "purchase-unpaid"
         )
 

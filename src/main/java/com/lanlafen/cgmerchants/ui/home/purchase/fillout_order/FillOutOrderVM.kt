@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.home.purchase.fillout_order
 
+import com.lanlafen.cgmerchants.BuildConfig
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -169,7 +170,7 @@ class FillOutOrderVM @Inject constructor(
             pay_way = pay_way
         )
         val token = pref.getToken()
-        val header = MiniHeader(token = token, version = "3.9.93")
+        val header = MiniHeader(token = token, version = BuildConfig.VERSION_NAME)
         val miniProgramParam = MiniProgramParam2(
             body = body,
             header = header
