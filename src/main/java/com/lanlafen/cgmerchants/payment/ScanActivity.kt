@@ -29,6 +29,7 @@ import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
@@ -193,13 +194,13 @@ class ScanActivity : BaseActivity() {
             .setSelectionMode(1)
             .isDirectReturnSingle(true)
             .setRecyclerAnimationMode(1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the code passed to forResult in requestPermissionGranted.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        // The request code must match the one passed to forResult in requestPermissionGranted.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList = PictureSelector.obtainSelectorList(data)
             if (selectList != null) {
                 val firstData = selectList[0]

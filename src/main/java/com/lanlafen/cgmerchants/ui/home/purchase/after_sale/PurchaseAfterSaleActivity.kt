@@ -41,6 +41,7 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.dialog.ItemTypeSelectDialog
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
@@ -412,8 +413,8 @@ class PurchaseAfterSaleActivity :
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the code passed to forResult in requestPermissionGranted.
-        if (RESULT_OK == resultCode && 188 == requestCode) {
+        // The request code must match the one passed to forResult in requestPermissionGranted.
+        if (RESULT_OK == resultCode && PictureConfig.CHOOSE_REQUEST == requestCode) {
             // The gallery was given the current picks through setSelectedData, so its result is
             // the full selection. The list is rebuilt from scratch rather than appended to.
             selectImgList.clear()
@@ -513,7 +514,7 @@ class PurchaseAfterSaleActivity :
             .setSelectionMode(2)
             .setSelectedData(selectData)
             .setRecyclerAnimationMode(1)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     companion object {
