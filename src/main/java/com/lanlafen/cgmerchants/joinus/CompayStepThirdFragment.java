@@ -66,7 +66,7 @@ public class CompayStepThirdFragment extends BaseFragment {
 
         // Fields are prefilled only when the saved user info carries a step-3 record. Otherwise
         // they stay as inflated.
-        LoginResultBean.Data data = (LoginResultBean.Data) UserHelper.getInstance().getUserInfo().getValue();
+        LoginResultBean.Data data = UserHelper.getInstance().getUserInfo().getValue();
         if(data!=null && data.applyContentBean!=null && data.applyContentBean.step3!=null){
             LoginResultBean.ApplyContentBean.Step3DTO orgDataBean = data.applyContentBean.step3;
             // The field-to-property pairing here must mirror the order of the values passed to
