@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.member_card
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.adapter.PPCradActivityAdapter
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.ActivityRechargeWrapper
 import com.lanlafen.cgmerchants.data.bean.CardActivitieVO
@@ -39,18 +40,18 @@ class PPCardActivitieVM @Inject constructor(private val repository: PPCardActivi
                         is UiState.Success -> {
                             val data = res.data
                             val activityData = data?.activity_data
-                            // Recharge rows wrapped between a header (type 0) and a footer (type 2); null when there is no recharge list
+                            // Recharge rows wrapped between a header (item_type_top) and a footer (item_type_bottom); null when there is no recharge list
                             _activitieListState.value = data?.run {
                                 recharge_list?.map {
                                     // Mutates each recharge item in place to show the activity's
                                     // status; -1 when activity_data or its status is null.
                                     it.status = activityData?.status ?: -1
-                                    ActivityRechargeWrapper(it,viewType = 1)
+                                    ActivityRechargeWrapper(it,viewType = PPCradActivityAdapter.item_type_data)
                                 }?.toMutableList()?.apply {
                                     // Header goes first and footer last, so 3 recharge rows give 5
                                     // items: header, 3 rows, footer.
-                                    add(0,ActivityRechargeWrapper(activity_data,viewType = 0))
-                                    add(ActivityRechargeWrapper(activity_data,viewType = 2))
+                                    add(0,ActivityRechargeWrapper(activity_data,viewType = PPCradActivityAdapter.item_type_top))
+                                    add(ActivityRechargeWrapper(activity_data,viewType = PPCradActivityAdapter.item_type_bottom))
                                 }
                             }
                         }

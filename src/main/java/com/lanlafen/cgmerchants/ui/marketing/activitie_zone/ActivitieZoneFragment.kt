@@ -111,13 +111,13 @@ class ActivitieZoneFragment :
                                 if (!isRefreshTabNum.compareAndSet(true, false)) {
                                     // the item style depends on the tab type
                                     adapter.setList(result.data!!.data?.lists?.list?.map {
-                                        // Tab type to item style: "0" gives 1, "1" gives 0, "2"
-                                        // gives 2, and anything else gives 0.
+                                        // Tab type to item style: "0" gives AUDIT, "1" gives ING, "2"
+                                        // gives REFUSE, and anything else gives ING.
                                         when (type) {
-                                            "0" -> AItemSessionEntity(it, 1)
-                                            "1" -> AItemSessionEntity(it, 0)
-                                            "2" -> AItemSessionEntity(it, 2)
-                                            else -> AItemSessionEntity(it, 0)
+                                            "0" -> AItemSessionEntity(it, ActivitieZoneGoodsAdapter.ITEM_TYPE_AUDIT)
+                                            "1" -> AItemSessionEntity(it, ActivitieZoneGoodsAdapter.ITEM_TYPE_ING)
+                                            "2" -> AItemSessionEntity(it, ActivitieZoneGoodsAdapter.ITEM_TYPE_REFUSE)
+                                            else -> AItemSessionEntity(it, ActivitieZoneGoodsAdapter.ITEM_TYPE_ING)
                                         }
                                     })
                                     // The whole result is set in one go, so load-more is marked as

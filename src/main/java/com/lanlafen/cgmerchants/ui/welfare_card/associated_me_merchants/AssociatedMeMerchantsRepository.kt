@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants
 
 import com.lanlafen.cgmerchants.adapter.AssociatedMerchantWrapper
+import com.lanlafen.cgmerchants.adapter.AssociatedMerchantsAdapter
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.api.ApiHelper
 import com.lanlafen.cgmerchants.data.bean.AssociatedMeMerchantVO
@@ -90,17 +91,18 @@ class AssociatedMeMerchantsRepository @Inject constructor(
                 "",
                 null,
             )
-            // Tab type to wrapper state: "2" gives 3, "3" gives 4, anything else gives 0. This
+            // Tab type to wrapper state: "2" gives AWAIT_AUDIT, "3" gives REFUSE, anything else gives
+            // COOPERATIONING. This
             // differs from the table in getMapListData.
             val v = when(type){
                 "2" ->{
-                    AssociatedMerchantWrapper(d, 3)
+                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_AWAIT_AUDIT)
                 }
                 "3" ->{
-                    AssociatedMerchantWrapper(d, 4)
+                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_REFUSE)
                 }
                 else ->{
-                    AssociatedMerchantWrapper(d, 0)
+                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING)
                 }
             }
             list.add(v)
