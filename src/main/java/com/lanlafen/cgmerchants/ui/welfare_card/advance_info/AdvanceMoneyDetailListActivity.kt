@@ -59,7 +59,7 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
         loadViewHelper.showLoading()
         listNodeAdapter.setEmptyView(loadViewHelper.rootView())
         listNodeAdapter.loadMoreModule.setOnLoadMoreListener {
-            onLoadData()
+            onLoadData(params.user_data)
         }
         listNodeAdapter.setHeaderView(headerBinding.root)
         lifecycleScope.launch {
@@ -80,6 +80,9 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
                             }
                             is UiState.Error -> {
                                 state.message.errorHandler(this@AdvanceMoneyDetailListActivity)
+                                if (page > 1) {
+                                    listNodeAdapter.loadMoreModule.loadMoreFail()
+                                }
                             }
                             else -> {
 
