@@ -70,6 +70,8 @@ class DateDayNodeProvider : BaseNodeProvider() {
         helper.setText(R.id.inc_count, "${entity.data.inc_count ?: 0} 笔")
             .setText(R.id.inc_count2, "${entity.data.dec_count ?: 0} 笔")
 
+        setArrowSpin(helper, item, false)
+
     }
 
     fun formatPrice(amount: String): String {
