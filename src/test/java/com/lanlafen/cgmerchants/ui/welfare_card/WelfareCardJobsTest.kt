@@ -10,7 +10,9 @@ import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.CommissionRecordAdapter
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
+import com.lanlafen.cgmerchants.data.bean.DayListVO
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
+import com.lanlafen.cgmerchants.data.bean.MonthNodeBean
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
@@ -163,6 +165,23 @@ class WelfareCardJobsTest : StandIn() {
         filter(screen.window.decorView, "近三个月")
         assertTrue(until { screen.headerBinding.bean!!.title == "近三个月" })
         assertEquals("近三个月明细", screen.findViewById<TextView>(R.id.lls).text.toString())
+    }
+
+    /**
+     * A full first page (20 days, handed to the screen as its load would: the stand-in holds two binds) and then
+     * the next page fails offline: the footer turns to its failed, tap-to-retry state instead of loading for good.
+     */
+    @Test
+    fun bindRecordsNextPageFails() {
+        val screen = open(BindRecordActivity::class.java)
+        val rv = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = rv.adapter as BindDataAdapter
+        assertTrue(until { adapter.data.count { it is DayNodeBean } == 2 })
+        val days = List(20) { DayNodeBean(DayListVO(null, "2026-11-${it + 1}", "1", "", "0", "0", "0", "0", null), null) }
+        screen.handleData(listOf(MonthNodeBean("2026年11月", days)))
+        shadowOf(screen.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        StandIn.layout(rv)
+        assertTrue(until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
     }
 
     /** An upcoming recharge activity is edited from its detail and set 关闭; an empty name is refused first. */

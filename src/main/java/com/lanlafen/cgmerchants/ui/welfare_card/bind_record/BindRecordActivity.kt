@@ -80,6 +80,9 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
                         // An error keeps any rows already shown. The message appears in place of
                         // the list only when the list is empty.
                         showEmptyView(it.message)
+                        if (page > 1) {
+                            bindDataAdapter.loadMoreModule.loadMoreFail()
+                        }
                     } else if (it is UiState.Success) {
                         val result = it.data
                         headerBinding.bean = result?.total_data
