@@ -36,6 +36,7 @@ class DayListNodeProvider  : BaseNodeProvider() {
         helper.setText(R.id.day_tip, data.data.getdate())
             .setText(R.id.inc_amount,"合计： + ￥${data.data.inc_amount}")
             .setText(R.id.inc_count,"${data.data.inc_count}笔")
+        setArrowSpin(helper, data, false)
 
     }
 
