@@ -90,10 +90,10 @@ class CommissionRecordFragment :
             onLoadData()
         }
 
-        lifecycleScope.launch {
-            // Collection runs from CREATED until destroyed, so results that arrive while the tab
-            // is hidden still update the list.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs from CREATED until the view is destroyed, so results that arrive
+            // while the tab is hidden still update the list.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.listDataState.collect {
                     // Every finished state, including errors, stops the swipe spinner.
                     if (it !is UiState.Loading) endRefresh()
@@ -111,13 +111,16 @@ class CommissionRecordFragment :
             }
         }
 
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.dataListState.collect {
                     if (it !is UiState.Loading) endRefresh()
                     showToast(it.message)
                     when (it) {
-                        is UiState.Error -> {}
+                        is UiState.Error -> {
+                            adapter.loadMoreModule.loadMoreFail()
+                            showEmpty()
+                        }
                         is UiState.Loading -> {}
                         is UiState.Success -> {
                             val data = it.data
@@ -130,6 +133,8 @@ class CommissionRecordFragment :
                                 setHeaderData(data.data?.totalData)
                             } else {
                                 showToast(data?.msg)
+                                adapter.loadMoreModule.loadMoreFail()
+                                showEmpty()
                             }
                         }
                     }
@@ -212,6 +217,7 @@ class CommissionRecordFragment :
             logd("onVisibleToUser type = $type isResetLoad = ${isResetLoad > 0}")
             //  参数发生改变,重新开始加载
             resetLoadMore()
+            activity.filterParams.page_no = page
             loadViewHelper.showLoading()
             viewModel.setParamsData(params = activity.filterParams)
         } else {
