@@ -64,15 +64,18 @@ class AssociatedNewMerchantsFragment :
         associatedMerchantsAdapter.loadMoreModule.setOnLoadMoreListener { onLoadData() }
 
         // Merchant list
-        lifecycleScope.launch {
-            // Collection runs from CREATED until the lifecycle is destroyed, so results that
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs from CREATED until the view is destroyed, so results that
             // arrive while stopped still update the list.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.dataListState.collect { uiState ->
                     finishRefresh()
                     showToast(uiState.message)
                     when (uiState) {
-                        is UiState.Error -> showEmptyView(uiState.message)
+                        is UiState.Error -> {
+                            associatedMerchantsAdapter.loadMoreModule.loadMoreFail()
+                            showEmptyView(uiState.message)
+                        }
                         is UiState.Success -> handleData(uiState.data)
                         else -> Unit
                     }
@@ -80,8 +83,8 @@ class AssociatedNewMerchantsFragment :
             }
         }
         // Cooperation application result
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.applyMechantState.collect { uiState ->
                     showToast(uiState.message)
                     when (uiState) {
@@ -97,8 +100,8 @@ class AssociatedNewMerchantsFragment :
             }
         }
         // Commission rate application result
-        lifecycleScope.launch {
-            lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.applyMechantRateState.collect { uiState ->
                     showToast(uiState.message)
                     when (uiState) {
@@ -141,7 +144,10 @@ class AssociatedNewMerchantsFragment :
                         // are accepted: "100" is sent, while "100.5" shows a toast and keeps the
                         // dialog open.
                         if (pro.isNotBlank()) {
-                            if (pro.toFloat() <= 100.0f) {
+                            val rate = pro.toFloatOrNull()
+                            if (rate == null) {
+                                showToast("请输入正确的返佣比例")
+                            } else if (rate <= 100.0f) {
                                 viewModel.applyRebate(applyRateParams)
                                 dialog.dismiss()
                             } else {
