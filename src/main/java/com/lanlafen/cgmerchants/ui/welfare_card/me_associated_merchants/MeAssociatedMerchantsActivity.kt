@@ -100,6 +100,11 @@ class MeAssociatedMerchantsActivity : Hilt_MeAssociatedMerchantsActivity<Activit
         // 添加列表子项点击
         associatedMerchantsAdapter.setOnItemChildClickListener(onItemChildNotDoubleClickListener)
 
+        // 加载更多
+        associatedMerchantsAdapter.loadMoreModule.setOnLoadMoreListener {
+            onLoadData()
+        }
+
         lifecycleScope.launch {
             // CREATED keeps collecting while the activity is stopped, so results arriving in the
             // background still update the list.
@@ -112,6 +117,7 @@ class MeAssociatedMerchantsActivity : Hilt_MeAssociatedMerchantsActivity<Activit
                     showToast(it.message)
                     when (it) {
                         is UiState.Error -> {
+                            associatedMerchantsAdapter.loadMoreModule.loadMoreFail()
                             showEmptyView(it.message)
                         }
                         is UiState.Success -> {
