@@ -1,14 +1,17 @@
 package com.lanlafen.cgmerchants.ui.welfare_card
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.android.material.button.MaterialButton
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.CommissionRecordAdapter
+import com.lanlafen.cgmerchants.adapter.MemberListAdapter
 import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.bean.DayListVO
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
@@ -104,6 +107,19 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(screen.findViewById<TextView>(R.id.card_price).text.contains("260.00"))
         filter(screen.window.decorView, "未消费")
         assertTrue(until { people.text.toString() == "合计：0人" })
+    }
+
+    /** A full first page of members (the stand-in holds one, shown 20 times) and then the next page fails offline: the footer turns to tap-to-retry. */
+    @Test
+    fun membersNextPageFails() {
+        val screen = open(MemberManageActivity::class.java)
+        val rv = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = rv.adapter as MemberListAdapter
+        assertTrue(until { adapter.data.isNotEmpty() })
+        screen.handleData(List(20) { adapter.data[0] })
+        shadowOf(screen.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        StandIn.layout(rv)
+        assertTrue(until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
     }
 
     /** The ongoing recharge activities list opens one, which is closed from its detail. */

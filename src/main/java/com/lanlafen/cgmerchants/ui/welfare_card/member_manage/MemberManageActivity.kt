@@ -89,7 +89,10 @@ class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBindi
                             }
                             handleData(it.data?.list)
                         }
-                        is UiState.Error -> showEmpty(it.message)
+                        is UiState.Error -> {
+                            showEmpty(it.message)
+                            if (page > 1) mMemberAdapter.loadMoreModule.loadMoreFail()
+                        }
                         else -> Unit
                     }
                 }
