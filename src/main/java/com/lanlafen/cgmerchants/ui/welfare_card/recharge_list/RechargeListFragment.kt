@@ -63,10 +63,10 @@ class RechargeListFragment :
         mMenuAdapter.setOnItemClickListener(onItemNotDoubleClickListener)
 
         //网络完成请求
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled whenever the view drops below STARTED and restarts on each
             // return, so states arrive only while the list is visible.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.carryOutList.collect { state ->
                     val loadingMessage = state.message
 
