@@ -129,9 +129,9 @@ public class CommonUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-       // BigInteger drops leading zeros, so the result can be shorter than 32 characters. A digest
-       // starting with byte 0x0f begins "f", unlike md5().
-       return bi == null ? "" : bi.toString(16);
+       // BigInteger drops leading zeros, so the hex string is padded back to 32 characters. A digest
+       // starting with byte 0x0f begins "0f", like md5().
+       return bi == null ? "" : String.format("%032x", bi);
     }
 
     /**
