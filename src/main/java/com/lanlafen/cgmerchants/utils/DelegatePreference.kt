@@ -86,11 +86,12 @@ class DelegatePreference<T>(
     }
 
     /**
-     * Parsing targets Any, so Gson returns its generic maps, lists, doubles and strings, not
-     * instances of T's class.
+     * Parsing targets the default's runtime class; collections and maps, whose default may be
+     * read-only, target Any, so they come back as Gson's generic maps, lists, doubles and strings.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun <A> deSerialization(str: String) =
-        GSON.fromJson(str, Any::class.java) as A
+    private fun <A> deSerialization(str: String) = GSON.fromJson(
+        str, (value as Any?)?.takeUnless { it is Collection<*> || it is Map<*, *> }?.javaClass ?: Any::class.java
+    ) as A
 
 }
