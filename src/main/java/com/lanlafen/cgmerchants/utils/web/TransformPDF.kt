@@ -111,8 +111,9 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
                 null
             )
         } catch (e: Exception) {
-            // Exceptions are only printed, so uiState keeps the last value set.
+            // Exceptions are printed and reported through uiState as Error.
             e.printStackTrace()
+            _uistate.value=UiState.Error<Any>("下载失败")
         }
     }
 
