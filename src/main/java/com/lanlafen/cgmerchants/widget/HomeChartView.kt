@@ -152,7 +152,7 @@ class HomeChartView : FrameLayout, OnChartValueSelectedListener {
                     override fun getFormattedValue(value: Float): String {
                         // Labels are read by x index. They match the points only because both
                         // lists come from the same list in the same order.
-                        return xAxisLabels[value.toInt()]
+                        return xAxisLabels.getOrElse(value.toInt()) { "" }
                     }
                 }
 
