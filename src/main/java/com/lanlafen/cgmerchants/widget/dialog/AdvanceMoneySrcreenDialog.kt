@@ -204,9 +204,9 @@ class AdvanceMoneySrcreenDialog : DialogFragment(), View.OnClickListener {
                 setData(data)
             }
             R.id.confirm_btn->{
-                // Only checked when no time type is set. Start and end must then both be filled or
-                // both be empty; a half range is refused with a toast.
-                if(data.time_type.isNullOrBlank()){
+                // Only checked when no time type or the custom range type is set. Start and end must
+                // then both be filled or both be empty; a half range is refused with a toast.
+                if(data.time_type.isNullOrBlank() || data.time_type == "customize_time"){
                     if(data.start_time.isNullOrBlank().not()){
                         if(data.end_time.isNullOrBlank()){
                             ToastUtils.showPanda("请设置结束时间")
