@@ -173,7 +173,7 @@ class BindCardSrcreenDialog : DialogFragment(), View.OnClickListener {
             R.id.confirm_btn -> {
 
                 //判断日期选择
-                if (bindData.time_type.isNullOrBlank()) {
+                if (bindData.time_type.isNullOrBlank() || bindData.time_type == "customize_time") {
                     if (!bindData.start_time.isNullOrBlank() && bindData.end_time.isNullOrBlank())
                         return ToastUtils.showPanda("请设置结束时间")
                     if (!bindData.end_time.isNullOrBlank() && bindData.start_time.isNullOrBlank())

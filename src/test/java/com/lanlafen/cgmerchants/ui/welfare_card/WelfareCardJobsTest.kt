@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.welfare_card
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.view.View
@@ -16,6 +17,7 @@ import com.lanlafen.cgmerchants.adapter.WelfareCardMenuListAdapter
 import com.lanlafen.cgmerchants.data.bean.DayListVO
 import com.lanlafen.cgmerchants.data.bean.DayNodeBean
 import com.lanlafen.cgmerchants.data.bean.MonthNodeBean
+import com.lanlafen.cgmerchants.joinus.DatePickerDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieDetailActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyInfoActivity
@@ -198,6 +200,21 @@ class WelfareCardJobsTest : StandIn() {
         shadowOf(screen.application.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         StandIn.layout(rv)
         assertTrue(until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
+    }
+
+    /** 筛选 with only a start date picked is refused with 请设置结束时间 and sends nothing. */
+    @Test
+    fun bindRecordsHalfRange() {
+        val screen = open(BindRecordActivity::class.java)
+        assertTrue(until { screen.headerBinding.bean != null })
+        val d = StandIn.openFilter(screen.window.decorView)
+        tap(d.findViewById(R.id.start_date))
+        val picker = StandIn.waitFor("a date picker") { screen.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().lastOrNull()?.dialog }
+        (picker as android.app.DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(until { d.findViewById<TextView>(R.id.start_date).text.isNotEmpty() })
+        tap(d.findViewById(R.id.confirm_btn))
+        assertTrue(until { StandIn.toast() == "请设置结束时间" })
+        assertTrue(d.isShowing)
     }
 
     /** An upcoming recharge activity is edited from its detail and set 关闭; an empty name is refused first. */
