@@ -337,6 +337,7 @@ class GoodsBuyDialog private constructor(
                 if (hasSpecifications)
                     binding.skuScrollView.setSelectedSku(it)
                 goods_num.set(it.num ?: "1")
+                selectedSku = it
                 setSpec(it)
             }
         }
