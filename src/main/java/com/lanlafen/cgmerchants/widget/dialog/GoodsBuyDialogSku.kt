@@ -108,6 +108,11 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
                 // Every picker selection or deselection updates selectedSku, which the quantity
                 // and purchase handlers read.
                 selectedSku = sku
+                sku?.let {
+                    val n = goods_num.get()?.toIntOrNull() ?: 1
+                    if (n > it.stockQuantity) goods_num.set(it.stockQuantity.coerceAtLeast(1).toString())
+                }
+                updateQuantityOperator()
                 setSpec(sku)
             }
 
