@@ -177,14 +177,14 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
         specAdapter.setOnCheckItem { it, i ->
             "spec => it = $i, bean = ${GSON.toJson(it)}".logd()
             "spec => it = $i, bean = ${GSON.toJson(specAdapter.data)}".logi()
-            // Each spec must have a checked value, or first{} throws. Spec order must match the id
+            // A spec without a checked value matches no SKU. Spec order must match the id
             // order in spec_value_ids. With checked tags 3 and 7, the fold gives ",3,7" and
-            // drop(1) gives "3,7". If no SKU matches, first{} throws.
+            // drop(1) gives "3,7". If no SKU matches, the selection becomes null.
             checkGoodsSpec = specAdapter.data
                 .map { spec ->
                     spec
                         .values
-                        ?.first {
+                        ?.firstOrNull {
                             it.check == true
                         }
                 }
@@ -194,7 +194,7 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
                 .drop(1)
                 .let { str ->
                     info.item
-                        ?.first {
+                        ?.firstOrNull {
                             str == it.spec_value_ids
                         }
                 }
@@ -298,8 +298,9 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
             R.id.add_btn -> {
                 val num = goods_num.get()!!.toInt() + 1
                 // With stock 5 and a count of 5, the result is 6 > 5: a toast appears, the count
-                // stays 5 and add is disabled. This path needs a selected SKU and a numeric count.
-                val bMax = num > checkGoodsSpec!!.stock
+                // stays 5 and add is disabled. This path needs a numeric count; with no SKU
+                // selected the stock counts as 0.
+                val bMax = num > (checkGoodsSpec?.stock ?: 0)
                 val bMin = num >= 1
 
 
@@ -317,7 +318,7 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
                 // stock here can re-enable add.
                 val num = (goods_num.get()!!.toInt() - 1)
                 val bMin = num < 1
-                val bMax = num > checkGoodsSpec!!.stock
+                val bMax = num > (checkGoodsSpec?.stock ?: 0)
 
 
 
