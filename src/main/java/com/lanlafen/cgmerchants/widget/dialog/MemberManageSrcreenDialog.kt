@@ -195,12 +195,13 @@ class MemberManageSrcreenDialog : DialogFragment(), View.OnClickListener {
             }
             R.id.confirm_btn -> {
                 val timeType = data.time_type
-                // A half-filled range is rejected only while no time type is set.
-                if (timeType.isNullOrBlank() && !data.start_time.isNullOrBlank() && data.end_time.isNullOrBlank()) {
+                // A half-filled range is rejected while no preset time type is set.
+                val customTime = timeType.isNullOrBlank() || timeType == "customize_time"
+                if (customTime && !data.start_time.isNullOrBlank() && data.end_time.isNullOrBlank()) {
                     ToastUtils.showPanda("请设置结束时间")
                     return
                 }
-                if (timeType.isNullOrBlank() && !data.end_time.isNullOrBlank() && data.start_time.isNullOrBlank()) {
+                if (customTime && !data.end_time.isNullOrBlank() && data.start_time.isNullOrBlank()) {
                     ToastUtils.showPanda("请设置开始时间")
                     return
                 }
