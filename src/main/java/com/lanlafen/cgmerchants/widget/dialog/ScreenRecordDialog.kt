@@ -44,7 +44,7 @@ class ScreenRecordDialog: DialogFragment(), View.OnClickListener {
         arguments?.getSerializable(KEY_SCREEN_DATA) as ScreenData
     }
     private val info by lazy {
-        arguments?.getSerializable(KEY_SCREEN_INFO) as ScreenInfoVO
+        arguments?.getSerializable(KEY_SCREEN_INFO) as ScreenInfoVO?
     }
     private var dateMap: Map<String, String>? = null
     private var typeMap: Map<String, String>? = null
@@ -108,10 +108,10 @@ class ScreenRecordDialog: DialogFragment(), View.OnClickListener {
 
     private fun onLoadScreeninfo() {
         // Invert the server maps so that the shown label maps to its value
-        dateMap = info.collection_date.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
+        dateMap = info?.collection_date?.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
         // When two server keys share one label, toMap keeps only the later key for that label.
-        typeMap = info.transaction_type.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
-        methodsMap = info.payment_methods.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
+        typeMap = info?.transaction_type?.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
+        methodsMap = info?.payment_methods?.gsonToMaps()?.let { it.values.zip(it.keys).toMap() }
         logd("dateMap = $dateMap, typeMap = $typeMap, methodsMap = $methodsMap", "onLoadScreeninfo>>")
 
         // The tag holds the server value and the text holds the label, so setItemCheckByTag
