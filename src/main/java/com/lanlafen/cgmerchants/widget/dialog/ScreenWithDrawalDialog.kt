@@ -147,9 +147,11 @@ class ScreenWithDrawalDialog : DialogFragment(), View.OnClickListener {
         when (v?.id) {
             R.id.reset_btn -> {
                 data.reset()
-                // Reset selects the first payment way instead of none, so wayAdapter must hold at
-                // least one item here.
-                data.tab_type = (wayAdapter.data.get(0) as SelectBean).tag
+                // Reset selects the first payment way instead of none, when wayAdapter holds at
+                // least one item.
+                if (wayAdapter.data.isNotEmpty()) {
+                    data.tab_type = (wayAdapter.data.get(0) as SelectBean).tag
+                }
                 setData(data)
             }
             R.id.confirm_btn -> {
