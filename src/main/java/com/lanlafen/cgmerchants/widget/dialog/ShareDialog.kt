@@ -33,6 +33,10 @@ class ShareDialog private constructor(builder: Builder? = null, themeResId: Int 
         if (!rateLimiter.shouldFetch(view.id)) return@OnClickListener
         // The builder defaults to null, and without it there is no listener to call.
         builder ?: return@OnClickListener
+        when (view.id) {
+            R.id.share_wechat -> builder.positiveListener?.onClick(this, SHARE_WECHAT)
+            R.id.share_friend -> builder.negativeListener?.onClick(this, SHARE_FRIEND)
+        }
         builder.listener?.onShare(
             when (view.id) {
                 R.id.share_friend -> SHARE_FRIEND
