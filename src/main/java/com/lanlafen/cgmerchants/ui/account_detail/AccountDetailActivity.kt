@@ -152,6 +152,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
                             // adapter holds no rows.
                             showEmpty()
                         }
+                        is UiState.Error -> if (page > 1) itemBillAdapter.loadMoreModule.loadMoreFail()
                     }
 
                 }
