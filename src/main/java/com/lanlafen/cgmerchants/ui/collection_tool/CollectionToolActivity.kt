@@ -96,6 +96,7 @@ class CollectionToolActivity : Hilt_CollectionToolActivity<ActivityCollectionToo
                     when (uiState) {
                         is UiState.Error -> {
                             showEmpty(uiState.message)
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         }
                         is UiState.Success -> {
                             if (uiState.data?.isSuccess == true) {
