@@ -79,6 +79,7 @@ class MyOrderActivity :
           showToast(it.message)
           if (it is UiState.Error) {
             showEmpty(it.message)
+            if (page > 1) adapter.loadMoreModule.loadMoreFail()
           } else if (it is UiState.Success) {
             val resultVO: ResultVO<PageWrapper<CollectMoneyOrderVO>>? = it.data
             if (resultVO?.isSuccess == true) {
