@@ -171,6 +171,7 @@ class FinanceCenterFragment :
                     when (it) {
                         is UiState.Error -> {
                             showEmpty(it.message)
+                            if (page > 1) itemAdapter.loadMoreModule.loadMoreFail()
                         }
                         is UiState.Success -> {
                             handleData(it.data)
