@@ -104,7 +104,7 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
         launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.datasVO.collect {handleData(it)} }
         launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.result.collect {
             // Only failures are handled here; successful pages arrive through datasVO.
-            if (it.isFailure){ endRefresh(); showEmpty(it.exceptionOrNull()?.message) }
+            if (it.isFailure){ endRefresh(); showEmpty(it.exceptionOrNull()?.message); if (page > 1) itemAdapter.loadMoreModule.loadMoreFail() }
         }
         }
         launchOnLifecycle(activeState = Lifecycle.State.CREATED){ viewModel.customerServicePhone.collect {
