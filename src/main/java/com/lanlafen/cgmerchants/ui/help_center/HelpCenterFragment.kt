@@ -80,6 +80,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<FragmentHelpCenterBinding>(R.
                     finishRefresh()
                     showToast(state.message)
                     if (state is UiState.Error) {
+                        if (page > 1) adapter.loadMoreModule.loadMoreFail()
                     } else if (state is UiState.Success) {
 
                         val data = state.data
