@@ -104,6 +104,7 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
                         // Items already loaded stay visible on error. The empty view appears only
                         // when the list holds nothing.
                         showEmpty(state.message)
+                        if (page > 1) adapter.loadMoreModule.loadMoreFail()
                     } else if (state is UiState.Success) {
                         // Generics are erased, so this cast checks only for ResultVO. Any other
                         // payload becomes null and shows the empty view with no message.
