@@ -182,7 +182,10 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
                             } else
                                 showEmpty(it.data?.msg)
                         }
-                        is UiState.Error -> showEmpty(it.message)
+                        is UiState.Error -> {
+                            showEmpty(it.message)
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
+                        }
                         else -> {}
                     }
                 }
