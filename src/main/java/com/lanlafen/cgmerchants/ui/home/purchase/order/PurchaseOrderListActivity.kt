@@ -94,6 +94,7 @@ class PurchaseOrderListActivity : Hilt_PurchaseOrderListActivity<ActivityPurchas
 
                     if (it is UiState.Error) {
                         showEmpty(it.message)
+                        if (page > 1) adapter.loadMoreModule.loadMoreFail()
                     } else if (it is UiState.Success) {
                         val result = it.data
 
