@@ -158,7 +158,7 @@ class OrderInvoiceManageActivity :
                     showToast(it.message)
                     when (it) {
                         is UiState.Error -> {
-
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         }
                         is UiState.Success -> {
                             it.data?.apply {
