@@ -67,6 +67,7 @@ class SelectActivitieGoodsFragment :  Hilt_SelectActivitieGoodsFragment<Fragment
                          is UiState.Loading ->{}
                          is UiState.Error ->{
                              showEmpty(it.message)
+                             if (page > 1) adapter.loadMoreModule.loadMoreFail()
                          }
                          is UiState.Success -> {
                              if(it.data?.isSuccess == true){
