@@ -66,7 +66,10 @@ class ChooseGoodsListFragment : Hilt_ChooseGoodsListFragment<FragmentSelectActiv
                 viewModel.goodsListState.collect {
                     showToast(it.message)
                     when (it) {
-                        is UiState.Error -> showEmpty(it.message)
+                        is UiState.Error -> {
+                            showEmpty(it.message)
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
+                        }
                         is UiState.Success -> if (it.data?.isSuccess == true) {
                             setData(
                                 it.data?.data?.list?.map { goods -> SelectBean(tag = goods.id, tag1 = goods.id, obj = goods) }
