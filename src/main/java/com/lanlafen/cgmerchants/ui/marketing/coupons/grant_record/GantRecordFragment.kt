@@ -74,7 +74,7 @@ class GantRecordFragment :
                     showToast(state.message)
                     when (state) {
                         is UiState.Error -> {
-                            state.message
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         }
                         is UiState.Success -> {
                             state.data?.let { result ->
