@@ -88,7 +88,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsListBinding>(R.layou
                     // toast
                     showToast(it.message)
                     when (it) {
-                        is UiState.Error -> it.message
+                        is UiState.Error -> if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         is UiState.Success -> it.data?.let { vo ->
                             if (vo.isSuccess) {
                                 // 改变tab名称
