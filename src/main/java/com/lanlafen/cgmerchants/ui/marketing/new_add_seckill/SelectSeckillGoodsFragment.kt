@@ -68,6 +68,7 @@ class SelectSeckillGoodsFragment : Hilt_SelectSeckillGoodsFragment(R.layout.frag
                         }
                         is UiState.Error -> {
                             showEmpty(it.message)
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         }
                         is UiState.Success -> {
                             val bean = it.data
