@@ -111,7 +111,7 @@ class SecKillSessionFragment :
                                 }
                             }
 
-                            is UiState.Error -> {}
+                            is UiState.Error -> if (page > 1) adapter.loadMoreModule.loadMoreFail()
 
                             else -> {}
                         }
