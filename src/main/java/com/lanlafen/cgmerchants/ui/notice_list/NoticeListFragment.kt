@@ -113,6 +113,7 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
                         is UiState.Error -> {
                             // 错误
                             showEmptyOrError(uiState.message)
+                            if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         }
 
                         else -> Unit
