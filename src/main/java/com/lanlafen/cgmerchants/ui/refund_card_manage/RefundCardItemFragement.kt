@@ -105,7 +105,7 @@ class RefundCardItemFragement : Hilt_RefundCardItemFragement(R.layout.fragment_r
                                 }
                             }
                         }
-                        is UiState.Error -> uiState.message
+                        is UiState.Error -> if (page > 1) adapter.loadMoreModule.loadMoreFail()
                         else -> {}
                     }
                 }
