@@ -143,7 +143,7 @@ class SettlementRecordItemFragment :
                     finishRefresh()
                     showToast(it.message)
                     if (it is UiState.Error) {
-
+                        if (page > 1) adapter.loadMoreModule.loadMoreFail()
                     } else if (it is UiState.Success) {
                         val response = it.data
                         // A failed or empty response leaves the current list and page unchanged.
@@ -167,7 +167,7 @@ class SettlementRecordItemFragment :
                     finishRefresh()
                     showToast(it.message)
                     if (it is UiState.Error) {
-
+                        if (page > 1) adapter.loadMoreModule.loadMoreFail()
                     } else if (it is UiState.Success) {
                         val response = it.data
                         if (response != null && response.isSuccess) {
