@@ -66,7 +66,10 @@ class AssociatedMeMerchantsFragment :
                     finishRefresh()
                     showToast(uiState.message)
                     when (uiState) {
-                        is UiState.Error -> showEmptyView(uiState.message)
+                        is UiState.Error -> {
+                            showEmptyView(uiState.message)
+                            if (page > 1) associatedMerchantsAdapter.loadMoreModule.loadMoreFail()
+                        }
                         is UiState.Success -> {
                             (requireActivity() as AssociatedMeMerchantsActivity)
                                 .setTabText(viewModel.changeTabNameList(uiState.data))
