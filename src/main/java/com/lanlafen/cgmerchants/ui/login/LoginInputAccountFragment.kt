@@ -166,8 +166,8 @@ class LoginInputAccountFragment :
             binding.mobilePhoneEt.showDropDown()
         }
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Collection happens only when the host is LoginCodeActivity. With any other host,
                 // item stays null and the agreement links are inert.
                 if (requireActivity() is LoginCodeActivity) {
@@ -197,8 +197,8 @@ class LoginInputAccountFragment :
     override fun onResume() {
         super.onResume()
         loginViewModel { loginViewModel ->
-            lifecycleScope.launch {
-                repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                     loginViewModel.loginAccountList.apply {
                         collectLatest {
                             val list = it.map { it.account }

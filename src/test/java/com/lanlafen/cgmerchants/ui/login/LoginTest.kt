@@ -62,6 +62,31 @@ class LoginTest : StandIn() {
         assertTrue(StandIn.until { phone.isPopupShowing && phone.adapter.getItem(0) == "13800000001" })
     }
 
+    /** The phone step behind the code step, kept without its view, outlives the code login's saved account. */
+    @Test
+    fun smsLoginLeavesPhoneStepBehind() {
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val activity = Robolectric.buildActivity(LoginCodeActivity::class.java).setup().get()
+            val page = activity.findViewById<View>(R.id.contentFrame)
+            page.v<EditText>(R.id.mobile_phone_et).setText("13800000001")
+            page.v<View>(R.id.ivAgreementSelect).performClick()
+            page.v<View>(R.id.tvGetCode).performClick()
+            val code = waitFor("sms code") { StandIn.code("sms?phone=13800000001") }
+            val step = waitFor("code step") { activity.supportFragmentManager.findFragmentById(R.id.contentFrame) as? LoginGetCodeFragment }.requireView()
+            step.v<EditText>(R.id.et_code).setText(code)
+            step.v<View>(R.id.tv_login).performClick()
+            started(activity, MainActivity::class.java)
+            StandIn.until(1000) { false }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
     @Test
     fun passwordWithCaptchaAfterFailures() {
         val activity = Robolectric.buildActivity(LoginPsActivity::class.java).setup().get()
