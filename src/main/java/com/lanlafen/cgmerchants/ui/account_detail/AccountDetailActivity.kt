@@ -299,7 +299,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
             // extDate above are kept.
             if (item.isreset) {
                 billPageData.source_sn = null
-                billPageData.search_key = tabList!![0]._tag
+                billPageData.search_key = tabList?.firstOrNull()?._tag
             }
             if (item.tab_type != null) {
                 billPageData.search_key = item.tab_type
