@@ -200,7 +200,10 @@ class GoodsBuyDialogSub : DialogFragment(), View.OnClickListener {
                 }
 
             setSpec(checkGoodsSpec)
-            // The count carries over to the newly selected SKU object.
+            // The count carries over to the newly selected SKU object, lowered to its stock.
+            checkGoodsSpec?.let {
+                if ((goods_num.get()?.toIntOrNull() ?: 1) > it.stock) goods_num.set("${it.stock.coerceAtLeast(1)}")
+            }
             checkGoodsSpec?.num = goods_num.get() ?: "1"
             checkListener?.onCheckGoodsSpec(checkGoodsSpec)
 
