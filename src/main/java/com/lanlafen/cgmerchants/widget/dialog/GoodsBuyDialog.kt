@@ -76,11 +76,14 @@ class GoodsBuyDialog private constructor(
         // 添加选中改变监听
         binding.skuScrollView.setListener(object : OnSkuListener {
             override fun onSkuSelected(sku: Sku?) {
-                // The count resets to 1 only when switching to a different spec combination,
+                // The count resets to 1 when switching to a different spec combination,
                 // compared by spec_value_str. When nothing was selected before, the current count
-                // is kept.
+                // is kept, lowered to the new spec's stock.
                 if (selectedSku != null && selectedSku!!.spec_value_str != sku?.spec_value_str) {
                     goods_num.set("1")
+                }
+                sku?.let {
+                    if ((goods_num.get()?.toIntOrNull() ?: 1) > it.stockQuantity) goods_num.set(it.stockQuantity.coerceAtLeast(1).toString())
                 }
                 selectedSku = sku
                 setSpec(selectedSku)
