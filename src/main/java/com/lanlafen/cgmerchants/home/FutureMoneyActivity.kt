@@ -17,8 +17,8 @@ import com.lanlafen.cgmerchants.ktx.ext.setScale
 class FutureMoneyActivity :
         BindingActivity<ActivityFutureMoneyBinding>(R.layout.activity_future_money) {
 
-    var f1: String? = null
-    var f2: String? = null
+    var priceFormat: String? = null
+    var plusFormat: String? = null
 
     //text color normal
     @ColorInt
@@ -78,11 +78,11 @@ class FutureMoneyActivity :
 
     //刷新view
     private fun refreshUI(it:MoneyOverviewBean){
-        // f2 is filled in the same branch as f1, so the f2!! calls below cannot throw once this
-        // runs.
-        if(f1 == null){
-            f1 = getString(R.string.format_price)//金额固定格式
-            f2 = getString(R.string.add_plus_mark)//增加固定格式
+        // plusFormat is filled in the same branch as priceFormat, so the plusFormat!! calls below
+        // cannot throw once this runs.
+        if(priceFormat == null){
+            priceFormat = getString(R.string.format_price)//金额固定格式
+            plusFormat = getString(R.string.add_plus_mark)//增加固定格式
         }
 
         binding.run {
@@ -91,10 +91,10 @@ class FutureMoneyActivity :
             tvRealValue.text = it.data.realAmount.setScale()
             tvGiftValue.text = it.data.giftAmountCompute.setScale()
 
-            tvMoneyCount2.text = f2!!.format(it.data.whereData.allBalance)
-            tvRealValue2.text = f2!!.format(it.data.whereData.realAmount)
-            tvGiftValue2.text = f2!!.format(it.data.whereData.giftAmount)
-            tvPoints.text = f2!!.format(it.data.whereData.giftIntegral)
+            tvMoneyCount2.text = plusFormat!!.format(it.data.whereData.allBalance)
+            tvRealValue2.text = plusFormat!!.format(it.data.whereData.realAmount)
+            tvGiftValue2.text = plusFormat!!.format(it.data.whereData.giftAmount)
+            tvPoints.text = plusFormat!!.format(it.data.whereData.giftIntegral)
 
         }
 
