@@ -40,9 +40,9 @@ class AccountAdapter(context: Context, val data: List<String> = mutableListOf())
         // in the tag for reuse.
         if (convertView == null) {
             view = mInflater.inflate(R.layout.item_auto_complete_textview_layout, parent, false)
-            val rows1 = view.findViewById<TextView>(R.id.text1)
+            val textView = view.findViewById<TextView>(R.id.text1)
             val delete = view.findViewById<ImageView>(R.id.delete)
-            hodel = ViewHodel(rows1, delete)
+            hodel = ViewHodel(textView, delete)
             view.tag = hodel
         } else {
             view = convertView
