@@ -62,10 +62,10 @@ public class BinderAMapTip extends ItemViewBinder<Tip, BinderAMapTip.HolderBanne
             List<Object> list = multiTypeAdapter.getItems();
 
             Object item = list.get(getBindingAdapterPosition());
-            Tip poiItem = (Tip) item;
+            Tip tip = (Tip) item;
             // Subscribers receive the Tip itself. BinderAMapPio posts PoiItem objects on the same
             // bus, so subscribers are told apart by type.
-            EventBus.getDefault().post(poiItem);
+            EventBus.getDefault().post(tip);
         }
     }
 
