@@ -148,21 +148,21 @@ class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBindin
                                 // If the saved province is not in the list, the address field
                                 // stays empty and province and city stay unset.
                                 if (findProvince != null) {
-                                    val cityName = findProvince.name
+                                    val provinceName = findProvince.name
                                     province = ProvinceEntity().apply {
                                         code = findProvince.id
                                         name = findProvince.name
                                     }
-                                    val findVar =
+                                    val findCity =
                                         findProvince.city.firstOrNull { city -> city.id == step3?.city_id }
                                     // If the saved city is not found, city still gets set but its
                                     // code is null, so the sub-bank search keeps asking for a
                                     // location.
                                     city = CityEntity().apply {
-                                        code = findVar?.id
-                                        name = findVar?.name
+                                        code = findCity?.id
+                                        name = findCity?.name
                                     }
-                                    address = "$cityName-${findVar?.name}"
+                                    address = "$provinceName-${findCity?.name}"
                                 }
                             }
                             binding.selectBankAddress.setText(StringUtils.preventNull(address))
