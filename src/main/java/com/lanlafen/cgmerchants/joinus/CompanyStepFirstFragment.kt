@@ -20,8 +20,7 @@ class CompanyStepFirstFragment : PersonalCompanyStepFirstFragment() {
     }
 
     override fun startNextStep() {
-        var personalJoinActivity = activity as CompanyJoinActivity?
-        personalJoinActivity?.startStep2(businessUrl, fontUrl)
+        (activity as CompanyJoinActivity?)?.startStep2(businessUrl, fontUrl)
     }
 
     override fun onNextStep() {
