@@ -29,10 +29,10 @@ class CommonPagerAdapter(var fm: FragmentManager, var fragmentList: List<LazyLoa
         val transaction = fm.beginTransaction()
         fragmentList?.forEachIndexed { index, _ ->
             val itemId = getItemId(index)
-            val s = makeFragmentName(container.id, itemId)
-            val fragment1 = fm.findFragmentByTag(s)
-            if (fragment1 != null) {
-                transaction.remove(fragment1)
+            val tag = makeFragmentName(container.id, itemId)
+            val fragment = fm.findFragmentByTag(tag)
+            if (fragment != null) {
+                transaction.remove(fragment)
             }
         }
         // All pages are removed in one transaction. Allowing state loss lets this run even after
