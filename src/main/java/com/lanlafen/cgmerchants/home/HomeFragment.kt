@@ -91,7 +91,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     /**
      * The grid has 4 columns, and each item's width comes from the span lookup below.
      */
-    private val gridLayoutManager = GridLayoutManager(activity, 4)
+    private val gridLayoutManager = GridLayoutManager(activity, HomeMenuAdapter.ITEM_SPAN_COUNT)
 
     private val homeMenuAdapter = HomeMenuAdapter()
 
