@@ -104,22 +104,14 @@ public class PersonalStepSecondFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         binding.headView.setCurrentStep(1);
-        String t1 = binding.tag1.getText().toString();
-        binding.tag1.setText(StringUtils.addStarMarkInEnd(t1));
-        String t2 = binding.tag2.getText().toString();
-        binding.tag2.setText(StringUtils.addStarMarkInEnd(t2));
-        String t3 = binding.tag3.getText().toString();
-        binding.tag3.setText(StringUtils.addStarMarkInEnd(t3));
-        String t4 = binding.tag4.getText().toString();
-        binding.tag4.setText(StringUtils.addStarMarkInEnd(t4));
-        String t5 = binding.tag5.getText().toString();
-        binding.tag5.setText(StringUtils.addStarMarkInEnd(t5));
-        String t6 = binding.tag6.getText().toString();
-        binding.tag6.setText(StringUtils.addStarMarkInEnd(t6));
-        String t7 = binding.tag7.getText().toString();
-        binding.tag7.setText(StringUtils.addStarMarkInEnd(t7));
-        String t8 = binding.tag8.getText().toString();
-        binding.tag8.setText(StringUtils.addStarMarkInEnd(t8));
+        binding.tag1.setText(StringUtils.addStarMarkInEnd(binding.tag1.getText().toString()));
+        binding.tag2.setText(StringUtils.addStarMarkInEnd(binding.tag2.getText().toString()));
+        binding.tag3.setText(StringUtils.addStarMarkInEnd(binding.tag3.getText().toString()));
+        binding.tag4.setText(StringUtils.addStarMarkInEnd(binding.tag4.getText().toString()));
+        binding.tag5.setText(StringUtils.addStarMarkInEnd(binding.tag5.getText().toString()));
+        binding.tag6.setText(StringUtils.addStarMarkInEnd(binding.tag6.getText().toString()));
+        binding.tag7.setText(StringUtils.addStarMarkInEnd(binding.tag7.getText().toString()));
+        binding.tag8.setText(StringUtils.addStarMarkInEnd(binding.tag8.getText().toString()));
 
         // The view model is obtained through the activity, so the fields read from it here come
         // from that shared instance.
