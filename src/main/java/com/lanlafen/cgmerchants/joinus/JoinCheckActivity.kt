@@ -50,8 +50,7 @@ class JoinCheckActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = this.binding
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
         binding.tvHint.text = hint
         binding.openYfcardBtn.setOnClickListener {
             // When shouldFetch rejects this view id, the tap is dropped, so rapid taps don't stack
