@@ -67,8 +67,8 @@ public class BinderMakeActivityBottom extends ItemViewBinder<ShopActAddActivity.
                 @Override
                 public void afterTextChanged(Editable s) {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) getBindingAdapter();
-                    ShopActAddActivity.BottomBean middleBean = (ShopActAddActivity.BottomBean) adapter.getItems().get(getBindingAdapterPosition());
-                    middleBean.remark = s.toString();
+                    ShopActAddActivity.BottomBean bottomBean = (ShopActAddActivity.BottomBean) adapter.getItems().get(getBindingAdapterPosition());
+                    bottomBean.remark = s.toString();
                 }
             });
             // The start and end fields post different codes, 1 and 2, on the default bus, so the
