@@ -93,15 +93,15 @@ class SecKillSessionFragment :
                                                 ItemSessionEntity(
                                                     it, when (type) {
                                                         "0" -> {
-                                                            1
+                                                            SessionAdapter.ITEM_TYPE_AUDIT
                                                         }
 
                                                         "2" -> {
-                                                            2
+                                                            SessionAdapter.ITEM_TYPE_REFUSE
                                                         }
 
                                                         else -> {
-                                                            0
+                                                            SessionAdapter.ITEM_TYPE_ING
                                                         }
                                                     }
                                                 )
