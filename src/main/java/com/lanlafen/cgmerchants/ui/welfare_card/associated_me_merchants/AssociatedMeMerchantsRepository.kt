@@ -176,22 +176,22 @@ class AssociatedMeMerchantsRepository @Inject constructor(
             if("0" == cardtype){
                 when(type){
                     "0" ->{
-                        13
+                        AssociatedMerchantsAdapter.ITEM_TYPE_AWAIT_AUDIT_YF
                     }
                     "2" ->{
-                        14
+                        AssociatedMerchantsAdapter.ITEM_TYPE_REFUSE_YF
                     }
-                    else ->{ 10 }
+                    else ->{ AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING_YF }
                 }
             }else{
                 when(type){
                     "0" ->{
-                        3
+                        AssociatedMerchantsAdapter.ITEM_TYPE_AWAIT_AUDIT
                     }
                     "2" ->{
-                        4
+                        AssociatedMerchantsAdapter.ITEM_TYPE_REFUSE
                     }
-                    else ->{ 0 }
+                    else ->{ AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING }
                 }
             }
             AssociatedMerchantWrapper(it, state)

@@ -242,7 +242,7 @@ class AssociatedNewMerchantsFragment :
         if (ev.what == 9 && selectIndex != -1) {
             associatedMerchantsAdapter.data[selectIndex].run {
                 vo.status = 0
-                viewType = 2
+                viewType = AssociatedMerchantsAdapter.ITEM_TYPE_ALWAYS_COOPERATION
                 associatedMerchantsAdapter.notifyItemChanged(selectIndex)
             }
         }

@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants
 
 import com.lanlafen.cgmerchants.adapter.AssociatedMerchantWrapper
+import com.lanlafen.cgmerchants.adapter.AssociatedMerchantsAdapter
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.api.ApiHelper
@@ -41,8 +42,8 @@ class MeAssociatedMerchantsRepository @Inject constructor(
                     // Item view type depends on the stored card type
                     AssociatedMerchantWrapper(
                         vo,
-                        if ("0" == cardType) 10
-                        else 6
+                        if ("0" == cardType) AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING_YF
+                        else AssociatedMerchantsAdapter.ITEM_TYPE_ME_ASSOCIATED_MERCHANT
                     )
                 }
             }
@@ -64,10 +65,10 @@ class MeAssociatedMerchantsRepository @Inject constructor(
                     // Item view type depends on the merchant's status
                     AssociatedMerchantWrapper(
                         vo, when (vo.status) {
-                            -1 -> 1
-                            0 -> 2
-                            1 -> 5
-                            else -> 1
+                            -1 -> AssociatedMerchantsAdapter.ITEM_TYPE_UNCOOPERATION
+                            0 -> AssociatedMerchantsAdapter.ITEM_TYPE_ALWAYS_COOPERATION
+                            1 -> AssociatedMerchantsAdapter.ITEM_TYPE_ALREADY_COOPERATION
+                            else -> AssociatedMerchantsAdapter.ITEM_TYPE_UNCOOPERATION
                         }
                     )
                 }
