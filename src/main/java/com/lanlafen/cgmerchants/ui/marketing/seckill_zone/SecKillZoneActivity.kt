@@ -92,7 +92,6 @@ class SecKillZoneActivity : Hilt_SecKillZoneActivity(R.layout.activity_seckill_z
             // Collection stops when the activity drops below STARTED and starts again on return.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.seckillTimeState.collect {
-                    val loading = it is UiState.Loading
                     showToast(it.message)
                     when {
                         // An error replaces the list with its message only when no rows are

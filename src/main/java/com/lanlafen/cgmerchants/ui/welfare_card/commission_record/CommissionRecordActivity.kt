@@ -167,7 +167,6 @@ class CommissionRecordActivity :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
                 viewModel.withdrawalState.collect { result ->
-                    val isShowLoading = result is UiState.Loading
                     val msg = result.message
                     showToast(msg)
                     when(result){

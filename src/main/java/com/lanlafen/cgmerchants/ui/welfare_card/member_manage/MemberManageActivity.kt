@@ -78,7 +78,6 @@ class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBindi
             // visible.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.mMemberListState.collect {
-                    val loading = it is UiState.Loading
                     // Every emission, including Loading, stops the refresh spinner.
                     endRefresh()
                     showToast(it.message)

@@ -84,7 +84,6 @@ class WelfareCardrRechargeDetailActivity :
                     // A toast is shown for every state, including Loading.
                     showToast(uistate.message)
                     if (uistate is UiState.Error) {
-                        val msg = uistate.message
                     } else if (uistate is UiState.Success) {
                         val data = uistate.data
                         activitieVO = data
@@ -108,11 +107,8 @@ class WelfareCardrRechargeDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.delectState.collect { uistate ->
-                    val loading = uistate is UiState.Loading
-
                     showToast(uistate.message)
                     if (uistate is UiState.Error) {
-                        val msg = uistate.message
                     } else if (uistate is UiState.Success) {
                         val data = uistate.data
                         // Only codes 1 and 200 count as success. A null body or any other code
@@ -130,10 +126,8 @@ class WelfareCardrRechargeDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.closeState.collect { uistate ->
-                    val loading = uistate is UiState.Loading
                     showToast(uistate.message)
                     if (uistate is UiState.Error) {
-                        val msg = uistate.message
                     } else if (uistate is UiState.Success) {
                         val data = uistate.data
                         if (data?.code == 1 || data?.code == 200) {

@@ -78,13 +78,11 @@ class CouponsDetailActivity :
             // event 26 therefore still updates the views in the background.
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsDetailState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     val msg = state.message
                     // Runs for every state, including loading, before the state is checked.
                     showToast(msg)
 
                     if (state is UiState.Error) {//出错了
-                        val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
                         if (result != null && result.isSuccess) {
@@ -106,12 +104,10 @@ class CouponsDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsDelState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     val msg = state.message
                     showToast(msg)
 
                     if (state is UiState.Error) {//出错了
-                        val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
                         if (result != null && result.isSuccess) {
@@ -133,12 +129,10 @@ class CouponsDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsChangeStatusState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     val msg = state.message
                     showToast(msg)
 
                     if (state is UiState.Error) {//出错了
-                        val msg = state.message
                     } else if (state is UiState.Success) {
                         val result = state.data
                         if (result != null && result.isSuccess) {
