@@ -235,9 +235,7 @@ class ActivitieZoneActivity : Hilt_ActivitieZoneActivity<ActivityActivitieZoneBi
     }
 
     private fun setPosition(position: Int) {
-        val tabLayout = binding.tabLayout
         //得到指定的tab
-        val tab = tabLayout.getTabAt(position)
-        tab?.select()
+        binding.tabLayout.getTabAt(position)?.select()
     }
 }

@@ -165,8 +165,7 @@ class ActivitieZoneFragment :
     private val onItemChildNotDoubleClickListener =
         OnItemChildNotDoubleClickListener { adapter, view, i ->
             val entity = adapter.data[i] as AItemSessionEntity
-            val mId = view?.id
-            when (mId) {
+            when (view?.id) {
                 R.id.delete_btn -> {
                     TipDialog.Builder(requireActivity()).run {
                         title("提示")

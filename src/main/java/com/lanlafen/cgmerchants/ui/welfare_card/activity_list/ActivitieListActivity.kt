@@ -78,8 +78,7 @@ class ActivitieListActivity :
                         showEmpty(state.message)
                     } else if (state is UiState.Success) {
                         // 成功
-                        val newList = state.data
-                        mMenuAdapter.setList(newList)
+                        mMenuAdapter.setList(state.data)
                         // This swaps the loader for the empty view only when the new list is
                         // empty.
                         showEmpty()

@@ -44,8 +44,7 @@ class AdvanceMoneyDetailListActivity : Hilt_AdvanceMoneyDetailListActivity<Activ
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click = this
-        val toolbar = binding.toolBar
-        initToolbar(toolbar)
+        initToolbar(binding.toolBar)
         binding.run {
             recyclerView.adapter = listNodeAdapter
             recyclerView.setHasFixedSize(true)

@@ -52,8 +52,7 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
         super.onCreate(savedInstanceState)
         binding.click = this
 
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
 
         binding.recyclerView.adapter = bindDataAdapter
         binding.recyclerView.setHasFixedSize(true)
@@ -176,10 +175,9 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
             params.user_data = item.user_data
             params.min_price = item.min_price
             params.max_price = item.max_price
-            val b = viewModel.getSreenData()?.screen_date?.any {
+            if (viewModel.getSreenData()?.screen_date?.any {
                 it.tag == item.time_type
-            }
-            if (b == true) {
+            } == true) {
                 viewModel.getSreenData()?.screen_date?.firstOrNull {
                     it.tag == item.time_type
                 }?.let {

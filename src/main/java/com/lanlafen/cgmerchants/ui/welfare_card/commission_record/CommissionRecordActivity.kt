@@ -138,9 +138,8 @@ class CommissionRecordActivity :
                     loadingProgress.run {
                         if (isShowLoading) show() else dismiss()
                     }
-                    val msg = result.message
                     // The message is toasted for every state, not just errors.
-                    showToast(msg)
+                    showToast(result.message)
                     when(result){
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}
@@ -167,8 +166,7 @@ class CommissionRecordActivity :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
                 viewModel.withdrawalState.collect { result ->
-                    val msg = result.message
-                    showToast(msg)
+                    showToast(result.message)
                     when(result){
                         is UiState.Loading ->{}
                         is UiState.Error ->{result.message}

@@ -102,9 +102,8 @@ class CommissionRecordFragment :
                         is UiState.Error -> {}
                         is UiState.Loading -> {}
                         is UiState.Success -> {
-                            val data = it.data
                             // 加载到数据
-                            handleData(list = data)
+                            handleData(list = it.data)
                         }
                     }
                 }

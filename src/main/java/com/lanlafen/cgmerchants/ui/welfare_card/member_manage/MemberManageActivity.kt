@@ -174,8 +174,7 @@ class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBindi
     internal fun showEmpty(text: String? = null) {
         // On error, rows already shown stay visible. The empty view appears only when nothing is
         // listed.
-        val empty = mMemberAdapter.data.isEmpty()
-        if (empty) loadViewHelper.showEmptyView(text)
+        if (mMemberAdapter.data.isEmpty()) loadViewHelper.showEmptyView(text)
     }
 
     internal fun endRefresh() {

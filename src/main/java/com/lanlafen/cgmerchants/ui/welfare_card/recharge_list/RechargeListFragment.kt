@@ -76,11 +76,9 @@ class RechargeListFragment :
                     showToast(loadingMessage)
 
                     if (state is UiState.Error) {
-                        val error = state.message
-                        loadViewHelper.showEmptyView(error)
+                        loadViewHelper.showEmptyView(state.message)
                     } else if (state is UiState.Success) {
-                        val data = state.data
-                        mMenuAdapter.setList(data)
+                        mMenuAdapter.setList(state.data)
                         // The empty view only appears when the new list has no items, with no
                         // message passed.
                         setEmptyView()

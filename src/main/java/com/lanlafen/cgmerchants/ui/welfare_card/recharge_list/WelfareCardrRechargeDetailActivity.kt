@@ -75,8 +75,7 @@ class WelfareCardrRechargeDetailActivity :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
 
                 viewModel.activitieState.collect { uistate ->
-                    val loading = uistate is UiState.Loading
-                    if (loading) {
+                    if (uistate is UiState.Loading) {
                         showLoading()
                     } else {
                         hideLoading()
@@ -85,8 +84,7 @@ class WelfareCardrRechargeDetailActivity :
                     showToast(uistate.message)
                     if (uistate is UiState.Error) {
                     } else if (uistate is UiState.Success) {
-                        val data = uistate.data
-                        activitieVO = data
+                        activitieVO = uistate.data
                         binding.item = activitieVO?.activity_data
                     }
                 }

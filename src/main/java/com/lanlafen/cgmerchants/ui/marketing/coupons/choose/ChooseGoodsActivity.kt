@@ -127,8 +127,7 @@ class ChooseGoodsActivity :
 
         binding.click = this
 
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
 
         binding.etSearchKey.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
@@ -232,8 +231,7 @@ class ChooseGoodsActivity :
 
         // With the limit equal to the page count, every page is retained once created instead of
         // being recreated. onItemSelectListener reads each fragment's data.
-        val offscreenPageLimit = fragments.size
-        binding.viewPager2.offscreenPageLimit = offscreenPageLimit
+        binding.viewPager2.offscreenPageLimit = fragments.size
 
         binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = fragments.size

@@ -78,9 +78,8 @@ class CouponsDetailActivity :
             // event 26 therefore still updates the views in the background.
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsDetailState.collect { state ->
-                    val msg = state.message
                     // Runs for every state, including loading, before the state is checked.
-                    showToast(msg)
+                    showToast(state.message)
 
                     if (state is UiState.Error) {//出错了
                     } else if (state is UiState.Success) {
@@ -88,8 +87,7 @@ class CouponsDetailActivity :
                         if (result != null && result.isSuccess) {
                             detailVO = result.data
                             headerBinding.item = result.data
-                            val newItems = viewModel.mapToMenu(result.data)
-                            adapter.setList(newItems)
+                            adapter.setList(viewModel.mapToMenu(result.data))
                             setBottom()
                             if (isEventBus) {
                                 EventBus.getDefault()
@@ -104,8 +102,7 @@ class CouponsDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsDelState.collect { state ->
-                    val msg = state.message
-                    showToast(msg)
+                    showToast(state.message)
 
                     if (state is UiState.Error) {//出错了
                     } else if (state is UiState.Success) {
@@ -129,8 +126,7 @@ class CouponsDetailActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {//仅在生命周期的CREATED状态期间收集数据
                 viewModel.couponsChangeStatusState.collect { state ->
-                    val msg = state.message
-                    showToast(msg)
+                    showToast(state.message)
 
                     if (state is UiState.Error) {//出错了
                     } else if (state is UiState.Success) {

@@ -25,8 +25,7 @@ class CouponsActivity : Hilt_CouponsActivity<ActivityCouponsBinding>(R.layout.ac
 
         super.onCreate(savedInstanceState)
         binding.click = this
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
         viewModel.tabNames.forEach {
             // There is one fragment per tab, in the same order, so a pager position always matches
             // its tab label.
