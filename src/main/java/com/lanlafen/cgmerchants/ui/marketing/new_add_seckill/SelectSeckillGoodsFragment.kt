@@ -38,7 +38,7 @@ class SelectSeckillGoodsFragment : Hilt_SelectSeckillGoodsFragment(R.layout.frag
     private var isLoadMore = true
 
     private val cid: String by lazy {
-        requireArguments().getString(ARGUMENTS_KEY_TYPE, "") as String
+        requireArguments().getString(ARGUMENTS_KEY_TYPE, "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

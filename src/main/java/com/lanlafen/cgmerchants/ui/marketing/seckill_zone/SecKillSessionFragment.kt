@@ -31,7 +31,7 @@ class SecKillSessionFragment :
         // bundle was set.
         requireArguments().getString(
             ARGUMENTS_KEY_TYPE, ""
-        ) as String
+        )
     }
     private val adapter: SessionAdapter by lazy {
         SessionAdapter()

@@ -47,7 +47,7 @@ class CommissionRecordFragment :
     }
 
     private val type: String by lazy {
-        requireArguments().getString(ARGUMENTS_KEY_TYPE, "") as String
+        requireArguments().getString(ARGUMENTS_KEY_TYPE, "")
     }
 
     private val viewModel: CommissionRecordVM by viewModels()
