@@ -96,7 +96,7 @@ class NewAddSeckillActivity : Hilt_NewAddSeckillActivity<ActivityNewAddSeckillBi
         fun start(context: Context, list: List<SecKillZoneVO>, seckillZoon:
                 SecKillZoneVO? = null, sessionEnter: Boolean = true) {
             val intent = Intent(context, NewAddSeckillActivity::class.java)
-            intent.putExtra(INTENT_KEY_SECKILL, seckillZoon as Serializable?)
+            intent.putExtra(INTENT_KEY_SECKILL, seckillZoon)
             intent.putExtra(INTENT_KEY_LIST, list as Serializable)
             intent.putExtra(INTENT_KEY_ENTER_TYPE, sessionEnter)
             context.startActivity(intent)

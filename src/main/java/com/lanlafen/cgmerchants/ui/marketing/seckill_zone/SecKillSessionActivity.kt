@@ -36,9 +36,9 @@ class SecKillSessionActivity : Hilt_SecKillSessionActivity<ActivitySeckillSessio
         @JvmStatic
         fun start(context: Context, vo: SecKillZoneVO, list: List<SecKillZoneVO>,   position: Int = 0) {
             Intent(context, SecKillSessionActivity::class.java).apply {
-                // Both casts require runtime Serializable objects; a list that is not Serializable
+                // The cast requires a runtime Serializable list; a list that is not Serializable
                 // throws ClassCastException here.
-                putExtra(INTENT_KEY_SECKILL, vo as Serializable)
+                putExtra(INTENT_KEY_SECKILL, vo)
                 putExtra(INTENT_KEY_FRAGMENT_POSITION, position)
                 putExtra(INTENT_KEY_LIST, list as Serializable)
                 context.startActivity(this)
