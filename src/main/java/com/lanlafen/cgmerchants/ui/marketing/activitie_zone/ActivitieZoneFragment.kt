@@ -196,22 +196,22 @@ class ActivitieZoneFragment :
         super.onVisibleToUser()
         // zoonParam lives on the activity and is shared by every tab, so type is rewritten for
         // this tab on each show.
-        val appDialog = (requireActivity() as ActivitieZoneActivity)
-        appDialog.zoonParam.type = type
+        val zoneActivity = (requireActivity() as ActivitieZoneActivity)
+        zoneActivity.zoonParam.type = type
         var isNeedRefresh = false
-        if (temp_aarea != appDialog.zoonParam.activity_area) {
+        if (temp_aarea != zoneActivity.zoonParam.activity_area) {
             isNeedRefresh = true
         }
-        if (temp_gname != appDialog.zoonParam.goods_name) {
+        if (temp_gname != zoneActivity.zoonParam.goods_name) {
             isNeedRefresh = true
         }
         // Reload only when the area or goods-name filter changed since this tab was last visible.
         if (isNeedRefresh) {
             loadViewHelper.showLoading()
-            viewModel.setZoonParam(appDialog.zoonParam)
+            viewModel.setZoonParam(zoneActivity.zoonParam)
         }
-        temp_aarea = appDialog.zoonParam.activity_area
-        temp_gname = appDialog.zoonParam.goods_name
+        temp_aarea = zoneActivity.zoonParam.activity_area
+        temp_gname = zoneActivity.zoonParam.goods_name
     }
 
     fun changeTabText(tabNum: ActivityTabNumVO?) {
@@ -223,10 +223,10 @@ class ActivitieZoneFragment :
 
     fun onLoadData() {
         loadViewHelper.showLoading()
-        val appDialog = (requireActivity() as ActivitieZoneActivity)
-        appDialog.zoonParam.type = type
+        val zoneActivity = (requireActivity() as ActivitieZoneActivity)
+        zoneActivity.zoonParam.type = type
         // No fetch call is made here; data is requested only through this zoonParam assignment.
-        viewModel.setZoonParam(appDialog.zoonParam)
+        viewModel.setZoonParam(zoneActivity.zoonParam)
     }
 
     private fun showEmpty(desc: String? = null) {
