@@ -278,11 +278,11 @@ class SelectActivitieGoodsActivity :
 
     private fun doSearch(v: View) {
         clearFocusAndDismissKeyboard()
-        val tText = getSearchKey()
+        val key = getSearchKey()
         // Repeating the same key is ignored. Only the currently visible page receives the new key.
-        if (tempKey != tText) {
-            fragments[binding.viewPager2.currentItem].onSearchKey(tText)
-            tempKey = tText
+        if (tempKey != key) {
+            fragments[binding.viewPager2.currentItem].onSearchKey(key)
+            tempKey = key
         }
     }
 
