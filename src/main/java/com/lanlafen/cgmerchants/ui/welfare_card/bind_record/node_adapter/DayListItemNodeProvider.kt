@@ -25,7 +25,7 @@ class DayListItemNodeProvider : BaseNodeProvider(){
         val data = item as DayListNodeBean
         // Only bill_type "0" and "3" show as minus. Any other value, null included, shows plus.
         // For example, bill_type "3" with amount "12.50" shows "-12.50".
-        val s = if ("0" != data.data.bill_type && "3" != data.data.bill_type) {
+        val symbol = if ("0" != data.data.bill_type && "3" != data.data.bill_type) {
             "+"
         } else {
             "-"
@@ -36,7 +36,7 @@ class DayListItemNodeProvider : BaseNodeProvider(){
         helper.setText(R.id.order_name, data.data.order_name ?: "")
             .setText(R.id.tv_user_name, AppUtils.hintName(data.data.nickname ?: ""))
             .setText(R.id.tv_time, data.data.create_time ?: "")
-            .setText(R.id.tv_plus_count, "$s${data.data.order_amount ?: "0"}")
+            .setText(R.id.tv_plus_count, "$symbol${data.data.order_amount ?: "0"}")
     }
 
 
