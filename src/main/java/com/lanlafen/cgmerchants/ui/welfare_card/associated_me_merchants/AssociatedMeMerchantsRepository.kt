@@ -141,13 +141,13 @@ class AssociatedMeMerchantsRepository @Inject constructor(
     /**
      * Only the payload of the ResultVO reaches the flow, and it may be null.
      */
-    fun shopBindLists(ammrp: AssociatedMeMerchantsRequestParams) = object:ApiExecutor<ResultVO<AssociatedMeMerchantVO>, AssociatedMeMerchantVO>() {
+    fun shopBindLists(params: AssociatedMeMerchantsRequestParams) = object:ApiExecutor<ResultVO<AssociatedMeMerchantVO>, AssociatedMeMerchantVO>() {
         override fun onConverData(data: ResultVO<AssociatedMeMerchantVO>): AssociatedMeMerchantVO? {
             return data.data
         }
 
         override suspend fun callApi(): ApiResponse<ResultVO<AssociatedMeMerchantVO>> {
-            return apiHelper.shopBindLists(ammrp.anyToRequestBody(gson))
+            return apiHelper.shopBindLists(params.anyToRequestBody(gson))
         }
 
     }.toFlow()

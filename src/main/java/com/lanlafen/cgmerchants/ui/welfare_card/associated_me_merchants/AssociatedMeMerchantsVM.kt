@@ -62,10 +62,10 @@ class AssociatedMeMerchantsVM @Inject constructor(
         }
         .toStateFlow(viewModelScope)
 
-    fun getListByType(ammrp: AssociatedMeMerchantsRequestParams) {
+    fun getListByType(params: AssociatedMeMerchantsRequestParams) {
         // MutableStateFlow ignores a value equal to the current one, so repeating identical
         // parameters sends no new request.
-        _dataState.value = ammrp
+        _dataState.value = params
     }
 
     /**
