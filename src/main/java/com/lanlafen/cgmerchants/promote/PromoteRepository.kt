@@ -99,16 +99,16 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
                 // first, 2 middle, 3 last, or 4 when the group has one record.
                 mapof[key]?.forEachIndexed { i, inComeVO ->
                     if (i == 0) {
-                        listof.add(InComeWrapperVO(inComeVO, 0))
+                        listof.add(InComeWrapperVO(inComeVO, ItemIncomeAdapter.ITEM_TYPE_DATE_TIP))
                         if (size == 1) {
-                            listof.add(InComeWrapperVO(inComeVO,4))
+                            listof.add(InComeWrapperVO(inComeVO,ItemIncomeAdapter.ITEM_TYPE_DATA_SINGLE))
                         } else {
-                            listof.add(InComeWrapperVO(inComeVO, 1))
+                            listof.add(InComeWrapperVO(inComeVO, ItemIncomeAdapter.ITEM_TYPE_DATA_TOP))
                         }
                     } else if (i == size - 1){
-                        listof.add(InComeWrapperVO(inComeVO,3))
+                        listof.add(InComeWrapperVO(inComeVO,ItemIncomeAdapter.ITEM_TYPE_DATA_BOTTOM))
                     } else {
-                        listof.add(InComeWrapperVO(inComeVO, 2))
+                        listof.add(InComeWrapperVO(inComeVO, ItemIncomeAdapter.ITEM_TYPE_DATA))
                     }
                 }
             }

@@ -61,7 +61,7 @@ class WithdrawalDetailsActivity : Hilt_WithdrawalDetailsActivity<ActivityWithdra
                 binding.item = this
                 list?.map {
                   // Rows of type "1" use view type 0; every other type uses view type 1.
-                  ItemWithDetailWrapper(it, if (it.type == "1") 0 else 1)
+                  ItemWithDetailWrapper(it, if (it.type == "1") ItemWithdrawalDetailsAdapter.VIEW_TYPE_MEMBER else ItemWithdrawalDetailsAdapter.VIEW_TYPE_INTEGRAL)
                 }?.let{
                   // A rejected withdrawal shows no rows: only the first row's remark fills the
                   // description, and the empty view is dropped.
