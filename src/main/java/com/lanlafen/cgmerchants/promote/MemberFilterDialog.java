@@ -56,9 +56,9 @@ public class MemberFilterDialog extends DialogFragment {
         // The map from setData is read here, so setData must be called before the dialog is shown.
         initFilterData();
 
-        InputFilter[] forbid = {new FloatValueFilter()};
-        binding.tvMinValue.setFilters(forbid);
-        binding.tvMaxValue.setFilters(forbid);
+        InputFilter[] filterArray = {new FloatValueFilter()};
+        binding.tvMinValue.setFilters(filterArray);
+        binding.tvMaxValue.setFilters(filterArray);
 
         binding.ivClose.setOnClickListener(v -> dismiss());
         // Indices 0, 1 and 2 pick the one-month, three-month and six-month presets; they are kept

@@ -152,16 +152,16 @@ class WithdrawalActivity : Hilt_WithdrawalActivity<ActivityWithdrawalBinding>(R.
             }
             if (!TextUtils.isEmpty(it.shopBankInfo.account)) {
                 val bankNoBuilder = StringBuilder(it.shopBankInfo.account)
-                val length1 = it.shopBankInfo.account.length - 4
-                if (length1 > 4) {// 截取前四位和最后4位
+                val length = it.shopBankInfo.account.length - 4
+                if (length > 4) {// 截取前四位和最后4位
                     val centerNumBuilder = StringBuilder()
                     // Keeps the first four and last four characters, e.g. a 12-digit account gives
-                    // length1 8 and becomes "1234****9012". Accounts of 8 characters or fewer are
+                    // length 8 and becomes "1234****9012". Accounts of 8 characters or fewer are
                     // shown unmasked.
-                    for (i in 4 until length1) {
+                    for (i in 4 until length) {
                         centerNumBuilder.append("*")
                     }
-                    bankNoBuilder.replace(4, length1, centerNumBuilder.toString())
+                    bankNoBuilder.replace(4, length, centerNumBuilder.toString())
                 }
                 binding!!.tvCompanyNo.text = bankNoBuilder
             }
