@@ -260,9 +260,9 @@ class GoodsListFragment : BindingFragment<FragmentGoodsListBinding>(R.layout.fra
                 it, when (type) {
                     // The last tab's type is checked first, so if it were also 5, its rows would
                     // get 1, not 2.
-                    tabList.last().second.toInt() -> 1
-                    5 -> 2
-                    else -> 0
+                    tabList.last().second.toInt() -> ItemGoodsListAdapter.NOT_AUDIT_TYPE
+                    5 -> ItemGoodsListAdapter.AUDIT_TYPE
+                    else -> ItemGoodsListAdapter.NORMAL_TYPE
                 }
             )
         }.toMutableList()
