@@ -1,6 +1,5 @@
 package com.lanlafen.cgmerchants.goods;
 
-import androidx.core.util.Pair;
 import androidx.lifecycle.MutableLiveData;
 
 import com.lanlafen.cgmerchants.base.BaseViewModel;
@@ -53,7 +52,6 @@ public class GoodsViewModel extends BaseViewModel {
         mGoodsRepository.pullGoodsList(page, type, name, new LoadDataCallback<GoodsListBean>() {
             @Override
             public void onSuccess(GoodsListBean data) {
-                Pair<Integer, Integer> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
                 // Posts the whole data.data object, including soldOut and shelves, so subscribers
                 // to that type get more than the list.
                 EventBus.getDefault().post(data.data);
@@ -80,7 +78,6 @@ public class GoodsViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(GoodsListBean data) {
-                Pair<Integer, Integer> goodLists = new Pair<>(data.data.soldOut ,data.data.shelves);
                 EventBus.getDefault().post(data.data);
                 loadFinish.setValue(true);
                 // the requested tab type decides which list receives the result
