@@ -40,8 +40,8 @@ public class GoodsViewModel extends BaseViewModel {
 
     private final GoodsRepository mGoodsRepository;
 
-    public GoodsViewModel(GoodsRepository mShopRepository) {
-        mGoodsRepository = mShopRepository;
+    public GoodsViewModel(GoodsRepository goodsRepository) {
+        mGoodsRepository = goodsRepository;
     }
 
     /**
