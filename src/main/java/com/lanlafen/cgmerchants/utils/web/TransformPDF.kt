@@ -118,16 +118,14 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
     }
 
     private fun getLayoutResultCallback(invocationHandler: InvocationHandler): PrintDocumentAdapter.LayoutResultCallback {
-        val o: Any = ProxyBuilder.forClass(
+        return ProxyBuilder.forClass(
             PrintDocumentAdapter.LayoutResultCallback::class.java
         ).handler(invocationHandler).build()
-        return o as PrintDocumentAdapter.LayoutResultCallback
     }
 
     private fun getWriteResultCallback(invocationHandler: InvocationHandler): PrintDocumentAdapter.WriteResultCallback {
-        val o: Any = ProxyBuilder.forClass(
+        return ProxyBuilder.forClass(
             PrintDocumentAdapter.WriteResultCallback::class.java
         ).handler(invocationHandler).build()
-        return o as PrintDocumentAdapter.WriteResultCallback
     }
 }
