@@ -76,7 +76,7 @@ class TransformPDF(val web: WebView, val context: Context, val name: String) {
             val writeResultCallback =
                 getWriteResultCallback { proxy: Any?, method: Method, args: Array<Any?>? ->
                     val name = method.name
-                    // Success is reported through errMsg; onWriteFailed and onWriteCancelled both
+                    // Success is reported through message; onWriteFailed and onWriteCancelled both
                     // become Error.
                     if ("onWriteFinished" == name) {
                         _uistate.value=UiState<Any>(message = "下载成功")
