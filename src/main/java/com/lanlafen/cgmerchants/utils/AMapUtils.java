@@ -50,10 +50,10 @@ public class AMapUtils {
               "3.我们会采取业界先进的安全措施保护您的信息安全；\n" +
               "4.未经您同意，我们不会从第三方处获取、共享或向提供您的信息；\n";
       SpannableStringBuilder ssb=new SpannableStringBuilder(title);
-      ForegroundColorSpan graySpan=new ForegroundColorSpan(Color.BLUE);
+      ForegroundColorSpan blueSpan=new ForegroundColorSpan(Color.BLUE);
       // Colors characters 35 to 41 of title blue, because the end index 42 is exclusive. If title
       // is cut below 42 characters, setSpan throws.
-      ssb.setSpan(graySpan,35,42,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      ssb.setSpan(blueSpan,35,42,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     new android.app.AlertDialog.Builder(context)
             .setTitle("温馨提示(隐私合规示例)")
             .setMessage(ssb)

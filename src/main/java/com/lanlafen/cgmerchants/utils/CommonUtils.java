@@ -192,7 +192,7 @@ public class CommonUtils {
                     // Any method other than onLayoutFinished, such as failure or cancel, only
                     // shows the retry toast.
                     if(method.getName().equals("onLayoutFinished")){
-                        PrintDocumentAdapter.WriteResultCallback callback1 = getWriteResultCallback(new InvocationHandler() {
+                        PrintDocumentAdapter.WriteResultCallback writeResultCallback = getWriteResultCallback(new InvocationHandler() {
                             @Override
                             public Object invoke(Object proxy, Method method, Object[] args) {
 
@@ -209,7 +209,7 @@ public class CommonUtils {
                         final  CancellationSignal cancellationSignal = new CancellationSignal(); //取消信息信号，取消后不会写数据
                         // Writing starts inside the layout callback so it always follows a
                         // finished layout.
-                        printAdapter.onWrite(pageRanges, descriptor, cancellationSignal, callback1);
+                        printAdapter.onWrite(pageRanges, descriptor, cancellationSignal, writeResultCallback);
                     } else{
                         ToastUtils.showPanda("导出失败,请重试");
                     } return null;
