@@ -42,7 +42,7 @@ private constructor(val activity: Activity) {
         val statusBarHeight = r.top
         val r1 = Rect()
         mChildOfContent.getWindowVisibleDisplayFrame(r1)
-        val b = if (Build.VERSION.SDK_INT == 19) {
+        val b = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             r1.bottom - r1.top + statusBarHeight
         } else {
             r1.bottom - r1.top

@@ -15,7 +15,7 @@ object FileUtils {
         get() {
             var path =
                 Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Camera" + File.separator
-            if (Build.VERSION.SDK_INT >= 29)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                 path =
                     App.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                         .toString() + File.separator

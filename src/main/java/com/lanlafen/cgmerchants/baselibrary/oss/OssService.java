@@ -163,7 +163,7 @@ public class OssService {
         OSSLog.logDebug("create PutObjectRequest ");
         // From API 24 on, the upload reads through a content Uri. The authority must match the
         // manifest provider, and getUriForFile throws for files outside its configured paths.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Log.w("AsyncPutImage", "file path to uri error uri = " + uriForFile);
             if (uriForFile == null) {
