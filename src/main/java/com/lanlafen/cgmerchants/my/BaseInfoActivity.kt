@@ -35,8 +35,10 @@ import com.lanlafen.cgmerchants.utils.AppUtils
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.view.PlaceHolderViewHelper
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -336,9 +338,9 @@ class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     result?.apply {

@@ -28,9 +28,11 @@ import com.huawei.hms.hmsscankit.RemoteView
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsScan
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
 import com.yumao.easyperlibrary.RequestPermissionsDenied
@@ -191,9 +193,9 @@ class ScanActivity : BaseActivity() {
             .setSelectorUIStyle(
                 PictureSelectorStyle().styleWechat(this)
             )
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
