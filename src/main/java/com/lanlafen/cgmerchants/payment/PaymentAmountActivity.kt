@@ -288,8 +288,7 @@ class PaymentAmountActivity : Hilt_PaymentAmountActivity() {
             super.onOpen(webSocket, response)
             // The socket is stored only once the handshake succeeds, and sending starts only then.
             socket = webSocket
-            val what = response.body?.string()
-            logw("onOpen string = $what", tag)
+            logw("onOpen string = ${response.body?.string()}", tag)
             startLoopSend()
         }
     }

@@ -205,9 +205,7 @@ class ScanActivity : BaseActivity() {
         if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList = PictureSelector.obtainSelectorList(data)
             if (selectList != null) {
-                val firstData = selectList[0]
-                val fuckPath = firstData.realPath
-                fuckPath.urlToBitmap {
+                selectList[0].realPath.urlToBitmap {
                     //从图片中识别码
                     val hmsScanAnalyzerOptions = HmsScanAnalyzerOptions.Creator()
                         .setHmsScanTypes(

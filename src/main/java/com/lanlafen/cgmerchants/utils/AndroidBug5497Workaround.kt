@@ -42,12 +42,11 @@ private constructor(val activity: Activity) {
         val statusBarHeight = r.top
         val r1 = Rect()
         mChildOfContent.getWindowVisibleDisplayFrame(r1)
-        val b = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
+        return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             r1.bottom - r1.top + statusBarHeight
         } else {
             r1.bottom - r1.top
-        }
-        return b // 全屏模式下： return r.bottom
+        } // 全屏模式下： return r.bottom
     }
 
     companion object {
