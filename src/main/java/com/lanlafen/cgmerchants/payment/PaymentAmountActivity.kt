@@ -98,7 +98,7 @@ class PaymentAmountActivity : Hilt_PaymentAmountActivity() {
         }
         //弹吐司
         viewModel.toastContent.observe(this) {
-            ToastUtils.show(it.getContentIfNotHandled() as String?)
+            ToastUtils.show(it.getContentIfNotHandled())
         }
         //check orderId
         viewModel.orderIdInfo.observe(this) {
