@@ -980,7 +980,7 @@ object CommonBindingAdapter {
             }
         }
 
-        var clStatus1 = when(state) {
+        var statusText = when(state) {
             0 -> {
                 "未使用"
             }
@@ -995,7 +995,7 @@ object CommonBindingAdapter {
             }
         }
 
-        view.text = clStatus1
+        view.text = statusText
         view.setBackgroundResource(clStatus)
     }
 

@@ -45,9 +45,9 @@ class MyRepository @Inject constructor(
         // Caches shop fields in preferences and crash-report user data. Null data stores nothing
         // and keeps the previous values.
         override fun saveCallResult(data: ResultVO<UserShopInfoVO>?) {
-            val data1 = data?.data
-            if (data1 != null) {
-                val shopinfo = data1.shopinfo
+            val userShopInfo = data?.data
+            if (userShopInfo != null) {
+                val shopinfo = userShopInfo.shopinfo
                 shopinfo.mobile?.let { pref.setUserMobilePhone(it) }
                 pref.setIsJoin(shopinfo.isJoin)
                 pref.setIsSimpleJoin(shopinfo.isSimpleJoin)
@@ -58,9 +58,9 @@ class MyRepository @Inject constructor(
                 // Null fields are stored as empty strings.
                 pref.setPointsType(shopinfo.points_type ?: "")
                 buglyPutData(shopinfo)
-                pref.setCardProtocolUrl(data1.card_protocol_url ?: "")
-                pref.setStorePromotionLink(data1.store_promotion_link ?: "")
-                pref.setShopPoster(data1.shop_poster ?: "")
+                pref.setCardProtocolUrl(userShopInfo.card_protocol_url ?: "")
+                pref.setStorePromotionLink(userShopInfo.store_promotion_link ?: "")
+                pref.setShopPoster(userShopInfo.shop_poster ?: "")
             }
         }
 

@@ -26,7 +26,7 @@ class PaymentAmountRepository @Inject constructor(
 
             // The socket key travels as a query parameter; an empty key still builds a URL, so
             // callers check socketKeyIsEmpty first.
-            val request2: Request = Request.Builder()
+            val request: Request = Request.Builder()
                 .url(Const.socket_url + "?socket_key=" + pref.getSocketkey())
                 .addHeader("client","4" )
                 .addHeader("platform","shop")
@@ -36,7 +36,7 @@ class PaymentAmountRepository @Inject constructor(
             gson.toJson(requestdata);
             // The returned WebSocket is not kept, so all open, message, failure and close events
             // reach only socketListener, on OkHttp's threads.
-            okHttpClient.newWebSocket(request2,socketListener);
+            okHttpClient.newWebSocket(request,socketListener);
         }
 
     }
