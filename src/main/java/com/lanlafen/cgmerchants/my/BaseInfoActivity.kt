@@ -286,32 +286,31 @@ class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout
 
     private fun openMap() {
         AMapUtils.privacyCompliance2(this) {
-            // The handlers below are matched to this request by the code 120, the same value as
-            // REQUEST_CODE_PERMISSIONS.
+            // The handlers below are matched to this request by REQUEST_CODE_PERMISSIONS.
             EasyPermissions.requestPermissions(
                 this,
-                120,
+                REQUEST_CODE_PERMISSIONS,
                 *AMapUtils.NEED_PERMISSIONS
             )
         }
     }
 
-    @RequestPermissionsGranted(120)
+    @RequestPermissionsGranted(REQUEST_CODE_PERMISSIONS)
     fun albumPermissionGranted() {
         MapActivity.startForResult(this)
     }
 
-    @RequestPermissionsDenied(120)
+    @RequestPermissionsDenied(REQUEST_CODE_PERMISSIONS)
     fun albumPermissionDenied() {
         logd("用户拒绝权限")
     }
 
 
     /**
-     * Runs when the request with code 120 is denied and cannot be asked again, so the user is sent
-     * to this app's details page in system settings.
+     * Runs when the request with REQUEST_CODE_PERMISSIONS is denied and cannot be asked again, so
+     * the user is sent to this app's details page in system settings.
      */
-    @RequestPermissionsDeniedNeverRequest(120)
+    @RequestPermissionsDeniedNeverRequest(REQUEST_CODE_PERMISSIONS)
     fun albumPermissionDeniedNotShowUI() {
         showToast("请授予地图所需权限")
         val settingIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
