@@ -115,24 +115,24 @@ import kotlinx.coroutines.launch
               "联系电话" -> {
                   val startSmsNo = binding.bean?.afterSalesTelephone
                   // The label text is passed along with the current value.
-                  EditAfterNOActivity.start(this, (v as TextView).str(), startSmsNo)
+                  EditAfterNOActivity.start(this, v.str(), startSmsNo)
               }
               "售后电话" -> {
                   val startSmsNo = binding.bean?.afterSalesTelephone
-                  EditAfterNOActivity.start(this, (v as TextView).str(), startSmsNo)
+                  EditAfterNOActivity.start(this, v.str(), startSmsNo)
               }
               "客服电话" -> {
                   // The customer service number and service time come from the view's tag, not
                   // from the bound bean.
                   val startSmsNo = v.tag as? String
-                  EditAfterNOActivity.start(this, (v as TextView).str(), startSmsNo)
+                  EditAfterNOActivity.start(this, v.str(), startSmsNo)
               }
               "入驻手机号码" -> {
                   BindMobilePhoneActivity.start(this)
               }
               "服务时间" -> {
                   val startSmsNo = v.tag as? String
-                  EditAfterNOActivity.start(this, (v as TextView).str(), startSmsNo)
+                  EditAfterNOActivity.start(this, v.str(), startSmsNo)
               }
               else -> return
           }
