@@ -231,8 +231,8 @@ public class HttpUtils {
                         throw new RuntimeException("Retrofit拦截器需要处理");
                     }
                     jsonObject.addProperty("client", "4");
-                    RequestBody requestBody1 = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
-                    newBuilder = request.newBuilder().post(requestBody1);
+                    RequestBody jsonBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+                    newBuilder = request.newBuilder().post(jsonBody);
                 }
             } else {
                 HttpUrl url = request.url().newBuilder().addQueryParameter("client", "4").build();

@@ -23,12 +23,12 @@ public class OssObject {
         this.size = file.length();
         this.mimeType = URLConnection.getFileNameMap().getContentTypeFor(file.getName());
         // 获取文件将要上传到 oss 的路径名
-        int semicolonLastIndex = localPath.lastIndexOf(".");
+        int dotLastIndex = localPath.lastIndexOf(".");
         objectName = (isImage() ? Config.bucket_name_img : Config.bucket_name_video)
                 + "android"
                 + System.currentTimeMillis() + "-"
                 + ra.nextInt(1000000)
-                + localPath.subSequence(semicolonLastIndex, localPath.length());
+                + localPath.subSequence(dotLastIndex, localPath.length());
     }
 
 

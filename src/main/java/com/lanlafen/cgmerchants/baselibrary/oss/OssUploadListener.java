@@ -13,19 +13,19 @@ public abstract class OssUploadListener {
      * Holds full URLs (IMAGE_PREFIX plus object key) in upload order.
      */
     private final List<String> list = new ArrayList<>();
-    private boolean tag;
+    private boolean started;
 
     /**
-     * tag is never reset, so one instance clears the list and calls onStart only once. A reused
+     * started is never reset, so one instance clears the list and calls onStart only once. A reused
      * listener keeps its earlier URLs.
      */
     protected void init() {
-        if (tag) {
+        if (started) {
             return;
         }
         list.clear();
         onStart();
-        tag = true;
+        started = true;
     }
 
     /**
