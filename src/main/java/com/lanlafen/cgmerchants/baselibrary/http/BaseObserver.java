@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.lanlafen.cgmerchants.App;
 import com.lanlafen.cgmerchants.baselibrary.L;
 import com.lanlafen.cgmerchants.baselibrary.http.bean.BaseBean;
-import com.lanlafen.cgmerchants.data.http.converter.DataResultException;
 import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast;
 import com.lanlafen.cgmerchants.utils.Const;
 
@@ -29,7 +28,6 @@ public abstract class BaseObserver<T> implements Observer<T> {
     public void onError(Throwable e) {
         L.d(TAG, "onError: " + e);
         onFailure(e);
-        boolean flag = e instanceof DataResultException;
         onFailed(e);
     }
 
