@@ -88,8 +88,7 @@ class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout
             // re-applied after the screen comes back.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 myViewModel.userShopState.collect { its ->
-                    val isLoading = its is UiState.Loading
-                    if (isLoading) {
+                    if (its is UiState.Loading) {
                         viewHelper.showLoading()
                     }
                     // The message is toasted for every state, not just errors.
@@ -316,8 +315,7 @@ class BaseInfoActivity : Hilt_BaseInfoActivity<ActivityBaseInfoBinding>(R.layout
         val settingIntent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         // The settings page opens in its own task.
         settingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val uri = Uri.fromParts("package", packageName, null)
-        settingIntent.data = uri
+        settingIntent.data = Uri.fromParts("package", packageName, null)
         startActivity(settingIntent)
     }
 
