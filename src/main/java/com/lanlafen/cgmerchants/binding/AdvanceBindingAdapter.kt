@@ -19,7 +19,7 @@ object AdvanceBindingAdapter {
     @JvmStatic
     fun setAdvanceTextA(view: TextView, text: String?) {
         val colorGray = ContextCompat.getColor(view.context, R.color.text_grey)
-        val colorBlue = ContextCompat.getColor(view.context, R.color.app_color)
+        val colorPrimary = ContextCompat.getColor(view.context, R.color.app_color)
 
         // Input is "label/amount": only the first two segments are read, and extra ones are
         // dropped.
@@ -34,7 +34,7 @@ object AdvanceBindingAdapter {
             // second line.
             span.append("\n")
             if ((texts?.size ?: 0) > 1) {
-                val colorSpan = ForegroundColorSpan(colorBlue)
+                val colorSpan = ForegroundColorSpan(colorPrimary)
                 // Span start is taken before appending so the spans cover only the amount, e.g.
                 // "余额/12.5" styles "￥12.5".
                 val start = span.length
@@ -54,7 +54,7 @@ object AdvanceBindingAdapter {
     @BindingAdapter("advanceTextB")
     @JvmStatic
     fun setAdvanceTextB(view: TextView, text: String?) {
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
 
         val texts = text?.split("/")
         text?.let {
@@ -65,7 +65,7 @@ object AdvanceBindingAdapter {
             span.append("\n")
             if ((texts?.size ?: 0) > 1) {
                 val styleSpans = arrayOf(
-                    ForegroundColorSpan(colorBlue),
+                    ForegroundColorSpan(colorBlack),
                     RelativeSizeSpan(1.1f))
                 val start = span.length
                 span.append("￥" + if (texts?.get(1) == "null") "0.00" else texts?.get(1))
@@ -81,7 +81,7 @@ object AdvanceBindingAdapter {
     @BindingAdapter("advanceText")
     @JvmStatic
     fun setAdvanceText(view: TextView, text: String?) {
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
 
         val texts = text?.split("/")
         text?.let {
@@ -92,7 +92,7 @@ object AdvanceBindingAdapter {
             span.append("\n")
             if ((texts?.size ?: 0) > 1) {
                 val styleSpans = arrayOf(StyleSpan(android.graphics.Typeface.NORMAL),
-                    ForegroundColorSpan(colorBlue),
+                    ForegroundColorSpan(colorBlack),
                     RelativeSizeSpan(1.23f))
                 val start = span.length
                 span.append("￥" + if (texts?.get(1) == "null") "0.00" else texts?.get(1))
@@ -109,7 +109,7 @@ object AdvanceBindingAdapter {
     @JvmStatic
     fun setTextViewExpandable(view: TextView, text: String?) {
 
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
         val colorGray = ContextCompat.getColor(view.context, R.color.text_gray_b8)
 
         val builder = SpannableStringBuilder()
@@ -118,7 +118,7 @@ object AdvanceBindingAdapter {
         view.visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
 
         var styleSpans = arrayOf(
-            ForegroundColorSpan(colorBlue),
+            ForegroundColorSpan(colorBlack),
             RelativeSizeSpan(1.1f))
         var start = builder.length
         builder.append("商户留言")
@@ -140,7 +140,7 @@ object AdvanceBindingAdapter {
     @JvmStatic
     fun setTextViewMechantsRemark(view: TextView, text: String?) {
 
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
         val colorGray = ContextCompat.getColor(view.context, R.color.text_gray_b8)
 
         val builder = SpannableStringBuilder()
@@ -152,7 +152,7 @@ object AdvanceBindingAdapter {
         if (text.isNullOrEmpty()) return
 
         var styleSpans = arrayOf(
-            ForegroundColorSpan(colorBlue),
+            ForegroundColorSpan(colorBlack),
             RelativeSizeSpan(1.1f))
         var start = builder.length
         builder.append("商家备注")
@@ -175,12 +175,12 @@ object AdvanceBindingAdapter {
     @BindingAdapter("refundCardRemark", "refundCardRemarkTips")
     @JvmStatic
     fun setTextViewRefundCardRemark(view: TextView, text: String?, tips: String?) {
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
         val colorGray = ContextCompat.getColor(view.context, R.color.text_gray_b8)
 
         val builder = SpannableStringBuilder()
 
-        val refundCardRemarkSpan = ForegroundColorSpan(colorBlue)
+        val refundCardRemarkSpan = ForegroundColorSpan(colorBlack)
         val remarkSpan = ForegroundColorSpan(colorGray)
 
         view.visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -206,17 +206,17 @@ object AdvanceBindingAdapter {
     @JvmStatic
     fun setFreezeText(view: TextView, text: Int?){
 
-        val colorBlue = ContextCompat.getColor(view.context, R.color.black_text)
-        val colorGreen = ContextCompat.getColor(view.context, R.color.app_color)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorPrimary = ContextCompat.getColor(view.context, R.color.app_color)
 
         // Only 1 uses the app color; null, 0 and any other value use black_text.
         val statusColor =
             if (text == null || text == 0){
-                colorBlue
+                colorBlack
             } else {
                 if (text == 1){
-                    colorGreen
-                } else colorBlue
+                    colorPrimary
+                } else colorBlack
             }
 
         // Likewise only 1 reads "冻结"; everything else reads "正常".

@@ -183,7 +183,7 @@ object CommonBindingAdapter {
     @BindingAdapter("addRedTag")
     @JvmStatic
     fun addRedTag(textView: TextView, tag: String?) {
-        val it = ContextCompat.getColor(textView.context, R.color.red_tag_color)
+        val color = ContextCompat.getColor(textView.context, R.color.red_tag_color)
         val spannableStringBuilder = SpannableStringBuilder()
         // The existing text is read back from the view and the tag, "*" by default, is appended in
         // red after it.
@@ -191,7 +191,7 @@ object CommonBindingAdapter {
         val start = spannableStringBuilder.length
         spannableStringBuilder.append(tag ?: "*")
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(it),
+            ForegroundColorSpan(color),
             start,
             spannableStringBuilder.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -202,14 +202,14 @@ object CommonBindingAdapter {
     @BindingAdapter("addStartRedTag")
     @JvmStatic
     fun addStartRedTag(textView: TextView, tag: String?) {
-        val it = ContextCompat.getColor(textView.context, R.color.red_tag_color)
+        val color = ContextCompat.getColor(textView.context, R.color.red_tag_color)
         val spannableStringBuilder = SpannableStringBuilder()
         val start = spannableStringBuilder.length
         spannableStringBuilder.append(tag ?: "*")
         // The span is set before the existing text is appended. Because the end is exclusive, the
         // text appended after it is not coloured.
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(it),
+            ForegroundColorSpan(color),
             start,
             spannableStringBuilder.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -223,12 +223,12 @@ object CommonBindingAdapter {
     fun operateStr(textView: TextView, b: Boolean?) {
         // The red asterisk always leads, and b is treated as true only when it is exactly true, so
         // null reads as the false state.
-        val it = ContextCompat.getColor(textView.context, R.color.red_tag_color)
+        val color = ContextCompat.getColor(textView.context, R.color.red_tag_color)
         val spannableStringBuilder = SpannableStringBuilder()
         val start = spannableStringBuilder.length
         spannableStringBuilder.append("*")
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(it),
+            ForegroundColorSpan(color),
             start,
             spannableStringBuilder.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -864,7 +864,7 @@ object CommonBindingAdapter {
     @BindingAdapter("typeDesc3")
     @JvmStatic
     fun setTypeDesc3(view: TextView, text: String?) {
-        val colorPrimary = ContextCompat.getColor(view.context, R.color.gray91)
+        val colorGray = ContextCompat.getColor(view.context, R.color.gray91)
         val colorLine = ContextCompat.getColor(view.context, R.color.grey_f1)
         // Input without a "/" falls back to three zeros. For example, "5/3/2" yields three
         // labelled counts of 5, 3 and 2 separated by light-grey bars.
@@ -873,7 +873,7 @@ object CommonBindingAdapter {
         val start1 = spannableStringBuilder.length
         spannableStringBuilder.append("领取  ${s.split("/")[0]}")
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(colorPrimary),
+            ForegroundColorSpan(colorGray),
             start1, spannableStringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val start2 = spannableStringBuilder.length
@@ -885,7 +885,7 @@ object CommonBindingAdapter {
         val start3 = spannableStringBuilder.length
         spannableStringBuilder.append("使用  ${s.split("/")[1]}")
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(colorPrimary),
+            ForegroundColorSpan(colorGray),
             start3, spannableStringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val start4 = spannableStringBuilder.length
@@ -897,7 +897,7 @@ object CommonBindingAdapter {
         val start5 = spannableStringBuilder.length
         spannableStringBuilder.append("剩余  ${s.split("/")[2]}")
         spannableStringBuilder.setSpan(
-            ForegroundColorSpan(colorPrimary),
+            ForegroundColorSpan(colorGray),
             start5, spannableStringBuilder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         view.text = SpannedString(spannableStringBuilder)
@@ -930,7 +930,7 @@ object CommonBindingAdapter {
     @BindingAdapter("tvline2")
     @JvmStatic
     fun setTvline2(view: TextView, text: String?) {
-        val colorPrimary = ContextCompat.getColor(view.context, R.color.black_text)
+        val colorBlack = ContextCompat.getColor(view.context, R.color.black_text)
         val spannableStringBuilder = SpannableStringBuilder()
 
         // The innermost append runs first, and all three spans start at 0 on the empty builder and
@@ -941,7 +941,7 @@ object CommonBindingAdapter {
             RelativeSizeSpan(1.2f),
             spannableStringBuilder.length, spannableStringBuilder.run {
                 setSpan(
-                    ForegroundColorSpan(colorPrimary),
+                    ForegroundColorSpan(colorBlack),
                     spannableStringBuilder.length, spannableStringBuilder.run {
                         setSpan(
                             StyleSpan(Typeface.BOLD),
