@@ -122,43 +122,43 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
 
                 GlideEngine.createGlideEngine()?.loadUrl(binding.goodsImage, info.image)
                 binding.goodsSpec.setText(SpannedString(SpannableStringBuilder().apply {
-                    val s0 = ForegroundColorSpan(app_color)
+                    val appColorSpan = ForegroundColorSpan(app_color)
                     // Each start offset is captured before the append, so each span covers only
                     // the text appended after it.
-                    val s1 = length
-                    val s3 = StyleSpan(Typeface.BOLD)
-                    val s4 = length
+                    val length0 = length
+                    val boldSpan = StyleSpan(Typeface.BOLD)
+                    val length1 = length
                     append("￥")
                     setSpan(
-                        s3,
-                        s4,
+                        boldSpan,
+                        length1,
                         length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    setSpan(s0, s1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(appColorSpan, length0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
                     // The price gets its own colour, bold and double-size spans. The "￥" spans
                     // above end at the price's start.
-                    val s01 = ForegroundColorSpan(app_color)
-                    val s11 = length
-                    val s31 = StyleSpan(Typeface.BOLD)
-                    val s41 = length
-                    val s5 = RelativeSizeSpan(2.0f)
-                    val s6 = length
+                    val priceColorSpan = ForegroundColorSpan(app_color)
+                    val length2 = length
+                    val priceBoldSpan = StyleSpan(Typeface.BOLD)
+                    val length3 = length
+                    val priceSizeSpan = RelativeSizeSpan(2.0f)
+                    val length4 = length
                     append(info.min_price ?: "0")
                     setSpan(
-                        s5,
-                        s6,
+                        priceSizeSpan,
+                        length4,
                         length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     setSpan(
-                        s31,
-                        s41,
+                        priceBoldSpan,
+                        length3,
                         length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
-                    setSpan(s01, s11, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    setSpan(priceColorSpan, length2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }))
             }
 
@@ -182,32 +182,32 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
         } != true
 
         binding.goodsSpec.setText(SpannedString(SpannableStringBuilder().apply {
-            val s0 = ForegroundColorSpan(app_color)
-            val s1 = length
-            val s3 = StyleSpan(Typeface.BOLD)
-            val s4 = length
+            val appColorSpan = ForegroundColorSpan(app_color)
+            val length0 = length
+            val boldSpan = StyleSpan(Typeface.BOLD)
+            val length1 = length
             append("￥")
-            setSpan(s3, s4, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(s0, s1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(boldSpan, length1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(appColorSpan, length0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-            val s01 = ForegroundColorSpan(app_color)
-            val s11 = length
-            val s31 = StyleSpan(Typeface.BOLD)
-            val s41 = length
-            val s5 = RelativeSizeSpan(2.0f)
-            val s6 = length
+            val priceColorSpan = ForegroundColorSpan(app_color)
+            val length2 = length
+            val priceBoldSpan = StyleSpan(Typeface.BOLD)
+            val length3 = length
+            val priceSizeSpan = RelativeSizeSpan(2.0f)
+            val length4 = length
             append(item?.sellingPrice ?: "0")
-            setSpan(s5, s6, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(s31, s41, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            setSpan(s01, s11, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(priceSizeSpan, length4, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(priceBoldSpan, length3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(priceColorSpan, length2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
             if (b) {
-                val s02 = ForegroundColorSpan(black_text)
-                val s12 = length
+                val blackTextSpan = ForegroundColorSpan(black_text)
+                val length5 = length
                 // The selected-spec line is added in black only when b is true, that is, when
                 // there is more than one choice to show.
                 append("\n已选：${item?.spec_value_str}")
-                setSpan(s02, s12, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(blackTextSpan, length5, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }))
     }
@@ -229,24 +229,24 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
         } else {
             GlideEngine.createGlideEngine()?.loadUrl(binding.goodsImage, info.image)
             binding.goodsSpec.setText(SpannedString(SpannableStringBuilder().apply {
-                val s0 = ForegroundColorSpan(app_color)
-                val s1 = length
-                val s3 = StyleSpan(Typeface.BOLD)
-                val s4 = length
+                val appColorSpan = ForegroundColorSpan(app_color)
+                val length0 = length
+                val boldSpan = StyleSpan(Typeface.BOLD)
+                val length1 = length
                 append("￥")
-                setSpan(s3, s4, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                setSpan(s0, s1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(boldSpan, length1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(appColorSpan, length0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-                val s01 = ForegroundColorSpan(app_color)
-                val s11 = length
-                val s31 = StyleSpan(Typeface.BOLD)
-                val s41 = length
-                val s5 = RelativeSizeSpan(2.0f)
-                val s6 = length
+                val priceColorSpan = ForegroundColorSpan(app_color)
+                val length2 = length
+                val priceBoldSpan = StyleSpan(Typeface.BOLD)
+                val length3 = length
+                val priceSizeSpan = RelativeSizeSpan(2.0f)
+                val length4 = length
                 append(info.min_price ?: "0")
-                setSpan(s5, s6, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                setSpan(s31, s41, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                setSpan(s01, s11, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceSizeSpan, length4, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceBoldSpan, length3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                setSpan(priceColorSpan, length2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }))
         }
 
