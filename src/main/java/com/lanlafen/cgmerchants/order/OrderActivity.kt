@@ -25,16 +25,16 @@ class OrderActivity: BindingActivity<ActivityOrderBinding>(R.layout.activity_ord
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        val b: ShopViewModel = obtainViewModel(ShopViewModel::class.java)
+        val shopViewModel: ShopViewModel = obtainViewModel(ShopViewModel::class.java)
         // Fragments are created only after shop info arrives, because shopType is passed into each
         // fragment.
-        b.shopCenterInfo.observe(this) { refreshShopData(it) }
-        b.pullShopCenter()
+        shopViewModel.shopCenterInfo.observe(this) { refreshShopData(it) }
+        shopViewModel.pullShopCenter()
     }
 
     var shopType: String? = null
-    private var f1: Fragment? = null
-    private var f2: Fragment? = null
+    private var allOrderFragment: Fragment? = null
+    private var afterSaleFragment: Fragment? = null
 
     private fun refreshShopData(bean: ShopCenterInfoBean) {
         // If data or shopInfo is missing, nothing is shown and the tab buttons stay without
@@ -68,42 +68,42 @@ class OrderActivity: BindingActivity<ActivityOrderBinding>(R.layout.activity_ord
         var beginTransaction = supportFragmentManager.beginTransaction()
         // Fragments are looked up by tag, not taken from the fields. This lets fragments restored
         // after recreation, or a repeated emission, be reused instead of added twice.
-        f1 = supportFragmentManager.findFragmentByTag(TAG_1)
-        f2 = supportFragmentManager.findFragmentByTag(TAG_2)
+        allOrderFragment = supportFragmentManager.findFragmentByTag(TAG_ALL_ORDER)
+        afterSaleFragment = supportFragmentManager.findFragmentByTag(TAG_AFTER_SALE)
         // tabPosition only takes effect when the fragment is first created. An existing fragment
         // keeps its own tab.
-        if (f1 == null) {
-            f1 = OrderAllFragment.newInstance(shopType, tabPosition)
-            beginTransaction.add(R.id.fragmentContainer, f1!!, TAG_1)
+        if (allOrderFragment == null) {
+            allOrderFragment = OrderAllFragment.newInstance(shopType, tabPosition)
+            beginTransaction.add(R.id.fragmentContainer, allOrderFragment!!, TAG_ALL_ORDER)
         }
-        f2?.let {
+        afterSaleFragment?.let {
             beginTransaction.hide(it)
         }
-        beginTransaction.show(f1!!).commit()
+        beginTransaction.show(allOrderFragment!!).commit()
     }
 
     private fun showAfterSaleFragment(tabPosition: Int = 0) {
         binding.tvAllOrder.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
         binding.tvErrorOrder.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
         var beginTransaction = supportFragmentManager.beginTransaction()
-        f1 = supportFragmentManager.findFragmentByTag(TAG_1)
-        f2 = supportFragmentManager.findFragmentByTag(TAG_2)
-        f1?.let {
+        allOrderFragment = supportFragmentManager.findFragmentByTag(TAG_ALL_ORDER)
+        afterSaleFragment = supportFragmentManager.findFragmentByTag(TAG_AFTER_SALE)
+        allOrderFragment?.let {
             beginTransaction.hide(it)
         }
-        if (f2 == null) {
-            f2 = OrderAfterSaleFragment.newInstance(shopType, tabPosition)
-            beginTransaction.add(R.id.fragmentContainer, f2!!, TAG_2)
+        if (afterSaleFragment == null) {
+            afterSaleFragment = OrderAfterSaleFragment.newInstance(shopType, tabPosition)
+            beginTransaction.add(R.id.fragmentContainer, afterSaleFragment!!, TAG_AFTER_SALE)
         }
-        beginTransaction.show(f2!!).commit()
+        beginTransaction.show(afterSaleFragment!!).commit()
     }
 
     companion object {
         const val INTENT_KEY_FRIST = "INTENT_KEY_FRIST"
         const val INTENT_KEY_SECOND = "INTENT_KEY_SECOND"
 
-        private const val TAG_1 = "tagOrder1"
-        private const val TAG_2 = "tagOrder2"
+        private const val TAG_ALL_ORDER = "tagOrder1"
+        private const val TAG_AFTER_SALE = "tagOrder2"
 
         fun start(context: Context, frist: Int = 0, second: Int = 0) {
             context.startActivity(
