@@ -22,15 +22,15 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class OrderFilterDialog : DialogFragment() {
 
-    private val data1: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
-    private val data2: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
-    private val data3: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
+    private val searchKeyItems: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
+    private val goodsKeyItems: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
+    private val timeKeyItems: MutableList<FilterItemBean> = ArrayList<FilterItemBean>()
 
     var binding: DialogGoodsFilterBinding? = null
 
-    private var key1Id: String? = null
-    private var key2Id: String? = null
-    private var key3Id: String? = null
+    private var searchKeyId: String? = null
+    private var goodsKeyId: String? = null
+    private var timeKeyId: String? = null
 
     private var starttime: String? = null
     private var endtime: String? = null
@@ -72,30 +72,30 @@ class OrderFilterDialog : DialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        data1.add(FilterItemBean("order_sn", "订单编号", 1))
-        data1.add(FilterItemBean("nickname", "会员昵称", 1))
-        data1.add(FilterItemBean("user_mobile", "手机编号", 1))
-        data1.add(FilterItemBean("user_id", "会员编号", 1))
-        data1.add(FilterItemBean("consignee", "收货人姓名", 1))
-        data1.add(FilterItemBean("consignee_mobile", "收货人手机", 1))
+        searchKeyItems.add(FilterItemBean("order_sn", "订单编号", 1))
+        searchKeyItems.add(FilterItemBean("nickname", "会员昵称", 1))
+        searchKeyItems.add(FilterItemBean("user_mobile", "手机编号", 1))
+        searchKeyItems.add(FilterItemBean("user_id", "会员编号", 1))
+        searchKeyItems.add(FilterItemBean("consignee", "收货人姓名", 1))
+        searchKeyItems.add(FilterItemBean("consignee_mobile", "收货人手机", 1))
 
-        data2.add(FilterItemBean("goods_name", "商品名称", 2))
-        data2.add(FilterItemBean("code", "商品货号", 2))
+        goodsKeyItems.add(FilterItemBean("goods_name", "商品名称", 2))
+        goodsKeyItems.add(FilterItemBean("code", "商品货号", 2))
 
-        data3.add(FilterItemBean("create_time", "下单时间", 3))
-        data3.add(FilterItemBean("pay_time", "支付时间", 3))
-        data3.add(FilterItemBean("shipping_time", "发货时间", 3))
+        timeKeyItems.add(FilterItemBean("create_time", "下单时间", 3))
+        timeKeyItems.add(FilterItemBean("pay_time", "支付时间", 3))
+        timeKeyItems.add(FilterItemBean("shipping_time", "发货时间", 3))
 
         // Must follow the list setup above, because resetFilter indexes [0] of each list.
         initFilterData()
 
         binding!!.ivClose.setOnClickListener { dismiss() }
 
-        binding!!.tag1.setOnClickListener { showP1() }
+        binding!!.tag1.setOnClickListener { showSearchKeyDialog() }
 
-        binding!!.tag2.setOnClickListener { showP2() }
+        binding!!.tag2.setOnClickListener { showGoodsKeyDialog() }
 
-        binding!!.tag3.setOnClickListener { showP3() }
+        binding!!.tag3.setOnClickListener { showTimeKeyDialog() }
 
         binding!!.tvStartTime.setOnClickListener { showDatePickerDialog(true) }
 
@@ -143,18 +143,18 @@ class OrderFilterDialog : DialogFragment() {
 
 
     /**
-     * The first entry of each list becomes the default key, so data1 to data3 must be filled
-     * before this runs. onActivityCreated fills them first.
+     * The first entry of each list becomes the default key, so searchKeyItems, goodsKeyItems and
+     * timeKeyItems must be filled before this runs. onActivityCreated fills them first.
      */
     private fun resetFilter() {
-        key1Id = data1[0].id
-        binding!!.tag1.setText(data1[0].text)
+        searchKeyId = searchKeyItems[0].id
+        binding!!.tag1.setText(searchKeyItems[0].text)
         binding!!.edNumber.setText("")
-        key2Id = data2[0].id
-        binding!!.tag2.setText(data2[0].text)
+        goodsKeyId = goodsKeyItems[0].id
+        binding!!.tag2.setText(goodsKeyItems[0].text)
         binding!!.edName.setText("")
-        key3Id = data3[0].id
-        binding!!.tag3.setText(data3[0].text)
+        timeKeyId = timeKeyItems[0].id
+        binding!!.tag3.setText(timeKeyItems[0].text)
         binding!!.tvStartTime.setText("")
         binding!!.tvEndTime.setText("")
         binding!!.edOrderType.setText("")
@@ -178,11 +178,11 @@ class OrderFilterDialog : DialogFragment() {
             resetFilter()
             return
         }
-        key1Id = map!!["key1Id"]
+        searchKeyId = map!!["key1Id"]
         binding!!.edNumber.setText(map!!["value1"])
-        key2Id = map!!["key2Id"]
+        goodsKeyId = map!!["key2Id"]
         binding!!.edName.setText(map!!["value2"])
-        key3Id = map!!["key3Id"]
+        timeKeyId = map!!["key3Id"]
         binding!!.tvStartTime.setText(map!!["startTime"])
         starttime = map!!["startTime"]
         binding!!.tvEndTime.setText(map!!["endTime"])
@@ -193,20 +193,20 @@ class OrderFilterDialog : DialogFragment() {
         orderPayId = map!!["orderPayId"]
         orderDevId = map!!["orderDevId"]
 
-        for (bean in data1) {
-            if (bean.id == key1Id) {
+        for (bean in searchKeyItems) {
+            if (bean.id == searchKeyId) {
                 binding!!.tag1.setText(bean.text)
                 break
             }
         }
-        for (bean in data2) {
-            if (bean.id == key2Id) {
+        for (bean in goodsKeyItems) {
+            if (bean.id == goodsKeyId) {
                 binding!!.tag2.setText(bean.text)
                 break
             }
         }
-        for (bean in data3) {
-            if (bean.id == key3Id) {
+        for (bean in timeKeyItems) {
+            if (bean.id == timeKeyId) {
                 binding!!.tag3.setText(bean.text)
                 break
             }
@@ -306,24 +306,24 @@ class OrderFilterDialog : DialogFragment() {
 
 
     /**
-     * sourceCode 1 to 3 matches data1 to data3, set in onActivityCreated. Any other code is
-     * ignored.
+     * sourceCode 1 to 3 matches searchKeyItems, goodsKeyItems and timeKeyItems, set in
+     * onActivityCreated. Any other code is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun messageEvent(event: FilterItemBean) {
         when (event.sourceCode) {
             1 -> {
-                key1Id = event.id
+                searchKeyId = event.id
                 binding!!.tag1.text = event.text
             }
 
             2 -> {
-                key2Id = event.id
+                goodsKeyId = event.id
                 binding!!.tag2.text = event.text
             }
 
             3 -> {
-                key3Id = event.id
+                timeKeyId = event.id
                 binding!!.tag3.text = event.text
             }
         }
@@ -360,44 +360,44 @@ class OrderFilterDialog : DialogFragment() {
         }
     }
 
-    private var p1: GoodsFilterStyle1PopWindow? = null
-    private var p2: GoodsFilterStyle1PopWindow? = null
-    private var p3: GoodsFilterStyle1PopWindow? = null
+    private var searchKeyPopup: GoodsFilterStyle1PopWindow? = null
+    private var goodsKeyPopup: GoodsFilterStyle1PopWindow? = null
+    private var timeKeyPopup: GoodsFilterStyle1PopWindow? = null
 
-    fun getP1(): GoodsFilterStyle1PopWindow? {
-        return p1
+    fun getSearchKeyPopup(): GoodsFilterStyle1PopWindow? {
+        return searchKeyPopup
     }
 
-    fun setP1(p1: GoodsFilterStyle1PopWindow?) {
-        this.p1 = p1
+    fun setSearchKeyPopup(searchKeyPopup: GoodsFilterStyle1PopWindow?) {
+        this.searchKeyPopup = searchKeyPopup
     }
 
-    fun getP2(): GoodsFilterStyle1PopWindow? {
-        return p2
+    fun getGoodsKeyPopup(): GoodsFilterStyle1PopWindow? {
+        return goodsKeyPopup
     }
 
-    fun setP2(p2: GoodsFilterStyle1PopWindow?) {
-        this.p2 = p2
+    fun setGoodsKeyPopup(goodsKeyPopup: GoodsFilterStyle1PopWindow?) {
+        this.goodsKeyPopup = goodsKeyPopup
     }
 
-    fun getP3(): GoodsFilterStyle1PopWindow? {
-        return p3
+    fun getTimeKeyPopup(): GoodsFilterStyle1PopWindow? {
+        return timeKeyPopup
     }
 
-    fun setP3(p3: GoodsFilterStyle1PopWindow?) {
-        this.p3 = p3
+    fun setTimeKeyPopup(timeKeyPopup: GoodsFilterStyle1PopWindow?) {
+        this.timeKeyPopup = timeKeyPopup
     }
 
     /**
-     * Built once and reused. The popup keeps the list it was built with. A null passed to setP1
-     * makes the next tap build a new one.
+     * Built once and reused. The popup keeps the list it was built with. A null passed to
+     * setSearchKeyPopup makes the next tap build a new one.
      */
-    private fun showP1() {
-        if (p1 == null) {
-            p1 = GoodsFilterStyle1PopWindow(context, data1)
-            p1!!.isOutsideTouchable = true
-            p1!!.isTouchable = true
-            p1!!.setBackgroundDrawable(
+    private fun showSearchKeyDialog() {
+        if (searchKeyPopup == null) {
+            searchKeyPopup = GoodsFilterStyle1PopWindow(context, searchKeyItems)
+            searchKeyPopup!!.isOutsideTouchable = true
+            searchKeyPopup!!.isTouchable = true
+            searchKeyPopup!!.setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     android.R.color.transparent
@@ -408,18 +408,18 @@ class OrderFilterDialog : DialogFragment() {
 
         // Focusable is applied before each show, so the popup takes touches and an outside tap can
         // dismiss it.
-        p1!!.isFocusable = true
+        searchKeyPopup!!.isFocusable = true
 
 
-        p1!!.showAsDropDown(binding!!.tag1, +dp6, +dp10)
+        searchKeyPopup!!.showAsDropDown(binding!!.tag1, +dp6, +dp10)
     }
 
-    private fun showP2() {
-        if (p2 == null) {
-            p2 = GoodsFilterStyle1PopWindow(context, data2)
-            p2!!.isOutsideTouchable = true
-            p2!!.isTouchable = true
-            p2!!.setBackgroundDrawable(
+    private fun showGoodsKeyDialog() {
+        if (goodsKeyPopup == null) {
+            goodsKeyPopup = GoodsFilterStyle1PopWindow(context, goodsKeyItems)
+            goodsKeyPopup!!.isOutsideTouchable = true
+            goodsKeyPopup!!.isTouchable = true
+            goodsKeyPopup!!.setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     android.R.color.transparent
@@ -428,18 +428,18 @@ class OrderFilterDialog : DialogFragment() {
         }
 
 
-        p2!!.isFocusable = true
+        goodsKeyPopup!!.isFocusable = true
 
 
-        p2!!.showAsDropDown(binding!!.tag2, +dp6, +dp10)
+        goodsKeyPopup!!.showAsDropDown(binding!!.tag2, +dp6, +dp10)
     }
 
-    private fun showP3() {
-        if (p3 == null) {
-            p3 = GoodsFilterStyle1PopWindow(context, data3)
-            p3!!.isOutsideTouchable = true
-            p3!!.isTouchable = true
-            p3!!.setBackgroundDrawable(
+    private fun showTimeKeyDialog() {
+        if (timeKeyPopup == null) {
+            timeKeyPopup = GoodsFilterStyle1PopWindow(context, timeKeyItems)
+            timeKeyPopup!!.isOutsideTouchable = true
+            timeKeyPopup!!.isTouchable = true
+            timeKeyPopup!!.setBackgroundDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     android.R.color.transparent
@@ -448,10 +448,10 @@ class OrderFilterDialog : DialogFragment() {
         }
 
 
-        p3!!.isFocusable = true
+        timeKeyPopup!!.isFocusable = true
 
 
-        p3!!.showAsDropDown(binding!!.tag3, +dp6, +dp10)
+        timeKeyPopup!!.showAsDropDown(binding!!.tag3, +dp6, +dp10)
     }
 
 
@@ -605,14 +605,14 @@ class OrderFilterDialog : DialogFragment() {
     private fun sure() {
 
         val map = HashMap<String, String?>()
-        map["key1Id"] = key1Id
+        map["key1Id"] = searchKeyId
         // The trim drops every char up to ' ', including control characters as well as spaces.
         map["value1"] = binding!!.edNumber.text.toString().trim { it <= ' ' }
 
-        map["key2Id"] = key2Id
+        map["key2Id"] = goodsKeyId
         map["value2"] = binding!!.edName.text.toString().trim { it <= ' ' }
 
-        map["key3Id"] = key3Id
+        map["key3Id"] = timeKeyId
         map["startTime"] = binding!!.tvStartTime.text.toString()
         map["endTime"] = binding!!.tvEndTime.text.toString()
 
