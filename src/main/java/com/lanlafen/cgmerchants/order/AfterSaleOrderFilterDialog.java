@@ -72,10 +72,10 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
         } else {
             binding.tvTag1.setVisibility(View.VISIBLE);
             binding.recyclerAfterType.setVisibility(View.VISIBLE);
-            MultiTypeAdapter adapter1 = new MultiTypeAdapter(this.afterType);
-            adapter1.register(AfterSaleOrderListBean.AfterTypeDTO.class, new BinderAfterType());
+            MultiTypeAdapter afterTypeAdapter = new MultiTypeAdapter(this.afterType);
+            afterTypeAdapter.register(AfterSaleOrderListBean.AfterTypeDTO.class, new BinderAfterType());
             binding.recyclerAfterType.setLayoutManager(new GridLayoutManager(getContext(), 2));
-            binding.recyclerAfterType.setAdapter(adapter1);
+            binding.recyclerAfterType.setAdapter(afterTypeAdapter);
             binding.recyclerAfterType.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -93,10 +93,10 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
         } else {
             binding.tvTag2.setVisibility(View.VISIBLE);
             binding.recyclerFinishType.setVisibility(View.VISIBLE);
-            MultiTypeAdapter adapter2 = new MultiTypeAdapter(this.afterCompletionType);
-            adapter2.register(AfterSaleOrderListBean.AfterCompletionTypeDTO.class, new BinderAfterCompletionType());
+            MultiTypeAdapter afterCompletionTypeAdapter = new MultiTypeAdapter(this.afterCompletionType);
+            afterCompletionTypeAdapter.register(AfterSaleOrderListBean.AfterCompletionTypeDTO.class, new BinderAfterCompletionType());
             binding.recyclerFinishType.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            binding.recyclerFinishType.setAdapter(adapter2);
+            binding.recyclerFinishType.setAdapter(afterCompletionTypeAdapter);
             binding.recyclerFinishType.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -114,10 +114,10 @@ public class AfterSaleOrderFilterDialog extends DialogFragment {
         } else {
             binding.tvTag3.setVisibility(View.VISIBLE);
             binding.recyclerTime.setVisibility(View.VISIBLE);
-            MultiTypeAdapter adapter3 = new MultiTypeAdapter(this.applyTime);
-            adapter3.register(AfterSaleOrderListBean.ApplyTimeDTO.class, new BinderApplyTime());
+            MultiTypeAdapter applyTimeAdapter = new MultiTypeAdapter(this.applyTime);
+            applyTimeAdapter.register(AfterSaleOrderListBean.ApplyTimeDTO.class, new BinderApplyTime());
             binding.recyclerTime.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            binding.recyclerTime.setAdapter(adapter3);
+            binding.recyclerTime.setAdapter(applyTimeAdapter);
             binding.recyclerTime.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
