@@ -37,7 +37,6 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
-import java.io.Serializable
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlin.properties.Delegates
@@ -520,7 +519,7 @@ class OrderDetailsTakeoutActivity :
         ) {
             val starter = Intent(context, OrderDetailsTakeoutActivity::class.java)
             starter.putExtra("id", orderId)
-            starter.putExtra(INTENT_KEY_AFTERSALEINFOVO, info as Serializable?)
+            starter.putExtra(INTENT_KEY_AFTERSALEINFOVO, info)
             context.startActivity(starter)
         }
 
