@@ -25,8 +25,7 @@ public class BinderLogBuyerCancel extends ItemViewBinder<AfterSaleOrderDetailsBe
     @Override
     public HolderBanner onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_after_sale_log_seller_refund, parent, false);
-        HolderBanner holderBanner = new HolderBanner(view);
-        return holderBanner;
+        return new HolderBanner(view);
     }
 
     @Override
