@@ -256,8 +256,8 @@ class OrderAllFragment : BaseFragment(), GoodsSortingPopWindow.ItemClickListener
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().let {
-            val removeStickyEvent = it.getStickyEvent(ParamLeftBean::class.java)
-            if (removeStickyEvent != null) {
+            val stickyEvent = it.getStickyEvent(ParamLeftBean::class.java)
+            if (stickyEvent != null) {
                 it.removeStickyEvent(ParamLeftBean::class.java)
             }
         }
