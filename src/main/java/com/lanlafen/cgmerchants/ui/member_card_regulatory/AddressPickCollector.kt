@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.member_card_regulatory
 
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressLoader
 import com.lanlafen.cgmerchants.adapter.RegulatoryAddressParser
 import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
@@ -20,7 +21,7 @@ class AddressPickCollector(private val activity: RegulatoryAccountActivity) : Fl
 					// A and B. A value without "-" sets no default.
 					val split = activity.defAddress.split("-")
 					val addressPicker = AppAddressPicker(activity)
-					addressPicker.setAddressMode(1)
+					addressPicker.setAddressMode(AddressMode.PROVINCE_CITY)
 					addressPicker.setAddressLoader(
 						RegulatoryAddressLoader(activity.viewModel.toJson(it)),
 						RegulatoryAddressParser()
