@@ -33,9 +33,11 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
 import com.lanlafen.cgmerchants.widget.view.PlaceHolderViewHelper
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
@@ -461,9 +463,9 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(MAX_COUNT)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setSelectedData(selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.map { it.local })
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 

@@ -25,6 +25,7 @@ import com.lanlafen.cgmerchants.ui.feed_back.FeedBackVM
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
@@ -273,7 +274,7 @@ class PromotionalVideoActivity :Hilt_PromotionalVideoActivity<ActivityPromotiona
             .setRecordVideoMaxSecond(60)               // 拍摄视频最长60s
             .isPreviewVideo(true)                                   // 是否可预览视频 也适用于与isWithSelectVideoImage(true)
             .setSelectionMode(SelectModeConfig.SINGLE)    // 多选 or 单选
-            .setRecyclerAnimationMode(1) // 列表动画效果
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION) // 列表动画效果
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
