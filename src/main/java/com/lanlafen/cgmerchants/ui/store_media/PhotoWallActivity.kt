@@ -409,7 +409,7 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
     private val onItemClickListener =
         OnItemNotDoubleClickListener { adapter, view, position ->  // item点击事件
             val item = adapter.data[position] as PhotoVO
-            // itemType 1 is the add-photo entry built by tips(). Any other item opens the preview.
+            // TYPE_ADD is the add-photo entry built by tips(). Any other item opens the preview.
             if (item.itemType == PhotoWallAdapter.TYPE_ADD) requestPermissions()
             else {
                 //预览

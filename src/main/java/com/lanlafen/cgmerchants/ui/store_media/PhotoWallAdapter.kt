@@ -16,9 +16,8 @@ class PhotoWallAdapter() :
         const val TYPE_IMG=0
     }
     init {
-        // The literal types 0 and 1 must stay equal to TYPE_IMG and TYPE_ADD.
-        addItemType(0, R.layout.item_photo_wall)
-        addItemType(1, R.layout.item_photo_wall_add)
+        addItemType(TYPE_IMG, R.layout.item_photo_wall)
+        addItemType(TYPE_ADD, R.layout.item_photo_wall_add)
         addChildClickViewIds(R.id.delete_btn)
     }
 
