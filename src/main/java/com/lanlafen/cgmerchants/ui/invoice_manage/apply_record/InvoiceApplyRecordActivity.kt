@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemAdapter
 import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemEntity
 import com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceInfoListItemAdapter
 import com.lanlafen.cgmerchants.base.BindingActivity
 import com.lanlafen.cgmerchants.data.bean.InvoiceAmount
 import com.lanlafen.cgmerchants.data.bean.InvoiceApplyRecordVO
@@ -219,7 +220,7 @@ class InvoiceApplyRecordActivity :
             }
         }
         // The footer appears only when there are more than five, e.g. size 12 gives "共12条，查看全部>";
-        // tapping it (item type 6) opens the full list.
+        // tapping it opens the full list.
         if ((size ?: 0) > 5) {
             itemList.add(
                 ItemOrderInvoiceEntity.footer(
@@ -277,9 +278,9 @@ class InvoiceApplyRecordActivity :
         builder.list(itemList)
         builder.setOnItemSelectListener { dialog, view, item, position ->
             val obj = item as ItemOrderInvoiceEntity
-            // Item type 6 is the footer. Service records already hold the full list, so it is
-            // shown directly; other records request the order pages by invoice id.
-            if (obj.itemType == 6) {
+            // A tap on the footer: service records already hold the full list, so it is shown
+            // directly; other records request the order pages by invoice id.
+            if (obj.itemType == OrderInvoiceInfoListItemAdapter.TYPE_FOOTER) {
                 if (is_service) {
                     val serviceItemList = ArrayList<ItemOrderInvoiceEntity>()
                     serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", "", true))

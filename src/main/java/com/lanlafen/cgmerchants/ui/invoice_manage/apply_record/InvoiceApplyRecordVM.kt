@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.apply_record
 
+import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemAdapter
 import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemEntity
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
@@ -76,7 +77,7 @@ class InvoiceApplyRecordVM @Inject constructor(
 
     /** 申请记录行：订单发票按 status "1"、服务费发票按 status 非 "0" 区分已开/开票中 */
     val pageData: Flow<List<InvoiceRecordItemEntity>?> = invoiceList.filter { it is UiState.Success && it.data?.isSuccess == true }
-        .map { s -> s.data?.data?.lists?.map { InvoiceRecordItemEntity(false, it, it, if ("1" == it.status) 1 else 0) } }
+        .map { s -> s.data?.data?.lists?.map { InvoiceRecordItemEntity(false, it, it, if ("1" == it.status) InvoiceRecordItemAdapter.ITEM_TYPE_ALREADY else InvoiceRecordItemAdapter.ITEM_TYPE_APPLYING) } }
     val serviceData: Flow<List<InvoiceRecordItemEntity>?> = serviceInoviceList.filter { it is UiState.Success && it.data?.isSuccess == true }
-        .map { s -> s.data?.data?.list?.map { InvoiceRecordItemEntity(true, it.toVO(), it, if ("0" != it.status) 1 else 0) } }
+        .map { s -> s.data?.data?.list?.map { InvoiceRecordItemEntity(true, it.toVO(), it, if ("0" != it.status) InvoiceRecordItemAdapter.ITEM_TYPE_ALREADY else InvoiceRecordItemAdapter.ITEM_TYPE_APPLYING) } }
 }

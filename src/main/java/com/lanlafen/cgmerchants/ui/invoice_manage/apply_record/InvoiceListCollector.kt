@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.apply_record
 
+import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemAdapter
 import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemEntity
 import com.lanlafen.cgmerchants.adapter.SInvoiceItemVO
 import com.lanlafen.cgmerchants.base.PageWrapper
@@ -32,11 +33,11 @@ class InvoiceListCollector(
                         activity.is_service,
                         item.toVO(),
                         item,
-                        // item type 1 unless the status is "0"
+                        // already issued unless the status is "0"
                         if ("0" != item.status) {
-                            1
+                            InvoiceRecordItemAdapter.ITEM_TYPE_ALREADY
                         } else {
-                            0
+                            InvoiceRecordItemAdapter.ITEM_TYPE_APPLYING
                         }
                     )
                 }

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.apply_record
 
+import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemAdapter
 import com.lanlafen.cgmerchants.adapter.InvoiceRecordItemEntity
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.InvoiceAmount
@@ -26,7 +27,7 @@ class InvoiceSummaryCollector(
                 value.data!!.let {
                     // When data is null the header keeps its previous value.
                     it.data?.let { data->
-                        // header entry (item type 2) carrying the amount summary
+                        // header entry carrying the amount summary
                         activity.headerItem = InvoiceRecordItemEntity(
                             false,
                             null,
@@ -34,7 +35,7 @@ class InvoiceSummaryCollector(
                                 finish_amount = data.finish_amount,
                                 wait_amount = data.wait_amount
                             ),
-                            2
+                            InvoiceRecordItemAdapter.ITEM_TYPE_HEADER
                         )
                         // A separate InvoiceAmount with the same two values is bound to the
                         // layout, independent of headerItem's instance.
@@ -51,11 +52,11 @@ class InvoiceSummaryCollector(
                                 item,
                                 item,
                                 if("1" == item.status) {
-                                    // Type 1 only for status "1"; any other status, null included,
-                                    // gives 0. This differs from InvoiceListCollector, which tests
-                                    // status != "0".
-                                    1
-                                }else 0
+                                    // ITEM_TYPE_ALREADY only for status "1"; any other status, null
+                                    // included, gives ITEM_TYPE_APPLYING. This differs from
+                                    // InvoiceListCollector, which tests status != "0".
+                                    InvoiceRecordItemAdapter.ITEM_TYPE_ALREADY
+                                }else InvoiceRecordItemAdapter.ITEM_TYPE_APPLYING
                                 )
                         }
                     )

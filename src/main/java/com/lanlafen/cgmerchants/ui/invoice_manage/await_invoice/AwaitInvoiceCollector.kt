@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice
 
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceAdapter
 import com.lanlafen.cgmerchants.adapter.OrderInvoiceItemEntity
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.InvoicePageWrapper
@@ -24,9 +25,9 @@ internal class AwaitInvoiceCollector(
                 val data = res.data
                 if (data != null) {
                     fragment.updateTabName(data)
-                    // The item type is 0 on the await tab and 1 otherwise. A null lists gives
-                    // null, which still reaches handleData.
-                    data.lists?.map { OrderInvoiceItemEntity(it, if (fragment.isAwait()) 0 else 1) }
+                    // The await tab's rows are TYPE_AWAIT, the other tab's TYPE_ALREADY. A null
+                    // lists gives null, which still reaches handleData.
+                    data.lists?.map { OrderInvoiceItemEntity(it, if (fragment.isAwait()) OrderInvoiceAdapter.TYPE_AWAIT else OrderInvoiceAdapter.TYPE_ALREADY) }
                         .let {
                             fragment.handleData(it)
                         }

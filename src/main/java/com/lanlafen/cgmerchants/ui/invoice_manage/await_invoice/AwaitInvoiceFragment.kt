@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity
 import com.lanlafen.cgmerchants.adapter.OrderInvoiceAdapter
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceInfoListItemAdapter
 import com.lanlafen.cgmerchants.adapter.OrderInvoiceItemEntity
 import com.lanlafen.cgmerchants.base.BindingFragment
 import com.lanlafen.cgmerchants.data.bean.InvoiceApplyRecordVO
@@ -230,7 +231,7 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
                 title("开票信息")
                 list(itemList)
                 setOnItemSelectListener { _, _, item, _ ->
-                    if(6==(item as ItemOrderInvoiceEntity).itemType){//点击查看全部
+                    if(OrderInvoiceInfoListItemAdapter.TYPE_FOOTER==(item as ItemOrderInvoiceEntity).itemType){//点击查看全部
                         currentItem?.id?.let{viewModel.setInvoicePage(it)}//请求数据之后 会弹出dialog显示
                     }
                 }

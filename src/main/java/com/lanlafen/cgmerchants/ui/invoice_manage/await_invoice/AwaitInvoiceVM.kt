@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanlafen.cgmerchants.adapter.ItemOrderInvoiceEntity
+import com.lanlafen.cgmerchants.adapter.OrderInvoiceAdapter
 import com.lanlafen.cgmerchants.adapter.OrderInvoiceItemEntity
 import com.lanlafen.cgmerchants.base.PageWrapper
 import com.lanlafen.cgmerchants.data.bean.InvoicePageWrapper
@@ -93,7 +94,7 @@ class AwaitInvoiceVM @Inject constructor(private val repository: AwaitInvoiceRep
     /** 开票列表页读取的数据：列表行、数量统计、关联订单（前几条与全部） */
     val list: Flow<PageWrapper<OrderInvoiceItemEntity>?> = awaitInvoiceState.filter { it is UiState.Success }.map { s ->
         s.data?.data?.let { w ->
-            PageWrapper(w.count, "", "", 0, w.lists?.map { OrderInvoiceItemEntity(it, if (_awaitInvoiceParam.value?.status == 0) 0 else 1) })
+            PageWrapper(w.count, "", "", 0, w.lists?.map { OrderInvoiceItemEntity(it, if (_awaitInvoiceParam.value?.status == 0) OrderInvoiceAdapter.TYPE_AWAIT else OrderInvoiceAdapter.TYPE_ALREADY) })
         }
     }
     val update: Flow<InvoicePageWrapper?> = awaitInvoiceState.filter { it is UiState.Success }.map { it.data?.data }

@@ -164,7 +164,7 @@ class OrderInvoiceManageActivity :
                             it.data?.apply {
                                 if (isSuccess) {
                                     handleData(data?.list?.map { item ->
-                                        InvoiceItemEntity(item, itemType = 1)
+                                        InvoiceItemEntity(item, itemType = InvoiceItemAdapter.ITEM_TYPE_INVOICE_WELFARE)
                                     })
                                 }
                             }

@@ -87,7 +87,7 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
                                     defInvoiceData=DefInvoiceData(it2?.summoney?:"0","","",it2?.default_invoice)
                                     setTotalInvoicePrice(it2?.summoney)
                                     val list = it2?.lists?.map { item ->
-                                        InvoiceItemEntity(null, item, 0)
+                                        InvoiceItemEntity(null, item, InvoiceItemAdapter.ITEM_TYPE_INVOICE_SERVICES)
                                     }
                                     adapter.setList(list)
                                     showEmpty()
