@@ -57,7 +57,7 @@ class LoginInputAccountFragment :
 
     private var item: AgreementVO? = null
 
-    private val agreement0 = object : ClickableSpan() {
+    private val privacyClickableSpan = object : ClickableSpan() {
         override fun onClick(p0: View) {
             // item stays null until the host activity emits UiState.Success, so taps before then
             // do nothing.
@@ -75,7 +75,7 @@ class LoginInputAccountFragment :
         }
     }
 
-    private val agreement1 = object : ClickableSpan() {
+    private val agreementClickableSpan = object : ClickableSpan() {
         override fun onClick(p0: View) {
             item?.apply {
                 PrepaidCardActivity.openUrl(requireActivity(), "注册协议", merchant_service_agreement)
@@ -124,12 +124,12 @@ class LoginInputAccountFragment :
                 // start0 is the text length just before the title is appended, so the span covers
                 // only the six characters of "《隐私政策》". For example, if the prefix is 31 characters
                 // long, the span runs from 31 to 37.
-                builder.setSpan(agreement0, start0, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(privacyClickableSpan, start0, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 val start1 = builder.length
                 builder.append("《注册协议》")
                 // This span starts where the first title ends, so the two links sit next to each
                 // other and never overlap.
-                builder.setSpan(agreement1, start1, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(agreementClickableSpan, start1, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 text = SpannedString(builder)
             }
         }
