@@ -270,9 +270,9 @@ class SettlementApplyFragment :
 
     private val screenDataChange = object : ScreenSettlementDialog.OnScreenDataChangeListener {
         override fun onScreenDataChange(item: FilterParams, dialog: DialogFragment) {
-            item.extDate() { start, tips ->
-                ScreenDataChangeHandler(this@SettlementApplyFragment)(start, tips)
-                showToast(tips)
+            item.extDate() { start, end ->
+                ScreenDataChangeHandler(this@SettlementApplyFragment)(start, end)
+                showToast(end)
             }
             // The chosen filter is kept for the next time the dialog opens, and the list reloads
             // from page 1.
