@@ -55,7 +55,7 @@ class InvoiceApplyRecordActivity :
     private val itemList = ArrayList<ItemOrderInvoiceEntity>()
     var relatedOrderList: List<InvoiceRelatedOrderVO>? = null
     var serviceInvoiceApplyRecordList: List<ServiceInvoiceApplyRecordVO>? = null
-    internal val awaitVH: AwaitInvoiceVM by viewModels()
+    internal val awaitViewModel: AwaitInvoiceVM by viewModels()
 
     private val pageParam = InvoiceApplyRecordVM.PageParam()
     internal val viewModel: InvoiceApplyRecordVM by viewModels()
@@ -118,14 +118,14 @@ class InvoiceApplyRecordActivity :
             }
         }
         launchOnLifecycle {
-            awaitVH.relatedOrderList.collect { item ->
+            awaitViewModel.relatedOrderList.collect { item ->
                 relatedOrderList = item
             }
         }
         launchOnLifecycle {
             // addData reads relatedOrderList as last stored by the collector above, so the orders
             // shown are whatever list arrived most recently.
-            awaitVH.relatedOrderDetailTotalPage.collect { item ->
+            awaitViewModel.relatedOrderDetailTotalPage.collect { item ->
                 addData(relatedOrderList, item)
             }
         }
@@ -289,7 +289,7 @@ class InvoiceApplyRecordActivity :
                     }
                     showAllInvoiceInfoDialog(serviceItemList)
                 } else {
-                    currentItem?.id?.let { awaitVH.setInvoicePage(it) }
+                    currentItem?.id?.let { awaitViewModel.setInvoicePage(it) }
                 }
             }
         }
@@ -330,7 +330,7 @@ class InvoiceApplyRecordActivity :
         builder.setOnloadMoreListener { page, limit ->
             allPage = page
             currentItem?.apply {
-                id?.let { awaitVH.setInvoicePage(it, page.toString()) }
+                id?.let { awaitViewModel.setInvoicePage(it, page.toString()) }
             }
         }
         val dialog = builder.build()
@@ -367,7 +367,7 @@ class InvoiceApplyRecordActivity :
                 R.id.see_detail -> {
                     if (is_service) {
                         serviceViewModel.setQueryId(item.vo?.id ?: "")
-                    } else awaitVH.setInvoiceId(item.vo?.id ?: "")
+                    } else awaitViewModel.setInvoiceId(item.vo?.id ?: "")
                 }
             }
         }

@@ -14,7 +14,7 @@ suspend fun InvoiceApplyRecordActivity.collectRelatedOrderState(
     // Suspends until the owner is destroyed; collection stops below the given state and restarts
     // on return.
     owner.lifecycle.repeatOnLifecycle(state) {
-        awaitVH.relatedOrderState.collect(
+        awaitViewModel.relatedOrderState.collect(
             RelatedOrderListCollector(this@collectRelatedOrderState, this@collectRelatedOrderState)
         )
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class RelatedOrderCollectBlock(private val activity:InvoiceApplyRecordActivity):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the flow completes or this coroutine is cancelled.
-        activity.awaitVH.relatedOrderListState.collect(RelatedOrderCollector(activity,activity))
+        activity.awaitViewModel.relatedOrderListState.collect(RelatedOrderCollector(activity,activity))
     }
 }
