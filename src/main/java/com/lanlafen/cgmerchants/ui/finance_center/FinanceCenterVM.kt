@@ -37,8 +37,8 @@ class FinanceCenterVM @Inject constructor(private val repository: FinanceCenterR
     val financeState : StateFlow<UiState<FinanceVO>> = _financeState
     private val _autoState =  MutableStateFlow (UiState<ResultVO<Any>>())
     val autoState : StateFlow<UiState<ResultVO<Any>>> = _autoState
-    private val _withdrawalDetailState  = MutableStateFlow (UiState<WithdrawalDataVO>())
-    val withdrawalDataState : StateFlow<UiState<WithdrawalDataVO>> = _withdrawalDetailState
+    private val _withdrawalDataState  = MutableStateFlow (UiState<WithdrawalDataVO>())
+    val withdrawalDataState : StateFlow<UiState<WithdrawalDataVO>> = _withdrawalDataState
     private val _applyWithdrawalState  = MutableStateFlow (UiState<ResultVO<Any>>())
     val applyWithdrawalState : StateFlow<UiState<ResultVO<Any>>> = _applyWithdrawalState
     private val _withdrawalListState  = MutableStateFlow (UiState<PageWrapper<WithDrawalVO>>())
@@ -110,7 +110,7 @@ class FinanceCenterVM @Inject constructor(private val repository: FinanceCenterR
     fun getWithdrawalDetail() {
         viewModelScope.launch {
             repository.getWithdrawalData().collect {
-                _withdrawalDetailState.value = it
+                _withdrawalDataState.value = it
             }
         }
     }
