@@ -26,7 +26,7 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
      * Last record of the previous page, kept so the grouping can carry across page boundaries.
      */
     private var preItem: CollectRecordVO? = null
-    val mutableListOf = mutableListOf<CollectRecordWrapper>()
+    val recordWrappers = mutableListOf<CollectRecordWrapper>()
     fun getCollectRecord(page: Int = 1, limit: Int = Const.NUM_PAGE, methods: String = "",type:String = ""): Flow<UiState<List<CollectRecordWrapper>>> = flow {
         // A first-page load starts the grouping fresh, so its first record always gets ITEM_CRECORD_TIP.
         if (page == 1) {
@@ -62,11 +62,11 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                 val list = data.data?.list ?: return@suspendOnSuccess
                 // Each emission holds only the current page. The next successful page clears this
                 // same list instance.
-                mutableListOf.clear()
+                recordWrappers.clear()
                 // Wrapper type: ITEM_CRECORD_TIP starts a new month, ITEM_CRECORD_DATA_TIP a new day in the same month, ITEM_CRECORD_DATA the same day as the previous record
                 for (i in list.indices) {
                     if (null == preItem) {
-                        mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
+                        recordWrappers.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
                     } else {
 
                         // The pattern includes the year, so the same month in different years
@@ -78,15 +78,15 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                                     DateExt.getFormatStr(preItem!!.time)
                             ) {
                                 if (list.size < Const.NUM_PAGE&&i==list.size-1){
-                                    mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
+                                    recordWrappers.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
                                 }else{
-                                    mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
+                                    recordWrappers.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA))
                                 }
                             } else {
-                                mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA_TIP))
+                                recordWrappers.add(CollectRecordWrapper(list[i], ITEM_CRECORD_DATA_TIP))
                             }
                         } else {
-                            mutableListOf.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
+                            recordWrappers.add(CollectRecordWrapper(list[i], ITEM_CRECORD_TIP))
                         }
                     }
 
@@ -102,7 +102,7 @@ class CollectRecordRepository @Inject constructor(private val apiHelper: ApiHelp
                         false,
                         page <= 1,
                         isLoadMore = list.size == Const.NUM_PAGE,
-                        data = mutableListOf
+                        data = recordWrappers
                     )
                 )
             } else {

@@ -32,8 +32,8 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
 
     private var startPosition = 0
 
-    val mutableListOf = mutableListOf<CollectRecordWrapper>()
-    val listOf = mutableListOf<CollectRecordVO>()
+    val recordWrappers = mutableListOf<CollectRecordWrapper>()
+    val collectRecords = mutableListOf<CollectRecordVO>()
 
     private var isLoadMore = true
 
@@ -113,7 +113,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                     // The row list is rebuilt from every record stored in CRItemObject.map across
                     // all pages loaded so far. startPosition marks where this page's new rows
                     // begin.
-                    mutableListOf.clear()
+                    recordWrappers.clear()
                     dl.forEach { sl ->
                         put(
                             DateExt.getFormatStr(
@@ -142,12 +142,12 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                             it.forEachIndexed { i, collectRecord ->
                                 if (i == 0) {
                                     // 每月第一条记录占两个条目
-                                    mutableListOf.add(
+                                    recordWrappers.add(
                                         CollectRecordWrapper(
                                             collectRecord, ITEM_CRECORD_TIP
                                         )
                                     )
-                                    mutableListOf.add(
+                                    recordWrappers.add(
                                         CollectRecordWrapper(
                                             collectRecord, ITEM_CRECORD_DATA_HEADER_TIP
                                         )
@@ -166,13 +166,13 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                     )
                                     if (start == end) {
                                         if (i == it.size - 1) {
-                                            mutableListOf.add(
+                                            recordWrappers.add(
                                                 CollectRecordWrapper(
                                                     collectRecord, ITEM_CRECORD_DATA_FOOTER
                                                 )
                                             )
                                         } else {
-                                            mutableListOf.add(
+                                            recordWrappers.add(
                                                 CollectRecordWrapper(
                                                     collectRecord, ITEM_CRECORD_DATA
                                                 )
@@ -180,13 +180,13 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                                         }
                                     } else {
                                         if (i == it.size - 1) {
-                                            mutableListOf.add(
+                                            recordWrappers.add(
                                                 CollectRecordWrapper(
                                                     collectRecord, ITEM_CRECORD_DATA_FOOTER_TIP
                                                 )
                                             )
                                         } else {
-                                            mutableListOf.add(
+                                            recordWrappers.add(
                                                 CollectRecordWrapper(
                                                     collectRecord, ITEM_CRECORD_DATA_TIP
                                                 )
@@ -200,19 +200,19 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                             logd(
                                 "page = $page, key =${entry.key}" +
                                         "\n listsize = ${dl.size} valueList.size = ${it.size}" +
-                                        "\nstartPosition = $startPosition, mlistsize=${mutableListOf.size}",
+                                        "\nstartPosition = $startPosition, mlistsize=${recordWrappers.size}",
                                 "data>>>"
                             )
                         }
                     }
 
                     logw(
-                        "startPosition =$startPosition, lastIndex=${mutableListOf.lastIndex}, size=${mutableListOf.size}",
+                        "startPosition =$startPosition, lastIndex=${recordWrappers.lastIndex}, size=${recordWrappers.size}",
                         "data>>>"
                     )
-                    if (startPosition < mutableListOf.lastIndex) {
+                    if (startPosition < recordWrappers.lastIndex) {
                         val list =
-                            mutableListOf.subList(startPosition, mutableListOf.lastIndex)
+                            recordWrappers.subList(startPosition, recordWrappers.lastIndex)
                         emit(
                             UiState(
                                 isRefresh = page <= 1,
@@ -222,7 +222,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                         )
                         // The next page emits only rows appended after this point. For example,
                         // with 12 rows now, the next slice starts at index 12.
-                        startPosition = mutableListOf.size
+                        startPosition = recordWrappers.size
                     }
                 }
             }
@@ -262,9 +262,9 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
             // The stored value is read back as a list of records. A null entry leaves the key
             // mapped to null.
             val list = CRItemObject.get(key) as List<CollectRecordVO>?
-            val list1 = list?.toMutableList()
-            list1?.add(vo)
-            CRItemObject.put(key, list1)
+            val newList = list?.toMutableList()
+            newList?.add(vo)
+            CRItemObject.put(key, newList)
         }
     }
 
