@@ -183,7 +183,7 @@ class OrderInvoiceManageActivity :
                         is UiState.Success -> {
                             it.data?.apply {
                                 if (isSuccess) {
-                                    data?.let { it1 -> binding.topData = it1 }
+                                    data?.let { topData -> binding.topData = topData }
                                 }
                             }
                         }

@@ -78,15 +78,15 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
                             it.message
                         }
                         is UiState.Success -> {
-                            it.data?.let { it1 ->
-                                if (it1.code == 1|| it1.code==200) {
-                                    val it2 = it1.data
+                            it.data?.let { result ->
+                                if (result.code == 1|| result.code==200) {
+                                    val wrapper = result.data
                                     // This is what the apply button hands on, so it stays null and
                                     // the button click does nothing until the first accepted
                                     // response. A missing total is stored as "0".
-                                    defInvoiceData=DefInvoiceData(it2?.summoney?:"0","","",it2?.default_invoice)
-                                    setTotalInvoicePrice(it2?.summoney)
-                                    val list = it2?.lists?.map { item ->
+                                    defInvoiceData=DefInvoiceData(wrapper?.summoney?:"0","","",wrapper?.default_invoice)
+                                    setTotalInvoicePrice(wrapper?.summoney)
+                                    val list = wrapper?.lists?.map { item ->
                                         InvoiceItemEntity(null, item, InvoiceItemAdapter.ITEM_TYPE_INVOICE_SERVICES)
                                     }
                                     adapter.setList(list)
