@@ -484,9 +484,9 @@ class PhotoWallActivity : Hilt_PhotoWallActivity<ActivityPhotoWallBinding>(R.lay
                     adapter.notifyItemRemoved(position)
                     adapter.notifyItemRangeChanged(position, adapter.data.size + 1)
 
-                    val imgDataSize = selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.isNotEmpty()
+                    val hasImages = selectImgList.filter { it.itemType == PhotoWallAdapter.TYPE_IMG }.isNotEmpty()
                     // Deleting the first image makes the next one the default.
-                    if (imgDataSize) {
+                    if (hasImages) {
                         selectImgList.run {
                             //设置默认
                             get(0).isDefault =
