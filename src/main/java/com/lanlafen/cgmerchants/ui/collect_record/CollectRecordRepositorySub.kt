@@ -100,8 +100,7 @@ class CollectRecordRepositorySub @Inject constructor(
                         if (result.isSuccess) {
 
                             // A short page or a null list ends paging.
-                            val isInner = result.data?.list?.size == limit
-                            isLoadMore = isInner
+                            isLoadMore = result.data?.list?.size == limit
 
                             // Throws if a successful result has a null data or list.
                             collectRecords.addAll(result.data?.list!!)

@@ -97,8 +97,7 @@ class RegulatoryAccountActivity :
         super.onCreate(savedInstanceState)
         binding.click = this
         binding.checked = isLegalPerson
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
 
         binding.edCardNumber.doAfterTextChanged {
             enableCommit()

@@ -42,8 +42,7 @@ class SettlementActivity : Hilt_SettlementActivity<ActivitySettlementBinding>(R.
         super.onCreate(savedInstanceState)
         binding.space.layoutParams.height = StatusBarUtil.getStatusBarHeight(this)
         binding.click = this
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
 
         // Order must match viewModel.tabNames: index 0 is apply, index 1 is record. Tab labels are
         // read by position.
