@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.collection_tool.order_status
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.adapter.OrderStatusAdapter
 import com.lanlafen.cgmerchants.adapter.OrderStatusEntity
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.CollectOrderDetailVO
@@ -94,16 +95,16 @@ class OrderStatusVM@Inject constructor(
      */
     fun orderItemList(data: CollectOrderDetailVO?, track: CollectTrackInfoVO? = null): MutableList<OrderStatusEntity> {
         val list = mutableListOf<OrderStatusEntity>()
-        list.add(OrderStatusEntity("", "", 0))
-        list.add(OrderStatusEntity("订单编号", data?.order_sn?: "", 1))
-        list.add(OrderStatusEntity("支付方式", data?.pay_way?: "", 2))
-        list.add(OrderStatusEntity("下单时间", data?.create_time?: "", 2))
-        list.add(OrderStatusEntity("支付时间", data?.pay_time?: "", 2))
+        list.add(OrderStatusEntity("", "", OrderStatusAdapter.TYPE_TIP))
+        list.add(OrderStatusEntity("订单编号", data?.order_sn?: "", OrderStatusAdapter.TYPE_HAS_COPY_BTN))
+        list.add(OrderStatusEntity("支付方式", data?.pay_way?: "", OrderStatusAdapter.TYPE_NORMAL))
+        list.add(OrderStatusEntity("下单时间", data?.create_time?: "", OrderStatusAdapter.TYPE_NORMAL))
+        list.add(OrderStatusEntity("支付时间", data?.pay_time?: "", OrderStatusAdapter.TYPE_NORMAL))
         // Shipping rows appear only for status 2 or 3, which title() maps to shipped and
         // completed.
         val shippingBoo = data?.order_status == 2 || data?.order_status == 3
         if (shippingBoo){
-            list.add(OrderStatusEntity("发货时间", data?.shipping_time?: "", 2))
+            list.add(OrderStatusEntity("发货时间", data?.shipping_time?: "", OrderStatusAdapter.TYPE_NORMAL))
         }
         // Only the first shipping entry is shown; a null or empty list leaves company and number
         // empty.
@@ -113,10 +114,10 @@ class OrderStatusVM@Inject constructor(
             shippingInfo = shippingTmp[0]
         }
         if (shippingBoo){
-            list.add(OrderStatusEntity("物流公司", shippingInfo?.shipping_name?: "", 2))
+            list.add(OrderStatusEntity("物流公司", shippingInfo?.shipping_name?: "", OrderStatusAdapter.TYPE_NORMAL))
         }
         if (shippingBoo){
-            list.add(OrderStatusEntity("物流单号", shippingInfo?.invoice_no?: "", 1))
+            list.add(OrderStatusEntity("物流单号", shippingInfo?.invoice_no?: "", OrderStatusAdapter.TYPE_HAS_COPY_BTN))
         }
         return list
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.lanlafen.cgmerchants.adapter.OrderStatusAdapter
 import com.lanlafen.cgmerchants.adapter.OrderStatusEntity
 import com.lanlafen.cgmerchants.base.ResultVO
 import com.lanlafen.cgmerchants.data.bean.CollectOrderDetailVO
@@ -131,10 +132,10 @@ class PurchaseOrderStatusVM @Inject constructor(
         // Header row first, then order number, pay way and create time, even when data is null
         // (empty values).
         val orderlist = mutableListOf(
-            OrderStatusEntity("", "", 0),
-            OrderStatusEntity("订单编号", data?.order_sn ?: "", 1),
-            OrderStatusEntity("支付方式", data?.pay_way ?: "", 2),
-            OrderStatusEntity("下单时间", data?.create_time ?: "", 2),
+            OrderStatusEntity("", "", OrderStatusAdapter.TYPE_TIP),
+            OrderStatusEntity("订单编号", data?.order_sn ?: "", OrderStatusAdapter.TYPE_HAS_COPY_BTN),
+            OrderStatusEntity("支付方式", data?.pay_way ?: "", OrderStatusAdapter.TYPE_NORMAL),
+            OrderStatusEntity("下单时间", data?.create_time ?: "", OrderStatusAdapter.TYPE_NORMAL),
         )
 
         val isClose = data?.order_status == 3
@@ -144,8 +145,8 @@ class PurchaseOrderStatusVM @Inject constructor(
 
         // The pay time row is added only when a value exists; the shipping time row is added even
         // when it is empty.
-        if (!data?.pay_time.isNullOrEmpty()) orderlist.add(OrderStatusEntity("支付时间", data?.pay_time ?: "", 2))
-        if (isWayBill) orderlist.add(OrderStatusEntity("发货时间", data?.shipping_time ?: "", 2))
+        if (!data?.pay_time.isNullOrEmpty()) orderlist.add(OrderStatusEntity("支付时间", data?.pay_time ?: "", OrderStatusAdapter.TYPE_NORMAL))
+        if (isWayBill) orderlist.add(OrderStatusEntity("发货时间", data?.shipping_time ?: "", OrderStatusAdapter.TYPE_NORMAL))
         val shipping = if (track?.delivery?.shipping.isNullOrEmpty()) null else track?.delivery?.shipping!![0]
 
         // With two or more packages each gets a pair of rows, numbered by letter; for example two
@@ -153,12 +154,12 @@ class PurchaseOrderStatusVM @Inject constructor(
         // letter, and it is blank when there are no packages.
         if ((track?.delivery?.shipping?.size ?: 0) > 1) {
             track?.delivery?.shipping?.forEachIndexed { index, it ->
-                if (isWayBill) orderlist.add(OrderStatusEntity("物流公司", it.shipping_name ?: "", 2))
-                if (isWayBill) orderlist.add(OrderStatusEntity("物流单号", "包裹${letter[index]}${it.invoice_no ?: ""}", 1))
+                if (isWayBill) orderlist.add(OrderStatusEntity("物流公司", it.shipping_name ?: "", OrderStatusAdapter.TYPE_NORMAL))
+                if (isWayBill) orderlist.add(OrderStatusEntity("物流单号", "包裹${letter[index]}${it.invoice_no ?: ""}", OrderStatusAdapter.TYPE_HAS_COPY_BTN))
             }
         } else {
-            if (isWayBill) orderlist.add(OrderStatusEntity("物流公司", shipping?.shipping_name ?: "", 2))
-            if (isWayBill) orderlist.add(OrderStatusEntity("物流单号", shipping?.invoice_no ?: "", 1))
+            if (isWayBill) orderlist.add(OrderStatusEntity("物流公司", shipping?.shipping_name ?: "", OrderStatusAdapter.TYPE_NORMAL))
+            if (isWayBill) orderlist.add(OrderStatusEntity("物流单号", shipping?.invoice_no ?: "", OrderStatusAdapter.TYPE_HAS_COPY_BTN))
         }
 
         return orderlist
