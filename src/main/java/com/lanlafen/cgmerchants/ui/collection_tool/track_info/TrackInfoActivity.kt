@@ -94,81 +94,81 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
             TrackInfoVO(
                 "[浙江省-杭州市]您的快件已签收，签收人是【门卫室面单地址】。如有疑问请致电王明：13800000001，或拨打网点电话13800000002/丰网官方热线95181。",
                 "2021-10-14 18:30"
-            ), 0
+            ), TrackInfoAdapter.TYPE_FRIST
         ),
         TrackInfoEntity(
             TrackInfoVO(
                 "[浙江省-杭州市]【杭州市】【丰网速运杭州余杭三分部】的快递员王明(13800000001）正在派件，请保持电话畅通。网点电话：13800000002；丰网官方热线：95181。",
                 "2021-10-14 18:30"
-            ), 1
+            ), TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-杭州市]【杭州市】快件到达【丰网速运杭州余杭三分部】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件在【嘉兴丰网分拨】已装车，正在发往【丰网速运杭州余杭三分部】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件到达【嘉兴丰网分拨】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
 
         TrackInfoEntity(
             TrackInfoVO("[浙江省-杭州市]【杭州市】快件在【丰网杭州城北分拨中心】已装车，正在发往【嘉兴丰网分拨】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-杭州市]【杭州市】快件到达【丰网杭州城北分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
 
         TrackInfoEntity(
             TrackInfoVO("[浙江省-金华市]【金华市】快件在【丰网金华金东分拨中心】已装车，正在发往【丰网杭州城北分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-金华市]【金华市】快件到达【丰网金华金东分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
 
 
         TrackInfoEntity(
             TrackInfoVO("[湖南省-长沙市]【长沙市】快件在【丰网长沙干衫分拨中心】已装车，正在发往【丰网金华金东分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[湖南省-长沙市]【长沙市】您的快件已退回，如有疑问请致电：", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[湖南省-长沙市]【长沙市】快件到达【丰网长沙干衫分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
 
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件在【嘉兴丰网分拨】已装车，正在发往【丰网长沙干衫分拨中心】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件到达【嘉兴丰网分拨】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件在【丰网速运嘉兴海宁二分部】已装车，正在发往【嘉兴丰网分拨】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
         TrackInfoEntity(
             TrackInfoVO("[浙江省-嘉兴市]【嘉兴市】快件到达【丰网速运嘉兴海宁二分部】", "2021-10-14 18:30"),
-            1
+            TrackInfoAdapter.TYPE_NORMAL
         ),
 
         TrackInfoEntity(
             TrackInfoVO(
                 "[浙江省-杭州市]【杭州市】丰网速运杭州余杭三分部（李华，电话：13800000003）已收取快件",
                 "2022.08.06 16:56"
-            ), 2
+            ), TrackInfoAdapter.TYPE_END
         )
 
     )
@@ -186,12 +186,12 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
                         list!![1] ?: "",
                         list[0] ?: ""
                     ), when (index) {
-                        0 -> 0
+                        0 -> TrackInfoAdapter.TYPE_FRIST
                         // Position tag: the first row gets 0, the last gets 2, and the rest get 1.
                         // For example, 3 rows give 0, 1, 2. A single row matches the first branch,
                         // so it gets 0, not 2.
-                        this.size - 1 -> 2
-                        else -> 1
+                        this.size - 1 -> TrackInfoAdapter.TYPE_END
+                        else -> TrackInfoAdapter.TYPE_NORMAL
                     }
                 )
             }
