@@ -100,9 +100,9 @@ class PurchaseAfterSaleDetailActivity : Hilt_PurchaseAfterSaleDetailActivity<Act
                                         // One item per section, with types 0, 1 and 3; each
                                         // carries the same detail in a different slot.
                                         val data = arrayListOf(
-                                            ASMultiItemVO(detail, null, null, 0),
-                                            ASMultiItemVO(null, detail, null, 1),
-                                            ASMultiItemVO(null, null, detail, 3),
+                                            ASMultiItemVO(detail, null, null, AfterSaleTypeMultiItemAdapter.IT_STATUS),
+                                            ASMultiItemVO(null, detail, null, AfterSaleTypeMultiItemAdapter.IT_PROCESS),
+                                            ASMultiItemVO(null, null, detail, AfterSaleTypeMultiItemAdapter.IT_DETAIL),
                                         )
                                         adapter.cancle()
                                         adapter.setList(data)
