@@ -325,7 +325,7 @@ class PurchaseAfterSaleActivity :
                 } else {
                     // 先上传图片
                     viewModel.uploadImage(ArrayList(adapter.data
-                        .filter { it.viewType == 0 }
+                        .filter { it.viewType == CertificateAdapter.TYPE_IMG }
                         .map { it.local?.realPath ?: "" }
                         .filter { it.isNotBlank() }))
                 }
@@ -420,7 +420,7 @@ class PurchaseAfterSaleActivity :
             selectImgList.clear()
             PictureSelector.obtainSelectorList(data)?.run {
                 // 添加选择的图片到集合中
-                selectImgList.addAll(this.map { CertificateVO(it, 0) })
+                selectImgList.addAll(this.map { CertificateVO(it, CertificateAdapter.TYPE_IMG) })
                 // With MAX_COUNT (3) images there is no add tile. Fewer images get one tile at the
                 // end.
                 if (this.size < MAX_COUNT) {
