@@ -40,9 +40,11 @@ import com.lanlafen.cgmerchants.utils.KeyboardUtils
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.dialog.ItemTypeSelectDialog
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
 import com.yumao.easyperlibrary.RequestPermissionsDenied
@@ -511,9 +513,9 @@ class PurchaseAfterSaleActivity :
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(MAX_COUNT)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setSelectedData(selectData)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
