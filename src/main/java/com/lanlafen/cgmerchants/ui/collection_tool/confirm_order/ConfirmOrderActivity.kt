@@ -35,6 +35,7 @@ import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
 import com.lanlafen.cgmerchants.ui.collection_tool.order_status.OrderStatusActivity
 import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
@@ -374,7 +375,7 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ActivityConfirmOrderBindi
                                 val split = userAddress.strNull()?.split("、")
                                 val areaJson = viewModel.toJson(this)
                                 AppAddressPicker(this@ConfirmOrderActivity).run {
-                                    setAddressMode(0)
+                                    setAddressMode(AddressMode.PROVINCE_CITY_COUNTY)
                                     setAddressLoader(AppAddressLoader(areaJson), AppAddressParser())
                                     if (split != null && split.size > 2) setDefaultValue(split[0], split[1], split[2])
                                     setOnAddressPickedListener(this@ConfirmOrderActivity)

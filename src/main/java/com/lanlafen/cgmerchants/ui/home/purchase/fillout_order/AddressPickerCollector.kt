@@ -1,6 +1,7 @@
 package com.lanlafen.cgmerchants.ui.home.purchase.fillout_order
 
 import android.widget.TextView
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.lanlafen.cgmerchants.adapter.AppAddressLoader
 import com.lanlafen.cgmerchants.adapter.AppAddressParser
 import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
@@ -25,7 +26,7 @@ internal class AddressPickerCollector(
                         view.strNull()?.split("、")
                     val addressPicker =
                         AppAddressPicker(activity)
-                    addressPicker.setAddressMode(0)
+                    addressPicker.setAddressMode(AddressMode.PROVINCE_CITY_COUNTY)
                     // The loader receives the level-1 list serialized to JSON by the view model.
                     addressPicker.setAddressLoader(
                         AppAddressLoader(activity.viewModel.toJson(it)),
