@@ -31,13 +31,13 @@ class CertificateAdapter: BaseMultiItemQuickAdapter<CertificateVO, CertificateAd
         /**
          * Both bindings are lazy so a holder only binds the layout it was inflated with.
          */
-        val binding_2: CertificateImgBinding by lazy { CertificateImgBinding.bind(view) }
+        val bindingImg: CertificateImgBinding by lazy { CertificateImgBinding.bind(view) }
         val bindingAdd: CertificateAddBinding by lazy { CertificateAddBinding.bind(view) }
         fun bind(item: CertificateVO) {
             // Add tiles carry no data, so only image items receive a bean.
             when(item.itemType) {
                 TYPE_IMG -> {
-                    binding_2.bean = item
+                    bindingImg.bean = item
                 }
             }
 
