@@ -158,7 +158,7 @@ class PurchaseGoodsDetailActivity :
         val owner = this
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { OnCreateLifecycleBlock(owner, state, owner)(this) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecLifecycleCollector(owner, state, owner)(this) }
-        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { GoodsSpecState2LifecycleCollector(owner, state, owner)(this) }
+        lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { DefaultSkuSpecLifecycleCollector(owner, state, owner)(this) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { AddCartLifecycleCollector(owner, state, owner)(this) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { observeCartGoodsNumStateOnLifecycle(owner, state, owner) }
         lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) { observeCartGoodsNumOnLifecycle(owner, state, owner) }

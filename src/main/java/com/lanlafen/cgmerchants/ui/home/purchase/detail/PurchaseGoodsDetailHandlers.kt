@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 typealias AddCartHandler = AddToCartCollector
 typealias CartGoodsNumHandler = ShoppingCartNumCollector
 typealias GoodsSpecHandler = GoBuyDialogCollector
-typealias GoodsSpecState2Handler = DefaultSkuCollector
 internal typealias GoodsIdDetailMessageHandler = ToastFunction
 internal typealias GoodsDetailRetryAction = RetryLoadingClick
 

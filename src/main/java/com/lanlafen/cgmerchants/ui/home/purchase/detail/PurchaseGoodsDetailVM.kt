@@ -30,7 +30,7 @@ class PurchaseGoodsDetailVM @Inject constructor(
      */
     fun setGoodsId(goods_id: String) {
         _goodsId.value = GoodsIdParam(goods_id = goods_id)
-        _goodsSpecParam2.value = GoodsSpecParam(goods_id = goods_id)
+        _defaultSkuSpecParam.value = GoodsSpecParam(goods_id = goods_id)
     }
 
     private val _goodsId = MutableStateFlow<GoodsIdParam?>(null)
@@ -48,8 +48,8 @@ class PurchaseGoodsDetailVM @Inject constructor(
         _goodsSpecParam.value = GoodsSpecParam(goods_id = goods_id)
     }
 
-    fun setGoodsSpecParam2(goods_id: String) {
-        _goodsSpecParam2.value = GoodsSpecParam(goods_id = goods_id)
+    fun setDefaultSkuSpecParam(goods_id: String) {
+        _defaultSkuSpecParam.value = GoodsSpecParam(goods_id = goods_id)
     }
 
     private val _goodsSpecParam = MutableStateFlow<GoodsSpecParam?>(null)
@@ -62,8 +62,8 @@ class PurchaseGoodsDetailVM @Inject constructor(
     /**
      * This is kept apart from _goodsSpecParam so the two spec results never overwrite each other.
      */
-    private val _goodsSpecParam2 = MutableStateFlow<GoodsSpecParam?>(null)
-    val goodsSpecState2 = _goodsSpecParam2.filter {
+    private val _defaultSkuSpecParam = MutableStateFlow<GoodsSpecParam?>(null)
+    val defaultSkuSpecState = _defaultSkuSpecParam.filter {
         it.isNotNull()
     }.flatMapLatest {
         repository.supplyGoodsSpec(it!!)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-class GoodsSpecState2LifecycleCollector(
+class DefaultSkuSpecLifecycleCollector(
 	private val owner: LifecycleOwner,
 	private val state: Lifecycle.State,
 	private val activity: PurchaseGoodsDetailActivity
@@ -13,9 +13,9 @@ class GoodsSpecState2LifecycleCollector(
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		// Runs only while owner is at least state; each restart builds a new
-		// GoodsSpecState2Handler.
+		// DefaultSkuCollector.
 		owner.lifecycle.repeatOnLifecycle(state) {
-			activity.viewModel.goodsSpecState2.collect(GoodsSpecState2Handler(activity, activity))
+			activity.viewModel.defaultSkuSpecState.collect(DefaultSkuCollector(activity, activity))
 		}
 	}
 }
