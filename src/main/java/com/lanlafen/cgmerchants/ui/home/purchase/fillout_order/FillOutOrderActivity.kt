@@ -255,7 +255,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             orderAddress.telephone = entity.user_phone.strNull()
             orderAddress.address = entity.detail_address.strNull()
             // The returned goods JSON is what startPay later sends as orderParams.goods.
-            viewModel.setCheckOrderParams2(goodsList, shop_id, orderAddress) { goodsJson = it }
+            viewModel.setCartSettlementParams(goodsList, shop_id, orderAddress) { goodsJson = it }
         }
     }
 
@@ -286,7 +286,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             //转换
             mapAddress(refundAddress!!)
             //更新详情
-            viewModel.setCheckOrderParams2(goodsList, shop_id, orderAddress) { goodsJson = it }
+            viewModel.setCartSettlementParams(goodsList, shop_id, orderAddress) { goodsJson = it }
             binding.payBtn.isEnabled = false
         }
         if (31 == ev?.what) {
@@ -295,7 +295,7 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
             refundAddress = null
             orderAddress.address = null
             //更新详情
-            viewModel.setCheckOrderParams2(goodsList, shop_id) { goodsJson = it }
+            viewModel.setCartSettlementParams(goodsList, shop_id) { goodsJson = it }
             binding.payBtn.isEnabled = false
         }
 

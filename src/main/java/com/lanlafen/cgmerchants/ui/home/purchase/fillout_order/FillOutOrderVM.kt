@@ -60,8 +60,8 @@ class FillOutOrderVM @Inject constructor(
         cRepository.collectCheckPayQuery(it!!)
     }.toStateFlow(viewModelScope)
 
-    private val _checkOrder2 = MutableStateFlow<SettlementCartParams?>(null)
-    val checkOrderState2 = _checkOrder2.filter { it.isNotNull() }.flatMapLatest {
+    private val _cartSettlement = MutableStateFlow<SettlementCartParams?>(null)
+    val cartSettlementState = _cartSettlement.filter { it.isNotNull() }.flatMapLatest {
         repository.supplySettlement(it!!)
     }.toStateFlow(viewModelScope)
 
@@ -125,7 +125,7 @@ class FillOutOrderVM @Inject constructor(
     /**
      * Does nothing when list is null, and the goods callback is then never called.
      */
-    fun setCheckOrderParams2(
+    fun setCartSettlementParams(
         list: List<ItemGoodsVO>?,
         shop_id: Int,
         address: OrderAddressParam? = null,
@@ -152,7 +152,7 @@ class FillOutOrderVM @Inject constructor(
                 "$acc,$string"
             }.drop(1)
             val param = SettlementCartParams(goods = mGoodJson, cart_id = cartId, address = mAddress)
-            _checkOrder2.value = param
+            _cartSettlement.value = param
         }
     }
 

@@ -2,5 +2,5 @@ package com.lanlafen.cgmerchants.ui.home.purchase.fillout_order
 
 internal suspend fun FillOutOrderActivity.observeCheckOrderState() {
     // collect suspends until the flow ends or the calling scope is cancelled.
-    viewModel.checkOrderState2.collect(CartSettlementCollector(this, this))
+    viewModel.cartSettlementState.collect(CartSettlementCollector(this, this))
 }

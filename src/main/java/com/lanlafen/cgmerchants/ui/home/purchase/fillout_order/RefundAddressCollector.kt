@@ -25,14 +25,14 @@ internal class RefundAddressCollector(private val receiver: FillOutOrderActivity
 
                 // mapAddress runs before this call, so any state it updates is in place when the
                 // check starts.
-                activity.viewModel.setCheckOrderParams2(
+                activity.viewModel.setCartSettlementParams(
                     activity.goodsList,
                     activity.shop_id,
                     activity.orderAddress,
                     GoodsJsonSetter(activity)
                 )
             } else {
-                activity.viewModel.setCheckOrderParams2(
+                activity.viewModel.setCartSettlementParams(
                     activity.goodsList, activity.shop_id, null, GoodsJsonUpdater(activity)
                 )
             }
