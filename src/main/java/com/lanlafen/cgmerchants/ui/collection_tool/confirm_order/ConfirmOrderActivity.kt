@@ -139,7 +139,6 @@ class ConfirmOrderActivity : Hilt_ConfirmOrderActivity<ActivityConfirmOrderBindi
             // app is in front. Results that arrive then are still handled.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.checkOrder.collect {
-                    val load = it is UiState.Loading
                     binding.run {
                         showToast(it.message)
                         when(it) {

@@ -72,7 +72,6 @@ class MyOrderActivity :
       // Collection keeps running while stopped and is cancelled only on destroy.
       lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
         viewModel.orderListState.collect {
-          val loading = it is UiState.Loading
           // Every state, loading included, stops the refresh spinner and passes its message to
           // showToast.
           endRefresh()

@@ -97,7 +97,6 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
             // is stopped. The cart count below updates only while STARTED.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.purchaseState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     endRefresh()
                     showToast(state.message)
                     if (state is UiState.Error) {
@@ -121,7 +120,6 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.cartGoodsNumState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     if (state is UiState.Success) {
                         val data = state.data as? ResultVO<GoodsNumVO>
                         setShoppingCartNum(data?.data?.num)
@@ -133,7 +131,6 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.cartGoodsNum.collect { state ->
-                    val isLoading = state is UiState.Loading
                     if (state is UiState.Success) {
                         val data = state.data as? ResultVO<GoodsNumVO>
                         setShoppingCartNum(data?.data?.num)

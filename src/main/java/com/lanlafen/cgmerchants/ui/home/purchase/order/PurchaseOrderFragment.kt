@@ -169,7 +169,6 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
             // still handled while it is stopped.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.orderListState.collect {
-                    val isLoading = it is UiState.Loading
                     // This runs for every state, Loading included, so the refresh spinner stops as
                     // soon as any state arrives.
                     endRefresh()
@@ -195,7 +194,6 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.delOrderState.collect {
-                    val isLoading = it is UiState.Loading
                     showToast(it.message)
                     when (it) {
                         is UiState.Success -> {
@@ -219,7 +217,6 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.supplyUrge.collect {
-                    val isLoading = it is UiState.Loading
                     showToast(it.message)
                     when (it) {
                         is UiState.Success -> {
@@ -241,7 +238,6 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.supplyConfirm.collect {
-                    val isLoading = it is UiState.Loading
                     showToast(it.message)
                     when (it) {
                         is UiState.Success -> {
@@ -266,7 +262,6 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.supplyCancle.collect {
-                    val isLoading = it is UiState.Loading
                     showToast(it.message)
                     when (it) {
                         is UiState.Success -> {

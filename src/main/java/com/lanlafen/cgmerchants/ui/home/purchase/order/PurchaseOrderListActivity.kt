@@ -86,7 +86,6 @@ class PurchaseOrderListActivity : Hilt_PurchaseOrderListActivity<ActivityPurchas
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.orderListState.collect {
-                    val loading = it is UiState.Loading
                     // Every emission, including Loading, stops the refresh spinner.
                     endRefresh()
 
