@@ -104,7 +104,7 @@ class AfterSaleTypeMultiItemAdapter :
                     when (status?.status) {
                         0 -> {
                             stateStr = "等待商家处理"
-                            val sb1 = SpannableStringBuilder().let {
+                            val noticeBuilder = SpannableStringBuilder().let {
                                 val start = it.length
                                 it.append("您已成功发起退款申请，请耐心等待商家处理")
                                 val colorSpan = ForegroundColorSpan(Color.BLACK)
@@ -114,11 +114,11 @@ class AfterSaleTypeMultiItemAdapter :
                                 it.setSpan(colorSpan, start, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                                 it.append("\n如果商家拒绝，您可以修改退款申请后再次发起，商家会重新处理")
                             }
-                            val sp1 = SpannedString(sb1)
+                            val notice = SpannedString(noticeBuilder)
                             // Counts down from last_time seconds in one-second ticks, so last_time
                             // is taken as seconds. When status or last_time is null it is 0, and
-                            // CountDownTimer then calls onFinish at once, showing only sp1.
-                            val it = object : CountDownTimer(remainingSeconds * 1000L, 1000L) {
+                            // CountDownTimer then calls onFinish at once, showing only notice.
+                            val timer = object : CountDownTimer(remainingSeconds * 1000L, 1000L) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val timeInMilliseconds = millisUntilFinished
                                     val days = TimeUnit.MILLISECONDS.toDays(timeInMilliseconds)
@@ -153,14 +153,14 @@ class AfterSaleTypeMultiItemAdapter :
                                     }
                                     logd("str = $timeStr,millisUntilFinished = $millisUntilFinished", "aftersale_order>>")
                                     // Every tick rebuilds the whole text, with the black countdown
-                                    // line first and then the fixed notice sp1.
+                                    // line first and then the fixed notice.
                                     statusBinding.textMsg.apply {
                                         setText(SpannedString(SpannableStringBuilder().also {
                                             val start2 = it.length
                                             it.append("还剩$timeStr\n\n")
                                             val colorSpan1 = ForegroundColorSpan(Color.BLACK)
                                             it.setSpan(colorSpan1, start2, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                                            it.append(sp1)
+                                            it.append(notice)
                                         }))
                                     }
                                 }
@@ -170,13 +170,13 @@ class AfterSaleTypeMultiItemAdapter :
                                 override fun onFinish() {
                                     logd("onFinish = ", "aftersale_order>>")
                                     statusBinding.textMsg.setText(SpannedString(SpannableStringBuilder().also {
-                                        it.append(sp1)
+                                        it.append(notice)
                                     }))
                                 }
 
                             }
-                            it.start()
-                            countDown(it)
+                            timer.start()
+                            countDown(timer)
                         }
 
                         1 -> {
@@ -186,17 +186,17 @@ class AfterSaleTypeMultiItemAdapter :
 
                         2 -> {
                             stateStr = "等待您寄回商品"
-                            val sb1 = SpannableStringBuilder().let {
+                            val noticeBuilder = SpannableStringBuilder().let {
                                 val start = it.length
                                 it .append("商家已经通过售后申请\n")
                                 val colorSpan = ForegroundColorSpan(Color.BLACK)
                                 it.setSpan(colorSpan, start, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                                 it.append(process)
                             }
-                            val sp1 = SpannedString(sb1)
+                            val notice = SpannedString(noticeBuilder)
                             // This uses the same countdown as status 0. The notice here ends with
                             // the full refund process steps.
-                            val it = object : CountDownTimer(remainingSeconds * 1000L, 1000L) {
+                            val timer = object : CountDownTimer(remainingSeconds * 1000L, 1000L) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     val timeInMilliseconds = millisUntilFinished
                                     val days = TimeUnit.MILLISECONDS.toDays(timeInMilliseconds)
@@ -231,7 +231,7 @@ class AfterSaleTypeMultiItemAdapter :
                                             it.append("还剩$timeStr\n")
                                             val colorSpan1 = ForegroundColorSpan(Color.BLACK)
                                             it.setSpan(colorSpan1, start2, it.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                                            it.append(sp1)
+                                            it.append(notice)
                                         }))
                                     }
 
@@ -240,13 +240,13 @@ class AfterSaleTypeMultiItemAdapter :
                                 override fun onFinish() {
                                     logd("onFinish = ", "aftersale_order>>")
                                     statusBinding.textMsg.setText(SpannedString(SpannableStringBuilder().also {
-                                        it.append(sp1)
+                                        it.append(notice)
                                     }))
                                 }
 
                             }
-                            it.start()
-                            countDown(it)
+                            timer.start()
+                            countDown(timer)
 
 
 
