@@ -260,13 +260,13 @@ class FillOutOrderActivity : Hilt_FillOutOrderActivity<ActivityFillOutOrderBindi
     }
 
     fun mapAddress(refundAddress: RefundAddressVO) {
-        orderAddress.also { header ->
-            header.province_id = refundAddress.province_id?.toInt()
-            header.city_id = refundAddress.city_id?.toInt()
-            header.district_id = refundAddress.district_id?.toInt()
-            header.address = refundAddress.address
-            header.contact = refundAddress.contact
-            header.telephone = refundAddress.telephone
+        orderAddress.also { address ->
+            address.province_id = refundAddress.province_id?.toInt()
+            address.city_id = refundAddress.city_id?.toInt()
+            address.district_id = refundAddress.district_id?.toInt()
+            address.address = refundAddress.address
+            address.contact = refundAddress.contact
+            address.telephone = refundAddress.telephone
         }
     }
 
