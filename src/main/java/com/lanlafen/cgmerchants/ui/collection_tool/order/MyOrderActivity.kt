@@ -110,7 +110,6 @@ class MyOrderActivity :
     isLoadMore = params.page_size.toInt() == (list?.size ?: 0)
     // Only orders with status 1 to 3 are shown; all others are dropped.
     val newList = list?.filter { it.order_status in 1..3 }
-    val adapter: MyOrderAdapter = adapter
     // Page 1 replaces the list, which is why refresh and first load reset paging before loading.
     if (page <= 1) {
       adapter.setList(newList)

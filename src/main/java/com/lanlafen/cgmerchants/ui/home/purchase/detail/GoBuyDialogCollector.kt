@@ -18,9 +18,8 @@ class GoBuyDialogCollector(private val receiver: PurchaseGoodsDetailActivity, pr
       is UiState.Success<*> -> {
         val result = value.data as ResultVO<GoodsSpecVO?>?
         if (result?.isSuccess == true) {
-          val data = result.data
           // A successful response with null spec data opens no dialog.
-          data?.let { activity.showGoBuyDialog(it) }
+          result.data?.let { activity.showGoBuyDialog(it) }
         }
       }
     }

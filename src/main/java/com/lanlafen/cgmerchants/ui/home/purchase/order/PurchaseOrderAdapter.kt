@@ -79,8 +79,7 @@ class PurchaseOrderAdapter :
             countDownMap.size().let {
                 for (i in 0 until it) {
                     countDownMap.keyAt(i)
-                    val countDownTimer: CountDownTimer = countDownMap.valueAt(i)
-                    countDownTimer.cancel()
+                    countDownMap.valueAt(i).cancel()
                 }
             }
         }

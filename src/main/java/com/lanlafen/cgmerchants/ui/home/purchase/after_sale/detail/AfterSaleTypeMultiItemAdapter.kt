@@ -323,7 +323,6 @@ class AfterSaleTypeMultiItemAdapter :
      */
     fun cancle() {
         for (i in 0 until countDownSparseArray.size()) {
-            val key = countDownSparseArray.keyAt(i)
             countDownSparseArray.valueAt(i).cancel()
         }
     }
