@@ -384,7 +384,7 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
             SelectBean(true, "支付宝", "2", null, R.drawable.ali_pay_small_icon),
             SelectBean(false, "微信", "1", null, R.drawable.wechat_pay_small_icon)
         )
-        val dialog0 = ItemPayTypeSelectDialog.Builder(requireActivity()).apply {
+        ItemPayTypeSelectDialog.Builder(requireActivity()).apply {
             title("选择支付方式")
             setList(typeList)
             setConfirmBtnListener("确认支付") { dialog: DialogInterface, position: Int ->
@@ -400,8 +400,7 @@ class PurchaseOrderFragment : Hilt_PurchaseOrderFragment<FragmentPurchaseOrderLi
             setCloseBtnListener { dialog: DialogInterface, _: Int ->
                 dialog.dismiss()
             }
-        }.build()
-        dialog0.show()
+        }.build().show()
     }
 
 }
