@@ -79,15 +79,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             // destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 myViewModel.applyInfoState.collect {
-                    val loading = it is UiState.Loading
                     // Called for every emission, including loading states.
                     showToast(it.message)
                     when (it) {
                         is UiState.Error -> {
-                            val error = it.message
                         }
                         is UiState.Success -> {
-                            val success = it.data
                         }
                     }
                 }
@@ -106,14 +103,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 setViewModel.appUpdataState.collect {
-                    val loading = it is UiState.Loading
-                    val message = it.message
                     when (it) {
                         is UiState.Error -> {
-                            val error = it.message
                         }
                         is UiState.Success -> {
-                            val success = it.data
                         }
                         else -> {
 
@@ -127,11 +120,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 myViewModel.noticeNum.collect {
-                    val loading = it is UiState.Loading
-                    val message = it.message
                     when (it) {
                         is UiState.Error -> {
-                            val error = it.message
                         }
                         is UiState.Success -> {
                             val noticeNum = it.data
