@@ -97,7 +97,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             // launch creates the activity.
             val tag = it.getIntExtra(INTENT_KEY_TAG, 0)
             if (tag == 6) {
-                showSellerFragment(12)
+                showSellerFragment(MessageFragment.TAG_CHAT)
             }
         }
         lifecycleScope.launch {
@@ -277,7 +277,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         if (fragment == null) {
             fragment = MessageFragment.newInstance(tagInt)
             transaction.add(R.id.fragmentContainer, fragment, TAG_F2)
-        } else if (tagInt == 12 && fragment is MessageFragment) {
+        } else if (tagInt == MessageFragment.TAG_CHAT && fragment is MessageFragment) {
             fragment.updateTabItem(tagInt)
         }
         transaction.show(fragment)

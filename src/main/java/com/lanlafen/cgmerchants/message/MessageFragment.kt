@@ -23,7 +23,7 @@ class MessageFragment :
 
     companion object {
         const val ARGUMENT_KEY_POSITION = "ARGUMENT_KEY_POSITION"
-        private const val TAG_CHAT = 12
+        const val TAG_CHAT = 12
 
         fun newInstance(tagInt: Int): MessageFragment {
             return MessageFragment().apply {
