@@ -8,6 +8,7 @@ import com.lanlafen.cgmerchants.baselibrary.utils.ToastUtils
 import com.lanlafen.cgmerchants.initializer.SdkInitializer
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import com.lanlafen.cgmerchants.ktx.ext.loge
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
@@ -38,9 +39,9 @@ class WXPayEntryActivity : Activity(),IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         loge("onResp BaseResp = ${GSON.toJson(resp)}",tag = "WXPayEntryActivity--")
         // Other response types are only logged and leave this screen open.
-        if (resp.type == 5){//支付回调
+        if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX){//支付回调
             // errCode 0 is success; every other code shows the failure toast.
-            if (resp.errCode == 0)
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK)
                 ToastUtils.showPanda("支付成功")
             else ToastUtils.showPanda("支付失败")
             finish()
