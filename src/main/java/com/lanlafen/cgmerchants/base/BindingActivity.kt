@@ -144,7 +144,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
      * 在 Android 6.0 及以上、MIUI 或 FlyMe 上把状态栏字体及图标设置为深色
      */
     private fun changeStatusBarTextColor(){
-        val isOrOverM = Build.VERSION.SDK_INT >= 23
+        val isOrOverM = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         if( isOrOverM ||  OsUtil.isMIUI() ||  OsUtil.isFlyMe()) {
             setStatusBarFontIconDark(true);
         }
@@ -201,7 +201,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 23 && dark) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && dark) {
             // This assignment replaces all visibility flags, so only LIGHT_STATUS_BAR and
             // LAYOUT_FULLSCREEN remain set.
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
