@@ -92,7 +92,7 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
      * Picks the status bar mode used by changeStatusBar.
      */
     open fun handleStateBar(): Int {
-        return 1
+        return DisplayMode.UI_FLAG_LAYOUT_FULLSCREEN
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -109,18 +109,18 @@ abstract class BindingActivity<DB : ViewDataBinding>(@LayoutRes private val layo
     private fun changeStatusBar() {
         // Values other than 1, 2 or 3 leave the status bar untouched.
         when (handleStateBar()) {
-            1 -> {
+            DisplayMode.UI_FLAG_LAYOUT_FULLSCREEN -> {
                 AppCompatDelegate.getDefaultNightMode()
                 val statusColor = ContextCompat.getColor(this, android.R.color.transparent)
                 StatusBarUtil.darkMode(this, statuBarDark())
                 StatusBarUtil.immersive(this, statusColor)
             }
-            2 -> {
+            DisplayMode.UI_FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS -> {
                 controllerCompat.isAppearanceLightStatusBars = true
                 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 window.statusBarColor = ContextCompat.getColor(this, android.R.color.white)
             }
-            3 -> {
+            DisplayMode.UI_FLAG_LAYOUT_PREVIOUS -> {
                 // Below Lollipop there is no statusBarColor, so a translucent status bar is used
                 // instead.
                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
