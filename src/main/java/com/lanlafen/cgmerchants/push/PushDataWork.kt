@@ -50,7 +50,7 @@ class PushDataWork @Inject constructor(
     override fun clickNotifyOpenActivity(
         context: Context,
         notificationExtras: String,
-        alrt: String,
+        title: String,
         callbacks: () -> Unit
     ) {
         // Taps are ignored while no login token is stored, so nothing opens for a logged-out user.
