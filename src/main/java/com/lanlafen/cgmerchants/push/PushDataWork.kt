@@ -220,8 +220,7 @@ class PushDataWork @Inject constructor(
         // Every emitted state shows its message, relying on showToast to drop routine success
         // texts.
         repository.getApplyInfo().collect {
-            val msg = it.message
-            showToast(msg)
+            showToast(it.message)
             when (it) {
                 is UiState.Success -> {
                     // Navigation needs non-null data; a success without data only toasts.

@@ -57,8 +57,7 @@ class OpenClickActivity : Activity() {
         }
         // Extras under "JMessageExtra" are read only when the launching URI is absent or empty.
         if (TextUtils.isEmpty(data) && intent.extras != null) {
-            val extraData = intent.extras!!.getString("JMessageExtra")
-            data = extraData
+            data = intent.extras!!.getString("JMessageExtra")
         }
         Log.w(TAG, "msg content is $data")
         // With no payload this returns before finish() is reached.

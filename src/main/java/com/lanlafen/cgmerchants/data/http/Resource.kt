@@ -7,12 +7,11 @@ sealed class Resource<out R> {
     data class Error<out O>(val e: Throwable, val data: O) : Resource<O>()
 
     override fun toString(): String {
-        val out = when (this) {
+        return when (this) {
             is Loading -> "Loading[data=$data]"
             is Success -> "Success[data=$data]"
             is Error -> "Error[e=$e,data=$data]"
             else -> ""
         }
-        return out
     }
 }
