@@ -70,9 +70,9 @@ class BinderNoticeItem(
                     // catch below absorbs.
                     val json = JSONObject(other ?: "")
                     if (json.has("pages")) {
-                        val string = json.optString("page")
+                        val page = json.optString("page")
                         // Notices pointing at "CardHome" or "AppHome" hide the details link.
-                        val notShow = ("CardHome" == string || "AppHome" == string)
+                        val notShow = ("CardHome" == page || "AppHome" == page)
                         callback.invoke(!notShow)
                     }
                     if (json.has("order_id") && json.has("delivery_type"))
