@@ -44,7 +44,7 @@ class App : Hilt_App() {
      * Each getter reads its source on every call, so a token saved later in pref is picked up
      * without rebuilding the provider. pref must be injected before the first getToken call.
      */
-    val value = object : HttpDataProvider {
+    val httpDataProvider = object : HttpDataProvider {
         override fun getToken(): String = pref.getToken()
         override fun getBaseUrl(): String = Const.baseUrl
         override fun getOSS_ENDPOINT(): String  = Const.oss_endpoint
@@ -63,9 +63,9 @@ class App : Hilt_App() {
             // Stetho and its OkHttp interceptor are installed only in the detection environment;
             // otherwise the base library gets no extra interceptor.
             Stetho.initializeWithDefaults(this)
-            BaseInit.baseLibraryInitService(this, value,StethoInterceptor())
+            BaseInit.baseLibraryInitService(this, httpDataProvider,StethoInterceptor())
         } else {
-            BaseInit.baseLibraryInitService(this, value)
+            BaseInit.baseLibraryInitService(this, httpDataProvider)
         }
 
         //收集崩溃信息
