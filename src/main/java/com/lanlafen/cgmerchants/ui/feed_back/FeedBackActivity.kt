@@ -27,9 +27,11 @@ import com.lanlafen.cgmerchants.ktx.ext.styleWechat
 import com.lanlafen.cgmerchants.utils.AndroidBug5497Workaround
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.RequestPermissionsDenied
 import com.yumao.easyperlibrary.RequestPermissionsGranted
@@ -324,9 +326,9 @@ class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedBackBinding>(R.layout
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(MAX_COUNT)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setSelectedData(selectList)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 

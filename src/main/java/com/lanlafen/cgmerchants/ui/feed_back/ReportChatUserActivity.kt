@@ -35,9 +35,11 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
 import com.lanlafen.cgmerchants.R
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.EasyPermissions
 import com.yumao.easyperlibrary.RequestPermissionsDenied
@@ -386,9 +388,9 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(MAX_COUNT)
-            .setSelectionMode(2)
+            .setSelectionMode(SelectModeConfig.MULTIPLE)
             .setSelectedData(selectImgList.filter { it.itemType == FeedBackAdapter.TYPE_IMG }.map { it.local })
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
 
     }

@@ -27,8 +27,10 @@ import com.lanlafen.cgmerchants.ui.preview_poster.PreViewVO
 import com.lanlafen.cgmerchants.utils.GlideOptions
 import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.ItemDecorationExt
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -329,9 +331,9 @@ class PosterSettingActivity :
             .setCameraImageFormatForQ("image/png")
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Single selection mode, so only the first result matters. An empty result or

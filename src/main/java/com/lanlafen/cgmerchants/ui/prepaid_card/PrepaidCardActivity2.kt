@@ -41,9 +41,11 @@ import com.lanlafen.cgmerchants.utils.Const
 import com.lanlafen.cgmerchants.utils.web.createJsObject
 import com.lanlafen.cgmerchants.utils.web.startOrderDetail
 import com.lanlafen.cgmerchants.widget.GlideEngine
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.tencent.bugly.crashreport.CrashReport
 import com.yumao.easyperlibrary.EasyPermissions
@@ -374,9 +376,9 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             .setCameraImageFormatForQ("image/png")
             .isDisplayCamera(true)
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 

@@ -25,6 +25,7 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.google.android.material.tabs.TabLayoutMediator
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.yumao.easyperlibrary.RequestPermissionsDenied
 import com.yumao.easyperlibrary.RequestPermissionsGranted
@@ -122,7 +123,7 @@ class RefundCardManageActivity :
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(this))
             .setMaxSelectNum(1)
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(REQUEST_CODE_IMAGE)
     }
 
