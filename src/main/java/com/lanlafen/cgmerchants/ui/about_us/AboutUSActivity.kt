@@ -277,7 +277,7 @@ class AboutUSActivity : Hilt_AboutUSActivity(R.layout.activity_about_us) {
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK
         // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21, so older releases use CLEAR_TASK
         // instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             flags = flags or Intent.FLAG_ACTIVITY_NEW_DOCUMENT
         } else {
             flags = flags or Intent.FLAG_ACTIVITY_CLEAR_TASK
