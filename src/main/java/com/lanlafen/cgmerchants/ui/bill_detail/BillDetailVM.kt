@@ -120,24 +120,24 @@ class BillDetailVM @Inject constructor(private val repository: BillDetailReposit
         }
     }
 
-    private val _remarkState2 = MutableStateFlow<UiState<ResultVO<Any>>>(UiState(isLoading = true))
+    private val _cardRefundRemarkState = MutableStateFlow<UiState<ResultVO<Any>>>(UiState(isLoading = true))
 
-    val remarkState2: StateFlow<UiState<ResultVO<Any>>> = _remarkState2
+    val cardRefundRemarkState: StateFlow<UiState<ResultVO<Any>>> = _cardRefundRemarkState
 
     /**
-     * Same flow as changeRemark, keyed by source_sn alone and published to remarkState2.
+     * Same flow as changeRemark, keyed by source_sn alone and published to cardRefundRemarkState.
      */
-    fun changeRemark2(remark: String?, source_sn: String) {
+    fun changeCardRefundRemark(remark: String?, source_sn: String) {
         viewModelScope.launch {
             if (remark.isNullOrBlank()) {
-                _remarkState2.value = UiState(
+                _cardRefundRemarkState.value = UiState(
                     message = "请输入有效内容"
                 )
             } else {
                 repository.addCardRefundRemark(source_sn, remark)
                     .collect(object : FlowCollector<UiState<ResultVO<Any>>> {
                         override suspend fun emit(value: UiState<ResultVO<Any>>) {
-                            _remarkState2.value = value
+                            _cardRefundRemarkState.value = value
                         }
                     })
             }

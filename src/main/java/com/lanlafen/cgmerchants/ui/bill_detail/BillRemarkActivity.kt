@@ -103,7 +103,7 @@ class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // The toast is shown for every state, before the state is checked.
-                viewModel.remarkState2.collect {
+                viewModel.cardRefundRemarkState.collect {
                     showToast(it.message)
                     when(it){
                         is UiState.Loading -> {}
@@ -125,7 +125,7 @@ class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.
             R.id.done_btn -> binding.editRemark.str().run {
                 vo?.let { viewModel.changeRemark(this, it) }
 
-                orderSn?.let { viewModel.changeRemark2(this, it) }
+                orderSn?.let { viewModel.changeCardRefundRemark(this, it) }
             }
             R.id.clear_text -> binding.editRemark.setText("")
         }
