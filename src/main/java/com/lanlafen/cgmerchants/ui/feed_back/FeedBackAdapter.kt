@@ -40,7 +40,7 @@ class FeedBackAdapter : BaseMultiItemQuickAdapter<FeedBackVO, FeedBackAdapter.Da
      */
     class DataBindingVH(view: View) : BaseViewHolder(view) {
 
-        val binding_2: FeedBackImgBinding by lazy {
+        val bindingImg: FeedBackImgBinding by lazy {
             FeedBackImgBinding.bind(view)
         }
         val bindingAdd: FeedBackAddBinding by lazy {
@@ -52,7 +52,7 @@ class FeedBackAdapter : BaseMultiItemQuickAdapter<FeedBackVO, FeedBackAdapter.Da
             // Other types bind nothing.
             when (item.itemType) {
                 TYPE_IMG -> {
-                    binding_2.bean = item
+                    bindingImg.bean = item
 
                 }
 
