@@ -38,7 +38,7 @@ class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.lay
      * Stays false until userShopState succeeds, so an early tap opens the merchant agreement as a
      * plain page.
      */
-    private var isJoinb = false
+    private var isJoin = false
     private val TAG = "AgreementActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.lay
                     }.ifError {
                     }.ifSuccess {
                         // Only merchants that have joined get the registration flow for the merchant agreement
-                        isJoinb = it?.data?.shopinfo?.isJoin == true
+                        isJoin = it?.data?.shopinfo?.isJoin == true
                     }
                 }
             }
@@ -138,5 +138,5 @@ class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding>(R.lay
      * Only the merchant agreement, opened after the shop state has reported a joined shop, counts
      * as a registration protocol. The other two titles never do.
      */
-    private fun isRegisterProtocol(name:String): Boolean = "商家服务协议" == name && isJoinb
+    private fun isRegisterProtocol(name:String): Boolean = "商家服务协议" == name && isJoin
 }
