@@ -178,19 +178,19 @@ class CollectDetailActivity :
                 BillDetailActivity.start(this, vo)
             }
             R.id.refund_btn -> {
-                val pb = TipDialog.Builder(this)
-                pb.title("确定要发起本单退款吗？")
-                pb.message("退款后可重新向客户收款")
-                pb.setPositiveButton { dialog, _ ->
+                val dialogBuilder = TipDialog.Builder(this)
+                dialogBuilder.title("确定要发起本单退款吗？")
+                dialogBuilder.message("退款后可重新向客户收款")
+                dialogBuilder.setPositiveButton { dialog, _ ->
                     dialog.dismiss()
                     loadingProgress.show()
                     isRefund.set(true)
                     viewModel.refund(vo.source_sn)
                 }
-                pb.setNegativeButton { dialog, _ ->
+                dialogBuilder.setNegativeButton { dialog, _ ->
                     dialog.dismiss()
                 }
-                pb.build().show()
+                dialogBuilder.build().show()
             }
         }
     }
