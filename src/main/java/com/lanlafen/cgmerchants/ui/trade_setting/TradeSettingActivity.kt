@@ -34,14 +34,14 @@ import kotlinx.coroutines.launch
 class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBinding>(R.layout.activity_trade_setting_sub) {
     private val TAG: String = TradeSettingActivity::class.java.simpleName
 
-    internal val isCheck: ObservableBoolean = ObservableBoolean(false)
+    internal val isShopCreditDeduct: ObservableBoolean = ObservableBoolean(false)
     /**
      * The give-credit switch starts on and the others start off. These defaults only hold until
      * tradeSetStates delivers config.
      */
-    internal val isCheck1: ObservableBoolean = ObservableBoolean(true)
-    internal val isCheck2: ObservableBoolean = ObservableBoolean(false)
-    internal val isCheck3: ObservableBoolean = ObservableBoolean(false)
+    internal val isGiveCredit: ObservableBoolean = ObservableBoolean(true)
+    internal val isReceivingCodeGiveCredit: ObservableBoolean = ObservableBoolean(false)
+    internal val isShopDeduct: ObservableBoolean = ObservableBoolean(false)
 
     private val appColor: Int by lazy {
         ContextCompat.getColor(this, R.color.app_color)
@@ -65,23 +65,23 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
         AndroidBug5497Workaround.assistActivity(this)
 
         binding.click = this
-        binding.ischeck = isCheck
-        binding.ischeck1 = isCheck1
-        binding.ischeck2 = isCheck2
-        binding.ischeck3 = isCheck3
+        binding.ischeck = isShopCreditDeduct
+        binding.ischeck1 = isGiveCredit
+        binding.ischeck2 = isReceivingCodeGiveCredit
+        binding.ischeck3 = isShopDeduct
         with(binding) {
             initToolbar(toolBar)
             toolBar.setOnMenuItemClickListener(onMenuItemClickListener)
 
-            // The delayed check runs after the switch has handled this touch and updated isCheck,
-            // so it sees the new state. When the switch ends up off, the keyboard is hidden and
-            // shopCreditGrowth loses focus, so nobody keeps typing into a field for a disabled
-            // option.
+            // The delayed check runs after the switch has handled this touch and updated
+            // isShopCreditDeduct, so it sees the new state. When the switch ends up off, the
+            // keyboard is hidden and shopCreditGrowth loses focus, so nobody keeps typing into a
+            // field for a disabled option.
             discountSwitchBtn.setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     // The 400 ms delay gives the switch time to toggle before the state is read.
                     v.postDelayed({
-                        if (!isCheck.get()) {
+                        if (!isShopCreditDeduct.get()) {
                             v.dismissKeyboard()
                             shopCreditGrowth.clearFocus()
                         }
@@ -91,11 +91,11 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                 // Returning true here would stop the switch from responding.
                 false
             }
-            // Same pattern as above, tied to isCheck1 and the giveCreditGrowth field.
+            // Same pattern as above, tied to isGiveCredit and the giveCreditGrowth field.
             shoppingSwitchBtn.setOnTouchListener { v, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
                     v.postDelayed({
-                        if (!isCheck1.get()) {
+                        if (!isGiveCredit.get()) {
                             v.dismissKeyboard()
                             giveCreditGrowth.clearFocus()
                         }
@@ -157,10 +157,10 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                                 binding.bean = data
                                 data?.run {
                                     // Any config value other than 1 turns the matching switch off.
-                                    isCheck.set(config.`is_shop_creditdeduct` == 1)
-                                    isCheck1.set(config.give_credit == 1)
-                                    isCheck2.set(config.receiving_code_give_credit == 1)
-                                    isCheck3.set(config.shop_deduct == 1)
+                                    isShopCreditDeduct.set(config.`is_shop_creditdeduct` == 1)
+                                    isGiveCredit.set(config.give_credit == 1)
+                                    isReceivingCodeGiveCredit.set(config.receiving_code_give_credit == 1)
+                                    isShopDeduct.set(config.shop_deduct == 1)
                                 }
                                 viewHelper.restore()//恢复正常状态
                             }
@@ -177,17 +177,17 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                 viewModel.setParam(TradeSetParam().apply {
                     // Switch states are sent as the strings "1" and "0". They are read back from
                     // config as the integers 1 and 0.
-                    is_shop_creditdeduct = if (this@TradeSettingActivity.isCheck.get()) "1" else "0"
+                    is_shop_creditdeduct = if (this@TradeSettingActivity.isShopCreditDeduct.get()) "1" else "0"
                     shop_credit_to_growth = binding.shopCreditGrowth.strNull()
-                    give_credit = if (this@TradeSettingActivity.isCheck1.get()) "1" else "0"
+                    give_credit = if (this@TradeSettingActivity.isGiveCredit.get()) "1" else "0"
                     give_credit_growth = binding.giveCreditGrowth.strNull()
                     receiving_code_give_credit =
-                        if (this@TradeSettingActivity.isCheck2.get()) "1" else "0"
+                        if (this@TradeSettingActivity.isReceivingCodeGiveCredit.get()) "1" else "0"
                     // The deduct flag and ratio are only filled in while the integral section is
                     // visible. Otherwise they are left unset on the param, and the rest of the
                     // save still goes ahead.
                     if(binding.integralCl.isVisible){
-                        shop_deduct = if(this@TradeSettingActivity.isCheck3.get()) "1" else "0"
+                        shop_deduct = if(this@TradeSettingActivity.isShopDeduct.get()) "1" else "0"
                         shop_deduct_raio = binding.integralGrowth.strNull()
                     }
                 })
