@@ -236,8 +236,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
     }
 
     internal fun setPosition(position: Int) {
-        val tabAt: TabLayout.Tab? = binding.tabLayout.getTabAt(position)
-        tabAt?.select()
+        binding.tabLayout.getTabAt(position)?.select()
     }
 
     private val onItemNotDoubleClickListener = OnItemNotDoubleClickListener { adapter, _, position ->

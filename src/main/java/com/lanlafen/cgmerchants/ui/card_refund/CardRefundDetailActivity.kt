@@ -97,8 +97,7 @@ class CardRefundDetailActivity :
         bean?.let {
             val cardBinding = ItemBillCardDetailListBinding.inflate(layoutInflater)
             cardBinding.bean = bean
-            val dert = cardBinding.root
-            binding.itemLayout.addView(dert)
+            binding.itemLayout.addView(cardBinding.root)
         }
     }
 

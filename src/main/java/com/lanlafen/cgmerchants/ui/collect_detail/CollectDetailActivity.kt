@@ -120,8 +120,7 @@ class CollectDetailActivity :
                     if (!it.isNullOrEmpty()) {
                         // The first pay type is bound to the header and the rest go to the list.
                         // With exactly one element the adapter is not updated.
-                        val fist = it[0]
-                        binding.item = fist
+                        binding.item = it[0]
                         if (it.size > 1) {
                             itemAdapter.setList(it.drop(1))
                         }

@@ -58,8 +58,7 @@ class CollectDetailOnlineActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click = this
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
         binding.recyclerView1.adapter = orderTypeAdapter
         binding.money.text = moneyStr
 

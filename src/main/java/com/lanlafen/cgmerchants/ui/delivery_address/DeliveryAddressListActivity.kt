@@ -178,7 +178,6 @@ class DeliveryAddressListActivity :
             // arrive in the background still update the list.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.refundAddressListState.collect { state ->
-                    val isLoading = state is UiState.Loading
                     val msg = state.message
                     // Runs for every state, including Loading, so the pull-to-refresh spinner
                     // stops as soon as any state arrives.
@@ -203,9 +202,7 @@ class DeliveryAddressListActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.useRefundAddressState.collect { state ->
-                    val isLoading = state is UiState.Loading
-                    val msg = state.message
-                    showToast(msg)
+                    showToast(state.message)
                     when (state) {
                         is UiState.Error -> {
                         }
@@ -224,9 +221,7 @@ class DeliveryAddressListActivity :
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.deleteRefundAddressState.collect { state ->
-                    val isLoading = state is UiState.Loading
-                    val msg = state.message
-                    showToast(msg)
+                    showToast(state.message)
                     when (state) {
                         is UiState.Error -> {
                         }

@@ -61,8 +61,7 @@ class DistributionSetActivity :
     }
 
     override fun onLimitClick(v: View?) {
-        val vID = v?.id
-        when (vID) {
+        when (v?.id) {
             R.id.save_btn -> {
                 //配送方式选中Item
                 val items = adapter.getSelectItemsList()
@@ -113,7 +112,6 @@ class DistributionSetActivity :
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 //网络请求实时状态
                 viewModel.distributState.collect { uistate ->
-                    val loading = uistate is UiState.Loading
                     val msg = uistate.message
                     loadingProgress.dismiss()
                     showToast(msg)
@@ -127,7 +125,6 @@ class DistributionSetActivity :
                             }
                         }
                         is UiState.Error -> {
-                            val msg = uistate.message
                         }
                     }
                 }

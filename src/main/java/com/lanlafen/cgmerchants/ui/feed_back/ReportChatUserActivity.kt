@@ -106,8 +106,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         rbTopBinding.click = this
-        val toolBar = binding.toolBar
-        initToolbar(toolBar, showTitle = false)
+        initToolbar(binding.toolBar, showTitle = false)
         // Reasons form the list body, with the top layout as header and the text/image/commit
         // layout as footer. The empty view shows loading until the list arrives.
         binding.recyclerView.adapter = reportAdapter.also { adapter ->

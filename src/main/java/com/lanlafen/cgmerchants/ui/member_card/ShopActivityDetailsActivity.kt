@@ -67,8 +67,7 @@ class ShopActivityDetailsActivity : Hilt_ShopActivityDetailsActivity<ActivitySho
         super.onCreate(savedInstanceState)
         val databinding = binding
         databinding.click = this
-        val toolBar = databinding.toolBar
-        initToolbar(toolBar)
+        initToolbar(databinding.toolBar)
         databinding.recyclerView.adapter = adapter
         databinding.recyclerView.addItemDecoration(itemDecorationExt)
         databinding.recyclerView.setHasFixedSize(true)

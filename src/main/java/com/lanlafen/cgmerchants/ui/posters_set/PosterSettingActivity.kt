@@ -52,8 +52,7 @@ class PosterSettingActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click = this
-        val toolbar = binding.toolBar
-        initToolbar(toolbar)
+        initToolbar(binding.toolBar)
 
 
         //海报列表

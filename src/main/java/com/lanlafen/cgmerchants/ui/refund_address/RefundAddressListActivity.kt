@@ -175,7 +175,6 @@ class RefundAddressListActivity :
             // while another screen, such as RefundAddressActivity, covers this one.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.refundAddressListState.collect {
-                    val isLoading = it is UiState.Loading
                     val msg = it.message
                     // Runs for every state, Loading included.
                     finishRefresh()
@@ -199,7 +198,6 @@ class RefundAddressListActivity :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.useRefundAddressState.collect {
-                    val isLoading = it is UiState.Loading
                     val msg = it.message
                     showToast(msg)
 
@@ -232,7 +230,6 @@ class RefundAddressListActivity :
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.deleteRefundAddressState.collect {
-                    val isLoading = it is UiState.Loading
                     val msg = it.message
                     showToast(msg)
 

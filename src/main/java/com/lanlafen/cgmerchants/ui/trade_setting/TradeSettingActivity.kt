@@ -119,8 +119,7 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
             // activity.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.saveState.collect {
-                    val isLoading = it is UiState.Loading
-                    if (isLoading) {
+                    if (it is UiState.Loading) {
                         loadingProgressBar.show()
                     } else {
                         loadingProgressBar.dismiss()
@@ -129,7 +128,6 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
                     showHideLoading(false)
                     showToast(msg)
                     if (it is UiState.Error) {
-                        val error = it.message
                     } else if (it is UiState.Success) {
                         it.data?.run {
                             // The screen closes only when the response reports success. On any
@@ -147,10 +145,8 @@ class TradeSettingActivity : Hilt_TradeSettingActivity<ActivityTradeSettingSubBi
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.tradeSetStates.collect {
                     viewHelper.showLoading()
-                    val msg = it.message
-                    showToast(msg)
+                    showToast(it.message)
                     if (it is UiState.Error) {
-                        val error = it.message
                     } else if (it is UiState.Success) {
                         it.data?.run {
                             if (isSuccess) {

@@ -58,7 +58,6 @@ class DisturbSettingActivity : Hilt_DisturbSettingActivity<ActivityDisturbSettin
             // Collection runs from creation until the activity is destroyed.
             lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uiState.collect { state ->
-                    val loading = state is UiState.Loading
                     // Every state's message is toasted, including loading.
                     showToast(state.message)
                     if (state is UiState.Error) {

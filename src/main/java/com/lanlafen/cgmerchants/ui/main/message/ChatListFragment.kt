@@ -144,7 +144,6 @@ class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(R.layout
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
                     collectState.collect {
-                        val isLoading = it is UiState.Loading
                         showToast(it.message)
                         when (it) {
                             is UiState.Error -> {
@@ -163,7 +162,6 @@ class ChatListFragment : Hilt_ChatListFragment<FragmentChatListBinding>(R.layout
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
                     deleteState.collect {
-                        val isLoading = it is UiState.Loading
                         showToast(it.message)
                         when (it) {
                             is UiState.Error -> {
