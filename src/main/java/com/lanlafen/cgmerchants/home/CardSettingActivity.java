@@ -21,6 +21,8 @@ import com.lanlafen.cgmerchants.utils.AppUtils;
 import com.lanlafen.cgmerchants.utils.GlideOptions;
 import com.lanlafen.cgmerchants.widget.GlideEngine;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -174,9 +176,9 @@ public class CardSettingActivity extends BaseActivity {
                 .setCameraImageFormatForQ("image/png")
                 .setCompressEngine(new ImageFileCompressEngine())
                 .setSelectorUIStyle(AppUtils.INSTANCE.getStyleWechat(this))
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isDirectReturnSingle(true)
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .forResult(resultCallbackListener);
     }
 

@@ -24,6 +24,8 @@ import com.lanlafen.cgmerchants.widget.GlideEngine
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.animators.AnimationType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -514,9 +516,9 @@ open class PersonalCompanyStepFirstFragment :
             .setCompressEngine(ImageFileCompressEngine())
             .setSelectorUIStyle(PictureSelectorStyle().styleWechat(requireActivity()))
             // single selection
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isDirectReturnSingle(true)
-            .setRecyclerAnimationMode(1)
+            .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     // Single selection is configured, so only the first item is used.

@@ -19,6 +19,8 @@ import com.lanlafen.cgmerchants.utils.AppUtils;
 import com.lanlafen.cgmerchants.widget.GlideEngine;
 import com.lanlafen.cgmerchants.widget.loading.LoadingProgressDialog;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -226,9 +228,9 @@ public class PersonalStepFirstFragment extends BaseFragment {
                 .setCameraImageFormatForQ("image/png")
                 .setCompressEngine(new ImageFileCompressEngine())
                 .setSelectorUIStyle(AppUtils.INSTANCE.getStyleWechat(requireActivity()))
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isDirectReturnSingle(true)
-                .setRecyclerAnimationMode(1)
+                .setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
