@@ -31,6 +31,7 @@ import com.lanlafen.cgmerchants.ui.prepaid_card.PrepaidCardActivity
 import com.lanlafen.cgmerchants.ui.search_bank.SearchBankActivity
 import com.lanlafen.cgmerchants.utils.Const
 import com.lanlafen.cgmerchants.utils.DelegatePreference
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
@@ -230,7 +231,7 @@ class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBindin
                                 // default.
                                 val split = defAddress.split("-")
                                 val picker = AppAddressPicker(requireActivity())
-                                picker.setAddressMode(1)
+                                picker.setAddressMode(AddressMode.PROVINCE_CITY)
                                 // The loaded list is turned back into JSON because
                                 // AppAddressLoader takes a JSON string.
                                 val jsonData =

@@ -1,5 +1,6 @@
 package com.lanlafen.cgmerchants.ui.delivery_address
 
+import com.github.gzuliyujiang.wheelpicker.annotation.AddressMode
 import com.lanlafen.cgmerchants.adapter.AppAddressLoader
 import com.lanlafen.cgmerchants.adapter.AppAddressParser
 import com.lanlafen.cgmerchants.baselibrary.ui.AppAddressPicker
@@ -17,7 +18,7 @@ internal class GeographicAreaCollector(private val activity: DeliveryAddressActi
         if (value !is UiState.Success) return
         value.data?.let {
             AppAddressPicker(activity).apply {
-                setAddressMode(0)
+                setAddressMode(AddressMode.PROVINCE_CITY_COUNTY)
                 setAddressLoader(AppAddressLoader(activity.viewModel.toJson(it)), AppAddressParser())
                 activity.refundAddress?.let { vo -> setDefaultValue(vo.province_name, vo.city_name, vo.district_name) }
                 setOnAddressPickedListener(activity)
