@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.adapter.ReportListAdapter
 import com.lanlafen.cgmerchants.base.BindingActivity
+import com.lanlafen.cgmerchants.base.DisplayMode
 import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.bean.KFMessageVO
 import com.lanlafen.cgmerchants.data.bean.ReportItemVO
@@ -92,7 +93,7 @@ class ReportChatUserActivity : Hilt_ReportChatUserActivity<ActivityReportChatUse
     private val appColor by lazy { ContextCompat.getColor(this, R.color.app_color) }
     private val greyColor by lazy { ContextCompat.getColor(this, R.color.grey_9b) }
 
-    override fun handleStateBar(): Int = 2
+    override fun handleStateBar(): Int = DisplayMode.UI_FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
 
     /**
      * The non-null cast throws if the extra is missing, so the screen must be opened through

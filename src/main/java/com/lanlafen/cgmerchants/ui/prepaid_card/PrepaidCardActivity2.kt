@@ -30,6 +30,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.data.bean.KFMessageVO
 import com.lanlafen.cgmerchants.databinding.ActivityPrepaidCardBinding
+import com.lanlafen.cgmerchants.base.DisplayMode
 import com.lanlafen.cgmerchants.base.EventWrapper
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.logd
@@ -398,7 +399,7 @@ class PrepaidCardActivity2 : Hilt_PrepaidCardActivity2(R.layout.activity_prepaid
             true
         }
 
-    override fun handleStateBar(): Int = 2
+    override fun handleStateBar(): Int = DisplayMode.UI_FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
 
 
 
