@@ -20,8 +20,7 @@ open class EditNameActivity :
     var viewModelUser: UserViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
         // The "key" extra, written by start(), is the current value shown for editing; it is
         // absent when start() was given null.
         val key = intent.getStringExtra("key")

@@ -27,9 +27,7 @@ class VoiceSettingActivity : Hilt_VoiceSettingActivity<ActivityVoiceSettingBindi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.click = this
-        val toolBar = binding.toolBar
-
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
 
         // Maps the saved voice key back to its position, so the label shown and the dialog's
         // preselected choice match the stored preference.

@@ -63,8 +63,7 @@ class PurchaseListActivity : Hilt_PurchaseListActivity<ActivityPurchaseListBindi
         super.onCreate(savedInstanceState)
         binding.click = this
         binding.shoppingCartBtn.setOnClickListener(this)
-        val toolBar = binding.toolBar
-        initToolbar(toolBar)
+        initToolbar(binding.toolBar)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(itemDecoration)
         binding.recyclerView.adapter = adapter
