@@ -91,11 +91,11 @@ class OrderFilterDialog : DialogFragment() {
 
         binding!!.ivClose.setOnClickListener { dismiss() }
 
-        binding!!.tag1.setOnClickListener { showSearchKeyDialog() }
+        binding!!.tag1.setOnClickListener { showSearchKeyPopup() }
 
-        binding!!.tag2.setOnClickListener { showGoodsKeyDialog() }
+        binding!!.tag2.setOnClickListener { showGoodsKeyPopup() }
 
-        binding!!.tag3.setOnClickListener { showTimeKeyDialog() }
+        binding!!.tag3.setOnClickListener { showTimeKeyPopup() }
 
         binding!!.tvStartTime.setOnClickListener { showDatePickerDialog(true) }
 
@@ -392,7 +392,7 @@ class OrderFilterDialog : DialogFragment() {
      * Built once and reused. The popup keeps the list it was built with. A null passed to
      * setSearchKeyPopup makes the next tap build a new one.
      */
-    private fun showSearchKeyDialog() {
+    private fun showSearchKeyPopup() {
         if (searchKeyPopup == null) {
             searchKeyPopup = GoodsFilterStyle1PopWindow(context, searchKeyItems)
             searchKeyPopup!!.isOutsideTouchable = true
@@ -414,7 +414,7 @@ class OrderFilterDialog : DialogFragment() {
         searchKeyPopup!!.showAsDropDown(binding!!.tag1, +dp6, +dp10)
     }
 
-    private fun showGoodsKeyDialog() {
+    private fun showGoodsKeyPopup() {
         if (goodsKeyPopup == null) {
             goodsKeyPopup = GoodsFilterStyle1PopWindow(context, goodsKeyItems)
             goodsKeyPopup!!.isOutsideTouchable = true
@@ -434,7 +434,7 @@ class OrderFilterDialog : DialogFragment() {
         goodsKeyPopup!!.showAsDropDown(binding!!.tag2, +dp6, +dp10)
     }
 
-    private fun showTimeKeyDialog() {
+    private fun showTimeKeyPopup() {
         if (timeKeyPopup == null) {
             timeKeyPopup = GoodsFilterStyle1PopWindow(context, timeKeyItems)
             timeKeyPopup!!.isOutsideTouchable = true
