@@ -109,8 +109,7 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
                 // and purchase handlers read.
                 selectedSku = sku
                 sku?.let {
-                    val n = goods_num.get()?.toIntOrNull() ?: 1
-                    if (n > it.stockQuantity) goods_num.set(it.stockQuantity.coerceAtLeast(1).toString())
+                    if ((goods_num.get()?.toIntOrNull() ?: 1) > it.stockQuantity) goods_num.set(it.stockQuantity.coerceAtLeast(1).toString())
                 }
                 updateQuantityOperator()
                 setSpec(sku)
