@@ -175,9 +175,10 @@ class BindRecordActivity : Hilt_BindRecordActivity<ActivityBindRecordBinding>(R.
             params.user_data = item.user_data
             params.min_price = item.min_price
             params.max_price = item.max_price
-            if (viewModel.getSreenData()?.screen_date?.any {
+            val isPresetDate = viewModel.getSreenData()?.screen_date?.any {
                 it.tag == item.time_type
-            } == true) {
+            } == true
+            if (isPresetDate) {
                 viewModel.getSreenData()?.screen_date?.firstOrNull {
                     it.tag == item.time_type
                 }?.let {
