@@ -187,9 +187,9 @@ class TrackInfoActivity : Hilt_TrackInfoActivity(R.layout.activity_track_info) {
                         list[0] ?: ""
                     ), when (index) {
                         0 -> TrackInfoAdapter.TYPE_FRIST
-                        // Position tag: the first row gets 0, the last gets 2, and the rest get 1.
-                        // For example, 3 rows give 0, 1, 2. A single row matches the first branch,
-                        // so it gets 0, not 2.
+                        // Position tag: the first row gets TYPE_FRIST, the last TYPE_END, and the
+                        // rest TYPE_NORMAL. A single row matches the first branch, so it gets
+                        // TYPE_FRIST, not TYPE_END.
                         this.size - 1 -> TrackInfoAdapter.TYPE_END
                         else -> TrackInfoAdapter.TYPE_NORMAL
                     }
