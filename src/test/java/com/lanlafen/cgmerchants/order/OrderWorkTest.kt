@@ -70,11 +70,7 @@ class OrderWorkTest : StandIn() {
     @Test
     fun filterOrders() {
         val (a, list) = orders("0", "0", "all")
-        val all = a.supportFragmentManager.findFragmentByTag("tagOrder1") as OrderAllFragment
-        StandIn.waitFor("filter keys") { all.viewModel!!.orderFilter.value }
-        StandIn.tap(all.requireView().findViewById(R.id.tv_filter))
-        val sheet = StandIn.waitFor("filter sheet") { all.childFragmentManager.fragments.firstOrNull { it is OrderFilterDialog } as OrderFilterDialog? }
-        assertTrue(StandIn.until { sheet.view != null })
+        val sheet = filterSheet(a)
         sheet.requireView().findViewById<EditText>(R.id.edName).setText("牛肉面")
         StandIn.tap(sheet.requireView().findViewById(R.id.edPayType))
         StandIn.tap(row(sheet.getPayTypeP()!!.contentView.findViewById(R.id.recyclerView), 0))
@@ -82,6 +78,26 @@ class OrderWorkTest : StandIn() {
         StandIn.tap(sheet.requireView().findViewById(R.id.tv_sure))
         val items = (list.adapter as MultiTypeAdapter).items
         assertTrue(StandIn.until { items.map { be(it).id } == listOf("101") })
+    }
+
+    /** The all tab's filter sheet, opened from its 筛选 once the filter keys have come. */
+    private fun filterSheet(a: OrderActivity): OrderFilterDialog {
+        val all = a.supportFragmentManager.findFragmentByTag("tagOrder1") as OrderAllFragment
+        StandIn.waitFor("filter keys") { all.viewModel!!.orderFilter.value }
+        StandIn.tap(all.requireView().findViewById(R.id.tv_filter))
+        val sheet = StandIn.waitFor("filter sheet") { all.childFragmentManager.fragments.firstOrNull { it is OrderFilterDialog } as OrderFilterDialog? }
+        assertTrue(StandIn.until { sheet.view != null })
+        return sheet
+    }
+
+    /** A filter that matches no order empties the list, and the empty-order words show in its place. */
+    @Test
+    fun filterMatchingNothing() {
+        val (a, list) = orders("0", "0", "all")
+        val sheet = filterSheet(a)
+        sheet.requireView().findViewById<EditText>(R.id.edName).setText("无此商品")
+        StandIn.tap(sheet.requireView().findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { list.adapter!!.itemCount == 0 && "暂无订单" in StandIn.shownTexts(a.window.decorView) })
     }
 
     /** An express order's row opens its details: status to ship, buyer, address and goods. */
