@@ -105,9 +105,12 @@ class OrderWorkTest : StandIn() {
     fun viewOnlineOrder() {
         val d = detailsOf("104")
         assertTrue(d is OrderDetailsOnlineActivity)
-        assertTrue(StandIn.until(20_000) { text(d, R.id.tv_address).startsWith("地址") })
-        assertEquals(d.getString(R.string.padding_post), text(d, R.id.tv_orderStatus))
-        assertTrue(StandIn.until { screen(d.window.decorView).containsAll(listOf("陈*", "共2件", "¥25.00")) })
+        // The details and the shipping address are asked for at once, and both write tv_address: the
+        // details the order's address as it is, the shipping address masked. Either may come last.
+        // changeShippingAddress may have renamed the buyer 陈小晨 first; masked, each shows as 陈 and stars.
+        assertTrue(StandIn.until(20_000) { text(d, R.id.tv_shippingName).matches(Regex("陈\\*+")) && text(d, R.id.tv_orderStatus) == d.getString(R.string.padding_post) })
+        assertTrue(text(d, R.id.tv_address), listOf("广东省", "广州市", "荔湾区").all { it in text(d, R.id.tv_address) })
+        assertTrue(StandIn.until { screen(d.window.decorView).containsAll(listOf("共2件", "¥25.00")) })
         val goods = d.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(StandIn.texts(row(goods, 0)).contains("维达抽纸 3 包") && StandIn.texts(row(goods, 1)).contains("蓝月亮洗衣液 1kg"))
         assertEquals(listOf("去发货"), shownOf(d, "提醒付款", "去发货", "查看物流", "订单已完成", "订单已取消"))
@@ -140,7 +143,8 @@ class OrderWorkTest : StandIn() {
     @Test
     fun shipPartOfOrder() {
         val d = detailsOf("108")
-        assertTrue(StandIn.until { d.findViewById<TextView>(R.id.tv_address).text.startsWith("地址") })
+        // 去发货 is set up by the details and acts once the shipping address, asked for beside them, has come.
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.tv_goPost).hasOnClickListeners() && text(d, R.id.tv_shippingName).isNotEmpty() })
         StandIn.tap(d.findViewById(R.id.tv_goPost))
         val ship = next(d)
         StandIn.tap(ship.findViewById(R.id.tv_sure))
