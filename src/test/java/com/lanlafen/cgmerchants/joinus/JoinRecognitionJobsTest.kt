@@ -9,7 +9,6 @@ import com.lanlafen.cgmerchants.data.bean.ApplyInfoVO
 import com.lanlafen.cgmerchants.ktx.ext.GSON
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
@@ -38,9 +37,12 @@ class JoinRecognitionJobsTest : StandIn() {
         // next is refused until the three recognitions have answered: a tap a second (each moves the shared click limiter's clock a minute)
         var polls = 0
         waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2PC")?.takeIf { it.isVisible } ?: null.also { if (polls++ % 20 == 0) tap(a.findViewById(R.id.tv_next)) } }
-        assertTrue(until { a.findViewById<TextView>(R.id.edCompanyName).text.toString() == "城南商贸有限公司" })
-        assertEquals(listOf("91440106MA5D000000", "林小南", "440106199001011234", "2024/03/05"),
-            listOf(R.id.edCertificateNumber, R.id.edUserName, R.id.edCardNumber, R.id.tvStartTime).map { a.findViewById<TextView>(it).text.toString() })
+        // step 2 reads the licence and the card's front again, each answer filling its own fields (until the card's, its name
+        // may stand blank from step 1's last answer, the back's): it waits for both, whichever comes last
+        val papers = listOf("城南商贸有限公司", "91440106MA5D000000", "林小南", "440106199001011234", "2024/03/05")
+        val fields = { listOf(R.id.edCompanyName, R.id.edCertificateNumber, R.id.edUserName, R.id.edCardNumber, R.id.tvStartTime).map { a.findViewById<TextView>(it).text.toString() } }
+        until { fields() == papers }
+        assertEquals(papers, fields())
         val step1 = application()["step1"].asJsonObject
         assertEquals("城南商贸有限公司", JsonParser.parseString(step1["business_license_info"].asString).asJsonObject["name"].asString)
         assertEquals("广州市公安局天河分局", JsonParser.parseString(step1["idcard_fan_info"].asString).asJsonObject["issue"].asString)
