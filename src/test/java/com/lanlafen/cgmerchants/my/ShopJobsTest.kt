@@ -13,6 +13,8 @@ import com.lanlafen.cgmerchants.App
 import com.lanlafen.cgmerchants.MainActivity
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.adapter.ItemSelectAdapter
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.ui.distribution_set.DistributionSetActivity
 import com.lanlafen.cgmerchants.ui.main_info.AuditRecordActivity
 import com.lanlafen.cgmerchants.ui.main_info.MainInfoActivity
@@ -188,7 +190,9 @@ class ShopJobsTest : StandIn() {
         assertTrue(!op.isFinishing && shop("2")["other"].isJsonNull)
         pickTimes(op, 8 to 30, 21 to 0)
         assertEquals("上午08:30", op.findViewById<TextView>(R.id.start_time).text.toString())
-        tap(waitFor("business days") { choice(op.window.decorView, "周日") })
+        // The days show once the return addresses have come, and are checked anew when the shop comes: wait for both, or the shop's days undo the tap.
+        val days = { (op.findViewById<RecyclerView>(R.id.recycler_view).adapter as ItemSelectAdapter).data.map { it as SelectBean } }
+        tap(waitFor("business days") { choice(op.window.decorView, "周日")?.takeIf { days().filter { it.check }.map { it.tag }.toSet() == seeded.toSet() } })
         tap(op.findViewById(R.id.save_btn))
         assertTrue(until { op.isFinishing })
         assertEquals("[\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]", shop("2")["weekdays"].toString())
