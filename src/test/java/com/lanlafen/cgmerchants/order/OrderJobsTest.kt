@@ -34,6 +34,8 @@ class OrderJobsTest : StandIn() {
     @Test
     fun remindToPay() {
         val a = openUnpaid()
+        // The hidden all tab loads its list beside this one and toasts its answer too: once it has come, no later toast hides the reminder's.
+        assertTrue(until { (a.supportFragmentManager.findFragmentByTag("all")?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 })
         val list = a.supportFragmentManager.findFragmentByTag("0")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_remindToPay).performClick()
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "已提醒买家付款" })
