@@ -60,7 +60,9 @@ class PaymentJobsTest : StandIn() {
     @Test
     fun refundDetailsTakeARemark() {
         val orderSn = paid("9.9")
-        refund(orderSn)
+        // The refund's answer closes its screen: details asked before the refund is taken would show it unrefunded.
+        val refunding = refund(orderSn)
+        assertTrue(StandIn.until { refunding.isFinishing })
         val bill = details(orderSn)
         assertTrue(StandIn.until { StandIn.shownTexts(bill.window.decorView).contains("已全额退款 >") })
         StandIn.tap(bill.findViewById(R.id.full_refund_btn))
