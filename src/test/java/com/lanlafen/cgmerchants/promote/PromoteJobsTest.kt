@@ -67,6 +67,8 @@ class PromoteJobsTest : StandIn() {
         val screen = fromCentre<WithdrawalActivity>(R.id.tvWithdraw)
         val money = screen.findViewById<TextView>(R.id.tvMoneyValue)
         StandIn.waitFor("amount") { money.text.takeIf { it == "42.50" } }
+        // The service phone is asked beside the amount and toasts its answer too: once it has come, no later toast hides the withdrawal's.
+        StandIn.waitFor("service phone") { screen.findViewById<TextView>(R.id.tvExplanation).text.takeIf { it.contains("客服电话") } }
         assertEquals("6222***********1234", screen.findViewById<TextView>(R.id.tvCompanyNo).text.toString())
         StandIn.tap(screen.findViewById(R.id.commit))
         StandIn.waitFor("toast") { StandIn.toast()?.takeIf { it == "提现申请已提交" } }
