@@ -155,6 +155,8 @@ class AddressJobsTest : StandIn() {
         assertTrue(StandIn.until { add.isFinishing })
         val id = rows("return_addresses").single { it["contact"].asString == "退货丙" }["id"].asString
         assertEquals("总仓", stored("return_addresses", id)!!["name"].asString)
+        // The list reloads on the add as on the edit below: the add's reload has to come first, or it may land last and show the old street.
+        assertTrue(StandIn.until { returnData(list).any { it.id == id } })
 
         val edit = editFromList(RefundAddressListActivity::class.java, id, ::returnData)
         edit.findViewById<EditText>(R.id.detailAddress).setText("人民路 2 号")
