@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
+import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.detail.PurchaseAfterSaleDetailActivity
@@ -97,7 +98,8 @@ class PurchaseJobsTest : StandIn() {
     @Test
     fun addToCart() {
         val d = detail(0)
-        assertTrue(until { d.findViewById<TextView>(R.id.already_goods)?.text == "已选  原味，1件" })
+        // The cart count asked for on opening is in before adding, so the badge ends on the count after it.
+        assertTrue(until { d.findViewById<TextView>(R.id.already_goods)?.text == "已选  原味，1件" && d.viewModel.cartGoodsNumState.value is UiState.Success })
         tap(d.findViewById(R.id.add_shopping_cart_btn))
         val buy = dialog<GoodsBuyDialog>()
         tap(buy.findViewById<View>(R.id.add_btn))
