@@ -210,8 +210,10 @@ public class OrderAfterListFragment extends BaseFragment {
         // A short page marks the end. With pageSize 10, 7 items means no more data, while exactly
         // 10 items keeps load-more enabled.
         binding.refreshLayout.setNoMoreData(loadedSize < pageSize);
-        // The placeholder is only toggled while its ViewStub is still reachable.
-        if (binding.emptyPlaceholder.getViewStub() != null) {
+        // Once inflated, the stub is gone and the placeholder's own view is toggled.
+        if (binding.emptyPlaceholder.isInflated()) {
+            binding.emptyPlaceholder.getRoot().setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        } else if (binding.emptyPlaceholder.getViewStub() != null) {
             binding.emptyPlaceholder.getViewStub().setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }

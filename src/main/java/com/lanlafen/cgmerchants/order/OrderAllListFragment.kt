@@ -319,7 +319,10 @@ class OrderAllListFragment : BaseFragment() {
         // load-more.
         binding.refreshLayout.setNoMoreData(increase < pageSize)
 
-        if (binding.emptyPlaceholder.viewStub != null) {
+        if (binding.emptyPlaceholder.isInflated) {
+            binding.emptyPlaceholder.root.visibility =
+                if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
+        } else if (binding.emptyPlaceholder.viewStub != null) {
             binding.emptyPlaceholder.viewStub!!.visibility =
                 if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
         }

@@ -90,7 +90,10 @@ class OrderWorkTest : StandIn() {
         return sheet
     }
 
-    /** A filter that matches no order empties the list, and the empty-order words show in its place. */
+    /**
+     * A filter that matches no order empties the list, and the empty-order words show in its place;
+     * cleared, the rows come back and the words go.
+     */
     @Test
     fun filterMatchingNothing() {
         val (a, list) = orders("0", "0", "all")
@@ -98,6 +101,11 @@ class OrderWorkTest : StandIn() {
         sheet.requireView().findViewById<EditText>(R.id.edName).setText("无此商品")
         StandIn.tap(sheet.requireView().findViewById(R.id.tv_sure))
         assertTrue(StandIn.until { list.adapter!!.itemCount == 0 && "暂无订单" in StandIn.shownTexts(a.window.decorView) })
+        assertTrue(StandIn.until { !sheet.isAdded })
+        val again = filterSheet(a)
+        again.requireView().findViewById<EditText>(R.id.edName).setText("")
+        StandIn.tap(again.requireView().findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { list.adapter!!.itemCount > 0 && "暂无订单" !in StandIn.shownTexts(a.window.decorView) })
     }
 
     /** An express order's row opens its details: status to ship, buyer, address and goods. */
