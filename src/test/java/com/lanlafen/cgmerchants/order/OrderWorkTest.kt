@@ -80,10 +80,11 @@ class OrderWorkTest : StandIn() {
         assertTrue(StandIn.until { items.map { be(it).id } == listOf("101") })
     }
 
-    /** The all tab's filter sheet, opened from its 筛选 once the filter keys have come. */
+    /** The all tab's filter sheet, opened from its 筛选 once the filter keys have come and no earlier sheet is left. */
     private fun filterSheet(a: OrderActivity): OrderFilterDialog {
         val all = a.supportFragmentManager.findFragmentByTag("tagOrder1") as OrderAllFragment
         StandIn.waitFor("filter keys") { all.viewModel!!.orderFilter.value }
+        assertTrue(StandIn.until { all.childFragmentManager.fragments.none { it is OrderFilterDialog } })
         StandIn.tap(all.requireView().findViewById(R.id.tv_filter))
         val sheet = StandIn.waitFor("filter sheet") { all.childFragmentManager.fragments.firstOrNull { it is OrderFilterDialog } as OrderFilterDialog? }
         assertTrue(StandIn.until { sheet.view != null })
@@ -101,7 +102,6 @@ class OrderWorkTest : StandIn() {
         sheet.requireView().findViewById<EditText>(R.id.edName).setText("无此商品")
         StandIn.tap(sheet.requireView().findViewById(R.id.tv_sure))
         assertTrue(StandIn.until { list.adapter!!.itemCount == 0 && "暂无订单" in StandIn.shownTexts(a.window.decorView) })
-        assertTrue(StandIn.until { !sheet.isAdded })
         val again = filterSheet(a)
         again.requireView().findViewById<EditText>(R.id.edName).setText("")
         StandIn.tap(again.requireView().findViewById(R.id.tv_sure))
