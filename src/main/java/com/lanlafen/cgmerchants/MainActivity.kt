@@ -162,10 +162,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
 
     companion object {
         private const val INTENT_KEY_TAG = "INTENT_KEY_TAG"
-        private const val TAG_F1 = "Fragment1"
-        private const val TAG_F2 = "Fragment2"
-        private const val TAG_F3 = "Fragment3"
-        private const val TAG_F4 = "Fragment4"
+        private const val TAG_HOME = "Fragment1"
+        private const val TAG_MESSAGE = "Fragment2"
+        private const val TAG_MARKETING = "Fragment3"
+        private const val TAG_MY = "Fragment4"
 
         @JvmStatic
         fun start(context: Context) {
@@ -242,16 +242,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         // Fragments are looked up by tag, not kept in fields, so each tab fragment is made once
         // and reused. Fragments the FragmentManager restores after recreation are found here
         // instead of being added twice.
-        var fragment = supportFragmentManager.findFragmentByTag(TAG_F1)
+        var fragment = supportFragmentManager.findFragmentByTag(TAG_HOME)
         val transaction = supportFragmentManager.beginTransaction()
         if (fragment == null) {
             fragment = HomeFragment()
-            transaction.add(R.id.fragmentContainer, fragment, TAG_F1)
+            transaction.add(R.id.fragmentContainer, fragment, TAG_HOME)
         }
         transaction.show(fragment)
-        supportFragmentManager.findFragmentByTag(TAG_F2)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F3)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F4)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MESSAGE)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MARKETING)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MY)?.let { transaction.hide(it) }
         // commitNow applies the add, show and hide at once, so a later findFragmentByTag in
         // another show call already sees this fragment.
         transaction.commitNow()
@@ -272,19 +272,19 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         binding.tvMessage.setCompoundDrawables(null, drawableTop, null, null)
         binding.tvMessage.setTextColor(colorSelect)
 
-        var fragment = supportFragmentManager.findFragmentByTag(TAG_F2)
+        var fragment = supportFragmentManager.findFragmentByTag(TAG_MESSAGE)
         val transaction = supportFragmentManager.beginTransaction()
         if (fragment == null) {
             fragment = MessageFragment.newInstance(tagInt)
-            transaction.add(R.id.fragmentContainer, fragment, TAG_F2)
+            transaction.add(R.id.fragmentContainer, fragment, TAG_MESSAGE)
         } else if (tagInt == MessageFragment.TAG_CHAT && fragment is MessageFragment) {
             fragment.updateTabItem(tagInt)
         }
         transaction.show(fragment)
 
-        supportFragmentManager.findFragmentByTag(TAG_F1)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F3)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F4)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_HOME)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MARKETING)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MY)?.let { transaction.hide(it) }
         transaction.commitNow()
     }
 
@@ -301,17 +301,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         binding.tvP.setCompoundDrawables(null, drawableTop, null, null)
         binding.tvP.setTextColor(colorSelect)
 
-        var fragment = supportFragmentManager.findFragmentByTag(TAG_F3)
+        var fragment = supportFragmentManager.findFragmentByTag(TAG_MARKETING)
         val transaction = supportFragmentManager.beginTransaction()
         if (fragment == null) {
             fragment = MarketingFragment()
-            transaction.add(R.id.fragmentContainer, fragment, TAG_F3)
+            transaction.add(R.id.fragmentContainer, fragment, TAG_MARKETING)
         }
         transaction.show(fragment)
 
-        supportFragmentManager.findFragmentByTag(TAG_F1)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F2)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F4)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_HOME)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MESSAGE)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MY)?.let { transaction.hide(it) }
         transaction.commitNow()
     }
 
@@ -328,17 +328,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         binding.tvMy.setCompoundDrawables(null, drawableTop, null, null)
         binding.tvMy.setTextColor(colorSelect)
 
-        var fragment = supportFragmentManager.findFragmentByTag(TAG_F4)
+        var fragment = supportFragmentManager.findFragmentByTag(TAG_MY)
         val transaction = supportFragmentManager.beginTransaction()
         if (fragment == null) {
             fragment = MyFragment()
-            transaction.add(R.id.fragmentContainer, fragment, TAG_F4)
+            transaction.add(R.id.fragmentContainer, fragment, TAG_MY)
         }
         transaction.show(fragment)
 
-        supportFragmentManager.findFragmentByTag(TAG_F1)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F2)?.let { transaction.hide(it) }
-        supportFragmentManager.findFragmentByTag(TAG_F3)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_HOME)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MESSAGE)?.let { transaction.hide(it) }
+        supportFragmentManager.findFragmentByTag(TAG_MARKETING)?.let { transaction.hide(it) }
         transaction.commitNow()
     }
 
