@@ -40,12 +40,12 @@ private constructor(val activity: Activity) {
         val r = Rect()
         activity.window.decorView.getWindowVisibleDisplayFrame(r)//全屏模式下： return r.bottom
         val statusBarHeight = r.top
-        val r1 = Rect()
-        mChildOfContent.getWindowVisibleDisplayFrame(r1)
+        val contentFrame = Rect()
+        mChildOfContent.getWindowVisibleDisplayFrame(contentFrame)
         return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
-            r1.bottom - r1.top + statusBarHeight
+            contentFrame.bottom - contentFrame.top + statusBarHeight
         } else {
-            r1.bottom - r1.top
+            contentFrame.bottom - contentFrame.top
         } // 全屏模式下： return r.bottom
     }
 

@@ -212,8 +212,8 @@ object AppUtils {
      */
     fun audioPrice(amount: String): String {
         if (amount.contains(".")) {
-            val split1 = amount.split(".")
-            if (split1[0].toDouble() == amount.toDouble()) return split1[0]
+            val parts = amount.split(".")
+            if (parts[0].toDouble() == amount.toDouble()) return parts[0]
         }
         return amount
     }

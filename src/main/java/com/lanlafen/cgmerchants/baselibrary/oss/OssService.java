@@ -230,10 +230,10 @@ public class OssService {
      */
     public Uri getMediaUriFromPath(String path) {
         Uri mediaUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        String path_temp = "_display_name= ?";
+        String selection = "_display_name= ?";
         Cursor cursor = BaseInit.appContext.getContentResolver().query(mediaUri,
                 null,
-                path_temp,
+                selection,
                 new String[]{path.substring(path.lastIndexOf("/") + 1)}, null);
         Uri uri = null;
         if (cursor.moveToFirst()) {

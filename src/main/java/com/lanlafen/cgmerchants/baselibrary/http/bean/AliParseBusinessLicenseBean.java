@@ -32,11 +32,11 @@ public class AliParseBusinessLicenseBean {
     public boolean isFake;//是否是真营业执照
 
     //过滤掉识别失败的文字为空,防止报错
-    public String checkFile(String reg_num2) {
-        if ("FailInRecognition".equalsIgnoreCase(reg_num2)) {
-            reg_num2 = "";
+    public String checkFile(String value) {
+        if ("FailInRecognition".equalsIgnoreCase(value)) {
+            value = "";
         }
-        return reg_num2;
+        return value;
     }
 
 }
