@@ -94,11 +94,11 @@ public class CommonUtils {
         for (byte b : secretBytes) {
             // 0xff & b maps the signed byte to 0..255. For example, -1 gives "ff" and 10 gives
             // "0a" after padding, so the result is always 32 hex characters.
-            String md5 = Integer.toHexString(0xff & b);
-            if (md5.length() == 1) {
-                md5 = "0" + md5;
+            String hex = Integer.toHexString(0xff & b);
+            if (hex.length() == 1) {
+                hex = "0" + hex;
             }
-            md5code += md5;
+            md5code += hex;
         }
 
         return md5code;
