@@ -7,9 +7,9 @@ import java.io.File
 
 class AppIFileEncryptor : IFileEncryptor {
     override fun encryptFile(file: File): String {
-        val mD5Three = CommonUtils.getMD5Three(file)
-        "AppIFileEncryptor mD5Three = $mD5Three".logw()
-        return mD5Three
+        val md5 = CommonUtils.getFileMD5(file)
+        "AppIFileEncryptor md5 = $md5".logw()
+        return md5
     }
 
     override fun isFileValid(encrypt: String?, file: File): Boolean {

@@ -110,7 +110,7 @@ public class CommonUtils {
      * @param file 文件
      * @return 文件的md5 string
      */
-    public static String getMD5Three(final File file) {
+    public static String getFileMD5(final File file) {
         if (!isFileExists(file)) {
             return "";
         }
