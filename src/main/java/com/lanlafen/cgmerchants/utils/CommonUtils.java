@@ -124,8 +124,7 @@ public class CommonUtils {
                 md.update(buffer, 0, len);
             }
             fis.close();
-            byte[] b = md.digest();
-             bi = new BigInteger(1, b);
+             bi = new BigInteger(1, md.digest());
         } catch (Exception e) {
             e.printStackTrace();
         }

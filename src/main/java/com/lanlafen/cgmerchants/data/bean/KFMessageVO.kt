@@ -37,12 +37,11 @@ data class KFMessageVO(
         val tempStr = DateExt.getFormatStr(update_time.secondToMillis(),"yyyy/MM/dd HH:mm")
 
         // Days compare as yyyy/MM/dd strings, so 23:59 yesterday shows the full date, not 今天.
-        val result = if (ymd == nowymd) {
+        return if (ymd == nowymd) {
             "今天 $hm"
         } else {
             tempStr
         }
-        return result
     }
 
     fun getMessageType(): String {
