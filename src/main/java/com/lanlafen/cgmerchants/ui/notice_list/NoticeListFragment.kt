@@ -132,11 +132,11 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
                             // 成功
                             uiState.data
                             //刷新列表
-                            val take = adapter.data[selectPosition]
+                            val wrapper = adapter.data[selectPosition]
                             // selectPosition was set by the click handler before readNotice was
                             // sent, so the read mark lands on the tapped row without reloading the
                             // list.
-                            take.vo.read = "1"
+                            wrapper.vo.read = "1"
                             adapter.notifyItemChanged(selectPosition)
                             listener?.onRefreshBadge()
                         }
@@ -191,12 +191,12 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
     private val onItemNotDoubleClickListener = OnItemNotDoubleClickListener { adapter, view, position ->
         selectPosition = position
         // This assumes every adapter item is a NoticItemVOWrapper.
-        val take = adapter.data[position] as NoticItemVOWrapper
-        val dataList = take.vo
-        viewModel.readNotice(dataList.id)
+        val wrapper = adapter.data[position] as NoticItemVOWrapper
+        val notice = wrapper.vo
+        viewModel.readNotice(notice.id)
         viewModel.isJoin().let {
             if (it) {
-                viewModel.openClickActivity(requireActivity(), viewModel.toJson(dataList.other), "")
+                viewModel.openClickActivity(requireActivity(), viewModel.toJson(notice.other), "")
             }
         }
     }
@@ -204,19 +204,19 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding>(R.
     private val onNotItemNotDoubleClickListener = OnItemChildNotDoubleClickListener { adapter, view, position ->
         //选中的index
         selectPosition = position
-        val take = adapter.data[position] as NoticItemVOWrapper
-        val dataList = take.vo
+        val wrapper = adapter.data[position] as NoticItemVOWrapper
+        val notice = wrapper.vo
 
         // The read request is sent only for notices not yet marked read.
-        if (dataList.read != "1") {
-            viewModel.readNotice(dataList.id)
+        if (notice.read != "1") {
+            viewModel.readNotice(notice.id)
         }
 
         when (view?.id) {
             R.id.tv_openDetails -> {
                 viewModel.isJoin().let {
                     if (it) {
-                        viewModel.openClickActivity(requireActivity(), viewModel.toJson(dataList.other), "")
+                        viewModel.openClickActivity(requireActivity(), viewModel.toJson(notice.other), "")
                     }
                 }
             }
