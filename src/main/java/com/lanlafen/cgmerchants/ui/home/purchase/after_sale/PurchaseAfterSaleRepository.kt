@@ -65,8 +65,8 @@ class PurchaseAfterSaleRepository @Inject constructor(
                 val builder = FormBody.Builder().apply {
                     add("shop_id", shop_id)
                 }
-                val format = builder.build()
-                return apiHelper.getCustomerService(format)
+                val body = builder.build()
+                return apiHelper.getCustomerService(body)
             }
 
             override fun onConverData(data: ResultVO<CustomerServiceInfoVO>): ResultVO<CustomerServiceInfoVO> {
