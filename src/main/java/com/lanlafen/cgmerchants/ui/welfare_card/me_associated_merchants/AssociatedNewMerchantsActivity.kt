@@ -123,8 +123,8 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                 if (isClear) {
                                     bcDialog?.setText(it.text)
                                     bcDialog?.setText1("")
-                                    goodsTypeMap.vo = null
-                                    goodsTypeMap.vo1 = null
+                                    goodsTypeMap.first = null
+                                    goodsTypeMap.second = null
                                 } else {
                                     // Only reached for entries from the loaded list, whose obj is
                                     // cast to GoodsTypeVO here.
@@ -132,29 +132,29 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                     // The second-level list is fetched by the first-level id, so
                                     // choosing a different first category drops the old
                                     // second-level choice.
-                                    if (goodsTypeMap.vo == null || vo.name != goodsTypeMap.vo?.name) {
-                                        goodsTypeMap.vo1 = null
+                                    if (goodsTypeMap.first == null || vo.name != goodsTypeMap.first?.name) {
+                                        goodsTypeMap.second = null
                                         bcDialog?.setText1("")
                                     }
                                     bcDialog?.setText(vo.name)
-                                    goodsTypeMap.vo = vo
+                                    goodsTypeMap.first = vo
                                 }
                             } else {
                                 isClear1 = it.text == "全部"
                                 if (isClear1) {
                                     bcDialog?.setText(it.text)
                                     bcDialog?.setText1("")
-                                    goodsTypeMap1.vo = null
-                                    goodsTypeMap1.vo1 = null
+                                    goodsTypeMap1.first = null
+                                    goodsTypeMap1.second = null
 
                                 } else {
                                     val vo = it.obj as GoodsTypeVO
-                                    if (goodsTypeMap1.vo == null || vo.name != goodsTypeMap1.vo?.name) {
-                                        goodsTypeMap1.vo1 = null
+                                    if (goodsTypeMap1.first == null || vo.name != goodsTypeMap1.first?.name) {
+                                        goodsTypeMap1.second = null
                                         bcDialog?.setText1("")
                                     }
                                     bcDialog?.setText(vo.name)
-                                    goodsTypeMap1.vo = vo
+                                    goodsTypeMap1.first = vo
                                 }
                             }
                         }
@@ -172,11 +172,11 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                         // to GoodsTypeVO.
                         showShopTypeDialog("主营类目", it.data) {
                             if (currentTabType == viewModel.tabNames[0].second) {
-                                goodsTypeMap.vo1 = it.obj as GoodsTypeVO
-                                bcDialog?.setText1(goodsTypeMap.vo1?.name ?: "")
+                                goodsTypeMap.second = it.obj as GoodsTypeVO
+                                bcDialog?.setText1(goodsTypeMap.second?.name ?: "")
                             } else {
-                                goodsTypeMap1.vo1 = it.obj as GoodsTypeVO
-                                bcDialog?.setText1(goodsTypeMap1.vo1?.name ?: "")
+                                goodsTypeMap1.second = it.obj as GoodsTypeVO
+                                bcDialog?.setText1(goodsTypeMap1.second?.name ?: "")
                             }
                         }
                     }
@@ -234,15 +234,15 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                         // Opens with the current picks, or "全部" and an empty second line when
                         // nothing is chosen.
                         showSelectTypeDialog(
-                            goodsTypeMap.vo?.name ?: "全部",
-                            if (goodsTypeMap.vo1 != null) goodsTypeMap.vo1?.name.toString() else "",
+                            goodsTypeMap.first?.name ?: "全部",
+                            if (goodsTypeMap.second != null) goodsTypeMap.second?.name.toString() else "",
                             selectBusinssCategory = {
-                                if (goodsTypeMap.vo == null) {
+                                if (goodsTypeMap.first == null) {
                                     // The second-level list needs a first-level id, so it cannot
                                     // be opened before one is picked.
                                     showToast("请先选择第一个主营类目")
                                 } else {
-                                    viewModel.getGoodsTypes2(goodsTypeMap.vo?.id, currentTabType)
+                                    viewModel.getGoodsTypes2(goodsTypeMap.first?.id, currentTabType)
                                 }
                             },
                             setPositive = {
@@ -253,14 +253,14 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                     // runs doSearch afterwards, with both ids cleared.
                                     return@showSelectTypeDialog
                                 }
-                                if (goodsTypeMap.vo == null) {
+                                if (goodsTypeMap.first == null) {
                                     cid = null
                                     cid_two = null
                                 } else {
-                                    // vo1 may still be null here, which sends a first-level id
+                                    // second may still be null here, which sends a first-level id
                                     // with no second-level id.
-                                    cid = goodsTypeMap.vo?.id
-                                    cid_two = goodsTypeMap.vo1?.id
+                                    cid = goodsTypeMap.first?.id
+                                    cid_two = goodsTypeMap.second?.id
                                 }
                             },
                             resetBusinssCategory = {
@@ -269,21 +269,21 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                 bcDialog?.setText1("")
                                 cid = null
                                 cid_two = null
-                                goodsTypeMap.vo = null
-                                goodsTypeMap.vo1 = null
+                                goodsTypeMap.first = null
+                                goodsTypeMap.second = null
 
                             }
                         )
                     }
                     else -> {
                         showSelectTypeDialog(
-                            goodsTypeMap1.vo?.name ?: "全部",
-                            if (goodsTypeMap1.vo1 != null) goodsTypeMap1.vo1?.name.toString() else "",
+                            goodsTypeMap1.first?.name ?: "全部",
+                            if (goodsTypeMap1.second != null) goodsTypeMap1.second?.name.toString() else "",
                             {
-                                if (goodsTypeMap1.vo == null) {
+                                if (goodsTypeMap1.first == null) {
                                     showToast("请先选择第一个主营类目")
                                 } else {
-                                    viewModel.getGoodsTypes2(goodsTypeMap1.vo?.id, currentTabType)
+                                    viewModel.getGoodsTypes2(goodsTypeMap1.first?.id, currentTabType)
                                 }
                             },
                             {
@@ -294,12 +294,12 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                     cid1_two = null
                                     return@showSelectTypeDialog
                                 }
-                                if (goodsTypeMap1.vo == null) {
+                                if (goodsTypeMap1.first == null) {
                                     cid1 = null
                                     cid1_two = null
                                 } else {
-                                    cid1 = goodsTypeMap1.vo?.id
-                                    cid1_two = goodsTypeMap1.vo1?.id
+                                    cid1 = goodsTypeMap1.first?.id
+                                    cid1_two = goodsTypeMap1.second?.id
                                 }
                             },
                             {
@@ -308,8 +308,8 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                                 bcDialog?.setText1("")
                                 cid1 = null
                                 cid1_two = null
-                                goodsTypeMap1.vo = null
-                                goodsTypeMap1.vo1 = null
+                                goodsTypeMap1.first = null
+                                goodsTypeMap1.second = null
 
                             }
                         )
@@ -405,10 +405,10 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
     }
 
     /**
-     * vo is the first-level category and vo1 the second-level one chosen under it. Both are null
-     * when nothing is chosen.
+     * first is the first-level category and second the second-level one chosen under it. Both are
+     * null when nothing is chosen.
      */
-    class GoodsTypeVOMap(var vo: GoodsTypeVO? = null, var vo1: GoodsTypeVO? = null)
+    class GoodsTypeVOMap(var first: GoodsTypeVO? = null, var second: GoodsTypeVO? = null)
 
     companion object {
         const val INTENT_KEY_CARD_TYPE = "card_type"
