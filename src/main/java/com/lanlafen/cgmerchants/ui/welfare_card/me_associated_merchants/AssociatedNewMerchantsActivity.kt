@@ -112,11 +112,11 @@ class AssociatedNewMerchantsActivity : Hilt_AssociatedNewMerchantsActivity<Activ
                     if (it is UiState.Success) {
                         // A "全部" entry goes in at position 0 of the first-level list. It carries
                         // no GoodsTypeVO, so the callback checks the text before casting obj.
-                        val tmp = it.data?.toMutableList()
-                        tmp?.add(
+                        val firstLevel = it.data?.toMutableList()
+                        firstLevel?.add(
                             0, SelectBean(text = "全部")
                         )
-                        showShopTypeDialog("主营类目", tmp) {
+                        showShopTypeDialog("主营类目", firstLevel) {
                             if (currentTabType == viewModel.tabNames[0].second) {
                                 //只有点击了全部，才show全部。
                                 isClear = it.text == "全部"
