@@ -194,7 +194,7 @@ class NewRechargeActivity : Hilt_NewRechargeActivity(R.layout.activity_new_recha
             }"
         // The picked time is always written to the last row of the list, whichever row's date
         // field opened the picker.
-        val bean = setAdapter.data.last() as RechargeSetData
+        val bean = setAdapter.data.last()
         if (viewId == R.id.start_date) {
             bean.start_time = format
         } else {

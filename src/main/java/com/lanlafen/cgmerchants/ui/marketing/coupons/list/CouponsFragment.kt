@@ -219,7 +219,7 @@ class CouponsFragment : Hilt_CouponsFragment<FragmentCouponsListBinding>(R.layou
             // 编辑成功
             if (28 == it.what && -1 != currentPosition) {
                 val model = it.obj as? CouponsDetailVO
-                val item = adapter.data[currentPosition] as CouponsVO
+                val item = adapter.data[currentPosition]
                 model?.send_total_type_desc?.let { item.send_total_type_desc = it }
                 model?.name?.let { item.name = it }
                 model?.condition_type_desc?.let { item.condition_type_desc = it }
