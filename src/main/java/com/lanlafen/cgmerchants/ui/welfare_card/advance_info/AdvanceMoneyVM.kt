@@ -77,8 +77,7 @@ class AdvanceMoneyVM @Inject constructor(private val repository: AdvanceMoneyRep
      * Reads and parses the raw JSON on every call.
      */
     fun getSreenData(): FilterData {
-        val s = AppUtils.readRawJson(R.raw.advance_money_screen)
-        return GSON.fromJson(s, FilterData::class.java)
+        return GSON.fromJson(AppUtils.readRawJson(R.raw.advance_money_screen), FilterData::class.java)
     }
 
     private val _outTradeNo = MutableStateFlow<String?>(null)

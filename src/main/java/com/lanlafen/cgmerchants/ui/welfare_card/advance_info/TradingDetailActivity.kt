@@ -79,7 +79,7 @@ class TradingDetailActivity:
                             adapter.setList(list)
                         }else{
 
-                            val list2 = arrayListOf(
+                            adapter.setList(arrayListOf(
                                 MoneyFutureBeanWrapper.line(),
                                 MoneyFutureBeanWrapper.item("交易时间","2021/09/08 20:29"),
                                 MoneyFutureBeanWrapper.item("本金","+ ￥0.00"),
@@ -88,8 +88,7 @@ class TradingDetailActivity:
                                 MoneyFutureBeanWrapper.itemType("交易类型","-1"),
                                 MoneyFutureBeanWrapper.item("交易订单号","xxx"),
                                 MoneyFutureBeanWrapper.item("交易流水号","xxx"),
-                            )
-                            adapter.setList(list2)
+                            ))
                         }
                     }
                 }
