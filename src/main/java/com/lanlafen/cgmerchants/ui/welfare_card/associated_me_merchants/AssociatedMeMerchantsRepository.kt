@@ -64,7 +64,7 @@ class AssociatedMeMerchantsRepository @Inject constructor(
         val list = arrayListOf<AssociatedMerchantWrapper>()
         // Always 20 items; i goes into the names, and i%2 alternates two fields between 0 and 1.
         for (i in 0 until 20){
-            val d = IAssociatedMerchantVO(
+            val merchant = IAssociatedMerchantVO(
                 CategoryVO(1, ""),
                 1,
                 1,
@@ -94,18 +94,18 @@ class AssociatedMeMerchantsRepository @Inject constructor(
             // Tab type to wrapper state: "2" gives AWAIT_AUDIT, "3" gives REFUSE, anything else gives
             // COOPERATIONING. This
             // differs from the table in getMapListData.
-            val v = when(type){
+            val wrapper = when(type){
                 "2" ->{
-                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_AWAIT_AUDIT)
+                    AssociatedMerchantWrapper(merchant, AssociatedMerchantsAdapter.ITEM_TYPE_AWAIT_AUDIT)
                 }
                 "3" ->{
-                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_REFUSE)
+                    AssociatedMerchantWrapper(merchant, AssociatedMerchantsAdapter.ITEM_TYPE_REFUSE)
                 }
                 else ->{
-                    AssociatedMerchantWrapper(d, AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING)
+                    AssociatedMerchantWrapper(merchant, AssociatedMerchantsAdapter.ITEM_TYPE_COOPERATIONING)
                 }
             }
-            list.add(v)
+            list.add(wrapper)
         }
         // The whole list is emitted once, and then the flow completes.
         emit(list)
