@@ -21,6 +21,7 @@ import com.lanlafen.cgmerchants.databinding.ActivityMemberManageBinding
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 import com.lanlafen.cgmerchants.ui.welfare_card.advance_info.AdvanceMoneyDetailListActivity
+import com.lanlafen.cgmerchants.utils.Const
 import com.lanlafen.cgmerchants.utils.LoadViewHelper
 import com.lanlafen.cgmerchants.widget.dialog.MemberManageSrcreenDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 class MemberManageActivity : Hilt_MemberManageActivity<ActivityMemberManageBinding>(R.layout.activity_member_manage) {
 
     /*   上拉加载更多 ↓   */
-    private var pageNum = 20  // pageSize 请求条目数
+    private var pageNum = Const.NUM_PAGE  // pageSize 请求条目数
     val mScreen by lazy { MemberScreen(page_size = "$pageNum") } // 筛选对象
     private var page = 1 // 请求条目页数
     private var isLoadMore = true // 是否还有更多数据
