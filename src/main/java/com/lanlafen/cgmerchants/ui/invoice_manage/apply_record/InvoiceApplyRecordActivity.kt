@@ -84,11 +84,10 @@ class InvoiceApplyRecordActivity :
             onLoadData()
         }
         // Placeholder totals shown in the header; nothing else here sets binding.header.
-        val sampleData = InvoiceAmount(
+        binding.header = InvoiceAmount(
             wait_amount = "0.00",
             finish_amount = "0.00"
         )
-        binding.header = sampleData
         adapter.setOnItemChildClickListener(onItemChildNotDoubleClickListener)
         adapter.setEmptyView(loadViewHelper.rootView())
         // The loading view sits in the empty view slot until the first reply; showEmpty swaps it
@@ -277,10 +276,9 @@ class InvoiceApplyRecordActivity :
         builder.title("开票信息")
         builder.list(itemList)
         builder.setOnItemSelectListener { dialog, view, item, position ->
-            val obj = item as ItemOrderInvoiceEntity
             // A tap on the footer: service records already hold the full list, so it is shown
             // directly; other records request the order pages by invoice id.
-            if (obj.itemType == OrderInvoiceInfoListItemAdapter.TYPE_FOOTER) {
+            if ((item as ItemOrderInvoiceEntity).itemType == OrderInvoiceInfoListItemAdapter.TYPE_FOOTER) {
                 if (is_service) {
                     val serviceItemList = ArrayList<ItemOrderInvoiceEntity>()
                     serviceItemList.add(ItemOrderInvoiceEntity.tip("订单信息", "", true))

@@ -87,7 +87,6 @@ class AwaitInvoiceActivity :
 
     private fun setPosition(i:Int){
         // An index out of range gives null, so nothing is selected.
-        val newTab = binding.tabLayout.getTabAt(i)
-        newTab?.select()
+        binding.tabLayout.getTabAt(i)?.select()
     }
 }

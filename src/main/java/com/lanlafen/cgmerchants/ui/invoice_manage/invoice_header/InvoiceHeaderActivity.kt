@@ -117,8 +117,7 @@ class InvoiceHeaderActivity :
 
             //  是否是公司
             val business = "1" == invoiceData?.subject_type
-            val typeid = if (business) R.id.type_business else R.id.type_personal
-            headerType.check(typeid)
+            headerType.check(if (business) R.id.type_business else R.id.type_personal)
             if (business) {
                 selectInvoiceHeader.setText(invoiceData?.invoiceheader)
             } else {
@@ -272,8 +271,7 @@ class InvoiceHeaderActivity :
                                         // A successful save returns RESULT_OK with an empty intent
                                         // and closes the screen.
                                         if (this.isSuccess) {
-                                            val intent = Intent()
-                                            setResult(RESULT_OK, intent)
+                                            setResult(RESULT_OK, Intent())
                                             finish()
                                         }
                                     }

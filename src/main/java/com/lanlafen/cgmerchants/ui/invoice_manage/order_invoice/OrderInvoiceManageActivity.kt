@@ -138,8 +138,7 @@ class OrderInvoiceManageActivity :
         adapter.setOnItemChildClickListener { baseAdapter, view, position ->
             // uses the shared top-level limiter, not the activity's own
             if (com.lanlafen.cgmerchants.ktx.ext.rateLimiter.shouldFetch(view.id)) {
-                val viewId = view.id
-                if (viewId == R.id.copy_btn) {
+                if (view.id == R.id.copy_btn) {
                     val item = baseAdapter.data[position] as InvoiceItemEntity
                     this.copyToClipBoard(item.vo?.order_sn ?: "")
                     showToast(R.string.copy_success)

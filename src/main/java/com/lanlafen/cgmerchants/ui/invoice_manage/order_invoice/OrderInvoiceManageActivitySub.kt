@@ -72,7 +72,6 @@ class OrderInvoiceManageActivitySub : Hilt_OrderInvoiceManageActivitySub<Activit
      * An out-of-range index makes getTabAt return null, and the call does nothing.
      */
     private fun setPosition(i: Int) {
-        val tabAt = binding.tabLayout.getTabAt(i)
-        tabAt?.select()
+        binding.tabLayout.getTabAt(i)?.select()
     }
 }

@@ -123,8 +123,7 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
         builder.append("￥" + (price ?: 0.0))
         builder.setSpan(sizeSpan, end, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.setSpan(colorSpan, end, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        val spannedString = SpannedString(builder)
-        tv.text = spannedString
+        tv.text = SpannedString(builder)
     }
 
     private val onMenuItemClickListener = Toolbar.OnMenuItemClickListener {
@@ -161,8 +160,7 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
     fun setApplyBtn(b: Boolean=false) {
         val btn = binding.applyInvoiceBtn
         btn.isEnabled = b
-        val color = ColorStateList.valueOf(if (b){ appColor}else{greyColor})
-        btn.backgroundTintList=color
+        btn.backgroundTintList=ColorStateList.valueOf(if (b){ appColor}else{greyColor})
     }
 
     override fun onEventSubscribe(ev: EventWrapper?) {
