@@ -103,7 +103,6 @@ class AccountDetailVM @Inject constructor(
      * Reads and parses the raw bill_screen JSON again on every call.
      */
     fun getSreenData(): FilterData {
-        val json = AppUtils.readRawJson(R.raw.bill_screen)
-        return GSON.fromJson(json, FilterData::class.java)
+        return GSON.fromJson(AppUtils.readRawJson(R.raw.bill_screen), FilterData::class.java)
     }
 }

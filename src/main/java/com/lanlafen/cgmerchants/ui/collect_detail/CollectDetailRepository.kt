@@ -78,9 +78,7 @@ class CollectDetailRepository @Inject  constructor(
                 // The same json string is hashed and sent, so the stored key matches the exact
                 // request body. The key is stored before the request is issued.
                 val json = gson.toJson(RefundParam(orderId))
-                val md5 = json.MD5()
-                val encrypt = md5.RSAEncrypt()
-                userHelper.putRefundKey(encrypt)
+                userHelper.putRefundKey(json.MD5().RSAEncrypt())
                 "\njson = $json".logw("refund>>>")
                 return apiHelper.offlinePayRefund(json)
             }
@@ -98,9 +96,7 @@ class CollectDetailRepository @Inject  constructor(
                 // This follows the same key steps as applyRefund but calls the online refund
                 // endpoint.
                 val json = gson.toJson(RefundParam(orderId))
-                val md5 = json.MD5()
-                val encrypt = md5.RSAEncrypt()
-                userHelper.putRefundKey(encrypt)
+                userHelper.putRefundKey(json.MD5().RSAEncrypt())
                 "\njson = $json".logw("refund>>>")
                 return apiHelper.onLineRefundPay(json)
             }

@@ -9,8 +9,7 @@ object CRItemObject {
     fun put(key: String, list: Any?) {
         // A null value is ignored and leaves any earlier entry for the key in place.
         if (list!=null){
-            val element = WeakReference<Any>(list)
-            map[key] = element
+            map[key] = WeakReference<Any>(list)
         }
     }
 

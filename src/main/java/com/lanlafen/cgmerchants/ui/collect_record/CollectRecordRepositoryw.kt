@@ -90,8 +90,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
             // A response that is not successful still has its rows wrapped as ITEM_CRECORD_DATA and emitted
             // with the server message.
             if (!it.data.isSuccess) {
-                val list = it.data.data?.list
-                val mylist = list?.map { readBean ->
+                val mylist = it.data.data?.list?.map { readBean ->
                     CollectRecordWrapper(readBean, ITEM_CRECORD_DATA)
                 }
                 emit(

@@ -326,10 +326,9 @@ class FinanceCenterActivity : Hilt_FinanceCenterActivity<ActivityFinanceCenterBi
                 }
             }
             R.id.withdrawal_btn -> {
-                val info = (v.tag as String)
                 // A positive amount fetches the withdrawal detail; zero or less shows the
                 // no-balance dialog.
-                if (info.toDouble() > 0)
+                if ((v.tag as String).toDouble() > 0)
                     viewModel.getWithdrawalDetail()
                 else
                     showToastDialog()

@@ -240,22 +240,21 @@ class FinanceCenterFragment :
             // A full page means more may follow. With limit "10", 10 rows move page from 1 to 2,
             // while 7 rows end loading.
             isLoadMore = screenData.limit?.toInt() == data.list?.size
-            val ad = itemAdapter
             // Page 1 replaces all rows. Later pages append, and a null list appends nothing.
             if (page <= 1) {
-                ad.setList(data.list)
+                itemAdapter.setList(data.list)
             } else {
                 data.list?.let {
-                    ad.addData(it)
+                    itemAdapter.addData(it)
                 }
             }
             // loadMoreEnd runs after loadMoreComplete, so the final state is "no more data".
-            ad.loadMoreModule.loadMoreComplete()
+            itemAdapter.loadMoreModule.loadMoreComplete()
             if (isLoadMore)
                 page++
             else
-                ad.loadMoreModule.loadMoreEnd()
-            if (ad.data.isNullOrEmpty()) loadViewHelper.showEmptyView()
+                itemAdapter.loadMoreModule.loadMoreEnd()
+            if (itemAdapter.data.isNullOrEmpty()) loadViewHelper.showEmptyView()
         }
         if (data == null) showEmpty()
     }

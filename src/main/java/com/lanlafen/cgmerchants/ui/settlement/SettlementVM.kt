@@ -86,8 +86,7 @@ class SettlementVM @Inject constructor(private val repository: SettlementReposit
      */
     val sreenData: FilterData
         get() {
-            val screen = AppUtils.readRawJson(R.raw.withdrawal_screen)
-            return GSON.fromJson(screen, FilterData::class.java)
+            return GSON.fromJson(AppUtils.readRawJson(R.raw.withdrawal_screen), FilterData::class.java)
         }
 
     fun getTabName(isRebate: Boolean): List<TabName> {

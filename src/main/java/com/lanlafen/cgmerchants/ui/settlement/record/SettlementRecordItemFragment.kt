@@ -148,8 +148,7 @@ class SettlementRecordItemFragment :
                         val response = it.data
                         // A failed or empty response leaves the current list and page unchanged.
                         if (response != null && response.isSuccess) {
-                            val recordData = response.data
-                            val list = recordData?.list?.map { item ->
+                            val list = response.data?.list?.map { item ->
                                 SettlementEntity(
                                     item,
                                     SettlementEntity.getType(isRebate)
@@ -171,8 +170,7 @@ class SettlementRecordItemFragment :
                     } else if (it is UiState.Success) {
                         val response = it.data
                         if (response != null && response.isSuccess) {
-                            val recordData = response.data
-                            val list = recordData?.list?.map { item ->
+                            val list = response.data?.list?.map { item ->
                                 SettlementEntity(
                                     item,
                                     SettlementEntity.getType(isRebate)
@@ -194,8 +192,7 @@ class SettlementRecordItemFragment :
                     } else if (it is UiState.Success) {
                         val response = it.data
                         if (response != null && response.isSuccess) {
-                            val listData = response.data
-                            val list = listData?.lists?.map { item ->
+                            val list = response.data?.lists?.map { item ->
                                 SettlementEntity(
                                     item,
                                     SettlementEntity.getType(isRebate)
@@ -223,8 +220,7 @@ class SettlementRecordItemFragment :
                     } else if (it is UiState.Success) {
                         val response = it.data
                         if (response != null && response.isSuccess) {
-                            val listData = response.data
-                            val list = listData?.lists?.map { item ->
+                            val list = response.data?.lists?.map { item ->
                                 SettlementEntity(
                                     item,
                                     SettlementEntity.getType(isRebate)
