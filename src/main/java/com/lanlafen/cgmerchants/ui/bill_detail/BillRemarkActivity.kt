@@ -31,9 +31,6 @@ class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.
     companion object {
         const val INTENT_KEY_REFUND_SN = "INTENT_KEY_REFUND_SN"
 
-        /**
-         * The refund number is read back as orderSn.
-         */
         fun start(context: Context, item: CollectRecordVO? = null, remark: String?, refund_sn: String? = null) {
             val intent = Intent(context, BillRemarkActivity::class.java)
             intent.putExtra(Const.INTENT_KEY_COLLECT_RECORD, item)
@@ -53,7 +50,7 @@ class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.
      */
     private val remark: String  by lazy { intent?.getStringExtra(Const.INTENT_KEY_REMARK) ?: "" }
 
-    private val orderSn: String?  by lazy { intent?.getStringExtra(INTENT_KEY_REFUND_SN) }
+    private val refundSn: String?  by lazy { intent?.getStringExtra(INTENT_KEY_REFUND_SN) }
 
     val viewModel : BillDetailVM by viewModels()
 
@@ -125,7 +122,7 @@ class BillRemarkActivity : Hilt_BillRemarkActivity<ActivityBillRemarkBinding>(R.
             R.id.done_btn -> binding.editRemark.str().run {
                 vo?.let { viewModel.changeRemark(this, it) }
 
-                orderSn?.let { viewModel.changeCardRefundRemark(this, it) }
+                refundSn?.let { viewModel.changeCardRefundRemark(this, it) }
             }
             R.id.clear_text -> binding.editRemark.setText("")
         }
