@@ -32,11 +32,11 @@ class AccountDetailRepository @Inject constructor(
     private var startPosition = 0
 
     /**
-     * Wrapper rows are rebuilt from scratch on every call, while listOf holds every record loaded
-     * so far.
+     * Wrapper rows are rebuilt from scratch on every call, while collectRecords holds every record
+     * loaded so far.
      */
-    private val mutableListOf = mutableListOf<CollectRecordWrapper>()
-    private val listOf = mutableListOf<CollectRecordVO>()
+    private val recordWrappers = mutableListOf<CollectRecordWrapper>()
+    private val collectRecords = mutableListOf<CollectRecordVO>()
 
     private var pageNum = 1
 
@@ -69,8 +69,8 @@ class AccountDetailRepository @Inject constructor(
     fun resetData() {
         preItem = null
         startPosition = 0
-        listOf.clear()
-        mutableListOf.clear()
+        collectRecords.clear()
+        recordWrappers.clear()
     }
 
 
@@ -78,7 +78,7 @@ class AccountDetailRepository @Inject constructor(
         return flow {
             // All pages are regrouped each time, so the row list is rebuilt rather than appended
             // to.
-            mutableListOf.clear()
+            recordWrappers.clear()
 
             // A null or empty page emits null and leaves the stored records and startPosition
             // unchanged.
@@ -88,21 +88,21 @@ class AccountDetailRepository @Inject constructor(
             }
 
 
-            listOf.addAll(list?.list!!)
+            collectRecords.addAll(list?.list!!)
 
             // groupBy keeps first-seen month order and the record order inside each month.
-            val grouped = listOf.groupBy { monthYear(it) }
+            val grouped = collectRecords.groupBy { monthYear(it) }
             grouped.values.forEach { itemOfMonth ->
                 itemOfMonth.forEachIndexed { index, it ->
                     if (index == 0) {
                         // The first record of a month yields two wrappers, of type 0 and then type
                         // 3.
                         CollectRecordWrapper(it, 0).also {
-                            mutableListOf.add(it)
+                            recordWrappers.add(it)
                         }
 
                         CollectRecordWrapper(it, 3).also {
-                            mutableListOf.add(it)
+                            recordWrappers.add(it)
                         }
 
                     } else {
@@ -119,22 +119,22 @@ class AccountDetailRepository @Inject constructor(
                         if (dayStart == dayEnd) {
                             if (index == itemOfMonth.size - 1) {
                                 CollectRecordWrapper(it, 4).also { wrapper ->
-                                    mutableListOf.add(wrapper)
+                                    recordWrappers.add(wrapper)
                                 }
                             } else {
                                 CollectRecordWrapper(it, 1).also { wrapper ->
-                                    mutableListOf.add(wrapper)
+                                    recordWrappers.add(wrapper)
                                 }
                             }
 
                         } else {
                             if (index == itemOfMonth.size - 1) {
                                 CollectRecordWrapper(it, 5).also { wrapper ->
-                                    mutableListOf.add(wrapper)
+                                    recordWrappers.add(wrapper)
                                 }
                             } else {
                                 CollectRecordWrapper(it, 2).also { wrapper ->
-                                    mutableListOf.add(wrapper)
+                                    recordWrappers.add(wrapper)
                                 }
                             }
 
@@ -145,7 +145,7 @@ class AccountDetailRepository @Inject constructor(
                 }
             }
 
-            logw("startPosition =$startPosition, lastIndex=${mutableListOf.lastIndex}, size=${mutableListOf.size}",
+            logw("startPosition =$startPosition, lastIndex=${recordWrappers.lastIndex}, size=${recordWrappers.size}",
                 "data>>>"
             )
 
@@ -154,16 +154,16 @@ class AccountDetailRepository @Inject constructor(
             // Emits only rows not yet sent. For example, page one builds 12 rows, emits all 12 and
             // sets startPosition to 12. If page two rebuilds 25 rows, drop(12) emits the 13 new
             // ones.
-            if (startPosition < mutableListOf.size) {
+            if (startPosition < recordWrappers.size) {
                 if (startPosition == 0) {
                     // A copy: this list is the same object for every first page, and itemList's
                     // collector drops a value equal to the last one it took, so a new tab's or
                     // filter's first page could leave the old rows on screen.
-                    emit(mutableListOf.toList())
+                    emit(recordWrappers.toList())
                 } else {
-                    emit(mutableListOf.drop(startPosition))
+                    emit(recordWrappers.drop(startPosition))
                 }
-                startPosition = mutableListOf.size
+                startPosition = recordWrappers.size
             }
 
             if (list?.page == "1" && list?.list.isNullOrEmpty()) {
