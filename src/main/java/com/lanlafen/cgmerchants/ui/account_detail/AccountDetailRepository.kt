@@ -95,13 +95,13 @@ class AccountDetailRepository @Inject constructor(
             grouped.values.forEach { itemOfMonth ->
                 itemOfMonth.forEachIndexed { index, it ->
                     if (index == 0) {
-                        // The first record of a month yields two wrappers, of type 0 and then type
-                        // 3.
-                        CollectRecordWrapper(it, 0).also {
+                        // The first record of a month yields two wrappers, ITEM_CRECORD_TIP and then
+                        // ITEM_CRECORD_DATA_HEADER_TIP.
+                        CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_TIP).also {
                             recordWrappers.add(it)
                         }
 
-                        CollectRecordWrapper(it, 3).also {
+                        CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_DATA_HEADER_TIP).also {
                             recordWrappers.add(it)
                         }
 
@@ -113,27 +113,28 @@ class AccountDetailRepository @Inject constructor(
                         loge("page = $pageNum, start = $dayStart end = $dayEnd, oneday = ${dayStart == dayEnd}", "data>>>")
 
 
-                        // Types by day match and position: 1 is same day and not last, 4 is same
-                        // day and last in month, 2 is a new day and not last, 5 is a new day and
-                        // last.
+                        // Types by day match and position: ITEM_CRECORD_DATA is same day and not
+                        // last, ITEM_CRECORD_DATA_FOOTER is same day and last in month,
+                        // ITEM_CRECORD_DATA_TIP is a new day and not last, ITEM_CRECORD_DATA_FOOTER_TIP
+                        // is a new day and last.
                         if (dayStart == dayEnd) {
                             if (index == itemOfMonth.size - 1) {
-                                CollectRecordWrapper(it, 4).also { wrapper ->
+                                CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_DATA_FOOTER).also { wrapper ->
                                     recordWrappers.add(wrapper)
                                 }
                             } else {
-                                CollectRecordWrapper(it, 1).also { wrapper ->
+                                CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_DATA).also { wrapper ->
                                     recordWrappers.add(wrapper)
                                 }
                             }
 
                         } else {
                             if (index == itemOfMonth.size - 1) {
-                                CollectRecordWrapper(it, 5).also { wrapper ->
+                                CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_DATA_FOOTER_TIP).also { wrapper ->
                                     recordWrappers.add(wrapper)
                                 }
                             } else {
-                                CollectRecordWrapper(it, 2).also { wrapper ->
+                                CollectRecordWrapper(it, ItemBillAdapter.ITEM_CRECORD_DATA_TIP).also { wrapper ->
                                     recordWrappers.add(wrapper)
                                 }
                             }

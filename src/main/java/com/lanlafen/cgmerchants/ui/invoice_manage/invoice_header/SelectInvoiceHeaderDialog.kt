@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -45,14 +46,13 @@ class SelectInvoiceHeaderDialog(
     private val menuCreator =
         SwipeMenuCreator { _, rightMenu, _ ->
             val width = 80.dp2px()
-            // The item is 80dp wide, converted to pixels. A height of -1 is the match-parent
-            // value, so it fills the row height.
+            // The item is 80dp wide, converted to pixels, and fills the row height.
             val itemDeleteMenu: SwipeMenuItem = SwipeMenuItem(builder?.context)
                 .setBackground(R.drawable.refund_delete_btn_bg)
                 .setText(R.string.delete)
                 .setTextColor((Color.WHITE))
                 .setWidth(width)
-                .setHeight(-1)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setTextSize(16)
                 .setTextTypeface(Typeface.DEFAULT)
             // 各种文字和图标属性设置。
