@@ -352,17 +352,17 @@ class SettlementApplyFragment :
 
     internal var applyWithDrawalDialog: ApplyWithDrawalDialog? = null
 
-    internal fun showApplyWithDrawalDialog(it: WithdrawalDataVO?) {
+    internal fun showApplyWithDrawalDialog(data: WithdrawalDataVO?) {
         // Any earlier withdrawal dialog is dismissed first, so that repeated bank info results do
         // not stack dialogs. The new dialog then replaces the stored reference.
         applyWithDrawalDialog?.also { it.dismiss() }
         ApplyWithDrawalDialog.Builder(requireActivity())
             .title("申请结算")
-            .data(it)
+            .data(data)
             .phone(viewModel.phone)
             // 用第一张银行卡提交结算申请
             .setPositiveButton { _, _ ->
-                viewModel.addBankId(it?.banklist!![0].id, isRebate)
+                viewModel.addBankId(data?.banklist!![0].id, isRebate)
             }
             .setNegativeButton { _, _ -> }
             .build()
