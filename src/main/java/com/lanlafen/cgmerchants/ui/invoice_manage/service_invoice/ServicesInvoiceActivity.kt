@@ -117,12 +117,12 @@ class ServicesInvoiceActivity : Hilt_ServicesInvoiceActivity<ActivityServicesInv
         // The start is taken before the amount is appended, so both spans cover only "￥" plus the
         // amount. For example, price "12.50" shows "合计开票金额：￥12.50" with the amount enlarged and
         // coloured.
-        val end = builder.length
+        val start = builder.length
         val sizeSpan = RelativeSizeSpan(1.2f)
         // A null price is shown as "￥0.0".
         builder.append("￥" + (price ?: 0.0))
-        builder.setSpan(sizeSpan, end, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        builder.setSpan(colorSpan, end, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(sizeSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(colorSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         tv.text = SpannedString(builder)
     }
 
