@@ -25,10 +25,10 @@ class InvoiceListCollector(
         if (value is UiState.Error) {
             value.message
         } else if (value is UiState.Success) {
-            val it = value.data
+            val result = value.data
             // Codes 1 and 200 both count as success; for any other code handleData is not called.
-            if (it != null && (it.code == 1 || it.code == 200)) {
-                val list = it.data?.list?.map { item ->
+            if (result != null && (result.code == 1 || result.code == 200)) {
+                val list = result.data?.list?.map { item ->
                     InvoiceRecordItemEntity(
                         activity.is_service,
                         item.toVO(),

@@ -22,13 +22,13 @@ class RelatedOrderCollector(
             value.message
         } else if (value is UiState.Success) {
             if (value.data?.isSuccess == true) {
-                var dataLike: MutableList<ItemOrderInvoiceEntity>? = value.data?.data?.list
+                var rows: MutableList<ItemOrderInvoiceEntity>? = value.data?.data?.list
                     ?.map { vo ->
                         ItemOrderInvoiceEntity.itemOrder(vo)
                     }?.toMutableList()
 
                 // A null list skips the dialog entirely, while an empty list still reaches it.
-                dataLike?.let {
+                rows?.let {
                     // The "订单信息" tip row goes at index 0 only when allPage is 1.
                     if (activity.allPage == 1) {
                         it.add(

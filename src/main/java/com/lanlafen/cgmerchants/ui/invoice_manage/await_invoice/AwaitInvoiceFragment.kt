@@ -315,9 +315,9 @@ class AwaitInvoiceFragment : Hilt_AwaitInvoiceFragment<FragmentOrderInvoiceManag
 
         fun newInstance(type: String): AwaitInvoiceFragment {
             val mFragment = AwaitInvoiceFragment()
-            val ab = Bundle()
-            ab.putString(ARGUMENT_KEY_TYPE, type)
-            mFragment.arguments = ab
+            val bundle = Bundle()
+            bundle.putString(ARGUMENT_KEY_TYPE, type)
+            mFragment.arguments = bundle
             return mFragment
         }
     }
