@@ -85,9 +85,9 @@ class CollectDetailAdapter(): BaseMultiItemQuickAdapter<CollectWapperVO, Collect
            adapter.setNewInstance(vo.item.subList(1, vo.item.size).toMutableList())
         }
 
-        fun setBottomData(any: List<ItemOrderType>) {
+        fun setBottomData(orderTypes: List<ItemOrderType>) {
             cbBinding.recyclerView.adapter = orderTypeAdapter
-            orderTypeAdapter.setNewInstance(any.toMutableList())
+            orderTypeAdapter.setNewInstance(orderTypes.toMutableList())
         }
     }
 }

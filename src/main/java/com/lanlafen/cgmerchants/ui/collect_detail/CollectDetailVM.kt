@@ -104,8 +104,8 @@ class CollectDetailVM @Inject constructor(
                         )
                     )
                     // A blank remark is shown as "无" rather than as an empty value.
-                    val tmpString = if (rec.transaction_remark.isNullOrBlank()) "无" else rec.transaction_remark!!
-                    dataList.add(ItemOrderType("交易说明", tmpString))
+                    val remark = if (rec.transaction_remark.isNullOrBlank()) "无" else rec.transaction_remark!!
+                    dataList.add(ItemOrderType("交易说明", remark))
                     dataList.add(ItemOrderType("交易订单号", rec.transaction_number))
                     dataList.add(ItemOrderType("支付时间", rec.settlement_time))
 
