@@ -90,13 +90,13 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
             // A response that is not successful still has its rows wrapped as ITEM_CRECORD_DATA and emitted
             // with the server message.
             if (!it.data.isSuccess) {
-                val mylist = it.data.data?.list?.map { readBean ->
+                val wrappers = it.data.data?.list?.map { readBean ->
                     CollectRecordWrapper(readBean, ITEM_CRECORD_DATA)
                 }
                 emit(
                     UiState(
                         message = it.data.msg,
-                        data = mylist
+                        data = wrappers
                     )
                 )
             } else {
@@ -104,20 +104,20 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
                 // check is against that constant, not against limit.
                 isLoadMore = it.data.data?.list?.size == Const.NUM_PAGE
 
-                it.data.data?.list?.let { dl ->
+                it.data.data?.list?.let { records ->
 
-                    maps = dl.groupBy { l ->
-                        monthYear(l)
+                    maps = records.groupBy { record ->
+                        monthYear(record)
                     }
                     // The row list is rebuilt from every record stored in CRItemObject.map across
                     // all pages loaded so far. startPosition marks where this page's new rows
                     // begin.
                     recordWrappers.clear()
-                    dl.forEach { sl ->
+                    records.forEach { record ->
                         put(
                             DateExt.getFormatStr(
-                                sl.getDateTime().time, pattern = "MM月/yyyy"
-                            ), sl
+                                record.getDateTime().time, pattern = "MM月/yyyy"
+                            ), record
                         )
                     }
 
@@ -198,7 +198,7 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
 
                             logd(
                                 "page = $page, key =${entry.key}" +
-                                        "\n listsize = ${dl.size} valueList.size = ${it.size}" +
+                                        "\n listsize = ${records.size} valueList.size = ${it.size}" +
                                         "\nstartPosition = $startPosition, mlistsize=${recordWrappers.size}",
                                 "data>>>"
                             )
@@ -247,8 +247,8 @@ class CollectRecordRepositoryw @Inject constructor(private val apiHelper: ApiHel
 
     private var preItem: CollectRecordVO? = null
 
-    private fun monthYear(it: CollectRecordVO): String =
-        DateExt.getFormatStr(it.getDateTime().time, pattern = "MM月/yyyy")
+    private fun monthYear(vo: CollectRecordVO): String =
+        DateExt.getFormatStr(vo.getDateTime().time, pattern = "MM月/yyyy")
 
     /**
      * A new month key starts a one-element list. An existing key gets a copied list with vo
