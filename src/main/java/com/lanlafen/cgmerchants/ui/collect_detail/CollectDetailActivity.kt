@@ -30,7 +30,7 @@ class CollectDetailActivity :
     private val TAG = "CollectDetailActivity"
     val itemAdapter by lazy { ItemCollectAdapter() }
     val orderTypeAdapter by lazy { ItemCollectOrderAdapter() }
-    val elements = CollectWapperVO.create(0)
+    val elements = CollectWapperVO.create(COLLECTDETAIL_VIEW_TYPE_TOP)
     private val expandableOB = ObservableBoolean(true)
     /**
      * The non-null cast throws if the record extra is missing, so this screen must be started

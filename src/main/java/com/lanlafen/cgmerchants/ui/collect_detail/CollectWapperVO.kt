@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 class CollectWapperVO(
     val top: ItemTopPay,
     val bottom: List<ItemOrderType>,
-    val viewType: Int = 0,
+    val viewType: Int = COLLECTDETAIL_VIEW_TYPE_TOP,
 ) : MultiItemEntity {
     /**
      * This is fixed at construction, so changing the view type means building a new wrapper.

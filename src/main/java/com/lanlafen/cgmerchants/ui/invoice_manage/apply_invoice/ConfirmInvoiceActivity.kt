@@ -61,28 +61,28 @@ class ConfirmInvoiceActivity : Hilt_ConfirmInvoiceActivity<ActivityConfirmInvoic
 
             invoiceData.apply {
                 val dataList = ArrayList<InvoiceListItemEntity>()
-                dataList.add(create(tip = "发票类型", value = invoiceStr(invoicetype), type = 0))
-                dataList.add(create(tip = "抬头类型", value = subjectStr(subject_type), type = 1))
-                dataList.add(create(tip = "发票抬头", value = invoiceheader, type = 1))
+                dataList.add(create(tip = "发票类型", value = invoiceStr(invoicetype), type = InvoiceListItemAdapter.TYPE_TOP))
+                dataList.add(create(tip = "抬头类型", value = subjectStr(subject_type), type = InvoiceListItemAdapter.TYPE_MIDDLE))
+                dataList.add(create(tip = "发票抬头", value = invoiceheader, type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 // Optional fields add a row only when non-null. An empty string still adds a row.
                 tax_number?.also {
-                    dataList.add(create(tip = "税号", value = "$it", type = 1))
+                    dataList.add(create(tip = "税号", value = "$it", type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 }
-                dataList.add(create(tip = "开票金额", value = "$other_price", type = 1))
-                dataList.add(create(tip = "发票内容", value = "明细", type = 1))
+                dataList.add(create(tip = "开票金额", value = "$other_price", type = InvoiceListItemAdapter.TYPE_MIDDLE))
+                dataList.add(create(tip = "发票内容", value = "明细", type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 bank_name?.also {
-                    dataList.add(create(tip = "开户银行", value = "$it", type = 1))
+                    dataList.add(create(tip = "开户银行", value = "$it", type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 }
                 bank_number?.also {
-                    dataList.add(create(tip = "银行账号", value = "$it", type = 1))
+                    dataList.add(create(tip = "银行账号", value = "$it", type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 }
                 address?.also {
-                    dataList.add(create(tip = "企业地址", value = "$it", type = 1))
+                    dataList.add(create(tip = "企业地址", value = "$it", type = InvoiceListItemAdapter.TYPE_MIDDLE))
                 }
                 phone?.also {
-                    dataList.add(create(tip = "企业电话", value = "$it", type = 2))
+                    dataList.add(create(tip = "企业电话", value = "$it", type = InvoiceListItemAdapter.TYPE_BOTTOM))
                 }
-                dataList.add(create(tip = "收票邮箱", value = "$email", type = 3))
+                dataList.add(create(tip = "收票邮箱", value = "$email", type = InvoiceListItemAdapter.TYPE_OTHER_CELL))
                 adapter.setList(dataList)
             }
         }
