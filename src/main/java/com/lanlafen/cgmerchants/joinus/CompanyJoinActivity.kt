@@ -33,61 +33,61 @@ class CompanyJoinActivity : Hilt_CompanyJoinActivity() {
     lateinit var pref: PreferencesHelper
 
     override fun showFirstFragment() {
-        var f1 = supportFragmentManager.findFragmentByTag(TAG_1)
-        var f2 = supportFragmentManager.findFragmentByTag(TAG_2)
-        var f3 = supportFragmentManager.findFragmentByTag(TAG_3)
+        var firstStepFragment = supportFragmentManager.findFragmentByTag(TAG_1)
+        var secondStepFragment = supportFragmentManager.findFragmentByTag(TAG_2)
+        var thirdStepFragment = supportFragmentManager.findFragmentByTag(TAG_3)
         val trans = supportFragmentManager.beginTransaction()
         //隐藏其他fragment
-        if (f1 == null) {
-            f1 = CompanyStepFirstFragment()
-            trans.add(R.id.fragmentContainer, f1!!, TAG_1)
+        if (firstStepFragment == null) {
+            firstStepFragment = CompanyStepFirstFragment()
+            trans.add(R.id.fragmentContainer, firstStepFragment!!, TAG_1)
         }
 
-        if (f2 != null) {
-            trans.hide(f2)
+        if (secondStepFragment != null) {
+            trans.hide(secondStepFragment)
         }
-        if (f3 != null) {
-            trans.hide(f3)
+        if (thirdStepFragment != null) {
+            trans.hide(thirdStepFragment)
         }
-        trans.show(f1!!).commitAllowingStateLoss()
+        trans.show(firstStepFragment!!).commitAllowingStateLoss()
     }
 
     override fun showSecondFragment(businessLicenseUrl: String?, idCardFontUrl: String?) {
-        var f1 = supportFragmentManager.findFragmentByTag(TAG_1)
-        var f2 = supportFragmentManager.findFragmentByTag(TAG_2)
-        var f3 = supportFragmentManager.findFragmentByTag(TAG_3)
+        var firstStepFragment = supportFragmentManager.findFragmentByTag(TAG_1)
+        var secondStepFragment = supportFragmentManager.findFragmentByTag(TAG_2)
+        var thirdStepFragment = supportFragmentManager.findFragmentByTag(TAG_3)
         val trans = supportFragmentManager.beginTransaction()
         //隐藏其他fragment
-        if (f1 != null) {
-            trans.hide(f1)
+        if (firstStepFragment != null) {
+            trans.hide(firstStepFragment)
         }
-        if (f2 == null) {
-            f2 = CompanyStepSecondFragment.newInstance(businessLicenseUrl, idCardFontUrl)
-            trans.add(R.id.fragmentContainer, f2!!, TAG_2)
+        if (secondStepFragment == null) {
+            secondStepFragment = CompanyStepSecondFragment.newInstance(businessLicenseUrl, idCardFontUrl)
+            trans.add(R.id.fragmentContainer, secondStepFragment!!, TAG_2)
         }
-        if (f3 != null) {
-            trans.hide(f3)
+        if (thirdStepFragment != null) {
+            trans.hide(thirdStepFragment)
         }
-        trans.show(f2!!).commitAllowingStateLoss()
+        trans.show(secondStepFragment!!).commitAllowingStateLoss()
     }
 
     override fun showThirdFragment() {
-        var f1 = supportFragmentManager.findFragmentByTag(TAG_1)
-        var f2 = supportFragmentManager.findFragmentByTag(TAG_2)
-        var f3 = supportFragmentManager.findFragmentByTag(TAG_3)
+        var firstStepFragment = supportFragmentManager.findFragmentByTag(TAG_1)
+        var secondStepFragment = supportFragmentManager.findFragmentByTag(TAG_2)
+        var thirdStepFragment = supportFragmentManager.findFragmentByTag(TAG_3)
         val trans = supportFragmentManager.beginTransaction()
         //隐藏其他fragment
-        if (f1 != null) {
-            trans.hide(f1)
+        if (firstStepFragment != null) {
+            trans.hide(firstStepFragment)
         }
-        if (f2 != null) {
-            trans.hide(f2)
+        if (secondStepFragment != null) {
+            trans.hide(secondStepFragment)
         }
-        if (f3 == null) {
-            f3 = StepThirdFragment.newInstance()
-            trans.add(R.id.fragmentContainer, f3!!, TAG_3)
+        if (thirdStepFragment == null) {
+            thirdStepFragment = StepThirdFragment.newInstance()
+            trans.add(R.id.fragmentContainer, thirdStepFragment!!, TAG_3)
         }
-        trans.show(f3!!).commitAllowingStateLoss()
+        trans.show(thirdStepFragment!!).commitAllowingStateLoss()
     }
 
     override fun getApplyInfoVO(): ApplyInfoVO? {
