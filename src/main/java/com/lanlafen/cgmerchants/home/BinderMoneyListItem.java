@@ -40,10 +40,8 @@ public class BinderMoneyListItem extends ItemViewBinder<MoneyListBean.DaysListDT
         boolean hasPlus = item.incCount > 0; // has plus
         if (hasPlus) {
             holder.binding.plusGroup.setVisibility(View.VISIBLE);
-            String temp = String.format("\uffe5%.2f", Double.parseDouble(item.incAmount));
-            holder.binding.tvPlusValue.setText(temp);
-            String temp2 = String.format(holder.fCount, item.incCount);
-            holder.binding.tvPlusCount.setText(temp2);
+            holder.binding.tvPlusValue.setText(String.format("\uffe5%.2f", Double.parseDouble(item.incAmount)));
+            holder.binding.tvPlusCount.setText(String.format(holder.fCount, item.incCount));
         } else {
             holder.binding.plusGroup.setVisibility(View.GONE);
         }
@@ -51,10 +49,8 @@ public class BinderMoneyListItem extends ItemViewBinder<MoneyListBean.DaysListDT
         boolean hasSub = item.decCount > 0; // has sub
         if (hasSub) {
             holder.binding.subGroup.setVisibility(View.VISIBLE);
-            String temp = String.format("\uffe5%.2f", Double.parseDouble(item.decAmount));
-            holder.binding.tvSubValue.setText(temp);
-            String temp2 = String.format(holder.fCount, item.decCount);
-            holder.binding.tvSubCount.setText(temp2);
+            holder.binding.tvSubValue.setText(String.format("\uffe5%.2f", Double.parseDouble(item.decAmount)));
+            holder.binding.tvSubCount.setText(String.format(holder.fCount, item.decCount));
         } else {
             holder.binding.subGroup.setVisibility(View.GONE);
         }
