@@ -37,13 +37,13 @@ public class BinderMakeActivityBottom extends ItemViewBinder<ShopActAddActivity.
     public void onBindViewHolder(@NonNull HolderBanner holder, @NonNull ShopActAddActivity.BottomBean item) {
         // A star is added only if the label does not already end with one, so rebinding a recycled
         // row never stacks stars.
-        String temp = holder.binding.tag1.getText().toString();
-        if (!StringUtils.endStartMark(temp)) {
-            holder.binding.tag1.setText(StringUtils.addStarMarkInEnd(temp));
+        String tag1Text = holder.binding.tag1.getText().toString();
+        if (!StringUtils.endStartMark(tag1Text)) {
+            holder.binding.tag1.setText(StringUtils.addStarMarkInEnd(tag1Text));
         }
-        String temp2 = holder.binding.tag2.getText().toString();
-        if (!StringUtils.endStartMark(temp2)) {
-            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(temp2));
+        String tag2Text = holder.binding.tag2.getText().toString();
+        if (!StringUtils.endStartMark(tag2Text)) {
+            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(tag2Text));
         }
         // setText here fires the remark watcher, which writes the same text back into the bean.
         holder.binding.edRemake.setText(StringUtils.preventNull(item.remark));

@@ -62,9 +62,9 @@ public class BinderMakeActivityMiddle extends ItemViewBinder<ShopActAddActivity.
     public void onBindViewHolder(@NonNull HolderBanner holder, @NonNull ShopActAddActivity.MiddleBean item) {
         // A star is added only if the label does not already end with one, so a recycled row never
         // gets two.
-        String temp2 = holder.binding.tag2.getText().toString();
-        if (!StringUtils.endStartMark(temp2)) {
-            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(temp2));
+        String tag2Text = holder.binding.tag2.getText().toString();
+        if (!StringUtils.endStartMark(tag2Text)) {
+            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(tag2Text));
         }
         holder.binding.edPayMoney.setText(StringUtils.preventNull(item.rechargeValue));
         holder.binding.edGivePoints.setText(StringUtils.preventNull(item.givePointsValue));

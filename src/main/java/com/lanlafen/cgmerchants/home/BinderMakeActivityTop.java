@@ -49,13 +49,13 @@ public class BinderMakeActivityTop extends ItemViewBinder<ShopActAddActivity.Top
     public void onBindViewHolder(@NonNull HolderBanner holder, @NonNull ShopActAddActivity.TopBean item) {
         // A star is added only if the label does not already end with one, so rebinding a recycled
         // row never stacks stars.
-        String temp = holder.binding.tag1.getText().toString();
-        if (!StringUtils.endStartMark(temp)) {
-            holder.binding.tag1.setText(StringUtils.addStarMarkInEnd(temp));
+        String tag1Text = holder.binding.tag1.getText().toString();
+        if (!StringUtils.endStartMark(tag1Text)) {
+            holder.binding.tag1.setText(StringUtils.addStarMarkInEnd(tag1Text));
         }
-        String temp2 = holder.binding.tag2.getText().toString();
-        if (!StringUtils.endStartMark(temp2)) {
-            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(temp2));
+        String tag2Text = holder.binding.tag2.getText().toString();
+        if (!StringUtils.endStartMark(tag2Text)) {
+            holder.binding.tag2.setText(StringUtils.addStarMarkInEnd(tag2Text));
         }
         // The add icon is always hidden on bind, so its click handler is reached only if something
         // shows it again.
