@@ -120,7 +120,7 @@ class ApplyWithDrawalDialog private constructor(builder: Builder, @StyleRes them
 
     val what = ForegroundColorSpan(TextcolorIntValue)
     // Marks where the grey-coloured part begins, right after the fee line.
-    val temp = span.length
+    val greyStart = span.length
     span.append("(提现金额扣除提现手续费后为实际到账金额)")
     span.append("\n如有问题请联系客服，客服电话：")
 
@@ -131,7 +131,7 @@ class ApplyWithDrawalDialog private constructor(builder: Builder, @StyleRes them
     // The clickable span covers only the phone digits. The grey span below starts at the end of
     // the fee line, so it covers both notes and the phone.
     span.setSpan(clickableSpan, phoneStart, span.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-    span.setSpan(what, temp, span.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+    span.setSpan(what, greyStart, span.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
     binding.descExplain.text = SpannedString(span)
     // Without LinkMovementMethod the TextView never sends touches to the ClickableSpan.
