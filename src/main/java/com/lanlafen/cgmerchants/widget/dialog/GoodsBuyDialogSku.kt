@@ -173,10 +173,10 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
     private fun setSpec(item: Sku?) {
         binding.sku = item
 
-        // b is true unless spec has exactly one group holding exactly one value. A null spec also
-        // gives true. Example: one group with values [red] gives false, and one group with [red,
-        // blue] gives true.
-        val b = info.spec?.let {
+        // hasSpecChoice is true unless spec has exactly one group holding exactly one value. A null
+        // spec also gives true. Example: one group with values [red] gives false, and one group
+        // with [red, blue] gives true.
+        val hasSpecChoice = info.spec?.let {
             it.size == 1 && it[0].values?.size == 1
         } != true
 
@@ -200,11 +200,11 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
             setSpan(priceBoldSpan, length3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             setSpan(priceColorSpan, length2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
-            if (b) {
+            if (hasSpecChoice) {
                 val blackTextSpan = ForegroundColorSpan(black_text)
                 val length5 = length
-                // The selected-spec line is added in black only when b is true, that is, when
-                // there is more than one choice to show.
+                // The selected-spec line is added in black only when hasSpecChoice is true, that is,
+                // when there is more than one choice to show.
                 append("\n已选：${item?.spec_value_str}")
                 setSpan(blackTextSpan, length5, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
@@ -212,13 +212,13 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
     }
 
     private fun onLoadScreeninfo() {
-        val b = info.spec?.let {
+        val hasSpecChoice = info.spec?.let {
             it.size == 1 && it[0].values?.size == 1
         } != true
 
         // The picker is filled only when there is a real choice. The first sku is still read
         // below, so info.sku must hold at least one entry.
-        if (b) binding.skuScrollView.setSkuList(info.sku)
+        if (hasSpecChoice) binding.skuScrollView.setSkuList(info.sku)
         val item = info.sku[0]
         // The first sku is preselected only when it has stock. Otherwise nothing is selected, and
         // the header falls back to the item image and min_price.
@@ -282,10 +282,10 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
                 // Button state is computed from the proposed count before it is accepted. Example:
                 // with stock 3 and count 3, num is 4, add is disabled, the toast shows and the
                 // count stays 3.
-                val b = (num > stock).also {
+                val overStock = (num > stock).also {
                     updataAddSubBtn(it, num < 1)
                 }
-                if (b) {
+                if (overStock) {
                     v.showToast("数量高于范围~")
                     return
                 }
@@ -297,10 +297,10 @@ class GoodsBuyDialogSku : DialogFragment(), View.OnClickListener {
                 val num = oldNum - 1
                 // With count 1, num is 0, so sub is disabled, the toast shows and the count stays
                 // 1.
-                val b = (num < 1).also {
+                val belowOne = (num < 1).also {
                     updataAddSubBtn(num > selectedSku!!.stockQuantity, it)
                 }
-                if (b) {
+                if (belowOne) {
                     v.showToast("数量低于范围~")
                     return
                 }
