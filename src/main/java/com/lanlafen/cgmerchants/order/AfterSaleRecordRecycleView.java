@@ -179,12 +179,12 @@ public class AfterSaleRecordRecycleView extends RecyclerView {
                         itemList.add(success);
                         break;
                     case 108:
-                        AfterSaleOrderDetailsBean.LogSellerRefund refund1 = new AfterSaleOrderDetailsBean.LogSellerRefund();
-                        refund1.log = item;
-                        refund1.log.hint = "商家已收到货物，将在1-3个工作日内为您退款，款项原路退回。\n" +
+                        AfterSaleOrderDetailsBean.LogSellerRefund sellerRefund = new AfterSaleOrderDetailsBean.LogSellerRefund();
+                        sellerRefund.log = item;
+                        sellerRefund.log.hint = "商家已收到货物，将在1-3个工作日内为您退款，款项原路退回。\n" +
                                 "若订单有赠送积分等，将从账户中扣回。若积分已使用无法扣除的，将从货款中扣除。";
-                        refund1.log.shopAddress = shopAddress;
-                        itemList.add(refund1);
+                        sellerRefund.log.shopAddress = shopAddress;
+                        itemList.add(sellerRefund);
                         break;
                     case 110:
                         AfterSaleOrderDetailsBean.LogSellerRefundFail fail = new AfterSaleOrderDetailsBean.LogSellerRefundFail();
@@ -251,10 +251,10 @@ public class AfterSaleRecordRecycleView extends RecyclerView {
                         itemList.add(success);
                         break;
                     case 108:
-                        AfterSaleOrderDetailsBean.LogSellerRefund refund1 = new AfterSaleOrderDetailsBean.LogSellerRefund();
-                        refund1.log = item;
-                        refund1.log.shopAddress = shopAddress;
-                        itemList.add(refund1);
+                        AfterSaleOrderDetailsBean.LogSellerRefund sellerRefund = new AfterSaleOrderDetailsBean.LogSellerRefund();
+                        sellerRefund.log = item;
+                        sellerRefund.log.shopAddress = shopAddress;
+                        itemList.add(sellerRefund);
                         break;
                     case 110:
                         AfterSaleOrderDetailsBean.LogSellerRefundFail fail = new AfterSaleOrderDetailsBean.LogSellerRefundFail();
