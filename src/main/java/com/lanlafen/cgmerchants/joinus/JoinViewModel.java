@@ -136,9 +136,9 @@ public class JoinViewModel extends BaseViewModel {
                 toastContent.setValue(new Event<>(buffer.toString()));
                 // The error value is an empty bean with only front set, so observers of the error
                 // state can read only the side.
-                AliParseIdCardBean aliParseIdCardBean2 = new AliParseIdCardBean();
-                aliParseIdCardBean2.front = front;
-                parseIdCardErrorState.setValue(aliParseIdCardBean2);
+                AliParseIdCardBean errorBean = new AliParseIdCardBean();
+                errorBean.front = front;
+                parseIdCardErrorState.setValue(errorBean);
             }
 
             @Override
@@ -154,9 +154,9 @@ public class JoinViewModel extends BaseViewModel {
                 }
                 buffer.append("面照片识别出错，请重新上传");
                 toastContent.setValue(new Event<>(buffer.toString()));
-                AliParseIdCardBean aliParseIdCardBean2 = new AliParseIdCardBean();
-                aliParseIdCardBean2.front = front;
-                parseIdCardErrorState.setValue(aliParseIdCardBean2);
+                AliParseIdCardBean errorBean = new AliParseIdCardBean();
+                errorBean.front = front;
+                parseIdCardErrorState.setValue(errorBean);
             }
         });
     }
@@ -208,11 +208,11 @@ public class JoinViewModel extends BaseViewModel {
      * @param tag 自定义标志
      */
     public void uploadImage(String imagePath,int tag){
-        List<String> list1 = new ArrayList<>();
-        list1.add(imagePath);
+        List<String> imagePaths = new ArrayList<>();
+        imagePaths.add(imagePath);
         // Callbacks use postValue because it may be called from any thread, while setValue must
         // run on the main thread.
-        OssService.getInstance(App.app).multiUploadObject(App.app,list1,new OssUploadListener(){
+        OssService.getInstance(App.app).multiUploadObject(App.app,imagePaths,new OssUploadListener(){
             @Override
             public void onStart() {
                 mDataLoading.postValue(true);
