@@ -149,16 +149,16 @@ public class MemberFilterDialog extends DialogFragment {
 
     private void showUI(){
         // -1 matches none of 0 to 2, so no period button is highlighted.
-        int index = Integer.parseInt(timeIndex);
-        binding.tvMonth.setBackgroundResource(index==0?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
-        binding.tvMonthThree.setBackgroundResource(index==1?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
-        binding.tvMonthSix.setBackgroundResource(index==2?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        int time = Integer.parseInt(timeIndex);
+        binding.tvMonth.setBackgroundResource(time==0?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        binding.tvMonthThree.setBackgroundResource(time==1?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        binding.tvMonthSix.setBackgroundResource(time==2?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
         binding.tvStartTime.setText(StringUtils.preventNull(startTime));
         binding.tvEndTime.setText(StringUtils.preventNull(endTime));
-        int index2 = Integer.parseInt(fromIndex);
-        binding.tvTypeAll.setBackgroundResource(index2==0?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
-        binding.tvUnUsed.setBackgroundResource(index2==1?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
-        binding.tvUsed.setBackgroundResource(index2==2?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        int index = Integer.parseInt(fromIndex);
+        binding.tvTypeAll.setBackgroundResource(index==0?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        binding.tvUnUsed.setBackgroundResource(index==1?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
+        binding.tvUsed.setBackgroundResource(index==2?R.drawable.shape_rectangle_red_with_stroke:R.drawable.shape_rectangle_white_stroke);
         binding.edSearchKey.setText(StringUtils.preventNull(searchKey));
         binding.tvMinValue.setText(StringUtils.preventNull(minValue));
         binding.tvMaxValue.setText(StringUtils.preventNull(maxValue));
