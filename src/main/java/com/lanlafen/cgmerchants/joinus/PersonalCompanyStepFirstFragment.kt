@@ -186,9 +186,9 @@ open class PersonalCompanyStepFirstFragment :
                     isShow.set(true)
                     viewModel.getEnterPrisetype()
                 } else {
-                    companyTypeBean?.let { it1 ->
-                        if (it1.isSuccess()) {
-                            showChooseDialog(it1.data)
+                    companyTypeBean?.let { bean ->
+                        if (bean.isSuccess()) {
+                            showChooseDialog(bean.data)
                         }
                     }
                 }
@@ -226,8 +226,8 @@ open class PersonalCompanyStepFirstFragment :
                 //赋值name
                 val stepvo = getAppInfoVO()?.shop_apply?.step1
                 if (stepvo != null && !stepvo.enterprise_type.isNullOrBlank() && it.isSuccess()) {
-                    companyTypeVO = it.data?.find { it1 ->
-                        it1.industryCode == stepvo.enterprise_type
+                    companyTypeVO = it.data?.find { type ->
+                        type.industryCode == stepvo.enterprise_type
                     }
                     binding.tvCompanyType.setText(companyTypeVO?.industryName ?: "")
                 }
@@ -252,8 +252,8 @@ open class PersonalCompanyStepFirstFragment :
                 binding.tvCompanyType.setText(companyTypeVO?.industryName)
                 dialogInterface.dismiss()
             }
-            .setNegativeButton("取消") { dialog1, _ ->
-                dialog1.dismiss()
+            .setNegativeButton("取消") { dialogInterface, _ ->
+                dialogInterface.dismiss()
             }.create()
         // Only picking a row or the cancel button closes the dialog.
         dialog.setCancelable(false)

@@ -178,7 +178,7 @@ class StepThirdFragment : Hilt_StepThirdFragment<FragmentPersonalStepThirdBindin
                 // Loading hides the progress indicator.
                 authViewModel.commitUiState.collect {
                     if (it is UiState.Success) {
-                        it.data?.let { it1 -> JoinCheckActivity.start(requireActivity(), it1.apply_check_desc) }
+                        it.data?.let { result -> JoinCheckActivity.start(requireActivity(), result.apply_check_desc) }
                     }
                     if (it is UiState.Error) showToast(it.msg)
                     if (it is UiState.Loading) showLoading() else hideLoading()
