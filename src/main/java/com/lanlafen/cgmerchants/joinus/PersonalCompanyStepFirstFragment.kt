@@ -197,21 +197,21 @@ open class PersonalCompanyStepFirstFragment :
         // Pre-fills images and stored recognition JSON from the application the host activity
         // holds. The ID-card fields (idcrad_zheng, idcard_fan) keep their misspelled names as
         // defined on step1.
-        val virtualAccountStep1 = getAppInfoVO()?.shop_apply
-        if (virtualAccountStep1 != null) {
-            businessLicenseJson = virtualAccountStep1.business_license_info
-            idCardJson = virtualAccountStep1.idcard_zheng_info
-            idCardBackJson = virtualAccountStep1.idcard_fan_info
-            val virtualAccountStep1Vo = virtualAccountStep1.step1
-            if (virtualAccountStep1Vo != null) {
+        val shopApply = getAppInfoVO()?.shop_apply
+        if (shopApply != null) {
+            businessLicenseJson = shopApply.business_license_info
+            idCardJson = shopApply.idcard_zheng_info
+            idCardBackJson = shopApply.idcard_fan_info
+            val step1 = shopApply.step1
+            if (step1 != null) {
                 // When restoring a saved application, recognition runs only if no stored result
                 // JSON exists. This avoids re-parsing images that already have results.
-                refreshBusinessLicense(virtualAccountStep1Vo.business_license, businessLicenseJson.isNullOrEmpty())
-                refreshBankLicense(virtualAccountStep1Vo.bank_opening_permit)
-                refreshCardFont(virtualAccountStep1Vo.idcrad_zheng, idCardJson.isNullOrEmpty())
-                refreshCardBack(virtualAccountStep1Vo.idcard_fan, idCardBackJson.isNullOrEmpty())
-                refreshHandCard(virtualAccountStep1Vo.idcard_shouchi)
-                refreshFoodLicense(virtualAccountStep1Vo.food_business_license)
+                refreshBusinessLicense(step1.business_license, businessLicenseJson.isNullOrEmpty())
+                refreshBankLicense(step1.bank_opening_permit)
+                refreshCardFont(step1.idcrad_zheng, idCardJson.isNullOrEmpty())
+                refreshCardBack(step1.idcard_fan, idCardBackJson.isNullOrEmpty())
+                refreshHandCard(step1.idcard_shouchi)
+                refreshFoodLicense(step1.food_business_license)
             }
         }
         // Registered before the fetch on the last line so the first result is not missed. A fetch
