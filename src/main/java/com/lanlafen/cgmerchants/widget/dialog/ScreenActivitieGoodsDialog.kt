@@ -163,11 +163,11 @@ class ScreenActivitieGoodsDialog : DialogFragment(), View.OnClickListener {
          * Both values are passed as Serializable in the arguments bundle, so they can be rebuilt
          * after recreation.
          */
-        fun show(fragmentManager: FragmentManager, param: ZoonParam, data1: FilterData): ScreenActivitieGoodsDialog {
+        fun show(fragmentManager: FragmentManager, param: ZoonParam, data: FilterData): ScreenActivitieGoodsDialog {
             val dialog = ScreenActivitieGoodsDialog()
             val bundle = Bundle()
             bundle.putSerializable(KEY_SCREEN_DATA, param)
-            bundle.putSerializable(KEY_SCREEN_INFO, data1)
+            bundle.putSerializable(KEY_SCREEN_INFO, data)
             dialog.arguments = bundle
             dialog.show(fragmentManager, TAG)
             return dialog
