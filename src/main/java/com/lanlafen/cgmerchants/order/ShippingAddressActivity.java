@@ -142,7 +142,7 @@ public class ShippingAddressActivity extends BaseActivity implements OnAddressPi
         binding.tvSure.setOnClickListener(v -> edit());
         // On success, event code 7 is posted non-sticky, so only subscribers registered at that
         // moment receive it. The screen then closes.
-        viewModel.editResult.observe(this, bean1 -> {
+        viewModel.editResult.observe(this, result -> {
             EventWrapper wrapper = EventWrapper.Companion.create(7);
             EventBus.getDefault().post(wrapper);
             onBackPressed();
