@@ -131,20 +131,20 @@ class OrderDetailsOnlineActivity :
         if (currentTimeMillis >= toMillis) {
             binding.tvTagPaddingPayDesc.text = "时间已经截止了，快去提醒用户支付"
         } else {
-            val l = toMillis - currentTimeMillis
-            val days = TimeUnit.MILLISECONDS.toDays(l)
+            val countdown = toMillis - currentTimeMillis
+            val days = TimeUnit.MILLISECONDS.toDays(countdown)
             // Each unit is appended only when it is greater than zero. The hour figure adds one to
             // the remainder, so it is always at least 1.
-            val lHours = TimeUnit.MILLISECONDS.toHours(l) % 24 + 1
-            val minutes = TimeUnit.MILLISECONDS.toMinutes(l) % 60
-            val secondes = TimeUnit.MILLISECONDS.toSeconds(l) % 60
+            val hours = TimeUnit.MILLISECONDS.toHours(countdown) % 24 + 1
+            val minutes = TimeUnit.MILLISECONDS.toMinutes(countdown) % 60
+            val secondes = TimeUnit.MILLISECONDS.toSeconds(countdown) % 60
 
             str.clear()
             if (days > 0) {
                 str.append("$days" + "天")
             }
-            if (lHours > 0) {
-                str.append(lHours.toString() + "小时")
+            if (hours > 0) {
+                str.append(hours.toString() + "小时")
             }
             if (minutes > 0) {
                 str.append("${minutes}分")
