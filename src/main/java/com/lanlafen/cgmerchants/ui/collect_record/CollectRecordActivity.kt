@@ -58,7 +58,7 @@ class CollectRecordActivity : Hilt_CollectRecordActivity() {
     }
 
     /**
-     * 收集收款记录：第一页替换列表，之后的页追加
+     * 收集收款记录：第一页或重发的整个列表替换列表，之后的页追加
      */
     fun collectRecordOnLoadDataBlock(activity: CollectRecordActivity): suspend CoroutineScope.() -> Unit = {
         activity.viewModel.recordList.collect { state ->

@@ -165,14 +165,18 @@ class CollectRecordRepositorySub @Inject constructor(
                             // Only wrappers past startPosition are emitted, since earlier ones
                             // were already sent. For example, page 1 builds 12 wrappers and sets
                             // startPosition to 12; page 2 rebuilds 25, so drop(12) emits the last
-                            // 13.
+                            // 13. When this page continues the month of the last wrapper sent, that
+                            // wrapper is no longer its month's end, so the whole list goes out
+                            // again as a refresh.
                             if (startPosition < recordWrappers.size) {
+                                val monthContinued = startPosition > 0 && recordWrappers[startPosition - 1].itemType
+                                    .let { it == ITEM_CRECORD_DATA || it == ITEM_CRECORD_DATA_TIP }
                                 emit(
                                     UiState(
                                         isSuccess = result.isSuccess,
                                         isLoadMore = isLoadMore,
-                                        isRefresh = pageNum <= 1,
-                                        data = recordWrappers.drop(startPosition)
+                                        isRefresh = pageNum <= 1 || monthContinued,
+                                        data = recordWrappers.drop(if (monthContinued) 0 else startPosition)
                                     )
                                 )
                                 startPosition = recordWrappers.size

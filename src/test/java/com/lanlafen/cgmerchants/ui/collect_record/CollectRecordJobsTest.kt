@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.ui.bill_detail.BillDetailActivity
@@ -56,6 +57,18 @@ class CollectRecordJobsTest : StandIn() {
         dialog.requireView().findViewById<EditText>(R.id.lowMoney).setText("36")
         StandIn.tap(dialog.requireView().findViewById(R.id.confirm_btn))
         assertTrue(StandIn.until { shows(a, "39.90") && !shows(a, "12.50") && !shows(a, "35.00") })
+    }
+
+    /** The month of the first page's last record runs on onto the second page: that record shows as a month-end row no more. */
+    @Test
+    fun secondPageContinuesTheMonth() {
+        val list = records().findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as CollectRecordAdapter
+        assertTrue(StandIn.until { adapter.data.count { it.itemType != ITEM_CRECORD_TIP } == 10 })
+        StandIn.layout(list)
+        assertTrue(StandIn.until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End })
+        // A month-end row (footer types) is the last row or comes just before the next month's date row.
+        assertTrue(adapter.data.zipWithNext().all { (row, next) -> row.itemType < ITEM_CRECORD_DATA_FOOTER || next.itemType == ITEM_CRECORD_TIP })
     }
 
     @Test
