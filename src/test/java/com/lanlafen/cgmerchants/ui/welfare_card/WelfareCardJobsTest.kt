@@ -318,6 +318,21 @@ class WelfareCardJobsTest : StandIn() {
         assertTrue(until { "XF202611200003" !in shown() })
     }
 
+    /** November's records run on from the first page onto the second: the first page's last record shows as November's end no more. */
+    @Test
+    fun commissionSecondPageContinuesTheMonth() {
+        val screen = open(CommissionRecordActivity::class.java)
+        val list = waitFor("list") { screen.supportFragmentManager.fragments.filterIsInstance<CommissionRecordFragment>().firstOrNull { it.isResumed }
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val adapter = list.adapter as CommissionRecordAdapter
+        assertTrue(until { adapter.data.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP } == 10 })
+        StandIn.layout(list)
+        assertTrue(until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End })
+        assertEquals(11, adapter.data.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP })
+        assertTrue(adapter.data.zipWithNext().all { (row, next) ->
+            row.itemType < CommissionRecordAdapter.ITEM_CRECORD_DATA_FOOTER || next.itemType == CommissionRecordAdapter.ITEM_CRECORD_TIP })
+    }
+
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }
         .firstNotNullOfOrNull { it as? EditText ?: (it as? android.view.ViewGroup)?.let(::firstEdit) }
 }

@@ -103,7 +103,7 @@ class CommissionRecordFragment :
                         is UiState.Loading -> {}
                         is UiState.Success -> {
                             // 加载到数据
-                            handleData(list = it.data)
+                            handleData(list = it.data, isRefresh = it.isRefresh)
                         }
                     }
                 }
@@ -231,18 +231,19 @@ class CommissionRecordFragment :
         temp_withdrawal = activity.isWithdrawal
     }
 
-    fun handleData(list: List<CommissionRecordEntity>?) {
+    fun handleData(list: List<CommissionRecordEntity>?, isRefresh: Boolean = false) {
         logw("onVisibleToUser type = $type isResetLoad = $onVisibleToUser, list.size = ${list?.size ?: 0}")
         // 判断是否有更多数据：非 0 类型的条目满 10 条视为还有下一页
-        val effectiveListSize = list?.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP } ?: 0
+        val effectiveListSize = (list?.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP } ?: 0) -
+            if (isRefresh) adapter.data.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP } else 0
         // More pages are assumed only when at least 10 entries have an itemType other than 0. For
         // example, 10 such records plus one type-0 entry give 10, so loading continues; 9 give 9,
-        // so loadMoreEnd is called.
+        // so loadMoreEnd is called. A resent whole list counts only the entries past those shown.
         this.isLoadMore = 10 <= effectiveListSize
 
-        // Page 1 replaces the adapter contents and later pages append. This works because page
-        // only advances after a full page arrives.
-        if (page <= 1) {
+        // Page 1, or a resent whole list, replaces the adapter contents and later pages append.
+        // This works because page only advances after a full page arrives.
+        if (page <= 1 || isRefresh) {
             adapter.setList(list)
         } else list?.let { adapter.addData(it) }
 

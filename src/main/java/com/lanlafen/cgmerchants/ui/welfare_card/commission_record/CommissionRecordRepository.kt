@@ -128,13 +128,18 @@ class CommissionRecordRepository @Inject constructor(
                 // If the rebuild adds no new entities, nothing is emitted.
                 if (startPosition < mutableListOf.size) {
                     // Only entities past startPosition are emitted. Example: page 1 builds 12
-                    // entities and emits all 12; page 2 rebuilds 20 and emits the last 8. A first
-                    // page goes out as a copy: the list is one object, and the list state drops a
-                    // value equal to the last one, so a filter's rows could leave the old ones shown.
-                    val toList = if (startPosition == 0) mutableListOf.toList() else mutableListOf.drop(
+                    // entities and emits all 12; page 2 rebuilds 20 and emits the last 8. When the
+                    // new page continues the month of the last entity emitted, that entity is no
+                    // longer its month's end, so all entities go out again, marked as a refresh. A
+                    // whole list goes out as a copy: the list is one object, and the list state drops
+                    // a value equal to the last one, so a filter's rows could leave the old ones shown.
+                    val monthContinued = startPosition > 0 && mutableListOf[startPosition - 1].itemType.let {
+                        it == CommissionRecordAdapter.ITEM_CRECORD_DATA || it == CommissionRecordAdapter.ITEM_CRECORD_DATA_TIP
+                    }
+                    val toList = if (startPosition == 0 || monthContinued) mutableListOf.toList() else mutableListOf.drop(
                         startPosition
                     )
-                    emit(UiState.Success(toList))
+                    emit(UiState.Success(toList).apply { isRefresh = monthContinued })
                     startPosition = mutableListOf.size
                 }
 
