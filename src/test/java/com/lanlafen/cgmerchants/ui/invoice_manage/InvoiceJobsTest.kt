@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.data.bean.InvoiceHeaderVO
 import com.lanlafen.cgmerchants.ui.invoice_manage.apply_invoice.ConfirmInvoiceActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.apply_record.InvoiceApplyRecordActivity
 import com.lanlafen.cgmerchants.ui.invoice_manage.await_invoice.AwaitInvoiceActivity
@@ -134,6 +136,19 @@ class InvoiceJobsTest : StandIn() {
         assertTrue(StandIn.until { form.isFinishing })
         shadowOf(choice).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(form).resultIntent)
         row(list, "王小明")
+    }
+
+    /** A shop with more headers than a page: the header list scrolled to its end asks for the next page and adds it. */
+    @Test
+    fun invoiceHeaders_nextPageOnScroll() {
+        StandIn.login("13800000002", "Cafe5678")
+        val choice = Robolectric.buildActivity(ApplyInvoiceActivity::class.java).setup().get()
+        StandIn.tap(label(choice.window.decorView, "发票抬头管理"))
+        val list = StandIn.dialog<SelectInvoiceHeaderDialog>().findViewById<SwipeRecyclerView>(R.id.recyclerView)!!
+        val names = { (list.originAdapter as BaseQuickAdapter<*, *>).data.map { (it as InvoiceHeaderVO).invoiceheader } }
+        StandIn.waitFor("first page") { names().takeIf { it.size == 30 } }
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        assertTrue(StandIn.until { names() == (1..31).map { "湖畔咖啡$it" } })
     }
 
     /** Service-fee invoices: the months not yet invoiced, applied for and confirmed, and the service record. */

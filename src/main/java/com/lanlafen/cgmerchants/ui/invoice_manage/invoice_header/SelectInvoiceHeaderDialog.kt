@@ -100,6 +100,8 @@ class SelectInvoiceHeaderDialog(
             recyclerView.addItemDecoration(itemDecoration)
             recyclerView.setSwipeMenuCreator(menuCreator)
             recyclerView.setOnItemMenuClickListener(itemMenuClickListener)
+            recyclerView.useDefaultLoadMore()
+            recyclerView.setLoadMoreListener { builder?.loadMoreListener?.onLoadMore(page, limit) }
             recyclerView.setHasFixedSize(true)
             recyclerView.adapter = adapter
             adapter.apply {
