@@ -33,7 +33,7 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityApplyAssociatedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -91,6 +91,7 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
     }
 
     public void setText(@Nullable androidx.databinding.ObservableField<java.lang.String> Text) {
+        updateRegistration(0, Text);
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -101,6 +102,16 @@ public class ActivityApplyAssociatedBindingImpl extends ActivityApplyAssociatedB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 

@@ -4,6 +4,8 @@ import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.test.core.app.ApplicationProvider
@@ -48,6 +50,18 @@ class DataBindingLayoutsTest {
         assertEquals("4", s.goodsNum.text.toString())
         s.addBtn.performClick()
         assertEquals(s.addBtn, clicked)
+    }
+
+    @Test
+    fun applyMessageFollowsItsObservable() {
+        val a: ActivityApplyAssociatedBinding = DataBindingUtil.inflate(inflater, R.layout.activity_apply_associated, null, false)
+        val text = ObservableField("")
+        a.text = text
+        a.executePendingBindings()
+        text.set("想接受贵店的福利卡")
+        a.executePendingBindings()
+        val edit = (a.root as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<EditText>().single()
+        assertEquals("想接受贵店的福利卡", edit.text.toString())
     }
 
     @Test
