@@ -41,12 +41,11 @@ class SaveResultCollector constructor(private val activity: RefundAddressActivit
                                    .post(EventWrapper(what = 14, obj =  activity.param))
                            }
                        }
-
+                       // Only a successful result closes the screen. A refused one, like Error,
+                       // keeps it open for another try.
+                       activity.finish()
                     }
                 }
-                // Any Success state closes the screen, even when the result reports failure. Error
-                // keeps the screen open for another try.
-                activity.finish()
             }
         }
     }

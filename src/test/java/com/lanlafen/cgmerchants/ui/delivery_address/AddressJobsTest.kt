@@ -168,4 +168,17 @@ class AddressJobsTest : StandIn() {
         confirmDelete(editFromList(RefundAddressListActivity::class.java, id, ::returnData))
         assertEquals(null, stored("return_addresses", id))
     }
+
+    /** An edit the stand-in refuses (another device of the shop deleted the address meanwhile) keeps the screen open. */
+    @Test
+    fun refusedReturnAddressEditStaysOpen() {
+        val id = add("setting/addReturnedPurchaseAddress", "退货丁", "return_addresses")
+        val edit = editFromList(RefundAddressListActivity::class.java, id, ::returnData)
+        OkHttpClient().newCall(Request.Builder().url(StandIn.server.url() + "/setting/delReturnedPurchaseAddress").header("token", StandIn.pref().getToken())
+            .post(FormBody.Builder().add("id", id).build()).build()).execute().close()
+        edit.findViewById<EditText>(R.id.detailAddress).setText("人民路 3 号")
+        StandIn.tap(edit.findViewById(R.id.save_btn))
+        assertTrue(StandIn.until { StandIn.toast() == "地址不存在" })
+        assertFalse(edit.isFinishing)
+    }
 }
