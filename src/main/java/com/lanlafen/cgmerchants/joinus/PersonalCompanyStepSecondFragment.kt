@@ -375,6 +375,17 @@ class PersonalCompanyStepSecondFragment : BaseFragment() {
                 return
             }else if (timeOk){
                 val map = HashMap<String,String?>()
+                map["store_name"] = binding.edShopName.text.toString().trim{ it <= ' '}
+                map["store_type"] = shopTypeId.toString()
+                map["main_categories"] = firstLevelIdSelected.toString()
+                map["main_categories_two"] = secondLevelIdSelected.toString()
+                // The coordinates are set only by a map result, so they are left out until the
+                // map has been used.
+                if (!TextUtils.isEmpty(lon)){
+                    map["longitude"] = lon
+                    map["latitude"] = lat
+                }
+                map["address"] = binding.edAddress.text.toString().trim{ it <= ' '}
                 map["company_name"] = companyName
                 map["person_name"] = personName
                 map["id_card_code"] = cardNumber

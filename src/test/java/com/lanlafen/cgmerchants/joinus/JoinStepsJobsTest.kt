@@ -123,26 +123,8 @@ class JoinStepsJobsTest : StandIn() {
     @Test
     fun shopAndIdentityAreSent() {
         StandIn.login()
-        StandIn.pref().setAmapApiKey("stand-in-amap-key")
-        val app = ApplicationProvider.getApplicationContext<App>()
-        shadowOf(app).grantPermissions(*com.lanlafen.cgmerchants.utils.AMapUtils.NEED_PERMISSIONS)
-        val a = open(PersonalJoinActivity::class.java, Intent(app, PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
-        val form = waitFor("step 2") { a.supportFragmentManager.findFragmentByTag("tag2") }
-        fun dialogPick(text: String) = pick(waitFor("choice") { form.childFragmentManager.fragments.lastOrNull { it.isVisible }?.view }, text)
-        tap(a.findViewById(R.id.tv_shopType))
-        dialogPick("实体店")
-        tap(a.findViewById(R.id.tv_goodsType))
-        dialogPick("食品生鲜")
-        tap(a.findViewById(R.id.tv_goodsType2))
-        dialogPick("水果店")
-        tap(a.findViewById(R.id.tv_location))
-        val mapIntent = waitFor("map") { shadowOf(a).nextStartedActivityForResult }
-        val map = open(MapActivity::class.java, mapIntent.intent)
-        val search = (map.window.decorView.rootView as ViewGroup).let { waitFor("search box") { findEdit(it) } }
-        search.setText("广东省广州市天河区体育西路 101 号")
-        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        pick(map.window.decorView, "广东省广州市天河区体育西路 101 号")
-        shadowOf(a).receiveResult(mapIntent.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        val a = open(PersonalJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalJoinActivity::class.java).putExtra("stepIndex", 2))
+        pickShopAndPlace(a, "tag2", R.id.tv_shopType, R.id.tv_goodsType, R.id.tv_goodsType2)
         type(a, R.id.ed_shopName, "城南便利店")
         type(a, R.id.ed_userName, "林小南")
         type(a, R.id.ed_cardNumber, "440106199001011234")
@@ -153,6 +135,28 @@ class JoinStepsJobsTest : StandIn() {
         val step2 = application()["step2"].asJsonObject
         assertEquals(listOf("2", "1", "3", "城南便利店"), listOf("store_type", "main_categories", "main_categories_two", "store_name").map { step2[it].asString })
         assertTrue(step2["longitude"].asString.startsWith("113."))
+    }
+
+    /** In the step-2 form under the tag, picks the shop type 实体店, the categories 食品生鲜 and 水果店 by the form's ids, and a place on the map. */
+    private fun pickShopAndPlace(a: FragmentActivity, tag: String, shopType: Int, goodsType: Int, goodsType2: Int) {
+        StandIn.pref().setAmapApiKey("stand-in-amap-key")
+        shadowOf(a.application).grantPermissions(*com.lanlafen.cgmerchants.utils.AMapUtils.NEED_PERMISSIONS)
+        val form = waitFor("step 2") { a.supportFragmentManager.findFragmentByTag(tag) }
+        fun dialogPick(text: String) = pick(waitFor("choice") { form.childFragmentManager.fragments.lastOrNull { it.isVisible }?.view }, text)
+        tap(a.findViewById(shopType))
+        dialogPick("实体店")
+        tap(a.findViewById(goodsType))
+        dialogPick("食品生鲜")
+        tap(a.findViewById(goodsType2))
+        dialogPick("水果店")
+        tap(a.findViewById(R.id.tv_location))
+        val mapIntent = waitFor("map") { shadowOf(a).nextStartedActivityForResult }
+        val map = open(MapActivity::class.java, mapIntent.intent)
+        val search = (map.window.decorView.rootView as ViewGroup).let { waitFor("search box") { findEdit(it) } }
+        search.setText("广东省广州市天河区体育西路 101 号")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        pick(map.window.decorView, "广东省广州市天河区体育西路 101 号")
+        shadowOf(a).receiveResult(mapIntent.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
     }
 
     private fun findEdit(v: View): EditText? = when (v) {
@@ -225,7 +229,7 @@ class JoinStepsJobsTest : StandIn() {
 
 
 
-    /** The enterprise's licence, its start date from the date picker and the contact are sent as step 2; step 3 follows. */
+    /** The enterprise's shop, place, licence, its start date from the date picker and the contact are sent as step 2; step 3 follows. */
     @Test
     fun licenceAndContactAreSent() {
         StandIn.login()
@@ -238,6 +242,8 @@ class JoinStepsJobsTest : StandIn() {
         tap(a.findViewById(R.id.tvCertificateType))
         val licences = waitFor("licence types") { a.supportFragmentManager.fragments.filterIsInstance<PaperworkTypeDialog>().firstOrNull()?.view }
         tap(licences.findViewById<TextView>(R.id.tvCompanyNumber).also { assertEquals("营业执照", it.text.toString()) })
+        pickShopAndPlace(a, "tag2PC", R.id.tvShopType, R.id.tvGoodsType, R.id.tvGoodsType2)
+        type(a, R.id.edShopName, "城南商贸便利店")
         type(a, R.id.edCompanyName, "城南商贸有限公司")
         type(a, R.id.edCertificateNumber, "91440106MA5D000000")
         type(a, R.id.edUserName, "林小南")
@@ -254,7 +260,9 @@ class JoinStepsJobsTest : StandIn() {
         tap(a.findViewById(R.id.tv_next))
         waitFor("step 3") { a.supportFragmentManager.findFragmentByTag("tag3PC")?.takeIf { it.isVisible } }
         val step2 = application()["step2"].asJsonObject
-        assertEquals(listOf("1", "城南商贸有限公司", "1"), listOf("license_type", "company_name", "bsiness_term_longtime").map { step2[it].asString })
+        assertEquals(listOf("1", "城南商贸有限公司", "1", "2", "1", "3", "城南商贸便利店"), listOf("license_type", "company_name", "bsiness_term_longtime",
+            "store_type", "main_categories", "main_categories_two", "store_name").map { step2[it].asString })
+        assertTrue(step2["longitude"].asString.startsWith("113.") && step2["address"].asString.isNotEmpty())
     }
 }
 
