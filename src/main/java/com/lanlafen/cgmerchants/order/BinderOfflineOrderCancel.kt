@@ -230,7 +230,7 @@ class BinderOfflineOrderCancel :
         holder.binding.tvName.text = AppUtils.hintName(nickname)
     }
 
-    class HolderBanner(itemView: View) : RecyclerView.ViewHolder(itemView),
+    inner class HolderBanner(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
 
         // 数据绑定
@@ -259,7 +259,7 @@ class BinderOfflineOrderCancel :
 
             // 监听事件
             binding.tvDelete.setOnClickListener(this)
-            // Tapping the whole row always opens the online detail screen, whatever the
+            // Tapping the whole row opens the detail screen that startDetailsActivity picks by
             // deliveryType.
             itemView.setOnClickListener(this)
 
@@ -296,11 +296,7 @@ class BinderOfflineOrderCancel :
                 /*
                 * 开启订单详情界面
                 */
-                OrderDetailsOnlineActivity.start(
-                    v.context,
-                    bean.be.id,
-                    bean.be.afterSaleinfo
-                )
+                startDetailsActivity(v.context, bean.be)
             }
         }
 

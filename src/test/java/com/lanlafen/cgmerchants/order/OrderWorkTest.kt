@@ -44,12 +44,17 @@ class OrderWorkTest : StandIn() {
 
     private fun stored(table: String, id: String) = rows(table).single { it["id"].asString == id }
 
-    /** On the all tab the closed order's delete, once confirmed, takes its row away and the stand-in marks it deleted. */
+    /**
+     * On the all tab the closed takeout order's row opens the takeout details, and its delete, once confirmed,
+     * takes its row away and the stand-in marks it deleted.
+     */
     @Test
     fun deleteClosedOrder() {
-        val (_, list) = orders("0", "0", "all")
+        val (a, list) = orders("0", "0", "all")
         val items = (list.adapter as MultiTypeAdapter).items
         val at = items.indexOfFirst { it is OrderOfflineCancelBean }
+        StandIn.tap(row(list, at))
+        assertEquals(OrderDetailsTakeoutActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         StandIn.tap(row(list, at).findViewById(R.id.tv_delete))
         StandIn.tap(StandIn.dialog<TipDialog>().findViewById(R.id.confirm_btn))
         assertTrue(StandIn.until { stored("shop_orders", "103")["delete"].asString == "1" })
