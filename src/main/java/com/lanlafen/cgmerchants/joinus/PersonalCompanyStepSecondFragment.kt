@@ -190,6 +190,12 @@ class PersonalCompanyStepSecondFragment : BaseFragment() {
                 // An empty saved license_type becomes 0, which joinSecond treats as "no
                 // certificate type chosen".
                 licenseType = if (TextUtils.isEmpty(step2.license_type))0 else step2.license_type.toInt()
+                // The saved shop type, categories and place go out again unless picked anew.
+                shopTypeId = if (TextUtils.isEmpty(step2.store_type))0 else step2.store_type.toInt()
+                firstLevelIdSelected = if (TextUtils.isEmpty(step2.main_categories))0 else step2.main_categories.toInt()
+                secondLevelIdSelected = if (TextUtils.isEmpty(step2.main_categories_two))0 else step2.main_categories_two.toInt()
+                lat = step2.latitude
+                lon = step2.longitude
                 if (binding != null){
                     binding.edShopName.setText(StringUtils.preventNull(step2.store_name))
                     binding.edCompanyName.setText(StringUtils.preventNull(step2.company_name))
