@@ -16,8 +16,8 @@ fun FilterParams.extDate(back:(gt_created_at:String?,lt_created_at:String?)->Uni
       &&end_date!=null&&!end_date!!.isNullOrBlank()){
     val startTime=DateExt.getFormatStrToDate(start_date!!,"yyyy/MM/dd")
     val endTime=DateExt.getFormatStrToDate(end_date!!,"yyyy/MM/dd")
-    // 同一天时结束时间取当天 23:59:59,否则取结束日期前一秒
-    val endDate=if(start_date==end_date) Date(endTime.time+24*60*60*1000-1000)else Date(endTime.time-1000)
+    // 结束时间取结束日期当天 23:59:59
+    val endDate=Date(endTime.time+24*60*60*1000-1000)
     back(
         DateExt.getFormatStr(startTime.time,"yyyy-MM-dd HH:mm:ss"),
         DateExt.getFormatStr(endDate.time,"yyyy-MM-dd HH:mm:ss")

@@ -165,10 +165,10 @@ class WithdrawRecordActivity : Hilt_WithdrawRecordActivity<ActivityWithdrawRecor
             if ( !item.start_date.isNullOrBlank() && !item.end_date.isNullOrBlank())item.let {
                 val st=DateExt.getFormatStrToDate(it.start_date!!, "yyyy/MM/dd")  //yyyy/MM/dd
                 var et=DateExt.getFormatStrToDate(it.end_date!!, "yyyy/MM/dd")    //yyyy/MM/dd
-                // a single day ends at 23:59:59, otherwise one second before the end date
-                et = if (it.start_date==it.end_date) Date(et.time+24*60*60*1000-1000) else Date(et.time-1000)
-                // The same-day branch adds 86,399,000 ms (one day less one second), so 00:00:00 on
-                // the end date becomes 23:59:59 that day.
+                // the end date ends at 23:59:59 that day
+                et = Date(et.time+24*60*60*1000-1000)
+                // Adding 86,399,000 ms (one day less one second) turns 00:00:00 on the end date
+                // into 23:59:59 that day.
                 screenData.start_time=DateExt.getFormatStr(st.time, "yyyy-MM-dd HH:mm:ss")
                 screenData.end_time=DateExt.getFormatStr(et.time, "yyyy-MM-dd HH:mm:ss")
             }

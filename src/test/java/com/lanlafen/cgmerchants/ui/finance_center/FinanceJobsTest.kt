@@ -1,13 +1,17 @@
 package com.lanlafen.cgmerchants.ui.finance_center
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.adapter.ItemFCAdapter
+import com.lanlafen.cgmerchants.joinus.DatePickerDialog
 import com.lanlafen.cgmerchants.ui.account_detail.AccountDetailActivity
+import com.lanlafen.cgmerchants.ui.account_detail.ItemBillAdapter
 import com.lanlafen.cgmerchants.ui.invoice_manage.InvoiceManageActivity
 import com.lanlafen.cgmerchants.widget.dialog.AccountBillDetailDialog
 import com.lanlafen.cgmerchants.widget.dialog.BillDetailDialog
@@ -42,6 +46,18 @@ class FinanceJobsTest : StandIn() {
         assertTrue(shows(bill, "￥120.00", "银行账户信息有误"))
     }
 
+    /** Records filtered through 筛选 to 2026/11/21 - 2026/12/01 hold the end day's record. */
+    @Test
+    fun withdrawalRecords_rangeHoldsItsEndDay() {
+        val center = financeCenter()
+        StandIn.tap(label(center.window.decorView, "提现记录"))
+        val records = next(center, WithdrawRecordActivity::class.java)
+        val list = records.findViewById<RecyclerView>(R.id.recycler_view)
+        row(list, "300.00")
+        pickRange(records, 21, 1)
+        assertTrue(StandIn.until { (list.adapter as ItemFCAdapter).data.map { it.apply_amount } == listOf("120.00") })
+    }
+
     /** The bills from the finance centre's header, filtered to expenses through 筛选, and an income bill's settlement. */
     @Test
     fun accountBills_filterAndOpenOne() {
@@ -63,6 +79,18 @@ class FinanceJobsTest : StandIn() {
         assertTrue(shows(bill, "JS2612020001", "￥88.00"))
     }
 
+    /** Bills filtered through 筛选 to 2026/11/30 - 2026/12/01 hold the end day's bill and not the next day's. */
+    @Test
+    fun accountBills_rangeHoldsItsEndDay() {
+        val center = financeCenter()
+        StandIn.tap(center.findViewById(R.id.collect_payment_detail_btn))
+        val bills = next(center, AccountDetailActivity::class.java)
+        val list = bills.findViewById<RecyclerView>(R.id.recycler_view)
+        row(list, "88.00")
+        pickRange(bills, 30, 1)
+        assertTrue(StandIn.until { (list.adapter as ItemBillAdapter).data.map { it.vo.change_amount }.toSet() == setOf("120.00") })
+    }
+
     /** The finance centre's toolbar menu opens invoice management. */
     @Test
     fun invoiceMenu_opensInvoiceManagement() {
@@ -71,6 +99,21 @@ class FinanceJobsTest : StandIn() {
         center.binding.toolBar.menu.performIdentifierAction(R.id.invoice_manage, 0)
         next(center, InvoiceManageActivity::class.java)
     }
+}
+
+/** Through the screen's 筛选, picks the range from 2026/11/[fromDay] to 2026/12/[toDay] and confirms it. */
+private fun pickRange(screen: FragmentActivity, fromDay: Int, toDay: Int) {
+    val filter = StandIn.openFilter(screen.window.decorView)
+    for ((field, month, day) in listOf(Triple(R.id.start_date, 11, fromDay), Triple(R.id.end_date, 12, toDay))) {
+        StandIn.tap(filter.findViewById(field))
+        val picker = StandIn.waitFor("a date picker") { screen.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().lastOrNull()?.dialog }
+            as android.app.DatePickerDialog
+        picker.updateDate(2026, month - 1, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StandIn.until(300) { false }
+        screen.supportFragmentManager.fragments.filterIsInstance<DatePickerDialog>().forEach { it.dismissNow() }
+    }
+    StandIn.tap(filter.findViewById(R.id.confirm_btn))
 }
 
 /** Signs in and opens the finance centre once its balance has loaded. */
