@@ -49,7 +49,8 @@ class DelegatePreference<T>(
         return with(preference) {
             // The default's type, not the stored entry's type, decides which getter reads the key.
             val any = when (value) {
-                is String, Double.Companion -> getString(name, value.toString())
+                is String -> getString(name, value.toString())
+                is Double -> getString(name, value.toString())!!.toDouble()
                 is Long -> getLong(name, value)
                 is Int -> getInt(name, value)
                 is Boolean -> getBoolean(name, value)
@@ -66,7 +67,7 @@ class DelegatePreference<T>(
             // Dispatch is on the new value's runtime type, so it should match the default's type
             // to be read back correctly.
             when (value) {
-                is String, Double.Companion -> putString(name, value.toString())
+                is String, is Double -> putString(name, value.toString())
                 is Long -> putLong(name, value)
                 is Int -> putInt(name, value)
                 is Boolean -> putBoolean(name, value)
