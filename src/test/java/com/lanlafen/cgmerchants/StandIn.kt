@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -23,10 +24,12 @@ import com.lanlafen.cgmerchants.baselibrary.http.HttpUtils
 import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.http.service.LoginService
 import com.lanlafen.cgmerchants.data.pref.PreferencesHelper
+import com.lanlafen.cgmerchants.joinus.DatePickerFragment
 import com.lanlafen.cgmerchants.receiver.LoginOutBroadCast
 import dagger.hilt.android.EntryPointAccessors
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -253,6 +256,19 @@ abstract class StandIn {
         fun openFilter(screen: View): Dialog {
             tap(screen.findViewById(R.id.screen_btn))
             return waitFor("filter") { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.confirm_btn) != null } }
+        }
+
+        /** Taps the filter's start and end fields and picks, in the date picker each opens, the days that many days before today. */
+        fun pickDays(screen: FragmentActivity, start: View, end: View, startDaysAgo: Long, endDaysAgo: Long) {
+            for ((field, ago) in listOf(start to startDaysAgo, end to endDaysAgo)) {
+                tap(field)
+                val picker = waitFor("a date picker") { screen.supportFragmentManager.fragments.filterIsInstance<DatePickerFragment>().lastOrNull()?.pickerDialog }
+                val day = LocalDate.now().minusDays(ago)
+                picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                screen.supportFragmentManager.fragments.filterIsInstance<DatePickerFragment>().forEach { it.dismissNow() }
+            }
         }
 
         /** The texts of a dialog's window with its lists laid out. */

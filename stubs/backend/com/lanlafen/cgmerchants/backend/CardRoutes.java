@@ -224,7 +224,7 @@ final class CardRoutes {
         String user = c.param("user_data"), name = c.param("order_name"), sn = c.param("out_trade_no"), type = c.param("bill_type");
         String min = c.param("min_price"), max = c.param("max_price");
         boolean custom = "customize_time".equals(c.param("time_type"));
-        long from = custom ? c.intParam("start_time", 0) : 0, to = custom ? c.intParam("end_time", 0) + 86399L : Long.MAX_VALUE;
+        long from = custom ? c.intParam("start_time", 0) : 0, to = custom ? c.intParam("end_time", 0) : Long.MAX_VALUE;
         int days = java.util.Arrays.asList("one_month", "three_month", "half_year").indexOf(c.param("time_type"));
         if (days >= 0) from = State.now() - new int[]{30, 90, 182}[days] * 86400L;
         List<JsonObject> rows = new java.util.ArrayList<>();

@@ -253,12 +253,9 @@ class FutureMoneyListActivity : BindingActivity<ActivityFutureMoneyListBinding>(
                     startTimestamp = TimeUtils.getDateStamp(start, "yyyy/MM/dd") / 1000
                     endTimestamp = TimeUtils.getDateStamp(end, "yyyy/MM/dd") / 1000
 
-                    // A single-day pick ends at midnight plus 86,399 seconds, the last second of
-                    // that day. With two different days the end is one second before midnight of
-                    // the end day.
-                    if (start == end) {
-                        endTimestamp = endTimestamp!! + 24 * 60 * 60
-                    }
+                    // The end is the end day's midnight plus 86,399 seconds, the last second of
+                    // that day.
+                    endTimestamp = endTimestamp!! + 24 * 60 * 60
                     endTimestamp = endTimestamp!! - 1
 
                 } else {

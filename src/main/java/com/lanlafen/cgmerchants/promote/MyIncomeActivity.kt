@@ -164,12 +164,10 @@ class MyIncomeActivity : Hilt_MyIncomeActivity<ActivityMyIncomeBinding>(R.layout
                     startTimestamp = TimeUtils.getDateStamp(startTime, "yyyy/MM/dd") / 1000
                     endTimestamp = TimeUtils.getDateStamp(endTime, "yyyy/MM/dd") / 1000
 
-                    // a single selected day spans until the end of that day
-                    if (startTime == endTime) {
-                        endTimestamp = endTimestamp!! + 60 * 60 * 24
-                    }
+                    // the range spans until the end of its end day
+                    endTimestamp = endTimestamp!! + 60 * 60 * 24
                     
-                    // Ends the range one second before the end timestamp. For a single day D this
+                    // Ends the range one second before the end timestamp. For an end day D this
                     // gives D 00:00:00 + 86400 - 1 = D 23:59:59.
                     endTimestamp = endTimestamp!! - 1
                 }

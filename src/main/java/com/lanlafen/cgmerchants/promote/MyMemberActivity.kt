@@ -160,11 +160,9 @@ class MyMemberActivity :
                         // Both dates parse to midnight in seconds.
                         startTimestamp = TimeUtils.getDateStamp(startTime, "yyyy/MM/dd") / 1000
                         endTimestamp = TimeUtils.getDateStamp(endTime, "yyyy/MM/dd") / 1000
-                        // With one day picked, the end moves to the next midnight, and the minus
-                        // one below makes it that day's last second: start T, end T + 86399.
-                        if (startTime == endTime) {
-                            endTimestamp = endTimestamp?.plus((24 * 3600))
-                        }
+                        // The end moves to the next midnight, and the minus one below makes it
+                        // the end day's last second: for one day T, start T, end T + 86399.
+                        endTimestamp = endTimestamp?.plus((24 * 3600))
                         endTimestamp = endTimestamp?.minus(1)
                     } else {
                         startTimestamp = null

@@ -267,6 +267,18 @@ class PrepaidCardJobsTest : StandIn() {
         assertEquals("+50", text(overview, R.id.tv_points))
     }
 
+    /** The bill list filtered to the days from four to three days ago holds the bill of three days ago and not the next day's payment. */
+    @Test
+    fun billList_rangeHoldsItsEndDay() {
+        val list = open(FutureMoneyListActivity::class.java)
+        assertTrue(until { pull(); text(list, R.id.tv_plusValue) == "¥800.00" })
+        tap(list.findViewById(R.id.tv_filter))
+        val dialog = StandIn.waitFor("filter") { list.supportFragmentManager.fragments.filterIsInstance<FutureMoneyFilterDialog>().firstOrNull()?.view }
+        StandIn.pickDays(list, dialog.findViewById(R.id.tv_startTime), dialog.findViewById(R.id.tv_EndTime), 4, 3)
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(until { pull(); text(list, R.id.tv_plusValue) == "¥100.00" && text(list, R.id.tv_subValue) == "¥0.00" })
+    }
+
     /** The bill list totals income and payments by day; the day's payment opens its details. */
     @Test
     fun billListAndDetails() {

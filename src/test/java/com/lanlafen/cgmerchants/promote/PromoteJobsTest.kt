@@ -61,6 +61,26 @@ class PromoteJobsTest : StandIn() {
         row(list(members), "李四海")
     }
 
+    /** Income and members filtered to the days from yesterday to today hold today's record. */
+    @Test
+    fun incomeAndMembers_rangeHoldsItsEndDay() {
+        val income = fromCentre<MyIncomeActivity>(R.id.tvMyProfit)
+        row(list(income), "30.00")
+        StandIn.tap(income.findViewById(R.id.tv_filter))
+        var dialog = filterDialog(income)
+        StandIn.pickDays(income, dialog.findViewById(R.id.tvStartTime), dialog.findViewById(R.id.tvEndTime), 1, 0)
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(StandIn.until { StandIn.texts(list(income)).any { it.contains("30.00") } && StandIn.texts(list(income)).none { it.contains("12.50") } })
+        val members = fromCentre<MyMemberActivity>(R.id.tvMyMember)
+        val count = members.findViewById<TextView>(R.id.tvMemberCount)
+        StandIn.waitFor("count") { count.text.takeIf { it == "共计 2 人" } }
+        members.findViewById<View>(R.id.tv_filter).performClick()
+        dialog = filterDialog(members)
+        StandIn.pickDays(members, dialog.findViewById(R.id.tv_startTime), dialog.findViewById(R.id.tv_EndTime), 1, 0)
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        StandIn.waitFor("filtered") { count.text.takeIf { it == "共计 1 人" } }
+    }
+
     /** Withdrawing the promotion income takes all of it into one withdrawal under review; a second try is refused. */
     @Test
     fun withdraw_takesAllIncome() {
