@@ -161,7 +161,7 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.itemList.collect {
-                    handleData(it)
+                    handleData(it?.data, it?.isRefresh == true)
                 }
             }
         }
@@ -183,14 +183,16 @@ class AccountDetailActivity : Hilt_AccountDetailActivity<ActivityAccountDetailBi
         viewModel.getShopAccountList(billPageData)
     }
 
-    internal fun handleData(list: List<CollectRecordWrapper>?) {
+    internal fun handleData(list: List<CollectRecordWrapper>?, isRefresh: Boolean = false) {
 
         // A full page (size at least limit) means more may follow: with limit "20", 20 rows allow
-        // another request and 12 rows end paging. limit must hold a number string.
-        isLoadMore = billPageData.limit!!.toInt() <= (list?.size ?: 0)
+        // another request and 12 rows end paging. limit must hold a number string. A resent whole
+        // list counts only the rows past those shown.
+        isLoadMore = billPageData.limit!!.toInt() <= (list?.size ?: 0) - if (isRefresh) itemBillAdapter.data.size else 0
 
         itemBillAdapter.apply {
-            if (page <= 1) {
+            // Page 1, or a resent whole list, replaces the rows; later pages append.
+            if (page <= 1 || isRefresh) {
 
                 setList(list)
 

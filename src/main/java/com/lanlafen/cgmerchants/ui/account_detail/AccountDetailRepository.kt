@@ -74,7 +74,7 @@ class AccountDetailRepository @Inject constructor(
     }
 
 
-    fun handleData(list: PageWrapper<CollectRecordVO>?): Flow<List<CollectRecordWrapper>?> {
+    fun handleData(list: PageWrapper<CollectRecordVO>?): Flow<UiState<List<CollectRecordWrapper>>?> {
         return flow {
             // All pages are regrouped each time, so the row list is rebuilt rather than appended
             // to.
@@ -154,15 +154,17 @@ class AccountDetailRepository @Inject constructor(
 
             // Emits only rows not yet sent. For example, page one builds 12 rows, emits all 12 and
             // sets startPosition to 12. If page two rebuilds 25 rows, drop(12) emits the 13 new
-            // ones.
+            // ones. When this page continues the month of the last row sent, that row is no longer
+            // its month's end, so all rows go out again, marked as a refresh.
             if (startPosition < recordWrappers.size) {
-                if (startPosition == 0) {
-                    // A copy: this list is the same object for every first page, and itemList's
-                    // collector drops a value equal to the last one it took, so a new tab's or
-                    // filter's first page could leave the old rows on screen.
-                    emit(recordWrappers.toList())
+                val monthContinued = startPosition > 0 && recordWrappers[startPosition - 1].itemType
+                    .let { it == ItemBillAdapter.ITEM_CRECORD_DATA || it == ItemBillAdapter.ITEM_CRECORD_DATA_TIP }
+                if (startPosition == 0 || monthContinued) {
+                    // A copy, so what is sent stays as it is when recordWrappers is rebuilt for
+                    // the next page.
+                    emit(UiState(isRefresh = monthContinued, data = recordWrappers.toList()))
                 } else {
-                    emit(recordWrappers.drop(startPosition))
+                    emit(UiState(data = recordWrappers.drop(startPosition)))
                 }
                 startPosition = recordWrappers.size
             }

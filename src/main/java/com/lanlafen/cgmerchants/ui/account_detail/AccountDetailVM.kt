@@ -80,8 +80,8 @@ class AccountDetailVM @Inject constructor(
     }
 
 
-    private val _itemList = MutableStateFlow<List<CollectRecordWrapper>?>(null)
-    val itemList: StateFlow<List<CollectRecordWrapper>?> = _itemList
+    private val _itemList = MutableStateFlow<UiState<List<CollectRecordWrapper>>?>(null)
+    val itemList: StateFlow<UiState<List<CollectRecordWrapper>>?> = _itemList
 
     fun handleListData(pageWrapperList: PageWrapper<CollectRecordVO>) {
         viewModelScope.launch {

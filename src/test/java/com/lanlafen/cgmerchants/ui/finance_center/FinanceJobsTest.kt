@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
@@ -89,6 +90,22 @@ class FinanceJobsTest : StandIn() {
         row(list, "88.00")
         pickRange(bills, 30, 1)
         assertTrue(StandIn.until { (list.adapter as ItemBillAdapter).data.map { it.vo.change_amount }.toSet() == setOf("120.00") })
+    }
+
+    /** October's bills run on from the first page onto the second: the first page's last bill shows as October's end no more. */
+    @Test
+    fun accountBills_secondPageContinuesTheMonth() {
+        val center = financeCenter()
+        StandIn.tap(center.findViewById(R.id.collect_payment_detail_btn))
+        val list = next(center, AccountDetailActivity::class.java).findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as ItemBillAdapter
+        assertTrue(StandIn.until { adapter.data.count { it.itemType != ItemBillAdapter.ITEM_CRECORD_TIP } == 20 })
+        StandIn.layout(list)
+        assertTrue(StandIn.until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End })
+        assertEquals(22, adapter.data.count { it.itemType != ItemBillAdapter.ITEM_CRECORD_TIP })
+        // A month-end row (footer types) is the last row or comes just before the next month's date row.
+        assertTrue(adapter.data.zipWithNext().all { (row, next) ->
+            row.itemType < ItemBillAdapter.ITEM_CRECORD_DATA_FOOTER || next.itemType == ItemBillAdapter.ITEM_CRECORD_TIP })
     }
 
     /** The finance centre's toolbar menu opens invoice management. */
