@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.ui.welfare_card
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -29,6 +30,7 @@ import com.lanlafen.cgmerchants.ui.welfare_card.activity_list.ActivitieListActiv
 import com.lanlafen.cgmerchants.ui.welfare_card.associated_me_merchants.AssociatedMeMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.MeAssociatedMerchantsActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.ApplyAssociatedActivity
+import com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants.SearchKeyRefreshVM
 import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.commission_record.CommissionRecordFragment
 import com.lanlafen.cgmerchants.widget.dialog.ToastDialog
@@ -38,6 +40,9 @@ import com.lanlafen.cgmerchants.widget.dialog.SetCommissionScaleDialog
 import com.lanlafen.cgmerchants.ui.welfare_card.new_recharge.NewRechargeActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.RechargeListActivity
 import com.lanlafen.cgmerchants.ui.welfare_card.recharge_list.WelfareCardrRechargeDetailActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -331,6 +336,20 @@ class WelfareCardJobsTest : StandIn() {
         assertEquals(11, adapter.data.count { it.itemType != CommissionRecordAdapter.ITEM_CRECORD_TIP })
         assertTrue(adapter.data.zipWithNext().all { (row, next) ->
             row.itemType < CommissionRecordAdapter.ITEM_CRECORD_DATA_FOOTER || next.itemType == CommissionRecordAdapter.ITEM_CRECORD_TIP })
+    }
+
+    /** Setting the same search key again reaches a collector on the main thread again, as a refresh. */
+    @Test
+    fun searchKeySetAgainRefreshes() {
+        val vm = SearchKeyRefreshVM()
+        val keys = mutableListOf<String?>()
+        val job = CoroutineScope(Dispatchers.Main).launch { vm.searchKey.collect { keys += it } }
+        for (i in 1..2) {
+            vm.setSearchKey("面馆")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        job.cancel()
+        assertEquals(listOf("面馆", "面馆"), keys)
     }
 
     private fun firstEdit(v: android.view.ViewGroup): EditText? = (0 until v.childCount).map { v.getChildAt(it) }

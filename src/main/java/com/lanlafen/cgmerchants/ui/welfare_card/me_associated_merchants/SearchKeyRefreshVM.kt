@@ -2,19 +2,19 @@ package com.lanlafen.cgmerchants.ui.welfare_card.me_associated_merchants
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 class SearchKeyRefreshVM @Inject constructor() :ViewModel() {
      /**
-      * Null is both the start value and the brief value between two sets.
+      * Null is the start value. The last key is kept for a collector that comes later.
       */
-     private val _searchKey = MutableStateFlow<String?>(null)
-     val searchKey: StateFlow<String?> = _searchKey
+     private val _searchKey = MutableSharedFlow<String?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST).apply { tryEmit(null) }
+     val searchKey: SharedFlow<String?> = _searchKey
 
-     // Clears the key first so that setting an equal key changes the value again
+     // Every set is emitted, so setting an equal key again reaches the collectors again
      fun setSearchKey(searchKey:String?){
-        _searchKey.value = null
-        _searchKey.value = searchKey
+        _searchKey.tryEmit(searchKey)
      }
 }
