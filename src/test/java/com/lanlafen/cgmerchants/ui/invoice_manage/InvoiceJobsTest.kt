@@ -116,6 +116,18 @@ class InvoiceJobsTest : StandIn() {
         assertEquals("100.00" to "lin@example.com", held["amount"].asString to held["email"].asString)
     }
 
+    /** A record that covers more than five orders lists five; its footer opens the whole list. */
+    @Test
+    fun orderInvoiceRecord_footerOpensAllOrders() {
+        StandIn.login()
+        val records = StandIn.open(InvoiceApplyRecordActivity::class.java)
+        StandIn.tap(row(records.findViewById(R.id.recyclerView), "抬头类型：企业").findViewById(R.id.see_detail))
+        assertTrue(StandIn.until { infoShows("共6条，查看全部>") } && !infoShows("WF2611010008"))
+        val info = StandIn.dialog<OrderInvoiceInfoDialog>()
+        StandIn.tap(row(info.findViewById(R.id.recyclerView)!!, "共6条，查看全部>"))
+        assertTrue(StandIn.until { infoShows("WF2611010008") })
+    }
+
     /** The saved headers from the choice screen, and a personal header added, which needs its name. */
     @Test
     fun invoiceHeaders_listAndAddPersonal() {

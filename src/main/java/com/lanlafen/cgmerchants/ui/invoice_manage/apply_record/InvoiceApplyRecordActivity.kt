@@ -128,6 +128,15 @@ class InvoiceApplyRecordActivity :
                 addData(relatedOrderList, item)
             }
         }
+        launchOnLifecycle {
+            // A non-service record's full order list, asked for by its footer: the first page
+            // opens the dialog, later pages fill it. Service records show their own list.
+            awaitViewModel.allInvoiceInfo.collect { item ->
+                if (!is_service && !item.isNullOrEmpty()) {
+                    if (mAllDialog == null) showAllInvoiceInfoDialog(item) else mAllDialog?.handleData(item)
+                }
+            }
+        }
 
         // The first load runs after all collectors are registered.
         resetLoadMore()
