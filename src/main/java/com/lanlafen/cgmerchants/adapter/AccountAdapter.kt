@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.ktx.ext.rateLimiter
 
-class AccountAdapter(context: Context, val data: List<String> = mutableListOf()) :
+class AccountAdapter(context: Context, val data: MutableList<String> = mutableListOf()) :
     BaseAdapter(), Filterable {
 
     private val mInflater: LayoutInflater by lazy { LayoutInflater.from(context) }
@@ -27,7 +27,8 @@ class AccountAdapter(context: Context, val data: List<String> = mutableListOf())
     }
 
     fun setData(list: List<String>) {
-        this.data.toMutableList().addAll(list)
+        this.data.addAll(list)
+        notifyDataSetChanged()
     }
 
     override fun getCount(): Int = data.size
