@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lanlafen.cgmerchants.R
+import com.lanlafen.cgmerchants.data.SelectBean
 import com.lanlafen.cgmerchants.data.bean.ReportItemVO
 import com.lanlafen.cgmerchants.databinding.ItemReportLayoutBinding
 
@@ -12,6 +13,8 @@ class ReportItemListAdapter :
     LoadMoreModule {
 
     override fun convert(holder: BaseDataBindingHolder<ItemReportLayoutBinding>, item: ReportItemVO) {
+        // The row's binding takes a SelectBean: the reason's Chinese text, unchecked.
+        holder.dataBinding?.item = SelectBean(text = item.content_cn, obj = item)
         // This forces pending binding changes to apply now rather than on the next frame.
         holder.dataBinding?.executePendingBindings()
     }
