@@ -1,7 +1,8 @@
 /*
  * Stand-in for the merchant platform's server (not the platform itself): the shop's prepaid-card
  * supervision (the platform it chose, the review of its application, its settlement and
- * supervised accounts), kept in "card_applies" and seeded from seed-regulatory.json on first use.
+ * supervised accounts), kept in "card_applies" and seeded from seed-regulatory.json on first use,
+ * and the take-up of the card once the supervision is open.
  * The bank and branch directory is JoinRoutes'.
  */
 package com.lanlafen.cgmerchants.backend;
@@ -53,6 +54,12 @@ final class RegulatoryRoutes {
             return table(c, "nx_banks");
         });
         r.put("cardapply/unionpaydata", RegulatoryRoutes::bankAccount);
+        // card/cardApply: the shop takes up the prepaid card, once its supervision is open.
+        r.put("card/cardapply", c -> {
+            JsonObject a = apply(c);
+            if (a == null || !"1".equals(str(a, "status"))) throw new Call.Fail(0, "请先开通预付卡资金监管");
+            return new Call.Result(1, "申领成功", null);
+        });
         r.put("cardapply/apply", c -> {
             String platform = c.need("supervision_platform", "请选择监管平台");
             JsonObject a = apply(c);

@@ -56,7 +56,15 @@ class MyViewModel @Inject constructor(
      */
     val noticeNum = repository.noticeNum().toStateFlow(viewModelScope, SharingStarted.WhileSubscribed(100))
 
-    val cardApplyState = repository.cardApply().toStateFlow(viewModelScope)
+    private val cardApplyRefresh = MutableStateFlow(0)
+
+    /** The first collector sends the card application; cardApply() sends it again. */
+    val cardApplyState = cardApplyRefresh.flatMapLatest { repository.cardApply() }.toStateFlow(viewModelScope)
+
+    /** 再次申领预付卡: cardApplyState sends the application again. */
+    fun cardApply() {
+        cardApplyRefresh.value++
+    }
 
     private val _applyResultState = MutableStateFlow(UiState<ResultVO<RegulatoryResultVO>>())
     val applyResultState: StateFlow<UiState<ResultVO<RegulatoryResultVO>>> get() = _applyResultState

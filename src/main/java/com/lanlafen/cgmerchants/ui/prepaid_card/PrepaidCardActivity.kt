@@ -36,6 +36,7 @@ import com.yumao.easyperlibrary.RequestPermissionsGranted
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -398,11 +399,19 @@ class PrepaidCardActivity :
     }
 
 
+    private var cardApplyJob: Job? = null
+
     /**
      *   去使用button
      * */
     private fun yes() {
-        lifecycleScope.launch {
+        // The first press starts the one collector, which sends the application; a later press
+        // sends it again.
+        if (cardApplyJob != null) {
+            myViewModel.cardApply()
+            return
+        }
+        cardApplyJob = lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 myViewModel.cardApplyState.collect {
                     showToast(it.message) //展示提示

@@ -130,6 +130,21 @@ class RegulatoryJobsTest : StandIn() {
         assertTrue(page.extras!!.keySet().any { page.extras!!.get(it).toString().endsWith("/h5/card_protocol") })
     }
 
+    /** The prepaid card's 去使用 asks again on each press: refused while the shop's supervision is not open, taken up once it is. */
+    @Test
+    fun cardUseAsksAgainOnEachPress() {
+        StandIn.login("13800000002", "Cafe5678")
+        val platform = open(SelectRegulatoryPlatformActivity::class.java) { putExtra(SelectRegulatoryPlatformActivity.INTENT_KEY_CARD_TYPE, "0") }
+        PrepaidCardActivity.start(platform)
+        val card = next(platform, PrepaidCardActivity::class.java)
+        StandIn.tap(card.findViewById(R.id.yes_btn))
+        assertTrue(StandIn.until { StandIn.toast() == "请先开通预付卡资金监管" })
+        StandIn.tap(platform.findViewById(R.id.select_a))
+        StandIn.waitFor("member card") { shadowOf(platform).nextStartedActivity }
+        StandIn.tap(card.findViewById(R.id.yes_btn))
+        assertTrue(StandIn.until { card.isFinishing })
+    }
+
     @Test
     fun businessAccountNeedsItsBranch() {
         val a = open(RegulatoryAccountActivity::class.java) { putExtra(RegulatoryAccountActivity.INTENT_KEY_PLATFORM, "1") }
