@@ -165,6 +165,10 @@ class FinanceCenterFragment :
             // adapter.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.withdrawalListState.collect {
+                    // All pages share this state, and what lands in it is for the page in view, so
+                    // a page not in view leaves it alone.
+                    @Suppress("DEPRECATION")
+                    if (isHidden || !userVisibleHint) return@collect
                     // Any emission, including Loading, hides the pull-to-refresh spinner.
                     endRefresh()
                     showToast(it.message)
