@@ -26,6 +26,9 @@ fun <RequestType, ResultType> networkBoundResource(
             saveCall(response.data)
             emitAll(loadFromDb().map { UiState.Success(it) })
         }
+        // Called before the local data is emitted: a Room flow never completes, so nothing after
+        // its emitAll below would run.
+        if (response is ApiResponse.Failure) onFetchFailed()
         if (response is ApiResponse.Failure.Error) {
             //失败时直接返回本地数据，用作缓存
             emitAll(loadFromDb().map { UiState.Error(response.message(), it) })
@@ -34,9 +37,6 @@ fun <RequestType, ResultType> networkBoundResource(
             //失败时直接返回本地数据，用作缓存
             emitAll(loadFromDb().map { UiState.Error(response.message, it) })
         }
-        // This runs only after the local data flow above has completed, so the failure callback
-        // follows every cached value.
-        if (response is ApiResponse.Failure) onFetchFailed()
     } else {
         // No local data is emitted when offline.
         emit(UiState.Error("哎呀！你断网了，请检查你的网络连接。"))
