@@ -195,6 +195,12 @@ class CompanyStepSecondFragment : BaseFragment() {
         getApplyInfoVO()?.shop_apply?.step2?.let {
                 // A non-empty license_type must be numeric, or toInt throws.
                 licenseType = if(TextUtils.isEmpty(it.license_type)) 0 else it.license_type.toInt()
+                // The saved shop type, categories and place go out again unless picked anew.
+                shopTypeId = if(TextUtils.isEmpty(it.store_type)) 0 else it.store_type.toInt()
+                firstLevelIdSelected = if(TextUtils.isEmpty(it.main_categories)) 0 else it.main_categories.toInt()
+                secondLevelIdSelected = if(TextUtils.isEmpty(it.main_categories_two)) 0 else it.main_categories_two.toInt()
+                lat = it.latitude
+                lon = it.longitude
                 binding?.let { v ->
                     v.edShopName.setText(StringUtils.preventNull(it.store_name))
                     v.edCompanyName.setText(StringUtils.preventNull(it.company_name))
@@ -344,6 +350,17 @@ class CompanyStepSecondFragment : BaseFragment() {
             ToastUtils.showPanda(getString(R.string.please_check_time))
         } else {
             val joinCompanyStepSecondParams = HashMap<String,String?>().apply {
+                put("store_name",trim(binding!!.edShopName))
+                put("store_type",shopTypeId.toString())
+                put("main_categories",firstLevelIdSelected.toString())
+                put("main_categories_two",secondLevelIdSelected.toString())
+                // The coordinates are set only by a map result or the saved step, so they are left
+                // out until then.
+                if(!TextUtils.isEmpty(lon)) {
+                    put("longitude",lon)
+                    put("latitude",lat)
+                }
+                put("address",trim(binding!!.edAddress))
                 put("company_name",companyName)
                 put("person_name",personName)
                 put("id_card_code",cardNumber)

@@ -265,20 +265,53 @@ class JoinStepsJobsTest : StandIn() {
         assertTrue(step2["longitude"].asString.startsWith("113.") && step2["address"].asString.isNotEmpty())
     }
 
-    /** A saved enterprise step 2 sent again unchanged keeps its shop type, categories and place. */
+    /** A saved enterprise or company step 2 sent again unchanged keeps its shop type, categories and place. */
     @Test
     fun savedStepTwoIsSentAgain() {
         StandIn.login()
-        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"2\",\"step1\":" +
-            "{\"business_license\":\"${StandIn.server.url()}/oss/l.png\",\"idcrad_zheng\":\"${StandIn.server.url()}/oss/f.png\"},\"step2\":{\"license_type\":\"1\"," +
-            "\"company_name\":\"城南商贸有限公司\",\"unify_social_credit_codes\":\"91440106MA5D000000\",\"person_name\":\"林小南\",\"id_card_code\":\"440106199001011234\"," +
-            "\"bsiness_term_start\":1709568000,\"bsiness_term_longtime\":1,\"contact_name\":\"林小南\",\"contact_phone\":\"13800000001\",\"contact_email\":\"shop@example.com\"," +
-            "\"store_name\":\"城南商贸便利店\",\"store_type\":\"2\",\"main_categories\":\"1\",\"main_categories_two\":\"3\",\"longitude\":\"113.32\",\"latitude\":\"23.13\"}}}", ApplyInfoVO::class.java))
-        val a = open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 2))
-        tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
+        for (join in listOf(PersonalCompanyJoinActivity::class.java, CompanyJoinActivity::class.java)) {
+            StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"2\",\"step1\":" +
+                "{\"business_license\":\"${StandIn.server.url()}/oss/l.png\",\"idcrad_zheng\":\"${StandIn.server.url()}/oss/f.png\"},\"step2\":{\"license_type\":\"1\"," +
+                "\"company_name\":\"城南商贸有限公司\",\"unify_social_credit_codes\":\"91440106MA5D000000\",\"person_name\":\"林小南\",\"id_card_code\":\"440106199001011234\"," +
+                "\"bsiness_term_start\":1709568000,\"bsiness_term_longtime\":1,\"contact_name\":\"林小南\",\"contact_phone\":\"13800000001\",\"contact_email\":\"shop@example.com\"," +
+                "\"registered_capital\":\"100\",\"store_name\":\"城南商贸便利店\",\"store_type\":\"2\",\"main_categories\":\"1\",\"main_categories_two\":\"3\"," +
+                "\"longitude\":\"113.32\",\"latitude\":\"23.13\"}}}", ApplyInfoVO::class.java))
+            val a = open(join, Intent(ApplicationProvider.getApplicationContext(), join).putExtra("stepIndex", 2))
+            tap(waitFor("step 2") { a.findViewById<View>(R.id.tv_next) })
+            waitFor("step 3") { a.supportFragmentManager.findFragmentByTag("tag3PC")?.takeIf { it.isVisible } }
+            val step2 = application()["step2"].asJsonObject
+            assertEquals(listOf("2", "1", "3", "113.32"), listOf("store_type", "main_categories", "main_categories_two", "longitude").map { step2[it].asString })
+        }
+    }
+
+    /** The company's shop, place, licence, its term and the contact are sent as step 2; step 3 follows. */
+    @Test
+    fun companyShopAndLicenceAreSent() {
+        StandIn.login()
+        StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"1\",\"shop_apply_status\":\"2\",\"step1\":" +
+            "{\"business_license\":\"${StandIn.server.url()}/oss/l.png\",\"idcrad_zheng\":\"${StandIn.server.url()}/oss/f.png\"}}}", ApplyInfoVO::class.java))
+        val a = open(CompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), CompanyJoinActivity::class.java).putExtra("stepIndex", 2))
+        pickShopAndPlace(a, "tag2PC", R.id.tv_shopType, R.id.tv_goodsType, R.id.tv_goodsType2)
+        type(a, R.id.ed_shopName, "城南商贸便利店")
+        type(a, R.id.ed_companyName, "城南商贸有限公司")
+        type(a, R.id.ed_certificateNumber, "91440106MA5D000000")
+        type(a, R.id.ed_registerMoney, "100")
+        type(a, R.id.ed_userName, "林小南")
+        type(a, R.id.ed_cardNumber, "440106199001011234")
+        tap(a.findViewById(R.id.tv_startTime))
+        val picker = StandIn.dialog<DatePickerDialog>()
+        picker.updateDate(2024, 2, 5)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(until { a.findViewById<TextView>(R.id.tv_startTime).text == "2024/3/5" })
+        tap(a.findViewById(R.id.tv_forever))
+        type(a, R.id.ed_realName, "林小南")
+        type(a, R.id.ed_phone, "13800000001")
+        type(a, R.id.ed_email, "shop@example.com")
+        tap(a.findViewById(R.id.tv_next))
         waitFor("step 3") { a.supportFragmentManager.findFragmentByTag("tag3PC")?.takeIf { it.isVisible } }
         val step2 = application()["step2"].asJsonObject
-        assertEquals(listOf("2", "1", "3", "113.32"), listOf("store_type", "main_categories", "main_categories_two", "longitude").map { step2[it].asString })
+        assertEquals(listOf("2", "1", "3", "城南商贸便利店"), listOf("store_type", "main_categories", "main_categories_two", "store_name").map { step2[it].asString })
+        assertTrue(step2["longitude"].asString.startsWith("113.") && step2["address"].asString.isNotEmpty())
     }
 }
 
