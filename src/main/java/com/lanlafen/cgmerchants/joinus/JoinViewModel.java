@@ -259,7 +259,6 @@ public class JoinViewModel extends BaseViewModel {
                                  String idCardFontUrl, AliParseIdCardBean idCardBean, String idCardBackUrl,
                                  AliParseIdCardBean idCardBackBean, String idCardHand, String foodLicenseUrl,
                                  String businessLicenseJson, String idCardJson, String idCardBackJson,int auth_type){
-        mDataLoading.setValue(true);
         // The checks run in this order and stop at the first miss, so only one toast shows per
         // attempt.
         if (TextUtils.isEmpty(businessUrl)){
@@ -302,6 +301,8 @@ public class JoinViewModel extends BaseViewModel {
         if (auth_type == Const.INSTANCE.getAUTH_COMPAY()){
             industryCode = companyTypeVO.industryCode;
         }
+        // The loading flag is raised only once the checks pass, so a refused attempt leaves it off.
+        mDataLoading.setValue(true);
         // bankUrl, idCardHand, foodLicenseUrl, businessLicenseBean, idCardBean and idCardBackBean
         // are not checked here. The three beans are not sent at all.
         joinRepository.joinStepFirst(industryCode, businessUrl, bankUrl, idCardFontUrl, idCardBackUrl,

@@ -175,7 +175,7 @@ class JoinStepsJobsTest : StandIn() {
         assertEquals("请完善资料后再提交", StandIn.toast())
     }
 
-    /** The enterprise papers need the licence photo first, and a licence the recognition doesn't know is refused. */
+    /** The enterprise papers need the licence photo first (nothing is left loading), and a licence the recognition doesn't know is refused. */
     @Test
     fun enterprisePapersAskForTheLicence() {
         StandIn.login()
@@ -183,6 +183,7 @@ class JoinStepsJobsTest : StandIn() {
         val a = open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
         tap(a.findViewById(R.id.tv_next))
         assertTrue(toastShown("请上传企业营业执照"))
+        assertTrue(androidx.lifecycle.ViewModelProvider(a, com.lanlafen.cgmerchants.base.VMFactory.getInstance())[JoinViewModel::class.java].isDataLoading().value != true)
         StandIn.pref().setApplyInfoVO(GSON.fromJson("{\"shop_apply\":{\"main_types\":\"2\",\"shop_apply_status\":\"1\",\"step1\":" +
             "{\"business_license\":\"${StandIn.server.url()}/oss/images/20240305/receipt.png\"}}}", ApplyInfoVO::class.java))
         open(PersonalCompanyJoinActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), PersonalCompanyJoinActivity::class.java).putExtra("stepIndex", 1))
