@@ -81,13 +81,13 @@ class AboutUSActivity : Hilt_AboutUSActivity(R.layout.activity_about_us) {
                 storeLogo.setImageResource(R.mipmap.ic_launcher)
             }
 
-            // Each creation flips the app language: simplified Chinese switches to the device
-            // default, and any other locale switches to simplified Chinese.
+            // The app keeps the device's language: simplified Chinese goes back to the device
+            // default, and any other locale stays as it is.
             val currentLocale = this@AboutUSActivity.resources.configuration.locale
             if (currentLocale == Locale.SIMPLIFIED_CHINESE) {
                 changeLocale(Locale.getDefault())
             } else {
-                changeLocale(Locale.SIMPLIFIED_CHINESE)
+                changeLocale(currentLocale)
             }
 
             lifecycleScope.launch {

@@ -210,7 +210,7 @@ class SettingJobsTest : StandIn() {
         assertTrue(rows("accounts").none { it["id"].asString == "108" })
     }
 
-    /** Settings → about shows the version; once the platform publishes a newer one, the update is offered and downloaded. */
+    /** Settings → about shows the version and keeps the app's language; once the platform publishes a newer one, the update is offered and downloaded. */
     @Test
     fun aboutAndUpdate() {
         StandIn.login()
@@ -219,7 +219,9 @@ class SettingJobsTest : StandIn() {
             tap(s.findViewById(R.id.about_us))
             return next(s, AboutUSActivity::class.java).also { a -> until { a.update != null } }
         }
+        val locale = app.resources.configuration.locales[0]
         val current = about()
+        assertEquals(locale, app.resources.configuration.locales[0])
         assertEquals("v3.9.93", current.findViewById<TextView>(R.id.current_version).text.toString())
         assertEquals(View.GONE, current.findViewById<View>(R.id.new_version).visibility)
         StandIn.get("/__stub/release?version=3.9.94&doc=" + java.net.URLEncoder.encode("收款播报更稳定", "UTF-8"))
