@@ -2,6 +2,7 @@ package com.lanlafen.cgmerchants.ui.about_us
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lanlafen.cgmerchants.BuildConfig
 import com.lanlafen.cgmerchants.data.bean.AboutVO
 import com.lanlafen.cgmerchants.data.bean.AppUpdate
 import com.lanlafen.cgmerchants.data.bean.UpDateEntityVO
@@ -43,7 +44,9 @@ class AboutUsVM @Inject constructor(
         val openAssetsJson = AppUtils.openAssetsJson(fileName)
         val vo = gson.fromJson(openAssetsJson, UpDateEntityVO::class.java)
         if (update != null) {
-            vo.VersionCode = 33
+            // The platform sends only a version name, already found newer than this build, so the
+            // entity carries a code above the installed one.
+            vo.VersionCode = BuildConfig.VERSION_CODE + 1
             vo.DownloadUrl = update.android.download
             vo.VersionName = update.android.version
             vo.ModifyContent = update.android.doc
