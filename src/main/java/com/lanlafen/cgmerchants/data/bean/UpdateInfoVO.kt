@@ -1,8 +1,6 @@
 package com.lanlafen.cgmerchants.data.bean
 
 import com.lanlafen.cgmerchants.BuildConfig
-import kotlin.math.abs
-import kotlin.math.pow
 
 /**
  * version is compared against the build version written inside each method.
@@ -50,18 +48,18 @@ data class UpdateInfoVO(
         var isNew = false
         versions.forEachIndexed { index, s ->
             if (builds.size > index) {
-                // Shorter part is scaled by 10 per missing digit: "931" versus "93" becomes 931 >
-                // 930, so newer.
+                // Parts compare as numbers, as in isNewVersion: "3.10.0" is newer than "3.9.93", and
+                // an older part makes the version not newer, whatever follows.
+                if (versions[index].toInt() < builds[index].toInt()) return false
                 val step = versions[index].length - builds[index].length
                 if (step == 0) {//长度相同,直接比较
                     isNew = versions[index].toInt() > builds[index].toInt()
                     if (isNew)return isNew
-                } else if (step > 0) {//长度不相等,按位数差放大较短的一方后比较
-                    isNew = versions[index].toInt() > (builds[index].toInt().toFloat() * 10f.pow(abs(step)))
+                } else if (step > 0) {//长度不相等,按数值比较
+                    isNew = versions[index].toInt() > builds[index].toInt()
                     if (isNew) return isNew
                 } else {
-                    isNew =
-                        (versions[index].toInt().toFloat() * 10f.pow(abs(step))) > builds[index].toInt()
+                    isNew = versions[index].toInt() > builds[index].toInt()
                     if (isNew) return isNew
                 }
             }
