@@ -114,10 +114,13 @@ class PromoteRepository @Inject constructor(val apiHelper: ApiHelper,private val
             }
 
             // Emits only rows past those already sent: if 12 rows went out before and the rebuild
-            // gives 20, rows 12 to 19 are emitted.
+            // gives 20, rows 12 to 19 are emitted. When this page continues the group of the last
+            // row sent, that row is no longer its group's last, so all rows go out again as a refresh.
             if(startPosition < listof.size){
-                val list = listof.drop(startPosition)
-                emit(UiState(isLoadMore = isLoadMore,isRefresh = pageNum <=1,data = list))
+                val groupContinued = startPosition > 0 && listof[startPosition - 1].itemType
+                    .let { it == ItemIncomeAdapter.ITEM_TYPE_DATA || it == ItemIncomeAdapter.ITEM_TYPE_DATA_TOP }
+                val list = listof.drop(if (groupContinued) 0 else startPosition)
+                emit(UiState(isLoadMore = isLoadMore,isRefresh = pageNum <=1 || groupContinued,data = list))
                 startPosition = listof.size
             }
             // An empty first page still emits, with an empty list and a message, so the screen is

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
@@ -45,6 +46,21 @@ class PromoteJobsTest : StandIn() {
         StandIn.tap(row(list(income), "10.00"))
         val detail = next(income, IncomeDetailActivity::class.java)
         assertTrue(StandIn.until { StandIn.texts(detail.window.decorView).containsAll(listOf("10.00", "提现审核中", "PW202612050930150001")) })
+    }
+
+    /** The second shop's November incomes run on from the first page onto the second: the first page's last income shows as November's end no more. */
+    @Test
+    fun income_secondPageContinuesTheMonth() {
+        StandIn.login("13800000002", "Cafe5678")
+        val rows = list(StandIn.open(MyIncomeActivity::class.java))
+        val adapter = rows.adapter as ItemIncomeAdapter
+        assertTrue(StandIn.until { adapter.data.count { it.itemType != ItemIncomeAdapter.ITEM_TYPE_DATE_TIP } == 10 })
+        StandIn.layout(rows)
+        assertTrue(StandIn.until { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End })
+        assertEquals(11, adapter.data.count { it.itemType != ItemIncomeAdapter.ITEM_TYPE_DATE_TIP })
+        // A month's last row (bottom or single) is the last row or comes just before the next month's date row.
+        assertTrue(adapter.data.zipWithNext().all { (row, next) ->
+            row.itemType < ItemIncomeAdapter.ITEM_TYPE_DATA_BOTTOM || next.itemType == ItemIncomeAdapter.ITEM_TYPE_DATE_TIP })
     }
 
     /** Invited members, filtered by the income they brought. */
