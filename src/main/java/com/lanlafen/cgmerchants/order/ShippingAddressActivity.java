@@ -141,10 +141,11 @@ public class ShippingAddressActivity extends BaseActivity implements OnAddressPi
         binding.tvCancel.setOnClickListener(v -> onBackPressed());
         binding.tvSure.setOnClickListener(v -> edit());
         // On success, event code 7 is posted non-sticky, so only subscribers registered at that
-        // moment receive it. The screen then closes.
+        // moment receive it. The screen then closes with RESULT_OK.
         viewModel.editResult.observe(this, result -> {
             EventWrapper wrapper = EventWrapper.Companion.create(7);
             EventBus.getDefault().post(wrapper);
+            setResult(RESULT_OK);
             onBackPressed();
         });
     }

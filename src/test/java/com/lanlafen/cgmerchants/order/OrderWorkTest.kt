@@ -148,6 +148,7 @@ class OrderWorkTest : StandIn() {
         e.findViewById<EditText>(R.id.ed_address).setText("恩宁路 5 号")
         StandIn.tap(e.findViewById(R.id.tv_sure))
         assertTrue(StandIn.until { e.isFinishing })
+        assertTrue(ShippingAddressActivity.getResult(123, shadowOf(e).resultCode, shadowOf(e).resultIntent))
         assertEquals("陈小晨", stored("shop_orders", "104")["consignee"].asString)
         assertEquals("恩宁路 5 号", stored("shop_orders", "104")["address"].asString)
     }
