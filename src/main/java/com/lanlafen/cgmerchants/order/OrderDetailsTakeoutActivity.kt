@@ -313,10 +313,11 @@ class OrderDetailsTakeoutActivity :
         binding.paddingFinishGroup.isVisible = false
         binding.cancelGroup.isVisible = false
 
-        // This is registered each time the pending-acceptance state is bound. A confirm result
+        // This is registered once, the first time the pending-acceptance state is bound; a second
+        // observer would take the last confirm result at once and reload again. A confirm result
         // reloads the details and posts a sticky NeedRefreshBean, which EventBus also delivers to
         // subscribers that register later.
-        viewModel.confirmResult.observe(this) {
+        if (!viewModel.confirmResult.hasObservers()) viewModel.confirmResult.observe(this) {
             viewModel.getOrderDetails(id)
             EventBus.getDefault().postSticky(NeedRefreshBean())
         }

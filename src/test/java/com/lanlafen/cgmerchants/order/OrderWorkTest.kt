@@ -13,10 +13,13 @@ import com.lanlafen.cgmerchants.StandIn
 import com.lanlafen.cgmerchants.data.http.bean.OrderListBean
 import com.lanlafen.cgmerchants.data.http.bean.OrderOfflineCancelBean
 import com.lanlafen.cgmerchants.widget.dialog.TipDialog
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The order jobs beyond OrderJobsTest, each from the screen the merchant reaches it from. */
@@ -226,6 +229,32 @@ class OrderWorkTest : StandIn() {
         StandIn.tap(sheet.findViewById(R.id.tv_sure))
         assertTrue(StandIn.until { stored("shop_orders", "107")["order_status"].asInt == 3 })
         assertTrue(StandIn.until { d.findViewById<View>(R.id.paddingFinishGroup).isShown })
+    }
+
+    class Refreshes {
+        var got = 0
+        @Subscribe fun on(e: NeedRefreshBean) { got++ }
+    }
+
+    /** Turned while pending, a takeout order's details confirm it once: one reload, one refresh for the order lists. */
+    @Test
+    fun confirmTakeoutOrderAfterTurning() {
+        val screen = Robolectric.buildActivity(OrderDetailsTakeoutActivity::class.java,
+            Intent(app, OrderDetailsTakeoutActivity::class.java).putExtra("id", "102")).setup()
+        assertTrue(StandIn.until { screen.get().findViewById<View>(R.id.tv_takeNow).isShown })
+        screen.recreate()
+        val d = screen.get()
+        // The details held from before the turn show at once; the ones asked for again come after.
+        StandIn.until(1000) { false }
+        val refreshes = Refreshes().also { EventBus.getDefault().register(it) }
+        StandIn.tap(d.findViewById(R.id.tv_takeNow))
+        val sheet = StandIn.waitFor("sheet") { d.supportFragmentManager.fragments.firstOrNull { it is GoodsTakeOutDialog }?.view }
+        StandIn.tap(sheet.findViewById(R.id.tv_sure))
+        assertTrue(StandIn.until { d.findViewById<View>(R.id.paddingFinishGroup).isShown })
+        StandIn.until(1000) { false }
+        EventBus.getDefault().unregister(refreshes)
+        screen.pause().stop().destroy()
+        assertEquals(1, refreshes.got)
     }
 
     /**
