@@ -88,6 +88,8 @@ public class CardSettingActivity extends BaseActivity {
     private void refreshUI(CardSettingBean be) {
         // be.data is read without a check, so a non-null bean must carry data. The save and image
         // click listeners are attached only here, so nothing can be saved before info has loaded.
+        // The info can come more than once (the held one and the reload after a turn), so the
+        // result observers are added only once, and one save submits the settings once.
         if(be==null) return;
         iconUrl =be.data.companyIcon;
         binding.edName.setText(StringUtils.preventNull(be.data.companyName));
@@ -97,8 +99,8 @@ public class CardSettingActivity extends BaseActivity {
 
         Glide.with(this).load(be.data.companyIcon).apply(options).into(binding.ivImageContainer);
 
-        viewModel.uploadResult.observe(this, s -> uploadResult(s));
-        viewModel.requestSimpleResult.observe(this, bean -> onBackPressed());
+        if (!viewModel.uploadResult.hasObservers()) viewModel.uploadResult.observe(this, s -> uploadResult(s));
+        if (!viewModel.requestSimpleResult.hasObservers()) viewModel.requestSimpleResult.observe(this, bean -> onBackPressed());
 
         binding.ivImageContainer.setOnClickListener(view -> showPhotoDialog());
         binding.tvSave.setOnClickListener(view -> commit());
