@@ -29,9 +29,9 @@ public class GoodsAddDialog extends DialogFragment {
         Bundle args = new Bundle();
         // stock must be an integer string; parseInt throws otherwise.
         args.putInt("count",Integer.parseInt(goodsBean.stock));
+        // Kept in the arguments too, so a dialog restored by the system still posts its goods.
+        args.putSerializable("goods", goodsBean);
         fragment.setArguments(args);
-        // goods is not kept in the arguments. After recreation it is null, and confirming then
-        // posts nothing.
         fragment.goods = goodsBean;
         return fragment;
     }
@@ -45,6 +45,7 @@ public class GoodsAddDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             goodsCount = getArguments().getInt("count");
+            if (goods == null) goods = (GoodsListBean.GoodsBean) getArguments().getSerializable("goods");
         }
     }
 

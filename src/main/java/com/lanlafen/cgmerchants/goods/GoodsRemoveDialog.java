@@ -23,8 +23,10 @@ public class GoodsRemoveDialog extends DialogFragment {
 
     public static GoodsRemoveDialog newInstance(GoodsListBean.GoodsBean goods) {
         GoodsRemoveDialog fragment = new GoodsRemoveDialog();
-        // Kept only in a field, not in arguments, so a dialog restored by the system has goods
-        // null and the sure button then posts nothing.
+        // Kept in the arguments too, so a dialog restored by the system still posts its goods.
+        Bundle args = new Bundle();
+        args.putSerializable("goods", goods);
+        fragment.setArguments(args);
         fragment.goods = goods;
         return fragment;
     }
@@ -57,6 +59,9 @@ public class GoodsRemoveDialog extends DialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (goods == null && getArguments() != null) {
+            goods = (GoodsListBean.GoodsBean) getArguments().getSerializable("goods");
+        }
         binding.tvCancel.setOnClickListener(v -> dismiss());
         binding.tvSure.setOnClickListener(v -> {
             dismiss();

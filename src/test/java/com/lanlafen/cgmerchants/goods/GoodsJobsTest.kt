@@ -1,15 +1,21 @@
 package com.lanlafen.cgmerchants.goods
 
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.data.http.bean.GoodsListBean
 import com.google.android.material.tabs.TabLayout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class GoodsJobsTest : StandIn() {
@@ -52,5 +58,28 @@ class GoodsJobsTest : StandIn() {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
         assertTrue(until { tabs(a)[2] == "已下架(2)" })
         assertEquals("在售(1)", tabs(a)[0])
+    }
+
+    class Posted {
+        val got = mutableListOf<Pair<String, GoodsListBean.UserAction>>()
+        @Subscribe fun on(e: GoodsListBean.GoodsBean) { got += e.id to e.action }
+    }
+
+    /** The remove and put-on-sale confirmations, turned with the screen, still post their goods when confirmed. */
+    @Test
+    fun confirmAfterTurning() {
+        val screen = Robolectric.buildActivity(GoodsListActivity::class.java).setup()
+        val goods = GoodsListBean.GoodsBean().apply { id = "3"; stock = "12" }
+        GoodsRemoveDialog.newInstance(goods).show(screen.get().supportFragmentManager, "remove")
+        GoodsAddDialog.newInstance(goods).show(screen.get().supportFragmentManager, "add")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        val posted = Posted().also { EventBus.getDefault().register(it) }
+        for (tag in listOf("remove", "add")) {
+            StandIn.tap(StandIn.waitFor(tag) { screen.get().supportFragmentManager.findFragmentByTag(tag)?.view }.findViewById(R.id.tv_sure))
+        }
+        EventBus.getDefault().unregister(posted)
+        screen.pause().stop().destroy()
+        assertEquals(listOf("3" to GoodsListBean.UserAction.REMOVED_SURE, "3" to GoodsListBean.UserAction.ADD_SURE), posted.got)
     }
 }

@@ -3,6 +3,7 @@ package com.lanlafen.cgmerchants.data.http.bean;
 import com.lanlafen.cgmerchants.baselibrary.http.bean.BaseBean;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public class GoodsListBean extends BaseBean {
 
     public Data data;
 
-    public static class GoodsBean {
+    public static class GoodsBean implements Serializable {
 
         @SerializedName("id")
         public String id;
