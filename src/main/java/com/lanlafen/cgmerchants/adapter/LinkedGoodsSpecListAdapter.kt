@@ -11,7 +11,7 @@ import com.lanlafen.cgmerchants.widget.ItemDecorationExt
 class LinkedGoodsSpecListAdapter : BaseQuickAdapter<SpecVO2, BaseDataBindingHolder<ItemGoodsSpecBinding>>(R.layout.item_goods_spec) {
     private val itemDecoration =
         ItemDecorationExt.create(10, false, ItemDecorationExt.Mode.LOW_RIGHT)
-    private var adapterList: MutableList<ItemSpecSelectAdapter> = arrayListOf()
+    private var adapterList: MutableMap<Int, ItemSpecSelectAdapter> = mutableMapOf()
     override fun convert(holder: BaseDataBindingHolder<ItemGoodsSpecBinding>, item: SpecVO2) {
         val position = holder.layoutPosition
         val binding = holder.dataBinding
@@ -20,7 +20,7 @@ class LinkedGoodsSpecListAdapter : BaseQuickAdapter<SpecVO2, BaseDataBindingHold
         binding?.specRecycler?.apply {
             setHasFixedSize(true)
             // One cached spec adapter per row position
-            if (adapterList.getOrNull(position) == null) {
+            if (adapterList[position] == null) {
                 val adapter = ItemSpecSelectAdapter().apply {
                     setList(item.values)
                     setOnCheckItemListener { bean, listOld ->
@@ -28,16 +28,16 @@ class LinkedGoodsSpecListAdapter : BaseQuickAdapter<SpecVO2, BaseDataBindingHold
                         // Every other cached row is notified. The clicked row's adapter and bean
                         // are passed, the other row's index goes in as listOld, and the clicked
                         // row goes in as arrayIndex.
-                        adapterList.forEachIndexed { index, adapter ->
+                        adapterList.forEach { (index, adapter) ->
                             if (position != index) {
                                 changeListener?.onSpecCheckChange(this, bean, index, position)
                             }
                         }
                     }
                 }
-                // add(index) needs position to be at most adapterList.size, so rows must first
-                // bind in order from 0 without gaps.
-                adapterList.add(position, adapter)
+                // Kept by position, so a row may first bind in any order, such as a list opened
+                // scrolled down.
+                adapterList[position] = adapter
             }
             this.adapter = adapterList[position]
             this.removeItemDecoration(itemDecoration)

@@ -7,13 +7,16 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.badgeview.BGABadgeable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.lanlafen.cgmerchants.R
 import com.lanlafen.cgmerchants.StandIn
+import com.lanlafen.cgmerchants.adapter.LinkedGoodsSpecListAdapter
 import com.lanlafen.cgmerchants.data.bean.ItemGoodsVO
+import com.lanlafen.cgmerchants.data.bean.SpecVO2
 import com.lanlafen.cgmerchants.ktx.ext.UiState
 import com.lanlafen.cgmerchants.ui.delivery_address.DeliveryAddressListActivity
 import com.lanlafen.cgmerchants.ui.home.purchase.after_sale.PurchaseAfterSaleActivity
@@ -79,6 +82,18 @@ class PurchaseJobsTest : StandIn() {
         val cart = a.findViewById<View>(R.id.shopping_cart_btn) as BGABadgeable
         assertTrue(until { screen(a).containsAll(listOf("可口可乐 330ml*24", "维达抽纸 3层*24包")) && badge(cart) == "${rows("supply_cart").size}" })
         assertTrue(screen(a).toString(), screen(a).any { it.contains("48.00") })
+    }
+
+    /** The linked spec list, opened scrolled down, binds a later spec first and shows it. */
+    @Test
+    fun linkedSpecsOpenedScrolledDown() {
+        val a = Robolectric.buildActivity(PurchaseListActivity::class.java).setup().get()
+        val specs = LinkedGoodsSpecListAdapter().apply {
+            setList((1..6).map { SpecVO2(1, it, "规格$it", null) })
+        }
+        val list = RecyclerView(a).apply { layoutManager = LinearLayoutManager(a); adapter = specs; scrollToPosition(5) }
+        StandIn.layout(list, 300)
+        assertEquals(listOf("规格6"), StandIn.texts(list.findViewHolderForAdapterPosition(5)!!.itemView))
     }
 
     /** A goods item's page shows its name, supplier's images and the first spec in stock, price and all. */
