@@ -51,17 +51,8 @@ data class UpdateInfoVO(
                 // Parts compare as numbers, as in isNewVersion: "3.10.0" is newer than "3.9.93", and
                 // an older part makes the version not newer, whatever follows.
                 if (versions[index].toInt() < builds[index].toInt()) return false
-                val step = versions[index].length - builds[index].length
-                if (step == 0) {//长度相同,直接比较
-                    isNew = versions[index].toInt() > builds[index].toInt()
-                    if (isNew)return isNew
-                } else if (step > 0) {//长度不相等,按数值比较
-                    isNew = versions[index].toInt() > builds[index].toInt()
-                    if (isNew) return isNew
-                } else {
-                    isNew = versions[index].toInt() > builds[index].toInt()
-                    if (isNew) return isNew
-                }
+                isNew = versions[index].toInt() > builds[index].toInt()
+                if (isNew) return isNew
             }
         }
         return isNew
